@@ -1,0 +1,2089 @@
+package garnerix.motion;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.DisplayableObject;
+import garnerix.INXObject;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Point3d;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+
+/**
+ * Client-side proxy for a remote VectorForce. Every interface method is forwarded through the
+ * inherited RemoteRef. Each call passes the reflected Method, the boxed arguments and a per-method
+ * 64-bit hash. The server uses the hash to pick the method. If a signature here no longer matches
+ * the server's interface, the call fails at run time, not at compile time.
+ */
+public final class VectorForce_impl_Stub extends RemoteStub implements VectorForce, MotionObject, DisplayableObject, NXObject, TaggedObject, Remote {
+    
+    /**
+     * Fixed serialization version for this stub. Both ends must agree on it when a stub is passed
+     * by value. Changing it makes stubs serialized under the old value fail to deserialize.
+     */
+    private static final long serialVersionUID = 2L;
+    /**
+     * One Method handle per remote operation, filled once by the static initializer. The numeric
+     * suffix only keeps overloads apart: for example, deleteAllAttributesByType has both _3 and
+     * _4. Each handle must be paired with the hash used in its own wrapper.
+     */
+    private static Method $method_blank_0;
+    private static Method $method_color_1;
+    private static Method $method_createAttributeIterator_2;
+    private static Method $method_deleteAllAttributesByType_3;
+    private static Method $method_deleteAllAttributesByType_4;
+    private static Method $method_deleteAttributeByTypeAndTitle_5;
+    private static Method $method_deleteAttributeByTypeAndTitle_6;
+    private static Method $method_deleteUserAttribute_7;
+    private static Method $method_deleteUserAttributes_8;
+    private static Method $method_deleteUserAttributes_9;
+    private static Method $method_displayScale_10;
+    private static Method $method_findObject_11;
+    private static Method $method_getAttributeTitlesByType_12;
+    private static Method $method_getBooleanUserAttribute_13;
+    private static Method $method_getComputationalTimeUserAttribute_14;
+    private static Method $method_getIntegerAttribute_15;
+    private static Method $method_getIntegerUserAttribute_16;
+    private static Method $method_getNextUserAttribute_17;
+    private static Method $method_getPdmReferenceAttributeValue_18;
+    private static Method $method_getRealAttribute_19;
+    private static Method $method_getRealUserAttribute_20;
+    private static Method $method_getReferenceAttribute_21;
+    private static Method $method_getStringAttribute_22;
+    private static Method $method_getStringUserAttribute_23;
+    private static Method $method_getTimeAttribute_24;
+    private static Method $method_getTimeUserAttribute_25;
+    private static Method $method_getUserAttribute_26;
+    private static Method $method_getUserAttribute_27;
+    private static Method $method_getUserAttributeAsString_28;
+    private static Method $method_getUserAttributeCount_29;
+    private static Method $method_getUserAttributeCount_30;
+    private static Method $method_getUserAttributeCount_31;
+    private static Method $method_getUserAttributeCount_32;
+    private static Method $method_getUserAttributeLock_33;
+    private static Method $method_getUserAttributeSize_34;
+    private static Method $method_getUserAttributeSourceObjects_35;
+    private static Method $method_getUserAttributes_36;
+    private static Method $method_getUserAttributes_37;
+    private static Method $method_getUserAttributes_38;
+    private static Method $method_getUserAttributes_39;
+    private static Method $method_getUserAttributesAsStrings_40;
+    private static Method $method_groupName_41;
+    private static Method $method_groupTypeOption_42;
+    private static Method $method_hasUserAttribute_43;
+    private static Method $method_hasUserAttribute_44;
+    private static Method $method_highlight_45;
+    private static Method $method_isBlanked_46;
+    private static Method $method_isOccurrence_47;
+    private static Method $method_journalIdentifier_48;
+    private static Method $method_layer_49;
+    private static Method $method_lineFont_50;
+    private static Method $method_lineWidth_51;
+    private static Method $method_name_52;
+    private static Method $method_nameLocation_53;
+    private static Method $method_owningComponent_54;
+    private static Method $method_owningPart_55;
+    private static Method $method_print_56;
+    private static Method $method_printTestData_57;
+    private static Method $method_printTestData_58;
+    private static Method $method_prototype_59;
+    private static Method $method_redisplayObject_60;
+    private static Method $method_removeViewDependency_61;
+    private static Method $method_setAttribute_62;
+    private static Method $method_setAttribute_63;
+    private static Method $method_setAttribute_64;
+    private static Method $method_setAttribute_65;
+    private static Method $method_setAttribute_66;
+    private static Method $method_setAttribute_67;
+    private static Method $method_setAttribute_68;
+    private static Method $method_setAttribute_69;
+    private static Method $method_setBooleanUserAttribute_70;
+    private static Method $method_setColor_71;
+    private static Method $method_setDisplayScale_72;
+    private static Method $method_setGroupName_73;
+    private static Method $method_setGroupTypeOption_74;
+    private static Method $method_setLayer_75;
+    private static Method $method_setLineFont_76;
+    private static Method $method_setLineWidth_77;
+    private static Method $method_setName_78;
+    private static Method $method_setNameLocation_79;
+    private static Method $method_setPdmReferenceAttribute_80;
+    private static Method $method_setReferenceAttribute_81;
+    private static Method $method_setReferenceAttribute_82;
+    private static Method $method_setTimeAttribute_83;
+    private static Method $method_setTimeAttribute_84;
+    private static Method $method_setTimeUserAttribute_85;
+    private static Method $method_setTimeUserAttribute_86;
+    private static Method $method_setUserAttribute_87;
+    private static Method $method_setUserAttribute_88;
+    private static Method $method_setUserAttribute_89;
+    private static Method $method_setUserAttribute_90;
+    private static Method $method_setUserAttribute_91;
+    private static Method $method_setUserAttributeLock_92;
+    private static Method $method_tag_93;
+    private static Method $method_tagValue_94;
+    private static Method $method_unblank_95;
+    private static Method $method_unhighlight_96;
+    // Lazily loaded classes used to look up the remote methods
+    static Class classDisplayableObject;
+    static Class classNXObject;
+    static Class classAttributeType;
+    static Class classUpdateOption;
+    static Class classString;
+    static Class classAttributeIterator;
+    static Class classMotionObject;
+    static Class classINXObject;
+    static Class classDateAndTimeFormat;
+    static Class classTaggedObject;
+    static Class classGroupType;
+    static Class classObjectFont;
+    static Class classObjectWidth;
+    static Class classPoint3d;
+    static Class classComputationalTime;
+    static Class classAttributeInformation;
+    
+    /**
+     * Every wrapper below follows the same pattern. Arguments are packed in declaration order, or
+     * null when there are none. Then RemoteRef.invoke is called and exceptions are sorted into the
+     * declared set.
+     */
+    public void blank() throws RemoteException, NXException {
+        try {
+            // The long literal identifies this exact signature to the server. It must change
+            // together with the method's name or parameter types, and it must never be reused for
+            // another method.
+            ref.invoke(this, $method_blank_0, null, -8767748776389799862L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    /**
+     * Turns a missing class into an Error rather than a checked exception, so it can be called
+     * inside field expressions in the static initializer. An Error escaping a static initializer
+     * is not wrapped in ExceptionInInitializerError. The class is then marked unusable, and every
+     * later use of it throws NoClassDefFoundError.
+     */
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+    
+    public int color() throws RemoteException, NXException {
+        try {
+            // The remote result comes back as an Object and is unboxed by the int cast. If the
+            // server returned null, the cast throws NullPointerException, which the
+            // RuntimeException branch passes through.
+            return (int)ref.invoke(this, $method_color_1, null, -6631083538658208563L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
+        try {
+            // The returned reference is whatever the server marshalled. It may itself be a stub
+            // for a remote iterator, so later calls on it can also throw RemoteException.
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    /**
+     * This overload and the next differ only by the Update.Option parameter. Each has its own
+     * Method and hash, so the two calls must not share either.
+     */
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+        try {
+            // Boolean arguments are boxed into the shared Boolean constants because the argument
+            // array holds only objects. The Method still declares the parameter as primitive
+            // boolean, matching Boolean.TYPE in the initializer.
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public double displayScale() throws RemoteException, NXException {
+        try {
+            // Same unboxing rule as color(): a null result from the server surfaces here as
+            // NullPointerException.
+            return (double)ref.invoke(this, $method_displayScale_10, null, 4762545702115882121L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public INXObject findObject(final String s) throws RemoteException, NXException {
+        try {
+            // The lookup string is sent as is. Null is marshalled as null, and what the server
+            // does with it is outside this stub.
+            return (INXObject)ref.invoke(this, $method_findObject_11, new Object[] { s }, -3409394522645806923L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            // Ints are boxed explicitly. The position in the array must match the Integer.TYPE
+            // slot used when this Method was looked up.
+            return (boolean)ref.invoke(this, $method_getBooleanUserAttribute_13, new Object[] { s, new Integer(n) }, 4119529408702334327L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (int)ref.invoke(this, $method_getIntegerAttribute_15, new Object[] { s }, 2142925802904912110L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (int)ref.invoke(this, $method_getIntegerUserAttribute_16, new Object[] { s, new Integer(n) }, 6420073772071040793L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_getPdmReferenceAttributeValue_18, new Object[] { s }, -559749195353549976L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public double getRealAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (double)ref.invoke(this, $method_getRealAttribute_19, new Object[] { s }, -3754365764058165307L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (double)ref.invoke(this, $method_getRealUserAttribute_20, new Object[] { s, new Integer(n) }, 8667587606543482869L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_getReferenceAttribute_21, new Object[] { s }, 3202215261623316231L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String getStringAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_getStringAttribute_22, new Object[] { s }, 7182140485480611447L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_getStringUserAttribute_23, new Object[] { s, new Integer(n) }, 1429032515403448624L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_getTimeUserAttribute_25, new Object[] { s, new Integer(n) }, -4770527284067700267L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+        try {
+            // Three overloads named getUserAttribute/getUserAttributeCount/getUserAttributes
+            // exist. They are told apart only by parameter types, so each wrapper must keep its
+            // own Method/hash pair in step with the initializer.
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            // Argument order is name, two flags, then type, as in the lookup at the matching
+            // initializer line. Swapping the two flags still compiles but sends different values.
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            return (int)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator }, -5658053884412633634L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
+        try {
+            return (int)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            return (int)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+        try {
+            // The two booleans are sent in parameter order, b then b2. Their positions matter
+            // because both have the same type.
+            return (int)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            return (boolean)ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            return (int)ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
+        try {
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
+        try {
+            return (String[])ref.invoke(this, $method_getUserAttributesAsStrings_40, null, -7115158637285569402L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String groupName() throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_groupName_41, null, -2468978767586241458L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
+        try {
+            return (MotionObject.GroupType)ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
+        try {
+            return (boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            return (boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] { attributeIterator }, -4607875926362227569L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void highlight() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_highlight_45, null, 3462623127796827793L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public boolean isBlanked() throws RemoteException, NXException {
+        try {
+            return (boolean)ref.invoke(this, $method_isBlanked_46, null, 8885166837604996637L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public boolean isOccurrence() throws RemoteException, NXException {
+        try {
+            return (boolean)ref.invoke(this, $method_isOccurrence_47, null, 7174430122899237999L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String journalIdentifier() throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_journalIdentifier_48, null, 5294358150478065942L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public int layer() throws RemoteException, NXException {
+        try {
+            return (int)ref.invoke(this, $method_layer_49, null, -6636770093872175567L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
+        try {
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
+        try {
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public String name() throws RemoteException, NXException {
+        try {
+            return (String)ref.invoke(this, $method_name_52, null, -1972199368556355414L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public Point3d nameLocation() throws RemoteException, NXException {
+        try {
+            // Point3d is returned as the server marshals it, so it must be serializable on both
+            // ends.
+            return (Point3d)ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public Component owningComponent() throws RemoteException, NXException {
+        try {
+            return (Component)ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public BasePart owningPart() throws RemoteException, NXException {
+        try {
+            return (BasePart)ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void print() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_print_56, null, 4216308509294254048L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void printTestData(final String s) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_printTestData_57, new Object[] { s }, 7631971821584210136L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_printTestData_58, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public INXObject prototype() throws RemoteException, NXException {
+        try {
+            return (INXObject)ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void redisplayObject() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_redisplayObject_60, null, -3175677480384582751L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void removeViewDependency() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_removeViewDependency_61, null, -570387372686569504L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setAttribute(final String s) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setAttribute_62, new Object[] { s }, 8735369824933636045L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setAttribute(final String s, final double n) throws RemoteException, NXException {
+        try {
+            // Doubles are boxed to match the Double.TYPE slot in this Method's parameter list.
+            ref.invoke(this, $method_setAttribute_63, new Object[] { s, new Double(n) }, 3070367641225140917L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setAttribute_64, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setAttribute_65, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setAttribute_66, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setAttribute_67, new Object[] { s, s2 }, -2458388572954640062L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setAttribute_68, new Object[] { s, s2, option }, -1064074083114560637L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setAttribute_69, new Object[] { s, option }, 7607025210749919027L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+        try {
+            // Four arguments in declared order: name, int, boolean, option. The hash covers all
+            // four types.
+            ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setColor(final int n) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setColor_71, new Object[] { new Integer(n) }, 4937115091876740062L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setDisplayScale(final double n) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setDisplayScale_72, new Object[] { new Double(n) }, 7277499939472494138L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setGroupName(final String s) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setGroupName_73, new Object[] { s }, -4305503137737433647L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setGroupTypeOption(final MotionObject.GroupType groupType) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { groupType }, -4176178853266600312L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setLayer(final int n) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setLayer_75, new Object[] { new Integer(n) }, -7803893155152573160L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setLineFont_76, new Object[] { objectFont }, -7964986021462190039L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setLineWidth_77, new Object[] { objectWidth }, -344115075704099373L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setName(final String s) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setName_78, new Object[] { s }, 1344297395548290975L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setNameLocation_79, new Object[] { point3d }, -8002701940931850607L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setPdmReferenceAttribute_80, new Object[] { s, s2 }, 6959466061871376418L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setReferenceAttribute_81, new Object[] { s, s2 }, 1016970689769653259L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { s, s2, option }, 4912287898080699020L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setTimeAttribute_83, new Object[] { s, s2 }, 2506984239971248287L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setTimeAttribute_84, new Object[] { s, s2, option }, 7262290893136814607L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            // The overloads of setUserAttribute differ in the type of the third parameter (double,
+            // int, String). Passing the wrong wrapper type in the array would not match the Method
+            // looked up for this hash.
+            ref.invoke(this, $method_setUserAttribute_87, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setUserAttribute_88, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setUserAttribute_89, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setUserAttribute_90, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
+        try {
+            // AttributeInformation is sent by value, so it must be serializable. Changes the
+            // server makes to its copy are not seen by the caller.
+            ref.invoke(this, $method_setUserAttribute_91, new Object[] { attributeInformation, option }, -8654019734088449766L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public Tag tag() throws RemoteException, NXException {
+        try {
+            return (Tag)ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public int tagValue() throws RemoteException, NXException {
+        try {
+            // Null from the server becomes NullPointerException at the unboxing cast, as in the
+            // other primitive-returning wrappers.
+            return (int)ref.invoke(this, $method_tagValue_94, null, 3065012911576903576L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void unblank() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_unblank_95, null, -2544933057883832229L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    public void unhighlight() throws RemoteException, NXException {
+        try {
+            ref.invoke(this, $method_unhighlight_96, null, 769871558327626753L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e2) {
+            throw e2;
+        }
+        catch (NXException e3) {
+            throw e3;
+        }
+        catch (Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    /**
+     * The only constructor takes the remote reference that every wrapper calls through. The stub
+     * holds no other state.
+     */
+    public VectorForce_impl_Stub(final RemoteRef remoteRef) {
+        super(remoteRef);
+    }
+    
+    static {
+        // Resolves every Method once, when the class is first initialized. Each lookup uses the
+        // interface that declares the method (DisplayableObject, NXObject, INXObject, MotionObject
+        // or TaggedObject), since the Method is what invoke sends along with the hash.
+        try {
+            VectorForce_impl_Stub.$method_blank_0 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("blank", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_color_1 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("color", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_createAttributeIterator_2 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", (Class[])new Class[0]);
+            // Nested types are loaded by binary name with '$', for example NXObject$AttributeType.
+            // A dotted name would not be found by Class.forName.
+            VectorForce_impl_Stub.$method_deleteAllAttributesByType_3 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", (Class[])new Class[] { ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))) });
+            VectorForce_impl_Stub.$method_deleteAllAttributesByType_4 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", (Class[])new Class[] { ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_deleteAttributeByTypeAndTitle_5 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", (Class[])new Class[] { ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_deleteAttributeByTypeAndTitle_6 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", (Class[])new Class[] { ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            // Primitive parameters use the TYPE constants (Boolean.TYPE, Integer.TYPE,
+            // Double.TYPE). Using the wrapper classes would make getMethod fail for these
+            // signatures.
+            VectorForce_impl_Stub.$method_deleteUserAttribute_7 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttribute", (Class[])new Class[] { ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Boolean.TYPE, ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_deleteUserAttributes_8 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", (Class[])new Class[] { ((classAttributeIterator != null) ? classAttributeIterator : (classAttributeIterator = loadClass("garnerix.AttributeIterator"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_deleteUserAttributes_9 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", (Class[])new Class[] { ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            // displayScale, groupName, groupTypeOption and their setters are declared on
+            // MotionObject, not NXObject. Looking them up on the wrong interface throws
+            // NoSuchMethodException.
+            VectorForce_impl_Stub.$method_displayScale_10 = ((classMotionObject != null) ? classMotionObject : (classMotionObject = loadClass("garnerix.motion.MotionObject"))).getMethod("displayScale", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_findObject_11 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("findObject", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_getAttributeTitlesByType_12 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", (Class[])new Class[] { ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))) });
+            VectorForce_impl_Stub.$method_getBooleanUserAttribute_13 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_getComputationalTimeUserAttribute_14 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_getIntegerAttribute_15 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_getIntegerUserAttribute_16 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_getNextUserAttribute_17 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getNextUserAttribute", (Class[])new Class[] { ((classAttributeIterator != null) ? classAttributeIterator : (classAttributeIterator = loadClass("garnerix.AttributeIterator"))) });
+            VectorForce_impl_Stub.$method_getPdmReferenceAttributeValue_18 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_getRealAttribute_19 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getRealAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_getRealUserAttribute_20 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getRealUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_getReferenceAttribute_21 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getReferenceAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_getStringAttribute_22 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getStringAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_getStringUserAttribute_23 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getStringUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_getTimeAttribute_24 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeAttribute", (Class[])new Class[] { ((classDateAndTimeFormat != null) ? classDateAndTimeFormat : (classDateAndTimeFormat = loadClass("garnerix.NXObject$DateAndTimeFormat"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_getTimeUserAttribute_25 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_getUserAttribute_26 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_getUserAttribute_27 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Boolean.TYPE, Boolean.TYPE, ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))) });
+            VectorForce_impl_Stub.$method_getUserAttributeAsString_28 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeAsString", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_getUserAttributeCount_29 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", (Class[])new Class[] { ((classAttributeIterator != null) ? classAttributeIterator : (classAttributeIterator = loadClass("garnerix.AttributeIterator"))) });
+            VectorForce_impl_Stub.$method_getUserAttributeCount_30 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", (Class[])new Class[] { ((classAttributeIterator != null) ? classAttributeIterator : (classAttributeIterator = loadClass("garnerix.AttributeIterator"))), Boolean.TYPE });
+            VectorForce_impl_Stub.$method_getUserAttributeCount_31 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", (Class[])new Class[] { ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))) });
+            VectorForce_impl_Stub.$method_getUserAttributeCount_32 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", (Class[])new Class[] { ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), Boolean.TYPE, Boolean.TYPE });
+            VectorForce_impl_Stub.$method_getUserAttributeLock_33 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeLock", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))) });
+            VectorForce_impl_Stub.$method_getUserAttributeSize_34 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSize", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))) });
+            VectorForce_impl_Stub.$method_getUserAttributeSourceObjects_35 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_getUserAttributes_36 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_getUserAttributes_37 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", (Class[])new Class[] { ((classAttributeIterator != null) ? classAttributeIterator : (classAttributeIterator = loadClass("garnerix.AttributeIterator"))) });
+            VectorForce_impl_Stub.$method_getUserAttributes_38 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", (Class[])new Class[] { Boolean.TYPE });
+            VectorForce_impl_Stub.$method_getUserAttributes_39 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", (Class[])new Class[] { Boolean.TYPE, Boolean.TYPE });
+            VectorForce_impl_Stub.$method_getUserAttributesAsStrings_40 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_groupName_41 = ((classMotionObject != null) ? classMotionObject : (classMotionObject = loadClass("garnerix.motion.MotionObject"))).getMethod("groupName", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_groupTypeOption_42 = ((classMotionObject != null) ? classMotionObject : (classMotionObject = loadClass("garnerix.motion.MotionObject"))).getMethod("groupTypeOption", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_hasUserAttribute_43 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_hasUserAttribute_44 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", (Class[])new Class[] { ((classAttributeIterator != null) ? classAttributeIterator : (classAttributeIterator = loadClass("garnerix.AttributeIterator"))) });
+            VectorForce_impl_Stub.$method_highlight_45 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("highlight", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_isBlanked_46 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("isBlanked", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_isOccurrence_47 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("isOccurrence", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_journalIdentifier_48 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("journalIdentifier", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_layer_49 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("layer", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_lineFont_50 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("lineFont", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_lineWidth_51 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("lineWidth", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_name_52 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("name", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_nameLocation_53 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("nameLocation", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_owningComponent_54 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("owningComponent", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_owningPart_55 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("owningPart", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_print_56 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("print", (Class[])new Class[0]);
+            // printTestData, tag and tagValue come from TaggedObject. The two printTestData
+            // overloads differ only by the extra int.
+            VectorForce_impl_Stub.$method_printTestData_57 = ((classTaggedObject != null) ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_printTestData_58 = ((classTaggedObject != null) ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_prototype_59 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("prototype", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_redisplayObject_60 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("redisplayObject", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_removeViewDependency_61 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("removeViewDependency", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_setAttribute_62 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_setAttribute_63 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Double.TYPE });
+            VectorForce_impl_Stub.$method_setAttribute_64 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Double.TYPE, ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setAttribute_65 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE });
+            VectorForce_impl_Stub.$method_setAttribute_66 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE, ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setAttribute_67 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_setAttribute_68 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setAttribute_69 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setBooleanUserAttribute_70 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE, Boolean.TYPE, ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setColor_71 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("setColor", (Class[])new Class[] { Integer.TYPE });
+            VectorForce_impl_Stub.$method_setDisplayScale_72 = ((classMotionObject != null) ? classMotionObject : (classMotionObject = loadClass("garnerix.motion.MotionObject"))).getMethod("setDisplayScale", (Class[])new Class[] { Double.TYPE });
+            VectorForce_impl_Stub.$method_setGroupName_73 = ((classMotionObject != null) ? classMotionObject : (classMotionObject = loadClass("garnerix.motion.MotionObject"))).getMethod("setGroupName", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_setGroupTypeOption_74 = ((classMotionObject != null) ? classMotionObject : (classMotionObject = loadClass("garnerix.motion.MotionObject"))).getMethod("setGroupTypeOption", (Class[])new Class[] { ((classGroupType != null) ? classGroupType : (classGroupType = loadClass("garnerix.motion.MotionObject$GroupType"))) });
+            VectorForce_impl_Stub.$method_setLayer_75 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("setLayer", (Class[])new Class[] { Integer.TYPE });
+            VectorForce_impl_Stub.$method_setLineFont_76 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("setLineFont", (Class[])new Class[] { ((classObjectFont != null) ? classObjectFont : (classObjectFont = loadClass("garnerix.DisplayableObject$ObjectFont"))) });
+            VectorForce_impl_Stub.$method_setLineWidth_77 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("setLineWidth", (Class[])new Class[] { ((classObjectWidth != null) ? classObjectWidth : (classObjectWidth = loadClass("garnerix.DisplayableObject$ObjectWidth"))) });
+            VectorForce_impl_Stub.$method_setName_78 = ((classINXObject != null) ? classINXObject : (classINXObject = loadClass("garnerix.INXObject"))).getMethod("setName", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_setNameLocation_79 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("setNameLocation", (Class[])new Class[] { ((classPoint3d != null) ? classPoint3d : (classPoint3d = loadClass("garnerix.Point3d"))) });
+            VectorForce_impl_Stub.$method_setPdmReferenceAttribute_80 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_setReferenceAttribute_81 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_setReferenceAttribute_82 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setTimeAttribute_83 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))) });
+            VectorForce_impl_Stub.$method_setTimeAttribute_84 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setTimeUserAttribute_85 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE, ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setTimeUserAttribute_86 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE, ((classComputationalTime != null) ? classComputationalTime : (classComputationalTime = loadClass("garnerix.NXObject$ComputationalTime"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setUserAttribute_87 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE, Double.TYPE, ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setUserAttribute_88 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE, Integer.TYPE, ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setUserAttribute_89 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE, ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setUserAttribute_90 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), Integer.TYPE, ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setUserAttribute_91 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { ((classAttributeInformation != null) ? classAttributeInformation : (classAttributeInformation = loadClass("garnerix.NXObject$AttributeInformation"))), ((classUpdateOption != null) ? classUpdateOption : (classUpdateOption = loadClass("garnerix.Update$Option"))) });
+            VectorForce_impl_Stub.$method_setUserAttributeLock_92 = ((classNXObject != null) ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", (Class[])new Class[] { ((classString != null) ? classString : (classString = loadClass("java.lang.String"))), ((classAttributeType != null) ? classAttributeType : (classAttributeType = loadClass("garnerix.NXObject$AttributeType"))), Boolean.TYPE });
+            VectorForce_impl_Stub.$method_tag_93 = ((classTaggedObject != null) ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_tagValue_94 = ((classTaggedObject != null) ? classTaggedObject : (classTaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_unblank_95 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("unblank", (Class[])new Class[0]);
+            VectorForce_impl_Stub.$method_unhighlight_96 = ((classDisplayableObject != null) ? classDisplayableObject : (classDisplayableObject = loadClass("garnerix.DisplayableObject"))).getMethod("unhighlight", (Class[])new Class[0]);
+        }
+        catch (NoSuchMethodException ex) {
+            // A missing method means the stub no longer matches its interfaces. Throwing an Error
+            // aborts class initialization, so no half-filled Method table can ever be used. The
+            // original exception is not attached.
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package garnerix.partfamily;
+
+import garnerix.TransientObject;
+
+//------------------------------------------------------------------------------
+/**
+ * Identifies a member of a part family.
+ */
+//------------------------------------------------------------------------------
+
+
+public interface MemberIdentifier extends TransientObject
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.pdm;
+
+/**
+ * Declares no members beyond ModelElementRevision.
+ */
+public interface DesignFeatureRevision
+    extends ModelElementRevision
+{
+}

@@ -1,0 +1,9 @@
+package garnerix.pdm;
+
+/**
+ Represents a Port artifact<br> 
+ */
+public interface PortArtifact
+    extends garnerix.NXObject
+{
+}

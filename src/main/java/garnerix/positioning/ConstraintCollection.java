@@ -1,0 +1,9 @@
+package garnerix.positioning;
+
+/**
+ * Adds no members to TaggedObjectCollection.
+ */
+public interface ConstraintCollection extends garnerix.TaggedObjectCollection
+{
+	
+}

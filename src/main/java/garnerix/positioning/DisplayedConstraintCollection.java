@@ -1,0 +1,10 @@
+package garnerix.positioning;
+
+import garnerix.TaggedObjectCollection;
+
+ /**
+  * Represents a collection of displayed constraints.
+  */
+public interface DisplayedConstraintCollection extends TaggedObjectCollection
+{
+}

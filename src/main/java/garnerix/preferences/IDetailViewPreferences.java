@@ -1,0 +1,11 @@
+package garnerix.preferences;
+
+import java.rmi.Remote;
+
+/**
+ * Empty Remote marker interface; it declares no operations.
+ */
+public interface IDetailViewPreferences extends Remote
+{
+    
+}

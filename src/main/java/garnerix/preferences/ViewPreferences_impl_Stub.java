@@ -1,0 +1,393 @@
+package garnerix.preferences;
+
+/**
+ * This is the client-side RMI proxy for ViewPreferences. Each method forwards one no-argument call
+ * through the RemoteRef and casts the reply to the declared sub-preferences type.
+ */
+public final class ViewPreferences_impl_Stub
+    extends java.rmi.server.RemoteStub
+    implements garnerix.preferences.ViewPreferences, java.rmi.Remote
+{
+    /**
+     * Serialized stubs carry this version number, so both ends of a connection need the same class
+     * for a stub to deserialize.
+     */
+    private static final long serialVersionUID = 2;
+    private static java.lang.reflect.Method $method_baseView_0;
+    private static java.lang.reflect.Method $method_detail_1;
+    private static java.lang.reflect.Method $method_flatPattern_2;
+    private static java.lang.reflect.Method $method_general_3;
+    private static java.lang.reflect.Method $method_hiddenLines_4;
+    private static java.lang.reflect.Method $method_inheritPmi_5;
+    private static java.lang.reflect.Method $method_projected_6;
+    private static java.lang.reflect.Method $method_section_7;
+    private static java.lang.reflect.Method $method_shading_8;
+    private static java.lang.reflect.Method $method_shipDraftingViewLines_9;
+    private static java.lang.reflect.Method $method_shipbuildingLines_10;
+    private static java.lang.reflect.Method $method_smoothEdges_11;
+    private static java.lang.reflect.Method $method_threads_12;
+    private static java.lang.reflect.Method $method_traceLines_13;
+    private static java.lang.reflect.Method $method_virtualIntersections_14;
+    private static java.lang.reflect.Method $method_visibleLines_15;
+    /**
+     * This holds the cached interface class. It is filled lazily by the static initializer and is
+     * shared by every lookup there.
+     */
+    static Class viewPreferencesClass;
+    
+    static {
+        try {
+            // Each lookup reuses viewPreferencesClass when it is already set and loads it through
+            // classForName only on the first use. All sixteen Method handles therefore come from
+            // the same Class object.
+            $method_baseView_0 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("baseView");
+            $method_detail_1 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("detail");
+            $method_flatPattern_2 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("flatPattern");
+            $method_general_3 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("general");
+            $method_hiddenLines_4 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("hiddenLines");
+            $method_inheritPmi_5 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("inheritPmi");
+            $method_projected_6 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("projected");
+            $method_section_7 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("section");
+            $method_shading_8 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("shading");
+            $method_shipDraftingViewLines_9 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("shipDraftingViewLines");
+            $method_shipbuildingLines_10 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("shipbuildingLines");
+            $method_smoothEdges_11 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("smoothEdges");
+            $method_threads_12 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("threads");
+            $method_traceLines_13 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("traceLines");
+            $method_virtualIntersections_14 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("virtualIntersections");
+            $method_visibleLines_15 = (viewPreferencesClass != null ? viewPreferencesClass : (viewPreferencesClass = classForName("garnerix.preferences.ViewPreferences"))).getMethod("visibleLines");
+        }
+        catch (java.lang.NoSuchMethodException ec) {
+            // The interface is expected to declare every name looked up above with no parameters.
+            // If any is missing, class initialization fails with an Error, so the stub cannot be
+            // loaded at all.
+            throw new java.lang.NoSuchMethodError("stub class initialization failed");
+        }
+    }
+    
+    /**
+     * The RemoteRef passed in carries every invocation made through this stub. It is stored by
+     * RemoteStub and read back as this.ref.
+     */
+    public ViewPreferences_impl_Stub(final java.rmi.server.RemoteRef remoteRef) {
+        super(remoteRef);
+    }
+    
+    @Override
+    public garnerix.preferences.BaseViewPreferences baseView() throws java.rmi.RemoteException {
+        try {
+            // The long argument is the method hash the server uses to pick the target method. It
+            // has to match the server's value for baseView, or the call is not dispatched. A null
+            // argument array means the method takes no parameters.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_baseView_0, null, -1957045558704021539L);
+            // An unexpected reply type fails here with ClassCastException, which the next handler
+            // rethrows unchanged.
+            return (garnerix.preferences.BaseViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            // Runtime exceptions pass through unwrapped, so callers see the same unchecked type
+            // the invocation raised.
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            // Only RemoteException is declared, so any other checked exception from the invocation
+            // is wrapped here rather than leaked.
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    /**
+     * A missing class is turned into NoClassDefFoundError, so the failure surfaces as an Error
+     * during static initialization instead of as a checked exception.
+     */
+    static Class<?> classForName(final String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (final ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.DetailViewPreferences detail() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to detail and must match the server's entry for that method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_detail_1, null, 8854520523602423484L);
+            return (garnerix.preferences.DetailViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.FlatPatternViewPreferences flatPattern() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to flatPattern and must match the server's entry for that
+            // method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_flatPattern_2, null, 1645973059202952760L);
+            return (garnerix.preferences.FlatPatternViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.GeneralViewPreferences general() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to general and must match the server's entry for that method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_general_3, null, 397632903874729052L);
+            return (garnerix.preferences.GeneralViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.HiddenLinesViewPreferences hiddenLines() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to hiddenLines and must match the server's entry for that
+            // method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_hiddenLines_4, null, -459342093819321295L);
+            return (garnerix.preferences.HiddenLinesViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.InheritPmiPreferences inheritPmi() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to inheritPmi and must match the server's entry for that
+            // method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_inheritPmi_5, null, -5336445501508284791L);
+            return (garnerix.preferences.InheritPmiPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.ProjectedViewPreferences projected() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to projected and must match the server's entry for that method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_projected_6, null, -5649471178338270630L);
+            return (garnerix.preferences.ProjectedViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.SectionViewPreferences section() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to section and must match the server's entry for that method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_section_7, null, -2548949796347970011L);
+            return (garnerix.preferences.SectionViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.ShadingViewPreferences shading() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to shading and must match the server's entry for that method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shading_8, null, 5855782485920736176L);
+            return (garnerix.preferences.ShadingViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.ShipDraftingViewLinesViewPreferences shipDraftingViewLines() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to shipDraftingViewLines and must match the server's entry for
+            // that method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shipDraftingViewLines_9, null, 4648196198202186184L);
+            return (garnerix.preferences.ShipDraftingViewLinesViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.ShipbuildingLinesViewPreferences shipbuildingLines() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to shipbuildingLines and must match the server's entry for that
+            // method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_shipbuildingLines_10, null, 2141211883258457407L);
+            return (garnerix.preferences.ShipbuildingLinesViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.SmoothEdgesViewPreferences smoothEdges() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to smoothEdges and must match the server's entry for that
+            // method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_smoothEdges_11, null, 4302508944850900613L);
+            return (garnerix.preferences.SmoothEdgesViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.ThreadsViewPreferences threads() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to threads and must match the server's entry for that method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_threads_12, null, 4018951353195113051L);
+            return (garnerix.preferences.ThreadsViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.TraceLinesViewPreferences traceLines() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to traceLines and must match the server's entry for that
+            // method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_traceLines_13, null, 5434421704619936133L);
+            return (garnerix.preferences.TraceLinesViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.VirtualIntersectionsViewPreferences virtualIntersections() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to virtualIntersections and must match the server's entry for
+            // that method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_virtualIntersections_14, null, -5313687496702892493L);
+            return (garnerix.preferences.VirtualIntersectionsViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+    
+    @Override
+    public garnerix.preferences.VisibleLinesViewPreferences visibleLines() throws java.rmi.RemoteException {
+        try {
+            // The hash is specific to visibleLines and must match the server's entry for that
+            // method.
+            final Object invoke = this.ref.invoke(this, ViewPreferences_impl_Stub.$method_visibleLines_15, null, -5447794065752099828L);
+            return (garnerix.preferences.VisibleLinesViewPreferences)invoke;
+        }
+        catch (final RuntimeException ex) {
+            throw ex;
+        }
+        catch (final java.rmi.RemoteException ex2) {
+            throw ex2;
+        }
+        catch (final Exception ex3) {
+            throw new java.rmi.UnexpectedException("undeclared checked exception", ex3);
+        }
+    }
+}

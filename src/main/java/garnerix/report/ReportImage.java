@@ -1,0 +1,21 @@
+package garnerix.report;
+
+import java.rmi.RemoteException;
+
+import garnerix.NXException;
+
+/**
+ * The image can be set by string, but this interface offers no getter for it.
+ */
+public interface ReportImage
+    extends garnerix.NXObject
+{
+    void setImage(String s)
+            throws NXException, RemoteException;
+    String caption()
+            throws NXException, RemoteException;
+    void setCaption(String param)
+            throws NXException, RemoteException;
+    ImageOption imageOption()
+            throws NXException, RemoteException;
+}

@@ -1,0 +1,5 @@
+package garnerix.routing;
+
+public interface ArcSegmentCollection extends garnerix.TaggedObjectCollection
+{ 
+}

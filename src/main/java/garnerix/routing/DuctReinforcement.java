@@ -1,0 +1,10 @@
+package garnerix.routing;
+
+import garnerix.features.BodyFeature;
+
+/**
+ * Represents a duct reinforcement feature.
+ */
+public interface DuctReinforcement extends BodyFeature
+{
+}

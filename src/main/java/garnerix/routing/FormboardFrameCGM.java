@@ -1,0 +1,6 @@
+package garnerix.routing;
+
+/**
+ * Marker subtype of FormboardFrame; it adds no members.
+ */
+public interface FormboardFrameCGM extends FormboardFrame{}

@@ -1,0 +1,8 @@
+package garnerix.routing;
+
+/**
+ * Adds no members; everything comes from InterfaceTerminalBase.
+ */
+public  interface InterfaceTerminalShadow extends InterfaceTerminalBase
+{
+}

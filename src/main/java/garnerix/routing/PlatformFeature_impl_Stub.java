@@ -1,0 +1,2631 @@
+package garnerix.routing;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.Body;
+import garnerix.Edge;
+import garnerix.Expression;
+import garnerix.Face;
+import garnerix.INXObject;
+import garnerix.NXColor;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Point3d;
+import garnerix.Section;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+import garnerix.features.BodyFeature;
+import garnerix.features.Feature;
+import garnerix.features.IContainerFeature;
+
+/**
+ * Client-side proxy for a remote PlatformFeature. Every interface method turns into one call on
+ * the RemoteRef held by RemoteStub, so the object it reaches lives in another JVM, and every call
+ * can fail with RemoteException as well as NXException.
+ */
+public final class PlatformFeature_impl_Stub
+    extends RemoteStub
+    implements PlatformFeature, BodyFeature, Feature, NXObject, TaggedObject, Remote
+{
+    /**
+     * Stubs are serialized to clients, and RMI stubs conventionally use this value. Changing it
+     * makes instances serialized under the old value fail to deserialize.
+     */
+    private static final long serialVersionUID = 2;
+    
+    /**
+     * One Method per remote operation, all resolved once in the static initializer. The numeric
+     * suffix only tells apart overloads of the same name, for example the eight setAttribute
+     * variants 87 to 94.
+     */
+    private static java.lang.reflect.Method $method_algorithmVersion_0;
+    private static java.lang.reflect.Method $method_breakWaveLink_1;
+    private static java.lang.reflect.Method $method_changeBooleanType_2;
+    private static java.lang.reflect.Method $method_containerFeature_3;
+    private static java.lang.reflect.Method $method_createAttributeIterator_4;
+    private static java.lang.reflect.Method $method_deleteAllAttributesByType_5;
+    private static java.lang.reflect.Method $method_deleteAllAttributesByType_6;
+    private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_7;
+    private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_8;
+    private static java.lang.reflect.Method $method_deleteClueAlerts_9;
+    private static java.lang.reflect.Method $method_deleteHintAlerts_10;
+    private static java.lang.reflect.Method $method_deleteInformationalAlerts_11;
+    private static java.lang.reflect.Method $method_deleteUserAttribute_12;
+    private static java.lang.reflect.Method $method_deleteUserAttributes_13;
+    private static java.lang.reflect.Method $method_deleteUserAttributes_14;
+    private static java.lang.reflect.Method $method_deleteWarningAlerts_15;
+    private static java.lang.reflect.Method $method_featureType_16;
+    private static java.lang.reflect.Method $method_findObject_17;
+    private static java.lang.reflect.Method $method_getAllChildren_18;
+    private static java.lang.reflect.Method $method_getAttributeTitlesByType_19;
+    private static java.lang.reflect.Method $method_getBodies_20;
+    private static java.lang.reflect.Method $method_getBooleanUserAttribute_21;
+    private static java.lang.reflect.Method $method_getChildren_22;
+    private static java.lang.reflect.Method $method_getComputationalTimeUserAttribute_23;
+    private static java.lang.reflect.Method $method_getEdges_24;
+    private static java.lang.reflect.Method $method_getEntities_25;
+    private static java.lang.reflect.Method $method_getExpressions_26;
+    private static java.lang.reflect.Method $method_getFaces_27;
+    private static java.lang.reflect.Method $method_getFeatureClueHintMessages_28;
+    private static java.lang.reflect.Method $method_getFeatureClueMessages_29;
+    private static java.lang.reflect.Method $method_getFeatureColor_30;
+    private static java.lang.reflect.Method $method_getFeatureErrorMessages_31;
+    private static java.lang.reflect.Method $method_getFeatureHintMessages_32;
+    private static java.lang.reflect.Method $method_getFeatureInformationalMessages_33;
+    private static java.lang.reflect.Method $method_getFeatureName_34;
+    private static java.lang.reflect.Method $method_getFeatureWarningMessages_35;
+    private static java.lang.reflect.Method $method_getIntegerAttribute_36;
+    private static java.lang.reflect.Method $method_getIntegerUserAttribute_37;
+    private static java.lang.reflect.Method $method_getNextUserAttribute_38;
+    private static java.lang.reflect.Method $method_getParents_39;
+    private static java.lang.reflect.Method $method_getPdmReferenceAttributeValue_40;
+    private static java.lang.reflect.Method $method_getRealAttribute_41;
+    private static java.lang.reflect.Method $method_getRealUserAttribute_42;
+    private static java.lang.reflect.Method $method_getReferenceAttribute_43;
+    private static java.lang.reflect.Method $method_getSections_44;
+    private static java.lang.reflect.Method $method_getStringAttribute_45;
+    private static java.lang.reflect.Method $method_getStringUserAttribute_46;
+    private static java.lang.reflect.Method $method_getTimeAttribute_47;
+    private static java.lang.reflect.Method $method_getTimeUserAttribute_48;
+    private static java.lang.reflect.Method $method_getUserAttribute_49;
+    private static java.lang.reflect.Method $method_getUserAttribute_50;
+    private static java.lang.reflect.Method $method_getUserAttributeAsString_51;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_52;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_53;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_54;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_55;
+    private static java.lang.reflect.Method $method_getUserAttributeLock_56;
+    private static java.lang.reflect.Method $method_getUserAttributeSize_57;
+    private static java.lang.reflect.Method $method_getUserAttributeSourceObjects_58;
+    private static java.lang.reflect.Method $method_getUserAttributes_59;
+    private static java.lang.reflect.Method $method_getUserAttributes_60;
+    private static java.lang.reflect.Method $method_getUserAttributes_61;
+    private static java.lang.reflect.Method $method_getUserAttributes_62;
+    private static java.lang.reflect.Method $method_getUserAttributesAsStrings_63;
+    private static java.lang.reflect.Method $method_hasUserAttribute_64;
+    private static java.lang.reflect.Method $method_hasUserAttribute_65;
+    private static java.lang.reflect.Method $method_hideBody_66;
+    private static java.lang.reflect.Method $method_hideParents_67;
+    private static java.lang.reflect.Method $method_highlight_68;
+    private static java.lang.reflect.Method $method_isContainedFeature_69;
+    private static java.lang.reflect.Method $method_isInternal_70;
+    private static java.lang.reflect.Method $method_isOccurrence_71;
+    private static java.lang.reflect.Method $method_journalIdentifier_72;
+    private static java.lang.reflect.Method $method_location_73;
+    private static java.lang.reflect.Method $method_logDiagnostic_74;
+    private static java.lang.reflect.Method $method_makeCurrentFeature_75;
+    private static java.lang.reflect.Method $method_makeSketchExternal_76;
+    private static java.lang.reflect.Method $method_makeSketchInternal_77;
+    private static java.lang.reflect.Method $method_name_78;
+    private static java.lang.reflect.Method $method_owningComponent_79;
+    private static java.lang.reflect.Method $method_owningPart_80;
+    private static java.lang.reflect.Method $method_print_81;
+    private static java.lang.reflect.Method $method_printTestData_82;
+    private static java.lang.reflect.Method $method_printTestData_83;
+    private static java.lang.reflect.Method $method_prototype_84;
+    private static java.lang.reflect.Method $method_removeForEdit_85;
+    private static java.lang.reflect.Method $method_removeParameters_86;
+    private static java.lang.reflect.Method $method_setAttribute_87;
+    private static java.lang.reflect.Method $method_setAttribute_88;
+    private static java.lang.reflect.Method $method_setAttribute_89;
+    private static java.lang.reflect.Method $method_setAttribute_90;
+    private static java.lang.reflect.Method $method_setAttribute_91;
+    private static java.lang.reflect.Method $method_setAttribute_92;
+    private static java.lang.reflect.Method $method_setAttribute_93;
+    private static java.lang.reflect.Method $method_setAttribute_94;
+    private static java.lang.reflect.Method $method_setBooleanUserAttribute_95;
+    private static java.lang.reflect.Method $method_setGroupActive_96;
+    private static java.lang.reflect.Method $method_setName_97;
+    private static java.lang.reflect.Method $method_setPdmReferenceAttribute_98;
+    private static java.lang.reflect.Method $method_setReferenceAttribute_99;
+    private static java.lang.reflect.Method $method_setReferenceAttribute_100;
+    private static java.lang.reflect.Method $method_setTimeAttribute_101;
+    private static java.lang.reflect.Method $method_setTimeAttribute_102;
+    private static java.lang.reflect.Method $method_setTimeUserAttribute_103;
+    private static java.lang.reflect.Method $method_setTimeUserAttribute_104;
+    private static java.lang.reflect.Method $method_setUserAttribute_105;
+    private static java.lang.reflect.Method $method_setUserAttribute_106;
+    private static java.lang.reflect.Method $method_setUserAttribute_107;
+    private static java.lang.reflect.Method $method_setUserAttribute_108;
+    private static java.lang.reflect.Method $method_setUserAttribute_109;
+    private static java.lang.reflect.Method $method_setUserAttributeLock_110;
+    private static java.lang.reflect.Method $method_showBody_111;
+    private static java.lang.reflect.Method $method_showDimensions_112;
+    private static java.lang.reflect.Method $method_showParents_113;
+    private static java.lang.reflect.Method $method_suppress_114;
+    private static java.lang.reflect.Method $method_suppressed_115;
+    private static java.lang.reflect.Method $method_tag_116;
+    private static java.lang.reflect.Method $method_tagValue_117;
+    private static java.lang.reflect.Method $method_timestamp_118;
+    private static java.lang.reflect.Method $method_unhighlight_119;
+    private static java.lang.reflect.Method $method_unsuppress_120;
+    /**
+     * Class objects cached on first use by the conditional expressions in the static initializer,
+     * so each name is passed to loadClass at most once per initialization.
+     */
+    static Class class$garnerix$features$Feature;
+    static Class class$garnerix$NXObject;
+    static Class class$garnerix$NXObject$AttributeType;
+    static Class class$garnerix$Update$Option;
+    static Class class$java$lang$String;
+    static Class class$garnerix$AttributeIterator;
+    static Class class$garnerix$INXObject;
+    static Class class$garnerix$features$BodyFeature;
+    static Class class$garnerix$NXObject$DateAndTimeFormat;
+    static Class class$garnerix$features$Feature$DiagnosticType;
+    static Class class$garnerix$TaggedObject;
+    static Class class$garnerix$NXObject$ComputationalTime;
+    static Class class$garnerix$NXObject$AttributeInformation;
+    
+    static {
+        // Each lookup names the interface that declares the method (Feature, BodyFeature,
+        // NXObject, INXObject or TaggedObject), and its parameter list has to match that
+        // declaration exactly. A mismatch raises NoSuchMethodException and the whole class fails
+        // to initialize.
+        try {
+            $method_algorithmVersion_0 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("algorithmVersion", new Class[] {});
+            $method_breakWaveLink_1 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("breakWaveLink", new Class[] {});
+            $method_changeBooleanType_2 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("changeBooleanType", new Class[] {});
+            $method_containerFeature_3 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("containerFeature", new Class[] {});
+            $method_createAttributeIterator_4 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {});
+            // The overloads 5 and 6 differ only by the trailing Update.Option parameter, so each
+            // needs its own Method and its own hash.
+            $method_deleteAllAttributesByType_5 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_deleteAllAttributesByType_6 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_deleteAttributeByTypeAndTitle_7 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] {((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_deleteAttributeByTypeAndTitle_8 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] {((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_deleteClueAlerts_9 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("deleteClueAlerts", new Class[] {});
+            $method_deleteHintAlerts_10 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("deleteHintAlerts", new Class[] {});
+            $method_deleteInformationalAlerts_11 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("deleteInformationalAlerts", new Class[] {});
+            // Primitive parameters are looked up with Boolean.TYPE, Integer.TYPE or Double.TYPE
+            // rather than the wrapper classes, because getMethod matches declared types exactly.
+            $method_deleteUserAttribute_12 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttribute", new Class[] {((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Boolean.TYPE, ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_deleteUserAttributes_13 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] {((class$garnerix$AttributeIterator != null) ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_deleteUserAttributes_14 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] {((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_deleteWarningAlerts_15 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("deleteWarningAlerts", new Class[] {});
+            $method_featureType_16 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("featureType", new Class[] {});
+            $method_findObject_17 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("findObject", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getAllChildren_18 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getAllChildren", new Class[] {});
+            $method_getAttributeTitlesByType_19 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] {((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getBodies_20 = ((class$garnerix$features$BodyFeature != null) ? class$garnerix$features$BodyFeature : (class$garnerix$features$BodyFeature = loadClass("garnerix.features.BodyFeature"))).getMethod("getBodies", new Class[] {});
+            $method_getBooleanUserAttribute_21 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
+            $method_getChildren_22 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getChildren", new Class[] {});
+            $method_getComputationalTimeUserAttribute_23 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
+            $method_getEdges_24 = ((class$garnerix$features$BodyFeature != null) ? class$garnerix$features$BodyFeature : (class$garnerix$features$BodyFeature = loadClass("garnerix.features.BodyFeature"))).getMethod("getEdges", new Class[] {});
+            $method_getEntities_25 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getEntities", new Class[] {});
+            $method_getExpressions_26 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getExpressions", new Class[] {});
+            $method_getFaces_27 = ((class$garnerix$features$BodyFeature != null) ? class$garnerix$features$BodyFeature : (class$garnerix$features$BodyFeature = loadClass("garnerix.features.BodyFeature"))).getMethod("getFaces", new Class[] {});
+            $method_getFeatureClueHintMessages_28 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureClueHintMessages", new Class[] {});
+            $method_getFeatureClueMessages_29 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureClueMessages", new Class[] {});
+            $method_getFeatureColor_30 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureColor", new Class[] {});
+            $method_getFeatureErrorMessages_31 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureErrorMessages", new Class[] {});
+            $method_getFeatureHintMessages_32 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureHintMessages", new Class[] {});
+            $method_getFeatureInformationalMessages_33 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureInformationalMessages", new Class[] {});
+            $method_getFeatureName_34 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureName", new Class[] {});
+            $method_getFeatureWarningMessages_35 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getFeatureWarningMessages", new Class[] {});
+            $method_getIntegerAttribute_36 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getIntegerUserAttribute_37 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
+            $method_getNextUserAttribute_38 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getNextUserAttribute", new Class[] {((class$garnerix$AttributeIterator != null) ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")))});
+            $method_getParents_39 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getParents", new Class[] {});
+            $method_getPdmReferenceAttributeValue_40 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getRealAttribute_41 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getRealAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getRealUserAttribute_42 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getRealUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
+            $method_getReferenceAttribute_43 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getReferenceAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getSections_44 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("getSections", new Class[] {});
+            $method_getStringAttribute_45 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getStringAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getStringUserAttribute_46 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getStringUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
+            $method_getTimeAttribute_47 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeAttribute", new Class[] {((class$garnerix$NXObject$DateAndTimeFormat != null) ? class$garnerix$NXObject$DateAndTimeFormat : (class$garnerix$NXObject$DateAndTimeFormat = loadClass("garnerix.NXObject$DateAndTimeFormat"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getTimeUserAttribute_48 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
+            $method_getUserAttribute_49 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), Integer.TYPE});
+            $method_getUserAttribute_50 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Boolean.TYPE, Boolean.TYPE, ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getUserAttributeAsString_51 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), Integer.TYPE});
+            $method_getUserAttributeCount_52 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {((class$garnerix$AttributeIterator != null) ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")))});
+            $method_getUserAttributeCount_53 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {((class$garnerix$AttributeIterator != null) ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator"))), Boolean.TYPE});
+            $method_getUserAttributeCount_54 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getUserAttributeCount_55 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), Boolean.TYPE, Boolean.TYPE});
+            $method_getUserAttributeLock_56 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeLock", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getUserAttributeSize_57 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSize", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getUserAttributeSourceObjects_58 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", new Class[] {});
+            $method_getUserAttributes_59 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {});
+            $method_getUserAttributes_60 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {((class$garnerix$AttributeIterator != null) ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")))});
+            $method_getUserAttributes_61 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {Boolean.TYPE});
+            $method_getUserAttributes_62 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {Boolean.TYPE, Boolean.TYPE});
+            $method_getUserAttributesAsStrings_63 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", new Class[] {});
+            $method_hasUserAttribute_64 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), Integer.TYPE});
+            $method_hasUserAttribute_65 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] {((class$garnerix$AttributeIterator != null) ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")))});
+            $method_hideBody_66 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("hideBody", new Class[] {});
+            $method_hideParents_67 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("hideParents", new Class[] {});
+            $method_highlight_68 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("highlight", new Class[] {});
+            $method_isContainedFeature_69 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("isContainedFeature", new Class[] {});
+            $method_isInternal_70 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("isInternal", new Class[] {});
+            $method_isOccurrence_71 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("isOccurrence", new Class[] {});
+            $method_journalIdentifier_72 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[] {});
+            $method_location_73 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("location", new Class[] {});
+            $method_logDiagnostic_74 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("logDiagnostic", new Class[] {Integer.TYPE, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$features$Feature$DiagnosticType != null) ? class$garnerix$features$Feature$DiagnosticType : (class$garnerix$features$Feature$DiagnosticType = loadClass("garnerix.features.Feature$DiagnosticType")))});
+            $method_makeCurrentFeature_75 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("makeCurrentFeature", new Class[] {});
+            $method_makeSketchExternal_76 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("makeSketchExternal", new Class[] {});
+            $method_makeSketchInternal_77 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("makeSketchInternal", new Class[] {});
+            $method_name_78 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("name", new Class[] {});
+            $method_owningComponent_79 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("owningComponent", new Class[] {});
+            $method_owningPart_80 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class[] {});
+            $method_print_81 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("print", new Class[] {});
+            $method_printTestData_82 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_printTestData_83 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
+            $method_prototype_84 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[] {});
+            $method_removeForEdit_85 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("removeForEdit", new Class[] {Boolean.TYPE});
+            $method_removeParameters_86 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("removeParameters", new Class[] {});
+            $method_setAttribute_87 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setAttribute_88 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Double.TYPE});
+            $method_setAttribute_89 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Double.TYPE, ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setAttribute_90 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE});
+            $method_setAttribute_91 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE, ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setAttribute_92 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setAttribute_93 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setAttribute_94 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setBooleanUserAttribute_95 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE, Boolean.TYPE, ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setGroupActive_96 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("setGroupActive", new Class[] {Boolean.TYPE});
+            $method_setName_97 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setPdmReferenceAttribute_98 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setReferenceAttribute_99 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setReferenceAttribute_100 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setTimeAttribute_101 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setTimeAttribute_102 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setTimeUserAttribute_103 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setTimeUserAttribute_104 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE, ((class$garnerix$NXObject$ComputationalTime != null) ? class$garnerix$NXObject$ComputationalTime : (class$garnerix$NXObject$ComputationalTime = loadClass("garnerix.NXObject$ComputationalTime"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_105 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE, Double.TYPE, ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_106 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE, Integer.TYPE, ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_107 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_108 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Integer.TYPE, ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_109 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {((class$garnerix$NXObject$AttributeInformation != null) ? class$garnerix$NXObject$AttributeInformation : (class$garnerix$NXObject$AttributeInformation = loadClass("garnerix.NXObject$AttributeInformation"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttributeLock_110 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))), Boolean.TYPE});
+            $method_showBody_111 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("showBody", new Class[] {Boolean.TYPE});
+            $method_showDimensions_112 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("showDimensions", new Class[] {});
+            $method_showParents_113 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("showParents", new Class[] {Boolean.TYPE});
+            $method_suppress_114 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("suppress", new Class[] {});
+            $method_suppressed_115 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("suppressed", new Class[] {});
+            $method_tag_116 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
+            $method_tagValue_117 = ((class$garnerix$TaggedObject != null) ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
+            $method_timestamp_118 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("timestamp", new Class[] {});
+            $method_unhighlight_119 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("unhighlight", new Class[] {});
+            $method_unsuppress_120 = ((class$garnerix$features$Feature != null) ? class$garnerix$features$Feature : (class$garnerix$features$Feature = loadClass("garnerix.features.Feature"))).getMethod("unsuppress", new Class[] {});
+        } catch (NoSuchMethodException e) {
+            // A missing method is turned into an Error, so the stub class becomes unusable instead
+            // of leaving a null Method that would fail later inside invoke.
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+    
+    /**
+     * The RemoteRef carries the endpoint and object identity. RemoteStub stores it as ref, and
+     * every method below uses it.
+     */
+    public PlatformFeature_impl_Stub(final RemoteRef ref) {
+        super(ref);
+    }
+    
+    /**
+     * Pattern shared by every method below: invoke with this stub, the cached Method, the boxed
+     * arguments (null when there are none) and a long hash that identifies the method to the
+     * server. The hash has to stay paired with the signature the server side expects. If they are
+     * swapped or edited, the server will reject the call or dispatch it to the wrong method.
+     */
+    public int algorithmVersion() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_algorithmVersion_0, null, 3368966892838210273L);
+            // Casting the Object result to int unboxes an Integer. A null or non-Integer result
+            // throws NullPointerException or ClassCastException here, and the RuntimeException
+            // clause rethrows it unchanged.
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            // A checked exception that the signature does not declare cannot be rethrown directly,
+            // so it is wrapped in UnexpectedException, which is itself a RemoteException.
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public boolean breakWaveLink() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke(this, PlatformFeature_impl_Stub.$method_breakWaveLink_1, null, -278502913641416559L);
+            return (boolean)o;
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void changeBooleanType() throws RemoteException, NXException {
+        try {
+            // A void operation: the return value of invoke is ignored.
+            super.ref.invoke(this, PlatformFeature_impl_Stub.$method_changeBooleanType_2, null, 1416399535087350152L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    /**
+     * Called by the static initializer to resolve classes by name. It converts the checked
+     * ClassNotFoundException into NoClassDefFoundError so that it can be used inside field
+     * initializers.
+     */
+    static Class loadClass(final String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+    
+    public IContainerFeature containerFeature() throws RemoteException, NXException {
+        try {
+            // Same call as above, with explicit casts to the Remote and Object[] parameter types
+            // of invoke. The cast to IContainerFeature fails with ClassCastException if the server
+            // returns any other type. A null result is passed through.
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_containerFeature_3, (Object[])null, 3291764527156022190L);
+            return (IContainerFeature)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_createAttributeIterator_4, (Object[])null, -6276197994930682754L);
+            return (AttributeIterator)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            // A single argument is wrapped in a one-element array, and the order of the array
+            // elements has to follow the parameter order of the Method.
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteClueAlerts() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteClueAlerts_9, (Object[])null, 6547282656742229587L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteHintAlerts() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteHintAlerts_10, (Object[])null, 4207670284441249883L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteInformationalAlerts() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteInformationalAlerts_11, (Object[])null, 6407982736469248760L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteUserAttribute(final AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+        try {
+            // A boolean is boxed through the shared Boolean constants, because the argument array
+            // takes only objects.
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void deleteWarningAlerts() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteWarningAlerts_15, (Object[])null, 1426420496311121587L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public String featureType() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_featureType_16, (Object[])null, -4312898312044240793L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public INXObject findObject(final String s) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Feature[] getAllChildren() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAllChildren_18, (Object[])null, 3790564552913571637L);
+            return (Feature[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Body[] getBodies() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBodies_20, (Object[])null, 639941203912991135L);
+            return (Body[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public boolean getBooleanUserAttribute(final String str, final int n) throws RemoteException, NXException {
+        try {
+            // The int index is boxed as an Integer, to match the Integer.TYPE slot in the Method
+            // that was looked up for getBooleanUserAttribute.
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBooleanUserAttribute_21, new Object[] { str, new Integer(n) }, 4119529408702334327L);
+            return (boolean)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Feature[] getChildren() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getChildren_22, (Object[])null, -787659859922556005L);
+            return (Feature[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String str, final int n) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { str, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Edge[] getEdges() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEdges_24, (Object[])null, -1460410235438876590L);
+            return (Edge[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public NXObject[] getEntities() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEntities_25, (Object[])null, -909433631242295642L);
+            return (NXObject[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Expression[] getExpressions() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getExpressions_26, (Object[])null, -4156100172012397620L);
+            return (Expression[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Face[] getFaces() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFaces_27, (Object[])null, 9161872607868944497L);
+            return (Face[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String[] getFeatureClueHintMessages() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueHintMessages_28, (Object[])null, 6324250115529042831L);
+            return (String[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String[] getFeatureClueMessages() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureClueMessages_29, (Object[])null, 7310422146932531958L);
+            return (String[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public NXColor getFeatureColor() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureColor_30, (Object[])null, 1277158482057907962L);
+            return (NXColor)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String[] getFeatureErrorMessages() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureErrorMessages_31, (Object[])null, 8241126302513823066L);
+            return (String[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String[] getFeatureHintMessages() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureHintMessages_32, (Object[])null, 6115645457852737952L);
+            return (String[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String[] getFeatureInformationalMessages() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureInformationalMessages_33, (Object[])null, 4194168036051727019L);
+            return (String[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String getFeatureName() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureName_34, (Object[])null, 638689720137294421L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String[] getFeatureWarningMessages() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureWarningMessages_35, (Object[])null, -7821570924456421566L);
+            return (String[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerAttribute_36, new Object[] { s }, 2142925802904912110L);
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public int getIntegerUserAttribute(final String str, final int n) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getIntegerUserAttribute_37, new Object[] { str, new Integer(n) }, 6420073772071040793L);
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    /**
+     * NextUserAttributeData is named without qualification here, and its type comes from the
+     * inherited interfaces. The returned object is cast to it directly.
+     */
+    public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Feature[] getParents() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getParents_39, (Object[])null, -1966750016890592248L);
+            return (Feature[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getPdmReferenceAttributeValue_40, new Object[] { s }, -559749195353549976L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public double getRealAttribute(final String s) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getRealAttribute_41, new Object[] { s }, -3754365764058165307L);
+            // A double result is unboxed from a Double, and it fails in the same way as the int
+            // casts when the result is null or of another type.
+            return (double)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public double getRealUserAttribute(final String str, final int n) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getRealUserAttribute_42, new Object[] { str, new Integer(n) }, 8667587606543482869L);
+            return (double)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getReferenceAttribute_43, new Object[] { s }, 3202215261623316231L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Section[] getSections() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getSections_44, (Object[])null, 3726540965500730446L);
+            return (Section[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String getStringAttribute(final String s) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringAttribute_45, new Object[] { s }, 7182140485480611447L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String getStringUserAttribute(final String str, final int n) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getStringUserAttribute_46, new Object[] { str, new Integer(n) }, 1429032515403448624L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String getTimeUserAttribute(final String str, final int n) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeUserAttribute_48, new Object[] { str, new Integer(n) }, -4770527284067700267L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public AttributeInformation getUserAttribute(final String str, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_49, new Object[] { str, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (AttributeInformation)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    /**
+     * This overload returns an array and takes two booleans followed by an AttributeType. It is
+     * told apart from overload 49 by parameter types alone.
+     */
+    public AttributeInformation[] getUserAttribute(final String str, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { str, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (AttributeInformation[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String getUserAttributeAsString(final String str, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { str, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[])null, 7774899589764208294L);
+            return (NXObject[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_59, (Object[])null, 7391125828068073542L);
+            return (AttributeInformation[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributesAsStrings_63, (Object[])null, -7115158637285569402L);
+            return (String[])o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public void hideBody() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hideBody_66, (Object[])null, -6468655223517207669L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void hideParents() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hideParents_67, (Object[])null, -7028516254118769004L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void highlight() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_highlight_68, (Object[])null, 3462623127796827793L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public boolean isContainedFeature() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isContainedFeature_69, (Object[])null, -5189107951569027687L);
+            return (boolean)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public boolean isInternal() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isInternal_70, (Object[])null, -8517751106176865168L);
+            return (boolean)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public boolean isOccurrence() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_isOccurrence_71, (Object[])null, 7174430122899237999L);
+            return (boolean)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public String journalIdentifier() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_journalIdentifier_72, (Object[])null, 5294358150478065942L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Point3d location() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_location_73, (Object[])null, 8351262048972558410L);
+            return (Point3d)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public void logDiagnostic(final int n, final String s, final DiagnosticType diagnosticType) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void makeCurrentFeature() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeCurrentFeature_75, (Object[])null, -322978726720660356L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void makeSketchExternal() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeSketchExternal_76, (Object[])null, 3310281321232083306L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void makeSketchInternal() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_makeSketchInternal_77, (Object[])null, 1230907252869863843L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public String name() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_name_78, (Object[])null, -1972199368556355414L);
+            return (String)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Component owningComponent() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningComponent_79, (Object[])null, 4968252936134979067L);
+            return (Component)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public BasePart owningPart() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningPart_80, (Object[])null, -2846167041302508413L);
+            return (BasePart)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public void print() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_print_81, (Object[])null, 4216308509294254048L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void printTestData(final String s) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_printTestData_82, new Object[] { s }, 7631971821584210136L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_printTestData_83, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public INXObject prototype() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_prototype_84, (Object[])null, -7267073629050160450L);
+            return (INXObject)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public void removeForEdit(final boolean b) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_removeForEdit_85, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 87921798366283887L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void removeParameters() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_removeParameters_86, (Object[])null, 5842665462846309133L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setAttribute(final String s) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_87, new Object[] { s }, 8735369824933636045L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setAttribute(final String s, final double d) throws RemoteException, NXException {
+        try {
+            // A double argument is boxed as a Double, to match the Double.TYPE slot of overload
+            // 88. Passing an Integer here would not reach overload 90.
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_88, new Object[] { s, new Double(d) }, 3070367641225140917L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_90, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_92, new Object[] { s, s2 }, -2458388572954640062L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setBooleanUserAttribute(final String str, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { str, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setGroupActive(final boolean b) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setGroupActive_96, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 2374205309086552243L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setName(final String s) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setName_97, new Object[] { s }, 1344297395548290975L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setPdmReferenceAttribute_98, new Object[] { s, s2 }, 6959466061871376418L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_99, new Object[] { s, s2 }, 1016970689769653259L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_101, new Object[] { s, s2 }, 2506984239971248287L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(d), option }, 5457694759429209833L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    /**
+     * AttributeInformation is marshaled by value, so it must be serializable for this call to
+     * succeed.
+     */
+    public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void showBody(final boolean b) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_showBody_111, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -7536656711019586118L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void showDimensions() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_showDimensions_112, (Object[])null, -631767495843494962L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void showParents(final boolean b) throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_showParents_113, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, -4839586788976771698L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void suppress() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_suppress_114, (Object[])null, -6422355651484702084L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public boolean suppressed() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_suppressed_115, (Object[])null, 9051325013257914739L);
+            return (boolean)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public Tag tag() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tag_116, (Object[])null, -2246535990377579563L);
+            return (Tag)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public int tagValue() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tagValue_117, (Object[])null, 3065012911576903576L);
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public int timestamp() throws RemoteException, NXException {
+        try {
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_timestamp_118, (Object[])null, 818002862519713450L);
+            return (int)o;
+        }
+        catch (RuntimeException e2) {
+            throw e2;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e3) {
+            throw new UnexpectedException("undeclared checked exception", e3);
+        }
+    }
+    
+    public void unhighlight() throws RemoteException, NXException {
+        try {
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_unhighlight_119, (Object[])null, 769871558327626753L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+    
+    public void unsuppress() throws RemoteException, NXException {
+        try {
+            // null stands for no arguments, the same as the (Object[])null used in the other
+            // methods with no parameters.
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_unsuppress_120, null, 671657531653143895L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException ex) {
+            throw ex;
+        }
+        catch (NXException ex2) {
+            throw ex2;
+        }
+        catch (Exception e2) {
+            throw new UnexpectedException("undeclared checked exception", e2);
+        }
+    }
+}

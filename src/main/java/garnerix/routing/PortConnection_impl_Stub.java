@@ -1,0 +1,1958 @@
+package garnerix.routing;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.INXObject;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+
+/**
+ * Client-side proxy for a remote PortConnection. Each interface method forwards its call through
+ * the RemoteRef held by RemoteStub and returns whatever the remote side sends back. The class
+ * keeps no state of its own besides that reference, so every call is a round trip. Because it
+ * implements PortConnection, NXObject, TaggedObject and Remote together, a caller can hand it to
+ * any code that expects one of those types, and each call still goes to the remote object.
+ */
+public final class PortConnection_impl_Stub
+    extends RemoteStub 
+    implements PortConnection, NXObject, TaggedObject, Remote
+{
+    /**
+     * The stub itself is serialized whenever it is passed across the wire. This value must stay
+     * the same on both ends, or deserializing the stub fails with InvalidClassException.
+     */
+    private static final long serialVersionUID = 2;
+    
+    /**
+     * Each Method field is resolved once, in the static initializer below, and never reassigned.
+     * RemoteRef.invoke uses it to marshal arguments and to unmarshal the result by their declared
+     * types. The numeric suffix only tells overloads apart and keeps the fields in a stable order.
+     * It has no meaning on the wire.
+     */
+    private static java.lang.reflect.Method $method_arePortsAligned_0;
+    private static java.lang.reflect.Method $method_createAttributeIterator_1;
+    /**
+     * The two deleteAllAttributesByType overloads need separate Method objects and separate
+     * hashes. The remote side picks the overload by hash, not by argument count.
+     */
+    private static java.lang.reflect.Method $method_deleteAllAttributesByType_2;
+    private static java.lang.reflect.Method $method_deleteAllAttributesByType_3;
+    private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_4;
+    private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_5;
+    private static java.lang.reflect.Method $method_deleteUserAttribute_6;
+    private static java.lang.reflect.Method $method_deleteUserAttributes_7;
+    private static java.lang.reflect.Method $method_deleteUserAttributes_8;
+    private static java.lang.reflect.Method $method_findObject_9;
+    private static java.lang.reflect.Method $method_forceValid_10;
+    private static java.lang.reflect.Method $method_getAttributeTitlesByType_11;
+    private static java.lang.reflect.Method $method_getBooleanUserAttribute_12;
+    private static java.lang.reflect.Method $method_getComputationalTimeUserAttribute_13;
+    private static java.lang.reflect.Method $method_getEngagement_14;
+    private static java.lang.reflect.Method $method_getIntegerAttribute_15;
+    private static java.lang.reflect.Method $method_getIntegerUserAttribute_16;
+    private static java.lang.reflect.Method $method_getNextUserAttribute_17;
+    private static java.lang.reflect.Method $method_getOverriddenValidity_18;
+    private static java.lang.reflect.Method $method_getOverrideReason_19;
+    private static java.lang.reflect.Method $method_getPdmReferenceAttributeValue_20;
+    private static java.lang.reflect.Method $method_getPorts_21;
+    private static java.lang.reflect.Method $method_getRealAttribute_22;
+    private static java.lang.reflect.Method $method_getRealUserAttribute_23;
+    private static java.lang.reflect.Method $method_getReferenceAttribute_24;
+    private static java.lang.reflect.Method $method_getStringAttribute_25;
+    private static java.lang.reflect.Method $method_getStringUserAttribute_26;
+    private static java.lang.reflect.Method $method_getTimeAttribute_27;
+    private static java.lang.reflect.Method $method_getTimeUserAttribute_28;
+    private static java.lang.reflect.Method $method_getUserAttribute_29;
+    private static java.lang.reflect.Method $method_getUserAttribute_30;
+    private static java.lang.reflect.Method $method_getUserAttributeAsString_31;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_32;
+    /**
+     * Four getUserAttributeCount overloads differ only in their parameter lists. Each is looked up
+     * with its exact parameter types, so a change to any one of those signatures needs a matching
+     * change here.
+     */
+    private static java.lang.reflect.Method $method_getUserAttributeCount_33;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_34;
+    private static java.lang.reflect.Method $method_getUserAttributeCount_35;
+    private static java.lang.reflect.Method $method_getUserAttributeLock_36;
+    private static java.lang.reflect.Method $method_getUserAttributeSize_37;
+    private static java.lang.reflect.Method $method_getUserAttributeSourceObjects_38;
+    private static java.lang.reflect.Method $method_getUserAttributes_39;
+    private static java.lang.reflect.Method $method_getUserAttributes_40;
+    private static java.lang.reflect.Method $method_getUserAttributes_41;
+    private static java.lang.reflect.Method $method_getUserAttributes_42;
+    private static java.lang.reflect.Method $method_getUserAttributesAsStrings_43;
+    private static java.lang.reflect.Method $method_hasUserAttribute_44;
+    private static java.lang.reflect.Method $method_hasUserAttribute_45;
+    private static java.lang.reflect.Method $method_isForcedValid_46;
+    private static java.lang.reflect.Method $method_isOccurrence_47;
+    private static java.lang.reflect.Method $method_isValid_48;
+    private static java.lang.reflect.Method $method_journalIdentifier_49;
+    private static java.lang.reflect.Method $method_name_50;
+    private static java.lang.reflect.Method $method_overrideValidity_51;
+    private static java.lang.reflect.Method $method_owningComponent_52;
+    private static java.lang.reflect.Method $method_owningPart_53;
+    private static java.lang.reflect.Method $method_print_54;
+    private static java.lang.reflect.Method $method_printTestData_55;
+    private static java.lang.reflect.Method $method_printTestData_56;
+    private static java.lang.reflect.Method $method_prototype_57;
+    private static java.lang.reflect.Method $method_removeForcedValidity_58;
+    /**
+     * Eight setAttribute overloads share one name. The int and double variants are looked up with
+     * int.class and double.class, not the wrapper classes, because getMethod matches declared
+     * parameter types exactly.
+     */
+    private static java.lang.reflect.Method $method_setAttribute_59;
+    private static java.lang.reflect.Method $method_setAttribute_60;
+    private static java.lang.reflect.Method $method_setAttribute_61;
+    private static java.lang.reflect.Method $method_setAttribute_62;
+    private static java.lang.reflect.Method $method_setAttribute_63;
+    private static java.lang.reflect.Method $method_setAttribute_64;
+    private static java.lang.reflect.Method $method_setAttribute_65;
+    private static java.lang.reflect.Method $method_setAttribute_66;
+    private static java.lang.reflect.Method $method_setBooleanUserAttribute_67;
+    private static java.lang.reflect.Method $method_setEngagement_68;
+    private static java.lang.reflect.Method $method_setName_69;
+    private static java.lang.reflect.Method $method_setOverrideReason_70;
+    private static java.lang.reflect.Method $method_setPdmReferenceAttribute_71;
+    private static java.lang.reflect.Method $method_setPorts_72;
+    private static java.lang.reflect.Method $method_setReferenceAttribute_73;
+    private static java.lang.reflect.Method $method_setReferenceAttribute_74;
+    private static java.lang.reflect.Method $method_setTimeAttribute_75;
+    private static java.lang.reflect.Method $method_setTimeAttribute_76;
+    private static java.lang.reflect.Method $method_setTimeUserAttribute_77;
+    private static java.lang.reflect.Method $method_setTimeUserAttribute_78;
+    private static java.lang.reflect.Method $method_setUserAttribute_79;
+    private static java.lang.reflect.Method $method_setUserAttribute_80;
+    private static java.lang.reflect.Method $method_setUserAttribute_81;
+    private static java.lang.reflect.Method $method_setUserAttribute_82;
+    private static java.lang.reflect.Method $method_setUserAttribute_83;
+    private static java.lang.reflect.Method $method_setUserAttributeLock_84;
+    private static java.lang.reflect.Method $method_tag_85;
+    private static java.lang.reflect.Method $method_tagValue_86;
+    
+    /**
+     * Cached Class objects used to build the parameter lists in the initializer. Null means not
+     * loaded yet. Each one is filled in by loadClass the first time an expression needs it, and
+     * reused after that.
+     */
+    static Class class$garnerix$routing$PortConnection;
+    static Class class$garnerix$NXObject;
+    /**
+     * Nested types such as AttributeType are named with the binary "$" form. Class.forName does
+     * not accept the dotted source form for nested classes.
+     */
+    static Class class$garnerix$NXObject$AttributeType;
+    static Class class$garnerix$Update$Option;
+    static Class class$java$lang$String;
+    static Class class$garnerix$AttributeIterator;
+    static Class class$garnerix$INXObject;
+    static Class class$garnerix$NXObject$DateAndTimeFormat;
+    static Class class$garnerix$routing$PortConnection$OverriddenValidity;
+    static Class class$garnerix$TaggedObject;
+    static Class class$garnerix$routing$Port;
+    static Class class$garnerix$NXObject$ComputationalTime;
+    static Class class$garnerix$NXObject$AttributeInformation;
+    
+    static {
+        // Every lookup happens during class initialization. If the remote interfaces no longer
+        // declare one of these signatures, the stub class fails to load at all, instead of failing
+        // later on a single call.
+        try {
+            // Methods declared on PortConnection are looked up on PortConnection. Inherited ones
+            // are looked up on the interface that declares them, such as NXObject, INXObject or
+            // TaggedObject. The Method must come from the declaring interface for the remote call
+            // to resolve.
+            $method_arePortsAligned_0 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("arePortsAligned", new Class<?>[] {});
+            $method_createAttributeIterator_1 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class<?>[] {});
+            $method_deleteAllAttributesByType_2 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class<?>[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_deleteAllAttributesByType_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class<?>[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_deleteAttributeByTypeAndTitle_4 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class<?>[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_deleteAttributeByTypeAndTitle_5 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class<?>[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            // A boolean parameter is written as boolean.class. Using Boolean.class here would make
+            // getMethod throw NoSuchMethodException.
+            $method_deleteUserAttribute_6 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttribute", new Class<?>[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),boolean.class,(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_deleteUserAttributes_7 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class<?>[] {(class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_deleteUserAttributes_8 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class<?>[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_findObject_9 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("findObject", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_forceValid_10 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("forceValid", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getAttributeTitlesByType_11 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class<?>[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getBooleanUserAttribute_12 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class});
+            $method_getComputationalTimeUserAttribute_13 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class});
+            $method_getEngagement_14 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("getEngagement", new Class<?>[] {});
+            $method_getIntegerAttribute_15 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getIntegerUserAttribute_16 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class});
+            $method_getNextUserAttribute_17 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getNextUserAttribute", new Class<?>[] {(class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")))});
+            $method_getOverriddenValidity_18 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("getOverriddenValidity", new Class<?>[] {});
+            $method_getOverrideReason_19 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("getOverrideReason", new Class<?>[] {});
+            $method_getPdmReferenceAttributeValue_20 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getPorts_21 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("getPorts", new Class<?>[] {});
+            $method_getRealAttribute_22 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getRealAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getRealUserAttribute_23 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getRealUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class});
+            $method_getReferenceAttribute_24 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getReferenceAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getStringAttribute_25 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getStringAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getStringUserAttribute_26 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getStringUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class});
+            $method_getTimeAttribute_27 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeAttribute", new Class<?>[] {(class$garnerix$NXObject$DateAndTimeFormat != null ? class$garnerix$NXObject$DateAndTimeFormat : (class$garnerix$NXObject$DateAndTimeFormat = loadClass("garnerix.NXObject$DateAndTimeFormat"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_getTimeUserAttribute_28 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class});
+            $method_getUserAttribute_29 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),int.class});
+            $method_getUserAttribute_30 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),boolean.class,boolean.class,(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getUserAttributeAsString_31 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),int.class});
+            $method_getUserAttributeCount_32 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class<?>[] {(class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")))});
+            $method_getUserAttributeCount_33 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class<?>[] {(class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator"))),boolean.class});
+            $method_getUserAttributeCount_34 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class<?>[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getUserAttributeCount_35 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class<?>[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),boolean.class,boolean.class});
+            $method_getUserAttributeLock_36 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeLock", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getUserAttributeSize_37 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSize", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")))});
+            $method_getUserAttributeSourceObjects_38 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", new Class<?>[] {});
+            $method_getUserAttributes_39 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class<?>[] {});
+            $method_getUserAttributes_40 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class<?>[] {(class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")))});
+            $method_getUserAttributes_41 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class<?>[] {boolean.class});
+            $method_getUserAttributes_42 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class<?>[] {boolean.class,boolean.class});
+            $method_getUserAttributesAsStrings_43 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", new Class<?>[] {});
+            $method_hasUserAttribute_44 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),int.class});
+            $method_hasUserAttribute_45 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class<?>[] {(class$garnerix$AttributeIterator != null ? class$garnerix$AttributeIterator : (class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")))});
+            $method_isForcedValid_46 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("isForcedValid", new Class<?>[] {});
+            $method_isOccurrence_47 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("isOccurrence", new Class<?>[] {});
+            $method_isValid_48 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("isValid", new Class<?>[] {});
+            $method_journalIdentifier_49 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("journalIdentifier", new Class<?>[] {});
+            $method_name_50 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("name", new Class<?>[] {});
+            $method_overrideValidity_51 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("overrideValidity", new Class<?>[] {(class$garnerix$routing$PortConnection$OverriddenValidity != null ? class$garnerix$routing$PortConnection$OverriddenValidity : (class$garnerix$routing$PortConnection$OverriddenValidity = loadClass("garnerix.routing.PortConnection$OverriddenValidity")))});
+            $method_owningComponent_52 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("owningComponent", new Class<?>[] {});
+            $method_owningPart_53 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class<?>[] {});
+            $method_print_54 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("print", new Class<?>[] {});
+            $method_printTestData_55 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_printTestData_56 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class});
+            $method_prototype_57 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class<?>[] {});
+            $method_removeForcedValidity_58 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("removeForcedValidity", new Class<?>[] {});
+            $method_setAttribute_59 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setAttribute_60 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),double.class});
+            $method_setAttribute_61 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),double.class,(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setAttribute_62 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class});
+            $method_setAttribute_63 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class,(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setAttribute_64 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setAttribute_65 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setAttribute_66 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setBooleanUserAttribute_67 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class,boolean.class,(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setEngagement_68 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("setEngagement", new Class<?>[] {double.class});
+            $method_setName_69 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("setName", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setOverrideReason_70 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("setOverrideReason", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setPdmReferenceAttribute_71 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            // setPorts takes two Port parameters, so the same Port class is passed twice. The
+            // order of the two parameters is part of the signature.
+            $method_setPorts_72 = (class$garnerix$routing$PortConnection != null ? class$garnerix$routing$PortConnection : (class$garnerix$routing$PortConnection = loadClass("garnerix.routing.PortConnection"))).getMethod("setPorts", new Class<?>[] {(class$garnerix$routing$Port != null ? class$garnerix$routing$Port : (class$garnerix$routing$Port = loadClass("garnerix.routing.Port"))),(class$garnerix$routing$Port != null ? class$garnerix$routing$Port : (class$garnerix$routing$Port = loadClass("garnerix.routing.Port")))});
+            $method_setReferenceAttribute_73 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setReferenceAttribute_74 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setTimeAttribute_75 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
+            $method_setTimeAttribute_76 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setTimeUserAttribute_77 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setTimeUserAttribute_78 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class,(class$garnerix$NXObject$ComputationalTime != null ? class$garnerix$NXObject$ComputationalTime : (class$garnerix$NXObject$ComputationalTime = loadClass("garnerix.NXObject$ComputationalTime"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_79 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class,double.class,(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_80 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class,int.class,(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_81 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class,(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_82 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),int.class,(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttribute_83 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class<?>[] {(class$garnerix$NXObject$AttributeInformation != null ? class$garnerix$NXObject$AttributeInformation : (class$garnerix$NXObject$AttributeInformation = loadClass("garnerix.NXObject$AttributeInformation"))),(class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
+            $method_setUserAttributeLock_84 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class<?>[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType"))),boolean.class});
+            $method_tag_85 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class<?>[] {});
+            $method_tagValue_86 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class<?>[] {});
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError(
+                "stub class initialization failed");
+        }
+    }
+    
+    /**
+     * The RemoteRef carries the endpoint and object identity. Every call below goes through it, so
+     * a stub whose ref is null fails on its first call.
+     */
+    public PortConnection_impl_Stub(final RemoteRef ref) {
+        super(ref);
+    }
+    
+    /**
+     * Pattern shared by every remote method below: call ref.invoke, then sort the exceptions.
+     * RuntimeException, RemoteException and NXException are rethrown unchanged, because the
+     * interface declares them. Any other checked exception is wrapped in UnexpectedException,
+     * which is itself a RemoteException, so the throws clause still holds.
+     */
+    @Override
+    public boolean arePortsAligned() throws RemoteException, NXException {
+        try {
+            // The last argument is the method hash, which the remote dispatcher uses to pick the
+            // target method. It must match the hash computed on the server for this exact
+            // signature. Copying a hash to another method, or changing the signature without
+            // changing the hash, sends the call to the wrong method or makes it fail. A method
+            // with no parameters passes null for the argument array instead of an empty array.
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_arePortsAligned_0, null, 2166295015693722605L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    /**
+     * Resolves a class by name with the default loader. ClassNotFoundException becomes
+     * NoClassDefFoundError, so a missing interface class shows up as a linkage error while the
+     * class loads.
+     */
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+    
+    @Override
+    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
+        try {
+            return (AttributeIterator)this.ref.invoke(this, PortConnection_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType }, 2540559065257110566L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, -7627909250722325930L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s }, -4454917700622718046L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s, option }, 4711428786470844550L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void deleteUserAttribute(final AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, 4590946589394693138L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -7275735447494034046L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public INXObject findObject(final String s) throws RemoteException, NXException {
+        try {
+            return (INXObject)this.ref.invoke(this, PortConnection_impl_Stub.$method_findObject_9, new Object[] { s }, -3409394522645806923L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void forceValid(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_forceValid_10, new Object[] { s }, -5987840837764820751L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public boolean getBooleanUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_getBooleanUserAttribute_12, new Object[] { s, new Integer(n) }, 4119529408702334327L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (ComputationalTime)this.ref.invoke(this, PortConnection_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public double getEngagement() throws RemoteException, NXException {
+        try {
+            return (double)this.ref.invoke(this, PortConnection_impl_Stub.$method_getEngagement_14, null, 3831083576898105843L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getIntegerAttribute_15, new Object[] { s }, 2142925802904912110L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public int getIntegerUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getIntegerUserAttribute_16, new Object[] { s, new Integer(n) }, 6420073772071040793L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            return (NextUserAttributeData)this.ref.invoke(this, PortConnection_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public OverriddenValidity getOverriddenValidity() throws RemoteException, NXException {
+        try {
+            return (OverriddenValidity)this.ref.invoke(this, PortConnection_impl_Stub.$method_getOverriddenValidity_18, null, -8112895519853260565L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String getOverrideReason() throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getOverrideReason_19, null, -2939930160641421041L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getPdmReferenceAttributeValue_20, new Object[] { s }, -559749195353549976L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public PortsData getPorts() throws RemoteException, NXException {
+        try {
+            return (PortsData)this.ref.invoke(this, PortConnection_impl_Stub.$method_getPorts_21, null, 6499881949970948004L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public double getRealAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (double)this.ref.invoke(this, PortConnection_impl_Stub.$method_getRealAttribute_22, new Object[] { s }, -3754365764058165307L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public double getRealUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (double)this.ref.invoke(this, PortConnection_impl_Stub.$method_getRealUserAttribute_23, new Object[] { s, new Integer(n) }, 8667587606543482869L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getReferenceAttribute_24, new Object[] { s }, 3202215261623316231L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String getStringAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getStringAttribute_25, new Object[] { s }, 7182140485480611447L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String getStringUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getStringUserAttribute_26, new Object[] { s, new Integer(n) }, 1429032515403448624L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String getTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getTimeUserAttribute_28, new Object[] { s, new Integer(n) }, -4770527284067700267L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+        try {
+            return (AttributeInformation)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_29, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_30, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator }, -5658053884412633634L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeType }, 8644268735169287136L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeLock_36, new Object[] { s, attributeType }, -6453499193578888916L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeSize_37, new Object[] { s, attributeType }, 1928812896862419683L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
+        try {
+            return (NXObject[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+        try {
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_39, null, 7391125828068073542L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_40, new Object[] { attributeIterator }, 7881420021007476503L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
+        try {
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
+        try {
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
+        try {
+            return (String[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributesAsStrings_43, null, -7115158637285569402L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_hasUserAttribute_44, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_hasUserAttribute_45, new Object[] { attributeIterator }, -4607875926362227569L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public boolean isForcedValid() throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_isForcedValid_46, null, -3598175137719889666L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public boolean isOccurrence() throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_isOccurrence_47, null, 7174430122899237999L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public boolean isValid() throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_isValid_48, null, -2493096053798336955L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String journalIdentifier() throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_journalIdentifier_49, null, 5294358150478065942L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public String name() throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_name_50, null, -1972199368556355414L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void overrideValidity(final OverriddenValidity overriddenValidity) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_overrideValidity_51, new Object[] { overriddenValidity }, 5678518157426222335L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public Component owningComponent() throws RemoteException, NXException {
+        try {
+            return (Component)this.ref.invoke(this, PortConnection_impl_Stub.$method_owningComponent_52, null, 4968252936134979067L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public BasePart owningPart() throws RemoteException, NXException {
+        try {
+            return (BasePart)this.ref.invoke(this, PortConnection_impl_Stub.$method_owningPart_53, null, -2846167041302508413L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void print() throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_print_54, null, 4216308509294254048L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void printTestData(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_printTestData_55, new Object[] { s }, 7631971821584210136L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_printTestData_56, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public INXObject prototype() throws RemoteException, NXException {
+        try {
+            return (INXObject)this.ref.invoke(this, PortConnection_impl_Stub.$method_prototype_57, null, -7267073629050160450L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void removeForcedValidity() throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_removeForcedValidity_58, null, 9153895953148341566L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setAttribute(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_59, new Object[] { s }, 8735369824933636045L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setAttribute(final String s, final double n) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_60, new Object[] { s, new Double(n) }, 3070367641225140917L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_61, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setAttribute(final String s, final int n) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_62, new Object[] { s, new Integer(n) }, 7304497767118912052L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_63, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_64, new Object[] { s, s2 }, -2458388572954640062L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_65, new Object[] { s, s2, option }, -1064074083114560637L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_66, new Object[] { s, option }, 7607025210749919027L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setEngagement(final double n) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setEngagement_68, new Object[] { new Double(n) }, -6142531422556491165L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setName(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setName_69, new Object[] { s }, 1344297395548290975L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setOverrideReason(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setOverrideReason_70, new Object[] { s }, -6156397025216074155L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setPdmReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setPdmReferenceAttribute_71, new Object[] { s, s2 }, 6959466061871376418L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setPorts(final Port port, final Port port2) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setPorts_72, new Object[] { port, port2 }, -1833642277279173364L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setReferenceAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setReferenceAttribute_73, new Object[] { s, s2 }, 1016970689769653259L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setReferenceAttribute_74, new Object[] { s, s2, option }, 4912287898080699020L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setTimeAttribute(final String s, final String s2) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeAttribute_75, new Object[] { s, s2 }, 2506984239971248287L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeAttribute_76, new Object[] { s, s2, option }, 7262290893136814607L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_78, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_79, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_80, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_81, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_83, new Object[] { attributeInformation, option }, -8654019734088449766L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttributeLock_84, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public Tag tag() throws RemoteException, NXException {
+        try {
+            return (Tag)this.ref.invoke(this, PortConnection_impl_Stub.$method_tag_85, null, -2246535990377579563L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+    
+    @Override
+    public int tagValue() throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_tagValue_86, null, 3065012911576903576L);
+        }
+        catch (final RuntimeException e) {
+            throw e;
+        }
+        catch (final RemoteException e2) {
+            throw e2;
+        }
+        catch (final NXException e3) {
+            throw e3;
+        }
+        catch (final Exception ex) {
+            throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package garnerix.routing;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.NXException;
+import garnerix.SelectNXObjectList;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+
+/**
+ * Besides RouteObjectCollector, the stub forwards the TaggedObject and IComponentBuilder members
+ * the remote interface inherits, each with its own Method and hash.
+ */
+public final class RouteObjectCollector_impl_Stub extends RemoteStub implements RouteObjectCollector, TaggedObject, Remote {
+
+    // constructors
+    public RouteObjectCollector_impl_Stub(RemoteRef ref) {
+        super(ref);
+    }
+
+    public void printTestData(String s) throws RemoteException, NXException {
+        try {
+            ref.invoke(this, printTestDataMethod, new java.lang.Object[] { s }, 7631971821584210136L);
+        } catch (RemoteException t9) {
+            throw t9;
+        } catch (RuntimeException t8) {
+            throw t8;
+        } catch (NXException t7) {
+            throw t7;
+        } catch (Exception t11) {
+            throw new UnexpectedException("undeclared checked exception", t11);
+        }
+    }
+
+    public void printTestData(String s, int tag) throws RemoteException, NXException {
+        try {
+            // The int is boxed for the argument array and marshalled as an int because the Method
+            // lists int.class. The two printTestData overloads differ only by this parameter and
+            // by hash.
+            ref.invoke(this, printTestDataWithTagMethod, new java.lang.Object[] { s, new java.lang.Integer(tag) }, -5630587142067968584L);
+        } catch (RemoteException t9) {
+            throw t9;
+        } catch (RuntimeException t8) {
+            throw t8;
+        } catch (NXException t7) {
+            throw t7;
+        } catch (Exception t11) {
+            throw new UnexpectedException("undeclared checked exception", t11);
+        }
+    }
+
+    public SelectNXObjectList routingObjects() throws RemoteException, NXException {
+        try {
+            Object result0 = ref.invoke(this, routingObjectsMethod, null, 6610300947402303734L);
+
+            return (SelectNXObjectList) result0;
+        } catch (RemoteException t9) {
+            throw t9;
+        } catch (RuntimeException t8) {
+            throw t8;
+        } catch (NXException t7) {
+            throw t7;
+        } catch (Exception t11) {
+            throw new UnexpectedException("undeclared checked exception", t11);
+        }
+    }
+
+    public Tag tag() throws RemoteException, NXException {
+        try {
+            Object result0 = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+
+            return (Tag) result0;
+        } catch (RemoteException t9) {
+            throw t9;
+        } catch (RuntimeException t8) {
+            throw t8;
+        } catch (NXException t7) {
+            throw t7;
+        } catch (Exception t11) {
+            throw new UnexpectedException("undeclared checked exception", t11);
+        }
+    }
+
+    public int tagValue() throws RemoteException, NXException {
+        try {
+            Object result0 = ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
+
+            // A primitive return comes back boxed and is unboxed here; the cast must match the
+            // declared return type.
+            return ((java.lang.Integer) result0).intValue();
+        } catch (RemoteException t9) {
+            throw t9;
+        } catch (RuntimeException t8) {
+            throw t8;
+        } catch (NXException t7) {
+            throw t7;
+        } catch (Exception t11) {
+            throw new UnexpectedException("undeclared checked exception", t11);
+        }
+    }
+
+    public boolean validate() throws RemoteException, NXException {
+        try {
+            Object result0 = ref.invoke(this, validateMethod, null, -229617276500569393L);
+
+            return ((java.lang.Boolean) result0).booleanValue();
+        } catch (RemoteException t9) {
+            throw t9;
+        } catch (RuntimeException t8) {
+            throw t8;
+        } catch (NXException t7) {
+            throw t7;
+        } catch (Exception t11) {
+            throw new UnexpectedException("undeclared checked exception", t11);
+        }
+    }
+
+    private static Method printTestDataMethod;
+    private static Method printTestDataWithTagMethod;
+    private static Method routingObjectsMethod;
+    private static Method tagMethod;
+    private static Method tagValueMethod;
+    private static Method validateMethod;
+
+    // Cached classes
+    static Class taggedObjectClass;
+    static Class stringClass;
+    static Class routeObjectCollectorClass;
+    static Class componentBuilderClass;
+
+    static {
+        try {
+            // Overloads are told apart by the exact parameter array given to getMethod.
+            printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
+            printTestDataWithTagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), java.lang.Integer.TYPE });
+            routingObjectsMethod = (routeObjectCollectorClass != null ? routeObjectCollectorClass : (routeObjectCollectorClass = loadClass("garnerix.routing.RouteObjectCollector"))).getMethod("routingObjects", new Class[] {});
+            tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[] {});
+            tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[] {});
+            validateMethod = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", new Class[] {});
+        } catch (NoSuchMethodException e) {
+            // A missing method or class leaves this stub unusable: the error propagates from class
+            // initialization, and later uses get NoClassDefFoundError.
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+
+    /**
+     * Fixed at 2; a stream written with a different value fails to deserialize.
+     */
+    private static final long serialVersionUID = 2;
+
+    /**
+     * Wraps ClassNotFoundException as NoClassDefFoundError so it can be called from the static
+     * initializer, which may not throw checked exceptions.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}

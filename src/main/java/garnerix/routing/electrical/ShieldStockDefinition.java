@@ -1,0 +1,10 @@
+package garnerix.routing.electrical;
+
+/**
+  * Represents a <see cref="ShieldStockDefinition" />
+*/
+public interface ShieldStockDefinition
+		extends CableStockDefinition
+{
+
+}

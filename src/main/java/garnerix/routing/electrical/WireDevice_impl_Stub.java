@@ -1,0 +1,3939 @@
+package garnerix.routing.electrical;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.INXObject;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Part;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+import garnerix.routing.CharacteristicList;
+import garnerix.routing.DeviceRelationship;
+import garnerix.routing.ISegment;
+import garnerix.routing.ItemDefinition;
+import garnerix.routing.LogicalConnection;
+import garnerix.routing.LogicalTerminal;
+import garnerix.routing.RootObject;
+import garnerix.routing.RouteObject;
+import garnerix.routing.SingleDevice;
+import garnerix.routing.StockDefinition;
+import garnerix.routing.StockDevice;
+
+/**
+ * Client-side RMI stub for a remote wire device. Every interface method forwards to the remote
+ * object through the RemoteRef held by RemoteStub, with no local logic. The class is final and has
+ * one constructor, so the set of remote methods is fixed by the static initializer below.
+ */
+public final class WireDevice_impl_Stub
+    extends RemoteStub
+    implements WireDevice, ElectricalStockDevice, StockDevice, SingleDevice, RouteObject, RootObject, NXObject, TaggedObject, Remote
+{
+    
+     /**
+      * The RemoteRef does the network transport. This stub only packs arguments, picks the Method
+      * and hash, and unpacks the result.
+      */
+     public WireDevice_impl_Stub(RemoteRef ref)
+     {
+         super( ref );
+     }
+    
+   public double calculateCutLength()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // A null argument array means the remote method takes no parameters. The long is the
+            // RMI method hash, which identifies the method on the remote side. It has to match the
+            // one the server computes for the same signature, or the call fails there.
+            Object obj = ref.invoke(this, calculateCutLengthMethod, null, 1831799513672188371L);
+            // The result comes back as a boxed Double, and the cast unboxes it. A null result
+            // would throw NullPointerException here, and a result of another type would throw
+            // ClassCastException. Both are RuntimeExceptions and pass through the first catch
+            // unwrapped.
+            return (Double) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    
+    }
+
+
+   public void changeHarness(HarnessDevice harnessDevice)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // The argument array order must match the parameter order of the Method resolved for
+            // changeHarness, because the remote side unpacks by position.
+            ref.invoke(this, changeHarnessMethod, new Object[] {
+                harnessDevice
+            }, -8918892890946009327L);
+            // void remote calls discard the invoke result; returning here only ends the try.
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+   /**
+    * Class.forName throws a checked ClassNotFoundException, which the static initializer cannot
+    * let out. It is turned into NoClassDefFoundError, an Error, so class loading stops with the
+    * missing name as its message.
+    */
+   static Class loadClass(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }catch(ClassNotFoundException classnotfoundexception)
+        {
+            // Only the message is kept, and the original exception is not attached as a cause.
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+
+
+   public String colorName()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // A null remote result passes through as a null String. Unlike the primitive-returning
+            // methods, it does not throw.
+            Object obj = ref.invoke(this, colorNameMethod, null, 2334396045190127709L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public AttributeIterator createAttributeIterator()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public double cutLength()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // cutLength reads the stored value, while calculateCutLength uses its own Method and
+            // hash. The two are separate remote calls and must not share a Method field.
+            Object obj = ref.invoke(this, cutLengthMethod, null, -8609288718379616062L);
+            return (Double) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void deleteAllAttributesByType(NXObject.AttributeType attributetype)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // The one-argument and two-argument deleteAllAttributesByType overloads use different
+            // Method fields and different hashes. Swapping them would send the call to the wrong
+            // remote overload or fail to match one.
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
+                attributetype
+            }, 2540559065257110566L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void deleteAllAttributesByType(NXObject.AttributeType attributetype, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // Update.Option travels as a serialized object, so it must be Serializable on both
+            // sides.
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
+                attributetype, option
+            }, -7627909250722325930L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
+                attributetype, s
+            }, -4454917700622718046L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributetype, String s, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
+                attributetype, s, option
+            }, 4711428786470844550L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void deleteCharacterstics(CharacteristicList characteristiclist)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, deleteCharactersticsMethod, new Object[] {
+                characteristiclist
+            }, 387652908216747195L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void deleteUserAttribute(NXObject.AttributeType attributetype, String s, boolean flag, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE, because invoke
+            // takes only Objects. The remote side unboxes it against the boolean parameter
+            // declared in the Method.
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {
+                attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
+            }, -4661502532425831815L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // The iterator is sent as an argument. Any state it has is moved across by RMI, and
+            // changes made on the remote side are not written back to the caller's object unless
+            // the iterator is itself a remote reference.
+            ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] {
+                attributeiterator, option
+            }, 4590946589394693138L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void deleteUserAttributes(NXObject.AttributeType attributetype, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] {
+                attributetype, option
+            }, -7275735447494034046L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public ConnectorDevice findFromConnector()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // The connector may be a remote stub or a serialized copy, depending on how the server
+            // exports it. The cast only checks that it is a ConnectorDevice.
+            Object obj = ref.invoke(this, findFromConnectorMethod, null, -8732571173028456979L);
+            return (ConnectorDevice) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public Connection findImplementedConnection()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, findImplementedConnectionMethod, null, -5819039992521753433L);
+            return (Connection) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public HarnessDefinition findNearestHarnessDefinition()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, findNearestHarnessDefinitionMethod, null, -9162281228940423883L);
+            return (HarnessDefinition) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public HarnessDevice findNearestHarnessDevice()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, findNearestHarnessDeviceMethod, null, 2828436311682199053L);
+            return (HarnessDevice) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public INXObject findObject(String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // A null name is sent as is. How a missing object is reported, whether by null or
+            // NXException, is decided on the remote side.
+            Object obj = ref.invoke(this, findObjectMethod, new Object[] {
+                s
+            }, -3409394522645806923L);
+            return (INXObject) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public ConnectorDevice findToConnector()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, findToConnectorMethod, null, 7696290507845617455L);
+            return (ConnectorDevice) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public CableDefinition findTopmostCableDefinition()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, findTopmostCableDefinitionMethod, null, -8860208102385108819L);
+            return (CableDefinition) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributetype)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // Arrays come back whole in a single round trip, and the cast needs the runtime array
+            // type to be exactly AttributeInformation[] or a subtype.
+            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
+                attributetype
+            }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public boolean getBooleanUserAttribute(String s, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // new Integer is used to box the index. Any int value, negative included, is forwarded
+            // without checks.
+            Object obj = ref.invoke(this, getBooleanUserAttributeMethod, new Object[] {
+                s, new Integer(i)
+            }, 4119529408702334327L);
+            // A null Boolean from the remote side throws NullPointerException on unboxing.
+            return (Boolean) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public CharacteristicList getCharacteristics()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+            return (CharacteristicList) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
+                s, new Integer(i)
+            }, 7141682371200124980L);
+            return (NXObject.ComputationalTime) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public CharacteristicList getDestinationCharacteristics()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+            return (CharacteristicList) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public LogicalConnection[] getImplementedConnections()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getImplementedConnectionsMethod, null, 3782943726641956320L);
+            return (LogicalConnection[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int getIntegerAttribute(String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getIntegerAttributeMethod, new Object[] {
+                s
+            }, 2142925802904912110L);
+            // A null result throws NullPointerException on unboxing. A missing attribute should
+            // come back as NXException from the remote side rather than as null.
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int getIntegerCharacteristic(String s)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getIntegerCharacteristicMethod, new Object[] {
+                s
+            }, 1337947241270923415L);
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int getIntegerUserAttribute(String s, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getIntegerUserAttributeMethod, new Object[] {
+                s, new Integer(i)
+            }, 6420073772071040793L);
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public ConnectorDevice[] getIntermediateComponents()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getIntermediateComponentsMethod, null, 798704106001121897L);
+            return (ConnectorDevice[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public LogicalTerminal[] getIntermediateTerminals()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getIntermediateTerminalsMethod, null, -4492383485784289087L);
+            return (LogicalTerminal[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public ItemDefinition getItemDefinition()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getItemDefinitionMethod, null, -5855717984317224025L);
+            return (ItemDefinition) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
+                attributeiterator
+            }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String getPdmReferenceAttributeValue(String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] {
+                s
+            }, -559749195353549976L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public double getRealAttribute(String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getRealAttributeMethod, new Object[] {
+                s
+            }, -3754365764058165307L);
+            return (Double) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public double getRealCharacteristic(String s)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getRealCharacteristicMethod, new Object[] {
+                s
+            }, -2415291699716363967L);
+            return (Double) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public double getRealUserAttribute(String s, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getRealUserAttributeMethod, new Object[] {
+                s, new Integer(i)
+            }, 8667587606543482869L);
+            return (Double) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String getReferenceAttribute(String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getReferenceAttributeMethod, new Object[] {
+                s
+            }, 3202215261623316231L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public DeviceRelationship[] getReferencingDeviceRelshps()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getReferencingDeviceRelshpsMethod, null, -1451480311818542133L);
+            return (DeviceRelationship[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public SingleDevice[] getRelatedSingleDevices()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getRelatedSingleDevicesMethod, null, -3416524662860149815L);
+            return (SingleDevice[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public SingleDevice getRelatingSingleDevice()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getRelatingSingleDeviceMethod, null, 3332871605117484301L);
+            return (SingleDevice) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String getStringAttribute(String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getStringAttributeMethod, new Object[] {
+                s
+            }, 7182140485480611447L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String getStringCharacteristic(String s)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getStringCharacteristicMethod, new Object[] {
+                s
+            }, -2078877481826810957L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String getStringUserAttribute(String s, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getStringUserAttributeMethod, new Object[] {
+                s, new Integer(i)
+            }, 1429032515403448624L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
+                dateandtimeformat, s
+            }, -3846257499006428127L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String getTimeUserAttribute(String s, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getTimeUserAttributeMethod, new Object[] {
+                s, new Integer(i)
+            }, -4770527284067700267L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType attributetype, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
+                s, attributetype, new Integer(i)
+            }, -5332330589662708094L);
+            return (NXObject.AttributeInformation) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject.AttributeInformation[] getUserAttribute(String s, boolean flag, boolean flag1, NXObject.AttributeType attributetype)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // Both flags are boxed in order. The Method's parameter list (String, boolean,
+            // boolean, AttributeType) fixes which flag is which.
+            Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
+                s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
+            }, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String getUserAttributeAsString(String s, NXObject.AttributeType attributetype, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
+                s, attributetype, new Integer(i)
+            }, -9066753105666238808L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int getUserAttributeCount(AttributeIterator attributeiterator)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // getUserAttributeCount has four overloads, each with its own Method field and hash.
+            // The argument count and types here must match the field used.
+            Object obj = ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] {
+                attributeiterator
+            }, -5658053884412633634L);
+            // A null result throws NullPointerException on unboxing.
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int getUserAttributeCount(AttributeIterator attributeiterator, boolean flag)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] {
+                attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
+            }, -1476868447504763559L);
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int getUserAttributeCount(NXObject.AttributeType attributetype)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributeCountWithTypeMethod, new Object[] {
+                attributetype
+            }, 8644268735169287136L);
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int getUserAttributeCount(NXObject.AttributeType attributetype, boolean flag, boolean flag1)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributeCountWithTypeFlagsMethod, new Object[] {
+                attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
+            }, -8704412318312998576L);
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public boolean getUserAttributeLock(String s, NXObject.AttributeType attributetype)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
+                s, attributetype
+            }, -6453499193578888916L);
+            return (Boolean) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int getUserAttributeSize(String s, NXObject.AttributeType attributetype)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
+                s, attributetype
+            }, 1928812896862419683L);
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject[] getUserAttributeSourceObjects()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject.AttributeInformation[] getUserAttributes()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] {
+                attributeiterator
+            }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
+                flag ? Boolean.TRUE : Boolean.FALSE
+            }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
+                flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
+            }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String[] getUserAttributesAsStrings()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
+            return (String[]) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String guid()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, guidMethod, null, -5678170072021995642L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public boolean hasIntermediateComponents()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, hasIntermediateComponentsMethod, null, -963143053925682171L);
+            // A null result throws NullPointerException on unboxing.
+            return (Boolean) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public boolean hasUserAttribute(String s, NXObject.AttributeType attributetype, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] {
+                s, attributetype, new Integer(i)
+            }, -470735600958629094L);
+            return (Boolean) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public boolean hasUserAttribute(AttributeIterator attributeiterator)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] {
+                attributeiterator
+            }, -4607875926362227569L);
+            return (Boolean) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public boolean isOccurrence()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, isOccurrenceMethod, null, 7174430122899237999L);
+            return (Boolean) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String journalIdentifier()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, journalIdentifierMethod, null, 5294358150478065942L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void logStockDeviceWiresforConcurrency(Part part)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // The Part is passed as a remote argument. Nothing is returned, so failures show up
+            // only as exceptions.
+            ref.invoke(this, logStockDeviceWiresforConcurrencyMethod, new Object[] {
+                part
+            }, -970049999952621353L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public SingleDevice.DeleteObjectResult manuallyDelete()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, manuallyDeleteMethod, null, 1235152741305799710L);
+            // Returns a result object describing the deletion. The stub does not inspect it.
+            return (SingleDevice.DeleteObjectResult) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void manuallyRoute(ElectricalStockDevice.RouteLevel routelevel, ISegment segments[])
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // The segments array is sent as a single argument, not spread out, which matches the
+            // array parameter type resolved in the static block. A null array is forwarded as
+            // null.
+            ref.invoke(this, manuallyRouteMethod, new Object[] {
+                routelevel, segments
+            }, 2792159232805904769L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String name()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, nameMethod, null, -1972199368556355414L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int nxColorValue()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, nxColorValueMethod, null, 1382742528804833494L);
+            // A null result throws NullPointerException on unboxing.
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public NXObject nxEquivalent()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, nxEquivalentMethod, null, -5643923045720523783L);
+            return (NXObject) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public Component owningComponent()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public BasePart owningPart()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String partName()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, partNameMethod, null, 7122264847033542882L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public String partNumber()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, partNumberMethod, null, 5378911802385921248L);
+            return (String) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void print()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, printMethod, null, 4216308509294254048L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void printTestData(String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // The one-argument and two-argument printTestData overloads are separate remote
+            // methods with separate hashes.
+            ref.invoke(this, printTestDataMethod, new Object[] {
+                s
+            }, 7631971821584210136L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void printTestData(String s, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, printTestDataWithIndexMethod, new Object[] {
+                s, new Integer(i)
+            }, -5630587142067968584L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public INXObject prototype()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setAttribute(String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setAttributeMethod, new Object[] {
+                s
+            }, 8735369824933636045L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setAttribute(String s, double d)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // The double is boxed so that it fits the Object[] argument array. NaN and infinities
+            // are forwarded unchanged.
+            ref.invoke(this, setAttributeWithDoubleMethod, new Object[] {
+                s, new Double(d)
+            }, 3070367641225140917L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setAttribute(String s, double d, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[] {
+                s, new Double(d), option
+            }, -7755368774962211737L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setAttribute(String s, int i)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setAttributeWithIntMethod, new Object[] {
+                s, new Integer(i)
+            }, 7304497767118912052L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setAttribute(String s, int i, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] {
+                s, new Integer(i), option
+            }, 4603905822512745786L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setAttribute(String s, String s1)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // Name and value are both Strings. Their order in the array decides which one the
+            // remote side treats as the title.
+            ref.invoke(this, setAttributeWithValueMethod, new Object[] {
+                s, s1
+            }, -2458388572954640062L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setAttribute(String s, String s1, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setAttributeWithValueOptionMethod, new Object[] {
+                s, s1, option
+            }, -1064074083114560637L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setAttribute(String s, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
+                s, option
+            }, 7607025210749919027L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // The order is title, index, value, option, matching setBooleanUserAttribute(String,
+            // int, boolean, Option).
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
+                s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
+            }, 8417716889978431956L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setCharacteristic(String s, double d)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // setCharacteristic and setCharacteristic2 are distinct remote methods, each with
+            // three overloads. Every one of the six needs its own Method field and hash.
+            ref.invoke(this, setCharacteristicWithDoubleMethod, new Object[] {
+                s, new Double(d)
+            }, -7947424109316005892L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setCharacteristic(String s, int i)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setCharacteristicWithIntMethod, new Object[] {
+                s, new Integer(i)
+            }, 1891962591431772263L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setCharacteristic(String s, String s1)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setCharacteristicWithStringMethod, new Object[] {
+                s, s1
+            }, 503248293761535044L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setCharacteristic2(String s, double d)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setCharacteristic2WithDoubleMethod, new Object[] {
+                s, new Double(d)
+            }, -3188467169641613435L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setCharacteristic2(String s, int i)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setCharacteristic2WithIntMethod, new Object[] {
+                s, new Integer(i)
+            }, 1229481378409188924L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setCharacteristic2(String s, String s1)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setCharacteristic2WithStringMethod, new Object[] {
+                s, s1
+            }, -4781361497581401818L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setCharacteristics(CharacteristicList characteristiclist)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setCharacteristicsMethod, new Object[] {
+                characteristiclist
+            }, 821213192454455977L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setCharacteristics2(CharacteristicList characteristiclist)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setCharacteristics2Method, new Object[] {
+                characteristiclist
+            }, -2781447731351368228L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setColorName(String s)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setColorNameMethod, new Object[] {
+                s
+            }, -6187275136470877614L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setCutLength(double d)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // Forwards the cut length unchanged. Any range check happens on the remote side.
+            ref.invoke(this, setCutLengthMethod, new Object[] {
+                new Double(d)
+            }, 6134444896577368508L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setGuid(String s)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setGuidMethod, new Object[] {
+                s
+            }, 6100691860100458251L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setName(String s)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setNameMethod, new Object[] {
+                s
+            }, 1344297395548290975L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setNxColorValue(int i)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            // Forwards the colour value unchanged. Any range check happens on the remote side.
+            ref.invoke(this, setNxColorValueMethod, new Object[] {
+                new Integer(i)
+            }, -7548330616931190309L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setNxEquivalent(NXObject nxobject)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setNxEquivalentMethod, new Object[] {
+                nxobject
+            }, -1483453623555772974L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setPartName(String s)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setPartNameMethod, new Object[] {
+                s
+            }, 7107153807010485904L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setPartNumber(String s)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setPartNumberMethod, new Object[] {
+                s
+            }, 6312906614471811162L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setPdmReferenceAttribute(String s, String s1)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] {
+                s, s1
+            }, 6959466061871376418L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setReferenceAttribute(String s, String s1)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setReferenceAttributeMethod, new Object[] {
+                s, s1
+            }, 1016970689769653259L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setReferenceAttribute(String s, String s1, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
+                s, s1, option
+            }, 4912287898080699020L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setStockDefinition(StockDefinition stockdefinition)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setStockDefinitionMethod, new Object[] {
+                stockdefinition
+            }, -2317735858983125702L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setStockLength(double d)
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            ref.invoke(this, setStockLengthMethod, new Object[] {
+                new Double(d)
+            }, -8598577872140997988L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setTimeAttribute(String s, String s1)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setTimeAttributeMethod, new Object[] {
+                s, s1
+            }, 2506984239971248287L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setTimeAttribute(String s, String s1, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
+                s, s1, option
+            }, 7262290893136814607L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setTimeUserAttribute(String s, int i, String s1, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
+                s, new Integer(i), s1, option
+            }, -5923124656891760539L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // The two setTimeUserAttribute overloads differ only in their third parameter, String
+            // or ComputationalTime. The Method field picks which one the remote side runs.
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
+                s, new Integer(i), computationaltime, option
+            }, 2735613514334448292L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setUserAttribute(String s, int i, double d, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
+                s, new Integer(i), new Double(d), option
+            }, 5457694759429209833L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setUserAttribute(String s, int i, int j, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
+                s, new Integer(i), new Integer(j), option
+            }, 4710251787027695386L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setUserAttribute(String s, int i, String s1, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
+                s, new Integer(i), s1, option
+            }, -7618728097972366873L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setUserAttribute(String s, int i, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
+                s, new Integer(i), option
+            }, 7610510827761222140L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setUserAttribute(NXObject.AttributeInformation attributeinformation, Update.Option option)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // The AttributeInformation value is serialized whole, so this sends its fields rather
+            // than a reference.
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
+                attributeinformation, option
+            }, -8654019734088449766L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public void setUserAttributeLock(String s, NXObject.AttributeType attributetype, boolean flag)
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {
+                s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
+            }, -4541687205316891598L);
+            return;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public StockDefinition stockDefinition()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, stockDefinitionMethod, null, 8104374033486432142L);
+            return (StockDefinition) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public double stockLength()
+        throws NXException,
+            RemoteException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, stockLengthMethod, null, -1158650673727243732L);
+            // A null result throws NullPointerException on unboxing.
+            return (Double) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public Tag tag()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            // Tag comes back as an object, while tagValue returns its int form through a separate
+            // remote call.
+            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+
+   public int tagValue()
+        throws RemoteException,
+            NXException
+    {
+        try 
+        {
+            Object obj = ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
+            // A null result throws NullPointerException on unboxing.
+            return (Integer) obj;
+        }catch(RuntimeException runtimeexception)
+        {
+            throw runtimeexception;
+        }catch(RemoteException remoteexception)
+        {
+            throw remoteexception;
+        }catch(NXException nxeexception)
+        {
+            throw nxeexception;
+        }catch(Exception exception)
+        {
+            throw new UnexpectedException("undeclared checked exception", exception);
+        }
+    }
+
+    /**
+     * Fixed serial version for the stub. A stub is passed between JVMs in serialized form, so
+     * changing this breaks compatibility with peers that hold the older value.
+     */
+    private static final long serialVersionUID = 2L;
+    private static Method calculateCutLengthMethod;
+
+    private static Method changeHarnessMethod;
+
+    private static Method colorNameMethod;
+
+    private static Method createAttributeIteratorMethod;
+
+    private static Method cutLengthMethod;
+
+    private static Method deleteAllAttributesByTypeMethod;
+
+    private static Method deleteAllAttributesByTypeWithOptionMethod;
+
+    private static Method deleteAttributeByTypeAndTitleMethod;
+
+    private static Method deleteAttributeByTypeAndTitleWithOptionMethod;
+
+    private static Method deleteCharactersticsMethod;
+
+    private static Method deleteUserAttributeMethod;
+
+    private static Method deleteUserAttributesWithIteratorMethod;
+
+    private static Method deleteUserAttributesWithTypeMethod;
+
+    private static Method findFromConnectorMethod;
+
+    private static Method findImplementedConnectionMethod;
+
+    private static Method findNearestHarnessDefinitionMethod;
+
+    private static Method findNearestHarnessDeviceMethod;
+
+    private static Method findObjectMethod;
+
+    private static Method findToConnectorMethod;
+
+    private static Method findTopmostCableDefinitionMethod;
+
+    private static Method getAttributeTitlesByTypeMethod;
+
+    private static Method getBooleanUserAttributeMethod;
+
+    private static Method getCharacteristicsMethod;
+
+    private static Method getComputationalTimeUserAttributeMethod;
+
+    private static Method getDestinationCharacteristicsMethod;
+
+    private static Method getImplementedConnectionsMethod;
+
+    private static Method getIntegerAttributeMethod;
+
+    private static Method getIntegerCharacteristicMethod;
+
+    private static Method getIntegerUserAttributeMethod;
+
+    private static Method getIntermediateComponentsMethod;
+
+    private static Method getIntermediateTerminalsMethod;
+
+    private static Method getItemDefinitionMethod;
+
+    private static Method getNextUserAttributeMethod;
+
+    private static Method getPdmReferenceAttributeValueMethod;
+
+    private static Method getRealAttributeMethod;
+
+    private static Method getRealCharacteristicMethod;
+
+    private static Method getRealUserAttributeMethod;
+
+    private static Method getReferenceAttributeMethod;
+
+    private static Method getReferencingDeviceRelshpsMethod;
+
+    private static Method getRelatedSingleDevicesMethod;
+
+    private static Method getRelatingSingleDeviceMethod;
+
+    private static Method getStringAttributeMethod;
+
+    private static Method getStringCharacteristicMethod;
+
+    private static Method getStringUserAttributeMethod;
+
+    private static Method getTimeAttributeMethod;
+
+    private static Method getTimeUserAttributeMethod;
+
+    private static Method getUserAttributeMethod;
+
+    private static Method getUserAttributeWithFlagsMethod;
+
+    private static Method getUserAttributeAsStringMethod;
+
+    private static Method getUserAttributeCountWithIteratorMethod;
+
+    private static Method getUserAttributeCountWithIteratorFlagMethod;
+
+    private static Method getUserAttributeCountWithTypeMethod;
+
+    private static Method getUserAttributeCountWithTypeFlagsMethod;
+
+    private static Method getUserAttributeLockMethod;
+
+    private static Method getUserAttributeSizeMethod;
+
+    private static Method getUserAttributeSourceObjectsMethod;
+
+    private static Method getUserAttributesMethod;
+
+    private static Method getUserAttributesWithIteratorMethod;
+
+    private static Method getUserAttributesWithFlagMethod;
+
+    private static Method getUserAttributesWithFlagsMethod;
+
+    private static Method getUserAttributesAsStringsMethod;
+
+    private static Method guidMethod;
+
+    private static Method hasIntermediateComponentsMethod;
+
+    private static Method hasUserAttributeWithTypeMethod;
+
+    private static Method hasUserAttributeWithIteratorMethod;
+
+    private static Method isOccurrenceMethod;
+
+    private static Method journalIdentifierMethod;
+
+    private static Method logStockDeviceWiresforConcurrencyMethod;
+
+    private static Method manuallyDeleteMethod;
+
+    private static Method manuallyRouteMethod;
+
+    private static Method nameMethod;
+
+    private static Method nxColorValueMethod;
+
+    private static Method nxEquivalentMethod;
+
+    private static Method owningComponentMethod;
+
+    private static Method owningPartMethod;
+
+    private static Method partNameMethod;
+
+    private static Method partNumberMethod;
+
+    private static Method printMethod;
+
+    private static Method printTestDataMethod;
+
+    private static Method printTestDataWithIndexMethod;
+
+    private static Method prototypeMethod;
+
+    private static Method setAttributeMethod;
+
+    private static Method setAttributeWithDoubleMethod;
+
+    private static Method setAttributeWithDoubleOptionMethod;
+
+    private static Method setAttributeWithIntMethod;
+
+    private static Method setAttributeWithIntOptionMethod;
+
+    private static Method setAttributeWithValueMethod;
+
+    private static Method setAttributeWithValueOptionMethod;
+
+    private static Method setAttributeWithOptionMethod;
+
+    private static Method setBooleanUserAttributeMethod;
+
+    private static Method setCharacteristicWithDoubleMethod;
+
+    private static Method setCharacteristicWithIntMethod;
+
+    private static Method setCharacteristicWithStringMethod;
+
+    private static Method setCharacteristic2WithDoubleMethod;
+
+    private static Method setCharacteristic2WithIntMethod;
+
+    private static Method setCharacteristic2WithStringMethod;
+
+    private static Method setCharacteristicsMethod;
+
+    private static Method setCharacteristics2Method;
+
+    private static Method setColorNameMethod;
+
+    private static Method setCutLengthMethod;
+
+    private static Method setGuidMethod;
+
+    private static Method setNameMethod;
+
+    private static Method setNxColorValueMethod;
+
+    private static Method setNxEquivalentMethod;
+
+    private static Method setPartNameMethod;
+
+    private static Method setPartNumberMethod;
+
+    private static Method setPdmReferenceAttributeMethod;
+
+    private static Method setReferenceAttributeMethod;
+
+    private static Method setReferenceAttributeWithOptionMethod;
+
+    private static Method setStockDefinitionMethod;
+
+    private static Method setStockLengthMethod;
+
+    private static Method setTimeAttributeMethod;
+
+    private static Method setTimeAttributeWithOptionMethod;
+
+    private static Method setTimeUserAttributeWithStringMethod;
+
+    private static Method setTimeUserAttributeWithTimeMethod;
+
+    private static Method setUserAttributeWithDoubleMethod;
+
+    private static Method setUserAttributeWithIntMethod;
+
+    private static Method setUserAttributeWithStringMethod;
+
+    private static Method setUserAttributeWithOptionMethod;
+
+    private static Method setUserAttributeWithInformationMethod;
+
+    private static Method setUserAttributeLockMethod;
+
+    private static Method stockDefinitionMethod;
+
+    private static Method stockLengthMethod;
+
+    private static Method tagMethod;
+
+    private static Method tagValueMethod;
+
+    static Class electricalStockDeviceClass;
+
+    static Class harnessDeviceClass;
+
+    static Class nxObjectClass;
+
+    static Class nxObjectAttributeTypeClass;
+
+    static Class updateOptionClass;
+
+    static Class stringClass;
+
+    static Class iCharacteristicClass;
+
+    static Class characteristicListClass;
+
+    static Class attributeIteratorClass;
+
+    static Class inxObjectClass;
+
+    static Class singleDeviceClass;
+
+    static Class dateAndTimeFormatClass;
+
+    static Class rootObjectClass;
+
+    static Class stockDeviceClass;
+
+    static Class partClass;
+
+    static Class routeLevelClass;
+
+    static Class iSegmentArrayClass;
+
+    static Class taggedObjectClass;
+
+    static Class stockDefinitionClass;
+
+    static Class computationalTimeClass;
+
+    static Class attributeInformationClass;
+
+    /**
+     * Runs once when the class loads and resolves every remote method to a reflective Method
+     * before any stub method can run. Each call site passes one of these fields to ref.invoke. If
+     * any lookup fails, class initialization fails and no instance of this stub can be used.
+     */
+    static 
+    {
+        // Every lookup sits in one try block, so the first missing method aborts the whole
+        // initializer. No field is left half set for later calls to find.
+        try 
+        {
+            // Each Class field is loaded on first use and reused after that. The "x != null ? x :
+            // (x = loadClass(...))" form keeps each class name lookup to one call, even though the
+            // same type appears in dozens of signatures below.
+            calculateCutLengthMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("calculateCutLength", new Class[0]);
+            changeHarnessMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("changeHarness", new Class[] {
+                harnessDeviceClass != null ? harnessDeviceClass : (harnessDeviceClass = loadClass("garnerix.routing.electrical.HarnessDevice"))
+            });
+            colorNameMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("colorName", new Class[0]);
+            // Methods inherited from NXObject are looked up on NXObject. The reflective Method
+            // only has to name the right signature, and getMethod on the interface that declares
+            // it finds it directly.
+            createAttributeIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
+            cutLengthMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("cutLength", new Class[0]);
+            // Nested types are named with '$' (NXObject$AttributeType) because Class.forName takes
+            // binary names, and a dotted name for a nested class would not be found.
+            deleteAllAttributesByTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {
+                nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))
+            });
+            deleteAllAttributesByTypeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {
+                nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            deleteAttributeByTypeAndTitleMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] {
+                nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            deleteAttributeByTypeAndTitleWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] {
+                nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            // Characteristic methods are resolved on garnerix.routing.ICharacteristic. That type is
+            // not among the declared interfaces of this class, so the stub's own declared
+            // interfaces have to reach it some other way for these calls to be valid.
+            deleteCharactersticsMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("deleteCharacterstics", new Class[] {
+                characteristicListClass != null ? characteristicListClass : (characteristicListClass = loadClass("garnerix.routing.CharacteristicList"))
+            });
+            // Primitive parameters use Boolean.TYPE, Integer.TYPE and Double.TYPE rather than the
+            // wrapper classes. getMethod matches parameter types exactly, so a wrapper class here
+            // would throw NoSuchMethodException.
+            deleteUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttribute", new Class[] {
+                nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            deleteUserAttributesWithIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] {
+                attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = loadClass("garnerix.AttributeIterator")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            deleteUserAttributesWithTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] {
+                nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            findFromConnectorMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("findFromConnector", new Class[0]);
+            findImplementedConnectionMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("findImplementedConnection", new Class[0]);
+            findNearestHarnessDefinitionMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("findNearestHarnessDefinition", new Class[0]);
+            findNearestHarnessDeviceMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("findNearestHarnessDevice", new Class[0]);
+            findObjectMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("findObject", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            findToConnectorMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("findToConnector", new Class[0]);
+            findTopmostCableDefinitionMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("findTopmostCableDefinition", new Class[0]);
+            getAttributeTitlesByTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] {
+                nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))
+            });
+            getBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            getCharacteristicsMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("getCharacteristics", new Class[0]);
+            getComputationalTimeUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            getDestinationCharacteristicsMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("getDestinationCharacteristics", new Class[0]);
+            getImplementedConnectionsMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("getImplementedConnections", new Class[0]);
+            getIntegerAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getIntegerAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            getIntegerCharacteristicMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("getIntegerCharacteristic", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            getIntegerUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            getIntermediateComponentsMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("getIntermediateComponents", new Class[0]);
+            getIntermediateTerminalsMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("getIntermediateTerminals", new Class[0]);
+            getItemDefinitionMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("getItemDefinition", new Class[0]);
+            getNextUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getNextUserAttribute", new Class[] {
+                attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = loadClass("garnerix.AttributeIterator"))
+            });
+            getPdmReferenceAttributeValueMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            getRealAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getRealAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            getRealCharacteristicMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("getRealCharacteristic", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            getRealUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getRealUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            getReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getReferenceAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            getReferencingDeviceRelshpsMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("getReferencingDeviceRelshps", new Class[0]);
+            getRelatedSingleDevicesMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("getRelatedSingleDevices", new Class[0]);
+            getRelatingSingleDeviceMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("getRelatingSingleDevice", new Class[0]);
+            getStringAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getStringAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            getStringCharacteristicMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("getStringCharacteristic", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            getStringUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getStringUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            getTimeAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getTimeAttribute", new Class[] {
+                dateAndTimeFormatClass != null ? dateAndTimeFormatClass : (dateAndTimeFormatClass = loadClass("garnerix.NXObject$DateAndTimeFormat")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            getTimeUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            getUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE
+            });
+            getUserAttributeWithFlagsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Boolean.TYPE, Boolean.TYPE, nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))
+            });
+            getUserAttributeAsStringMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE
+            });
+            getUserAttributeCountWithIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {
+                attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = loadClass("garnerix.AttributeIterator"))
+            });
+            getUserAttributeCountWithIteratorFlagMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {
+                attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = loadClass("garnerix.AttributeIterator")), Boolean.TYPE
+            });
+            getUserAttributeCountWithTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {
+                nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))
+            });
+            getUserAttributeCountWithTypeFlagsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] {
+                nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE, Boolean.TYPE
+            });
+            getUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeLock", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))
+            });
+            getUserAttributeSizeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSize", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType"))
+            });
+            getUserAttributeSourceObjectsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", new Class[0]);
+            getUserAttributesMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[0]);
+            getUserAttributesWithIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {
+                attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = loadClass("garnerix.AttributeIterator"))
+            });
+            getUserAttributesWithFlagMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {
+                Boolean.TYPE
+            });
+            getUserAttributesWithFlagsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] {
+                Boolean.TYPE, Boolean.TYPE
+            });
+            getUserAttributesAsStringsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", new Class[0]);
+            guidMethod = (rootObjectClass != null ? rootObjectClass : (rootObjectClass = loadClass("garnerix.routing.RootObject"))).getMethod("guid", new Class[0]);
+            hasIntermediateComponentsMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("hasIntermediateComponents", new Class[0]);
+            hasUserAttributeWithTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE
+            });
+            hasUserAttributeWithIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] {
+                attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = loadClass("garnerix.AttributeIterator"))
+            });
+            isOccurrenceMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("isOccurrence", new Class[0]);
+            journalIdentifierMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[0]);
+            logStockDeviceWiresforConcurrencyMethod = (stockDeviceClass != null ? stockDeviceClass : (stockDeviceClass = loadClass("garnerix.routing.StockDevice"))).getMethod("logStockDeviceWiresforConcurrency", new Class[] {
+                partClass != null ? partClass : (partClass = loadClass("garnerix.Part"))
+            });
+            manuallyDeleteMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("manuallyDelete", new Class[0]);
+            // "[Lnxopen.routing.ISegment;" is the JVM binary name of ISegment[]. Class.forName
+            // needs this form for an array type, while the source form "ISegment[]" would not
+            // resolve. The parameter list must match manuallyRoute(RouteLevel, ISegment[]) exactly
+            // or getMethod throws.
+            manuallyRouteMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("manuallyRoute", new Class[] {
+                routeLevelClass != null ? routeLevelClass : (routeLevelClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")), iSegmentArrayClass != null ? iSegmentArrayClass : (iSegmentArrayClass = loadClass("[Lnxopen.routing.ISegment;"))
+            });
+            nameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("name", new Class[0]);
+            nxColorValueMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("nxColorValue", new Class[0]);
+            nxEquivalentMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("nxEquivalent", new Class[0]);
+            owningComponentMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningComponent", new Class[0]);
+            owningPartMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class[0]);
+            partNameMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("partName", new Class[0]);
+            partNumberMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("partNumber", new Class[0]);
+            printMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("print", new Class[0]);
+            printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            prototypeMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
+            setAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setAttributeWithDoubleMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Double.TYPE
+            });
+            setAttributeWithDoubleOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Double.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setAttributeWithIntMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            setAttributeWithIntOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            // Both parameters are String, so the same cached class is used twice. The loadClass
+            // branch can only run for the first one.
+            setAttributeWithValueMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setAttributeWithValueOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setCharacteristicWithDoubleMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristic", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Double.TYPE
+            });
+            setCharacteristicWithIntMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristic", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            setCharacteristicWithStringMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristic", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setCharacteristic2WithDoubleMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristic2", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Double.TYPE
+            });
+            setCharacteristic2WithIntMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristic2", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE
+            });
+            setCharacteristic2WithStringMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristic2", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setCharacteristicsMethod = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristics", new Class[] {
+                characteristicListClass != null ? characteristicListClass : (characteristicListClass = loadClass("garnerix.routing.CharacteristicList"))
+            });
+            setCharacteristics2Method = (iCharacteristicClass != null ? iCharacteristicClass : (iCharacteristicClass = loadClass("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristics2", new Class[] {
+                characteristicListClass != null ? characteristicListClass : (characteristicListClass = loadClass("garnerix.routing.CharacteristicList"))
+            });
+            setColorNameMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("setColorName", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setCutLengthMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("setCutLength", new Class[] {
+                Double.TYPE
+            });
+            setGuidMethod = (rootObjectClass != null ? rootObjectClass : (rootObjectClass = loadClass("garnerix.routing.RootObject"))).getMethod("setGuid", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setNameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setNxColorValueMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("setNxColorValue", new Class[] {
+                Integer.TYPE
+            });
+            setNxEquivalentMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("setNxEquivalent", new Class[] {
+                nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))
+            });
+            setPartNameMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("setPartName", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setPartNumberMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("setPartNumber", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setPdmReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setReferenceAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setStockDefinitionMethod = (stockDeviceClass != null ? stockDeviceClass : (stockDeviceClass = loadClass("garnerix.routing.StockDevice"))).getMethod("setStockDefinition", new Class[] {
+                stockDefinitionClass != null ? stockDefinitionClass : (stockDefinitionClass = loadClass("garnerix.routing.StockDefinition"))
+            });
+            setStockLengthMethod = (stockDeviceClass != null ? stockDeviceClass : (stockDeviceClass = loadClass("garnerix.routing.StockDevice"))).getMethod("setStockLength", new Class[] {
+                Double.TYPE
+            });
+            setTimeAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))
+            });
+            setTimeAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setTimeUserAttributeWithStringMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setTimeUserAttributeWithTimeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, computationalTimeClass != null ? computationalTimeClass : (computationalTimeClass = loadClass("garnerix.NXObject$ComputationalTime")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setUserAttributeWithDoubleMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, Double.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setUserAttributeWithIntMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setUserAttributeWithStringMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setUserAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setUserAttributeWithInformationMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] {
+                attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = loadClass("garnerix.NXObject$AttributeInformation")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option"))
+            });
+            setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] {
+                stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectAttributeTypeClass != null ? nxObjectAttributeTypeClass : (nxObjectAttributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE
+            });
+            stockDefinitionMethod = (stockDeviceClass != null ? stockDeviceClass : (stockDeviceClass = loadClass("garnerix.routing.StockDevice"))).getMethod("stockDefinition", new Class[0]);
+            stockLengthMethod = (stockDeviceClass != null ? stockDeviceClass : (stockDeviceClass = loadClass("garnerix.routing.StockDevice"))).getMethod("stockLength", new Class[0]);
+            tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
+            tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
+        }
+        catch (NoSuchMethodException nosuchmethodexception)
+        {
+            // NoSuchMethodException is checked and cannot leave a static initializer, so it is
+            // turned into an Error here. The original exception and the name of the missing method
+            // are not carried over, so only this fixed message reaches the caller.
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+}

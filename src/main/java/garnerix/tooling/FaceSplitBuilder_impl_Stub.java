@@ -1,0 +1,452 @@
+package garnerix.tooling;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.Builder;
+import garnerix.Curve;
+import garnerix.Face;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.ScCollector;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+
+/**
+ * Client-side RMI stub for FaceSplitBuilder; it also carries the Builder and TaggedObject
+ * operations, all forwarded through the remote reference.
+ */
+public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements FaceSplitBuilder, Builder, TaggedObject, Remote
+{
+    private static final long serialVersionUID = 2L;
+    /**
+     * Numbered method handles are filled in the static initializer; the number is only part of the
+     * field name.
+     */
+    private static java.lang.reflect.Method $method_commit_4;
+    private static java.lang.reflect.Method $method_createIsoclines_5;
+    private static java.lang.reflect.Method $method_destroy_6;
+    private static java.lang.reflect.Method $method_divObjects_7;
+    private static java.lang.reflect.Method $method_faceToDivide_8;
+    private static java.lang.reflect.Method $method_findMoldUnsplitFace_9;
+    private static java.lang.reflect.Method $method_getCommittedObjects_10;
+    private static java.lang.reflect.Method $method_getObject_11;
+    private static java.lang.reflect.Method $method_printTestData_12;
+    private static java.lang.reflect.Method $method_printTestData_13;
+    private static java.lang.reflect.Method $method_setTolerance_14;
+    private static java.lang.reflect.Method $method_setType_15;
+    private static java.lang.reflect.Method $method_showResults_16;
+    private static java.lang.reflect.Method $method_tag_17;
+    private static java.lang.reflect.Method $method_tagValue_18;
+    private static java.lang.reflect.Method $method_tolerance_19;
+    private static java.lang.reflect.Method $method_type_20;
+    private static java.lang.reflect.Method $method_validate_21;
+    static java.lang.Class class$garnerix$Builder;
+    static java.lang.Class class$garnerix$tooling$FaceSplitBuilder;
+    static java.lang.Class array$Lnxopen$Face;
+    static java.lang.Class class$garnerix$TaggedObject;
+    static java.lang.Class class$java$lang$String;
+    static java.lang.Class class$garnerix$tooling$FaceSplitBuilder$FaceSplitType;
+    static java.lang.Class class$garnerix$geometricutilities$IComponentBuilder;
+    
+    @Override
+    public NXObject commit() throws RemoteException, NXException {
+        try {
+            // Each long constant is the method hash the server uses to dispatch; changing an
+            // interface signature requires matching hashes on both sides.
+            return (NXObject)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_commit_4, null, -7205272785379302678L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    public FaceSplitBuilder_impl_Stub(final RemoteRef remoteRef) {
+        super(remoteRef);
+    }
+    
+    @Override
+    public Curve[] createIsoclines(final Face[] array) throws RemoteException, NXException {
+        try {
+            // The face array is sent as a single argument inside the Object array.
+            return (Curve[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_createIsoclines_5, new Object[] { array }, -9025589206534863355L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public void destroy() throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_destroy_6, null, 6818594404755407126L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public ScCollector divObjects() throws RemoteException, NXException {
+        try {
+            return (ScCollector)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_divObjects_7, null, -5361276786563961377L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public ScCollector faceToDivide() throws RemoteException, NXException {
+        try {
+            return (ScCollector)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_faceToDivide_8, null, 5969207903157924514L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public void findMoldUnsplitFace() throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_findMoldUnsplitFace_9, null, -360648008385654733L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
+        try {
+            return (NXObject[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_getCommittedObjects_10, null, 1395341809150525285L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public NXObject getObject() throws RemoteException, NXException {
+        try {
+            return (NXObject)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_getObject_11, null, -2695374732383810419L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public void printTestData(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_printTestData_12, new Object[] { s }, 7631971821584210136L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public void printTestData(final String s, final int n) throws RemoteException, NXException {
+        try {
+            // The int is boxed because invoke takes an Object array; the lookup still uses the
+            // primitive int type to find this overload.
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_printTestData_13, new Object[] { s, new Integer(n) }, -5630587142067968584L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public void setTolerance(final double n) throws RemoteException, NXException {
+        try {
+            // The double is boxed for transport; tolerance() unboxes the result the same way.
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_setTolerance_14, new Object[] { new Double(n) }, 9095253651123317667L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public void setType(final FaceSplitBuilder.FaceSplitType type) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_setType_15, new Object[] { type }, 2070006919332680516L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public void showResults() throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_showResults_16, null, 9022480969148210112L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public Tag tag() throws RemoteException, NXException {
+        try {
+            return (Tag)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_tag_17, null, -2246535990377579563L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public int tagValue() throws RemoteException, NXException {
+        try {
+            // The unboxing cast throws NullPointerException if the remote call returns null.
+            return (int)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_tagValue_18, null, 3065012911576903576L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public double tolerance() throws RemoteException, NXException {
+        try {
+            return (double)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_tolerance_19, null, -4939528193188187135L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public FaceSplitBuilder.FaceSplitType type() throws RemoteException, NXException {
+        try {
+            return (FaceSplitBuilder.FaceSplitType)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_type_20, null, 7119662233089603329L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    @Override
+    public boolean validate() throws RemoteException, NXException {
+        try {
+            // Unboxed like tagValue, so a null result fails with NullPointerException.
+            return (boolean)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_validate_21, null, -229617276500569393L);
+        }
+        catch (RuntimeException ex) {
+            throw ex;
+        }
+        catch (RemoteException ex2) {
+            throw ex2;
+        }
+        catch (NXException ex3) {
+            throw ex3;
+        }
+        catch (Exception ex4) {
+            throw new UnexpectedException("undeclared checked exception", ex4);
+        }
+    }
+    
+    /**
+     * Resolves a class by name, rethrowing a missing class as NoClassDefFoundError.
+     */
+    static java.lang.Class class$(final String name) {
+        try {
+            return java.lang.Class.forName(name);
+        }
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+    
+    static {
+        try {
+            FaceSplitBuilder_impl_Stub.$method_commit_4 = ((FaceSplitBuilder_impl_Stub.class$garnerix$Builder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$Builder : (FaceSplitBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("commit", (java.lang.Class[])new java.lang.Class[0]);
+            // The array class name uses the JVM descriptor form so getMethod matches a Face[]
+            // parameter.
+            FaceSplitBuilder_impl_Stub.$method_createIsoclines_5 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("createIsoclines", (FaceSplitBuilder_impl_Stub.array$Lnxopen$Face != null) ? FaceSplitBuilder_impl_Stub.array$Lnxopen$Face : (FaceSplitBuilder_impl_Stub.array$Lnxopen$Face = class$("[Lnxopen.Face;")));
+            FaceSplitBuilder_impl_Stub.$method_destroy_6 = ((FaceSplitBuilder_impl_Stub.class$garnerix$Builder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$Builder : (FaceSplitBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("destroy", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_divObjects_7 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("divObjects", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_faceToDivide_8 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("faceToDivide", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_findMoldUnsplitFace_9 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("findMoldUnsplitFace", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_getCommittedObjects_10 = ((FaceSplitBuilder_impl_Stub.class$garnerix$Builder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$Builder : (FaceSplitBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("getCommittedObjects", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_getObject_11 = ((FaceSplitBuilder_impl_Stub.class$garnerix$Builder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$Builder : (FaceSplitBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("getObject", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_printTestData_12 = ((FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject : (FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", (FaceSplitBuilder_impl_Stub.class$java$lang$String != null) ? FaceSplitBuilder_impl_Stub.class$java$lang$String : (FaceSplitBuilder_impl_Stub.class$java$lang$String = class$("java.lang.String")));
+            // The two printTestData overloads differ only in the extra primitive int parameter,
+            // which selects the second handle.
+            FaceSplitBuilder_impl_Stub.$method_printTestData_13 = ((FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject : (FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", (FaceSplitBuilder_impl_Stub.class$java$lang$String != null) ? FaceSplitBuilder_impl_Stub.class$java$lang$String : (FaceSplitBuilder_impl_Stub.class$java$lang$String = class$("java.lang.String")), java.lang.Integer.TYPE);
+            FaceSplitBuilder_impl_Stub.$method_setTolerance_14 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("setTolerance", java.lang.Double.TYPE);
+            FaceSplitBuilder_impl_Stub.$method_setType_15 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("setType", (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder$FaceSplitType != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder$FaceSplitType : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder$FaceSplitType = class$("garnerix.tooling.FaceSplitBuilder$FaceSplitType")));
+            FaceSplitBuilder_impl_Stub.$method_showResults_16 = ((FaceSplitBuilder_impl_Stub.class$garnerix$Builder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$Builder : (FaceSplitBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("showResults", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_tag_17 = ((FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject : (FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tag", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_tagValue_18 = ((FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject : (FaceSplitBuilder_impl_Stub.class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("tagValue", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_tolerance_19 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("tolerance", (java.lang.Class[])new java.lang.Class[0]);
+            FaceSplitBuilder_impl_Stub.$method_type_20 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("type", (java.lang.Class[])new java.lang.Class[0]);
+            // validate is looked up on IComponentBuilder, the interface that declares it, rather
+            // than on FaceSplitBuilder.
+            FaceSplitBuilder_impl_Stub.$method_validate_21 = ((FaceSplitBuilder_impl_Stub.class$garnerix$geometricutilities$IComponentBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$geometricutilities$IComponentBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$geometricutilities$IComponentBuilder = class$("garnerix.geometricutilities.IComponentBuilder"))).getMethod("validate", (java.lang.Class[])new java.lang.Class[0]);
+        }
+        catch (NoSuchMethodException ex) {
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+}

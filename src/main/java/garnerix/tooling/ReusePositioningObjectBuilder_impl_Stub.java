@@ -1,0 +1,4290 @@
+package garnerix.tooling;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.Builder;
+import garnerix.CoordinateSystem;
+import garnerix.Matrix3x3;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Point;
+import garnerix.Point3d;
+import garnerix.ScCollector;
+import garnerix.Section;
+import garnerix.Sketch;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.features.Feature;
+
+/**
+ * Client-side proxy for a remote ReusePositioningObjectBuilder. It holds no builder state. Every
+ * method packs its arguments, sends the call through the inherited RemoteRef, and casts or unboxes
+ * whatever comes back. Adding a method to the remote interface needs three matching pieces here: a
+ * Method field, a lookup in the static block, and a forwarding method that passes the same hash
+ * the server expects.
+ */
+public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub implements ReusePositioningObjectBuilder, Builder, TaggedObject, Remote {
+	
+  /**
+   * Stubs are serialized when they are passed between client and server, so this value has to stay
+   * equal on both sides. If it differs, deserialization fails with InvalidClassException.
+   */
+  private static final long serialVersionUID = 2L;
+  
+  private static Method $method_addPoint_0;
+  
+  private static Method $method_addPointOnNonPlanar_1;
+  
+  private static Method $method_addPoints_2;
+  
+  private static Method $method_angle_3;
+  
+  private static Method $method_columnNumber_4;
+  
+  private static Method $method_commit_5;
+  
+  private static Method $method_createCsysOnNonPlanar_6;
+  
+  private static Method $method_createOffsetCsysFromSeed_7;
+  
+  private static Method $method_createPointInSketch_8;
+  
+  private static Method $method_createSketch_9;
+  
+  private static Method $method_curvePercentage_10;
+  
+  private static Method $method_dataFile_11;
+  
+  private static Method $method_deletePoint_12;
+  
+  private static Method $method_deselectNonPlanarObject_13;
+  
+  private static Method $method_destroy_14;
+  
+  private static Method $method_dialogOption_15;
+  
+  private static Method $method_distribution_16;
+  
+  private static Method $method_dropObject_17;
+  
+  private static Method $method_dynamicCsysOrientation_18;
+  
+  private static Method $method_dynamicCsysOrigin_19;
+  
+  private static Method $method_editFeatureGroup_20;
+  
+  private static Method $method_editPoint_21;
+  
+  private static Method $method_editPoint_22;
+  
+  private static Method $method_editPointOnPlanar_23;
+  
+  private static Method $method_editPointOnPlanar_24;
+  
+  private static Method $method_endingUValue_25;
+  
+  private static Method $method_endingVValue_26;
+  
+  private static Method $method_extendCurveFaceEdges_27;
+  
+  private static Method $method_extendToFaceEdgesOption_28;
+  
+  private static Method $method_findSeedCsysFromPattern_29;
+  
+  private static Method $method_flipOffsetCurveDirection_30;
+  
+  private static Method $method_freeOcfApplicationData_31;
+  
+  private static Method $method_getAllDatumCsys_32;
+  
+  private static Method $method_getCommittedObjects_33;
+  
+  private static Method $method_getCsysFromFeatureSet_34;
+  
+  private static Method $method_getFeatureSetAttributes_35;
+  
+  private static Method $method_getNonStandardPoints_36;
+  
+  private static Method $method_getObject_37;
+  
+  private static Method $method_getOffsetCsysPattern_38;
+  
+  private static Method $method_getSketchFromFeatureSet_39;
+  
+  private static Method $method_importedSketch_40;
+  
+  private static Method $method_initialPasteLocation_41;
+  
+  private static Method $method_length_42;
+  
+  private static Method $method_libraryName_43;
+  
+  private static Method $method_loadPart_44;
+  
+  private static Method $method_multipleFaceCollector_45;
+  
+  private static Method $method_newPoint_46;
+  
+  private static Method $method_offsetCsysFromQuick_47;
+  
+  private static Method $method_offsetCurveOnFace_48;
+  
+  private static Method $method_offsetDatumCsys_49;
+  
+  private static Method $method_offsetValue_50;
+  
+  private static Method $method_printTestData_51;
+  
+  private static Method $method_printTestData_52;
+  
+  private static Method $method_quickCsysData_53;
+  
+  private static Method $method_referenceCsysPattern_54;
+  
+  private static Method $method_repositionBody_55;
+  
+  private static Method $method_rowNumber_56;
+  
+  private static Method $method_seedDatumCsys_57;
+  
+  private static Method $method_selectedCurve_58;
+  
+  private static Method $method_selectedCurveCollector_59;
+  
+  private static Method $method_selectedNonPlanarFace_60;
+  
+  private static Method $method_setAngle_61;
+  
+  private static Method $method_setBaseFaceForSection_62;
+  
+  private static Method $method_setColumnNumber_63;
+  
+  private static Method $method_setCurvePercentage_64;
+  
+  private static Method $method_setDataFile_65;
+  
+  private static Method $method_setDialogOption_66;
+  
+  private static Method $method_setDistribution_67;
+  
+  private static Method $method_setDropObject_68;
+  
+  private static Method $method_setDynamicCsysOrientation_69;
+  
+  private static Method $method_setDynamicCsysOrigin_70;
+  
+  private static Method $method_setEditFeatureGroup_71;
+  
+  private static Method $method_setEndingUValue_72;
+  
+  private static Method $method_setEndingVValue_73;
+  
+  private static Method $method_setExtendToFaceEdgesOption_74;
+  
+  private static Method $method_setImportedSketch_75;
+  
+  private static Method $method_setInitialPasteLocation_76;
+  
+  private static Method $method_setLength_77;
+  
+  private static Method $method_setLibraryName_78;
+  
+  private static Method $method_setMultipleFaceCollector_79;
+  
+  private static Method $method_setNewPoint_80;
+  
+  private static Method $method_setNonStandardPoints_81;
+  
+  private static Method $method_setOffsetCsysFromQuick_82;
+  
+  private static Method $method_setOffsetDatumCsys_83;
+  
+  private static Method $method_setOffsetValue_84;
+  
+  private static Method $method_setPointsInSketch_85;
+  
+  private static Method $method_setQuickCsysData_86;
+  
+  private static Method $method_setReferenceCsysPattern_87;
+  
+  private static Method $method_setRowNumber_88;
+  
+  private static Method $method_setSeedDatumCsys_89;
+  
+  private static Method $method_setSelectedCurve_90;
+  
+  private static Method $method_setSelectedCurveCollector_91;
+  
+  private static Method $method_setSelectedNonPlanarFace_92;
+  
+  private static Method $method_setSketchActive_93;
+  
+  private static Method $method_setStartingUValue_94;
+  
+  private static Method $method_setStartingVValue_95;
+  
+  private static Method $method_setSubType_96;
+  
+  private static Method $method_setTrimToFaceEdgesOption_97;
+  
+  private static Method $method_setType_98;
+  
+  private static Method $method_setUPercentage_99;
+  
+  private static Method $method_setUseFaceCenterAsLocation_100;
+  
+  private static Method $method_setUseOnePickPositionMethod_101;
+  
+  private static Method $method_setUseProjectPoint_102;
+  
+  private static Method $method_setVPercentage_103;
+  
+  private static Method $method_setWidth_104;
+  
+  private static Method $method_showResults_105;
+  
+  private static Method $method_sketchPoint_106;
+  
+  private static Method $method_startingUValue_107;
+  
+  private static Method $method_startingVValue_108;
+  
+  private static Method $method_subType_109;
+  
+  private static Method $method_tag_110;
+  
+  private static Method $method_tagValue_111;
+  
+  private static Method $method_trimCurveFaceEdges_112;
+  
+  private static Method $method_trimToFaceEdgesOption_113;
+  
+  private static Method $method_type_114;
+  
+  private static Method $method_updateDatumCsysByType_115;
+  
+  private static Method $method_updateQuickCsysPattern_116;
+  
+  private static Method $method_upercentage_117;
+  
+  private static Method $method_useFaceCenterAsLocation_118;
+  
+  private static Method $method_useOnePickPositionMethod_119;
+  
+  private static Method $method_useProjectPoint_120;
+  
+  private static Method $method_validate_121;
+  
+  private static Method $method_vpercentage_122;
+  
+  private static Method $method_width_123;
+  
+  static Class reusePositioningObjectBuilderClass;
+  
+  static Class point3dClass;
+  
+  static Class builderClass;
+  
+  static Class nxObjectClass;
+  
+  static Class pointClass;
+  
+  static Class nxObjectArrayClass;
+  
+  static Class stringClass;
+  
+  static Class taggedObjectClass;
+  
+  static Class matrix3x3Class;
+  
+  static Class scCollectorClass;
+  
+  static Class dialogOptionsClass;
+  
+  static Class featureClass;
+  
+  static Class curveExtendToFaceClass;
+  
+  static Class sketchClass;
+  
+  static Class point3dArrayClass;
+  
+  static Class coordinateSystemClass;
+  
+  static Class quickDatumCsysBuilderClass;
+  
+  static Class sectionClass;
+  
+  static Class subTypesClass;
+  
+  static Class typesClass;
+  
+  static Class componentBuilderClass;
+  
+  /**
+   * Every Method object is resolved once, when the class is first initialized. If any name and
+   * parameter list cannot be found, the whole class fails to initialize and no method of this stub
+   * can be called, not even those that would have resolved.
+   */
+  static
+  {
+    try
+    {
+    // The cached Class fields are filled on first use and reused afterwards. Only this static
+    // block and loadClass write them, and class initialization runs in one thread, so a plain null
+    // check is enough.
+    Class localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    // The Class array must list the parameter types in declaration order and with exact types.
+    // getMethod does not widen or box, so a single wrong entry makes it throw
+    // NoSuchMethodException.
+    Class[] arrayOfClass = new Class[1];
+    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_addPoint_0 = localClass.getMethod("addPoint", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_addPointOnNonPlanar_1 = localClass.getMethod("addPointOnNonPlanar", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_addPoints_2 = localClass.getMethod("addPoints", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_angle_3 = localClass.getMethod("angle", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_columnNumber_4 = localClass.getMethod("columnNumber", arrayOfClass);
+    
+    // commit is looked up on Builder, the interface that declares it, rather than on the tooling
+    // interface. The same applies to destroy, getCommittedObjects, getObject and showResults
+    // below.
+    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
+    arrayOfClass = new Class[0];
+    $method_commit_5 = localClass.getMethod("commit", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_createCsysOnNonPlanar_6 = localClass.getMethod("createCsysOnNonPlanar", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_createOffsetCsysFromSeed_7 = localClass.getMethod("createOffsetCsysFromSeed", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_createPointInSketch_8 = localClass.getMethod("createPointInSketch", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[2];
+    arrayOfClass[0] = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));
+    arrayOfClass[1] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_createSketch_9 = localClass.getMethod("createSketch", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_curvePercentage_10 = localClass.getMethod("curvePercentage", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_dataFile_11 = localClass.getMethod("dataFile", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));$method_deletePoint_12 = localClass.getMethod("deletePoint", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    // Class.forName needs the JVM binary name to load an array class, so "garnerix.NXObject[]" would
+    // not be found.
+    arrayOfClass[0] = (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")));$method_deselectNonPlanarObject_13 = localClass.getMethod("deselectNonPlanarObject", arrayOfClass);
+    
+    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
+    arrayOfClass = new Class[0];
+    $method_destroy_14 = localClass.getMethod("destroy", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_dialogOption_15 = localClass.getMethod("dialogOption", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_distribution_16 = localClass.getMethod("distribution", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_dropObject_17 = localClass.getMethod("dropObject", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_dynamicCsysOrientation_18 = localClass.getMethod("dynamicCsysOrientation", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_dynamicCsysOrigin_19 = localClass.getMethod("dynamicCsysOrigin", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];
+    $method_editFeatureGroup_20 = localClass.getMethod("editFeatureGroup", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    // Each of the two editPoint overloads gets its own Method field. They differ only in the type
+    // of the third parameter, double or boolean, and each must stay paired with its own hash in
+    // the forwarding method.
+    arrayOfClass = new Class[3];
+    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));
+    arrayOfClass[1] = Double.TYPE;
+    arrayOfClass[2] = Double.TYPE;$method_editPoint_21 = localClass.getMethod("editPoint", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[3];
+    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));
+    arrayOfClass[1] = Double.TYPE;
+    // Boolean.TYPE is the primitive boolean class. Using Boolean.class here would look for a
+    // different signature and fail.
+    arrayOfClass[2] = Boolean.TYPE;$method_editPoint_22 = localClass.getMethod("editPoint", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[3];
+    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));
+    arrayOfClass[1] = Double.TYPE;
+    arrayOfClass[2] = Double.TYPE;$method_editPointOnPlanar_23 = localClass.getMethod("editPointOnPlanar", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[3];
+    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));
+    arrayOfClass[1] = Double.TYPE;
+    arrayOfClass[2] = Boolean.TYPE;$method_editPointOnPlanar_24 = localClass.getMethod("editPointOnPlanar", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_endingUValue_25 = localClass.getMethod("endingUValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_endingVValue_26 = localClass.getMethod("endingVValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = Boolean.TYPE;$method_extendCurveFaceEdges_27 = localClass.getMethod("extendCurveFaceEdges", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_extendToFaceEdgesOption_28 = localClass.getMethod("extendToFaceEdgesOption", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));$method_findSeedCsysFromPattern_29 = localClass.getMethod("findSeedCsysFromPattern", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];
+    $method_flipOffsetCurveDirection_30 = localClass.getMethod("flipOffsetCurveDirection", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_freeOcfApplicationData_31 = localClass.getMethod("freeOcfApplicationData", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_getAllDatumCsys_32 = localClass.getMethod("getAllDatumCsys", arrayOfClass);
+    
+    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
+    arrayOfClass = new Class[0];
+    $method_getCommittedObjects_33 = localClass.getMethod("getCommittedObjects", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_getCsysFromFeatureSet_34 = localClass.getMethod("getCsysFromFeatureSet", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_getFeatureSetAttributes_35 = localClass.getMethod("getFeatureSetAttributes", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_getNonStandardPoints_36 = localClass.getMethod("getNonStandardPoints", arrayOfClass);
+    
+    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
+    arrayOfClass = new Class[0];
+    $method_getObject_37 = localClass.getMethod("getObject", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_getOffsetCsysPattern_38 = localClass.getMethod("getOffsetCsysPattern", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_getSketchFromFeatureSet_39 = localClass.getMethod("getSketchFromFeatureSet", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_importedSketch_40 = localClass.getMethod("importedSketch", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_initialPasteLocation_41 = localClass.getMethod("initialPasteLocation", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_length_42 = localClass.getMethod("length", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_libraryName_43 = localClass.getMethod("libraryName", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_loadPart_44 = localClass.getMethod("loadPart", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_multipleFaceCollector_45 = localClass.getMethod("multipleFaceCollector", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_newPoint_46 = localClass.getMethod("newPoint", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_offsetCsysFromQuick_47 = localClass.getMethod("offsetCsysFromQuick", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_offsetCurveOnFace_48 = localClass.getMethod("offsetCurveOnFace", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_offsetDatumCsys_49 = localClass.getMethod("offsetDatumCsys", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_offsetValue_50 = localClass.getMethod("offsetValue", arrayOfClass);
+    
+    // printTestData and its two-argument overload are declared on TaggedObject, so they are
+    // resolved there. tag and tagValue below are resolved the same way.
+    localClass = taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_printTestData_51 = localClass.getMethod("printTestData", arrayOfClass);
+    
+    localClass = taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"));
+    arrayOfClass = new Class[2];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+    // Integer.TYPE selects the overload that takes a primitive int as its second parameter.
+    arrayOfClass[1] = Integer.TYPE;$method_printTestData_52 = localClass.getMethod("printTestData", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_quickCsysData_53 = localClass.getMethod("quickCsysData", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_referenceCsysPattern_54 = localClass.getMethod("referenceCsysPattern", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[4];
+    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));
+    arrayOfClass[1] = (matrix3x3Class != null ? matrix3x3Class : (matrix3x3Class = loadClass("garnerix.Matrix3x3")));
+    arrayOfClass[2] = Boolean.TYPE;
+    arrayOfClass[3] = Boolean.TYPE;$method_repositionBody_55 = localClass.getMethod("repositionBody", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_rowNumber_56 = localClass.getMethod("rowNumber", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_seedDatumCsys_57 = localClass.getMethod("seedDatumCsys", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_selectedCurve_58 = localClass.getMethod("selectedCurve", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_selectedCurveCollector_59 = localClass.getMethod("selectedCurveCollector", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_selectedNonPlanarFace_60 = localClass.getMethod("selectedNonPlanarFace", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setAngle_61 = localClass.getMethod("setAngle", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (scCollectorClass != null ? scCollectorClass : (scCollectorClass = loadClass("garnerix.ScCollector")));$method_setBaseFaceForSection_62 = localClass.getMethod("setBaseFaceForSection", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setColumnNumber_63 = localClass.getMethod("setColumnNumber", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setCurvePercentage_64 = localClass.getMethod("setCurvePercentage", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setDataFile_65 = localClass.getMethod("setDataFile", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    // A nested type has to be named with '$' in its binary name for Class.forName to load it.
+    arrayOfClass[0] = (dialogOptionsClass != null ? dialogOptionsClass : (dialogOptionsClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$DialogOptions")));$method_setDialogOption_66 = localClass.getMethod("setDialogOption", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = Boolean.TYPE;$method_setDistribution_67 = localClass.getMethod("setDistribution", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));$method_setDropObject_68 = localClass.getMethod("setDropObject", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (matrix3x3Class != null ? matrix3x3Class : (matrix3x3Class = loadClass("garnerix.Matrix3x3")));$method_setDynamicCsysOrientation_69 = localClass.getMethod("setDynamicCsysOrientation", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_setDynamicCsysOrigin_70 = localClass.getMethod("setDynamicCsysOrigin", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature")));$method_setEditFeatureGroup_71 = localClass.getMethod("setEditFeatureGroup", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setEndingUValue_72 = localClass.getMethod("setEndingUValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setEndingVValue_73 = localClass.getMethod("setEndingVValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (curveExtendToFaceClass != null ? curveExtendToFaceClass : (curveExtendToFaceClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$CurveExtendToFace")));$method_setExtendToFaceEdgesOption_74 = localClass.getMethod("setExtendToFaceEdgesOption", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (sketchClass != null ? sketchClass : (sketchClass = loadClass("garnerix.Sketch")));$method_setImportedSketch_75 = localClass.getMethod("setImportedSketch", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d")));$method_setInitialPasteLocation_76 = localClass.getMethod("setInitialPasteLocation", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setLength_77 = localClass.getMethod("setLength", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setLibraryName_78 = localClass.getMethod("setLibraryName", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (scCollectorClass != null ? scCollectorClass : (scCollectorClass = loadClass("garnerix.ScCollector")));$method_setMultipleFaceCollector_79 = localClass.getMethod("setMultipleFaceCollector", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (pointClass != null ? pointClass : (pointClass = loadClass("garnerix.Point")));$method_setNewPoint_80 = localClass.getMethod("setNewPoint", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[2];
+    // This is the binary name of Point3d[], the array that setNonStandardPoints takes as its first
+    // argument.
+    arrayOfClass[0] = (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;")));
+    arrayOfClass[1] = Boolean.TYPE;$method_setNonStandardPoints_81 = localClass.getMethod("setNonStandardPoints", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = loadClass("garnerix.CoordinateSystem")));$method_setOffsetCsysFromQuick_82 = localClass.getMethod("setOffsetCsysFromQuick", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature")));$method_setOffsetDatumCsys_83 = localClass.getMethod("setOffsetDatumCsys", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setOffsetValue_84 = localClass.getMethod("setOffsetValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];
+    $method_setPointsInSketch_85 = localClass.getMethod("setPointsInSketch", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (quickDatumCsysBuilderClass != null ? quickDatumCsysBuilderClass : (quickDatumCsysBuilderClass = loadClass("garnerix.tooling.QuickDatumCsysBuilder")));$method_setQuickCsysData_86 = localClass.getMethod("setQuickCsysData", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")));$method_setReferenceCsysPattern_87 = localClass.getMethod("setReferenceCsysPattern", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setRowNumber_88 = localClass.getMethod("setRowNumber", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (coordinateSystemClass != null ? coordinateSystemClass : (coordinateSystemClass = loadClass("garnerix.CoordinateSystem")));$method_setSeedDatumCsys_89 = localClass.getMethod("setSeedDatumCsys", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = Boolean.TYPE;$method_setSelectedCurve_90 = localClass.getMethod("setSelectedCurve", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (sectionClass != null ? sectionClass : (sectionClass = loadClass("garnerix.Section")));$method_setSelectedCurveCollector_91 = localClass.getMethod("setSelectedCurveCollector", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = Boolean.TYPE;$method_setSelectedNonPlanarFace_92 = localClass.getMethod("setSelectedNonPlanarFace", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (sketchClass != null ? sketchClass : (sketchClass = loadClass("garnerix.Sketch")));$method_setSketchActive_93 = localClass.getMethod("setSketchActive", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setStartingUValue_94 = localClass.getMethod("setStartingUValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setStartingVValue_95 = localClass.getMethod("setStartingVValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (subTypesClass != null ? subTypesClass : (subTypesClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$SubTypes")));$method_setSubType_96 = localClass.getMethod("setSubType", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = Boolean.TYPE;$method_setTrimToFaceEdgesOption_97 = localClass.getMethod("setTrimToFaceEdgesOption", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (typesClass != null ? typesClass : (typesClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder$Types")));$method_setType_98 = localClass.getMethod("setType", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setUPercentage_99 = localClass.getMethod("setUPercentage", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = Boolean.TYPE;$method_setUseFaceCenterAsLocation_100 = localClass.getMethod("setUseFaceCenterAsLocation", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = Boolean.TYPE;$method_setUseOnePickPositionMethod_101 = localClass.getMethod("setUseOnePickPositionMethod", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = Boolean.TYPE;$method_setUseProjectPoint_102 = localClass.getMethod("setUseProjectPoint", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setVPercentage_103 = localClass.getMethod("setVPercentage", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = (stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));$method_setWidth_104 = localClass.getMethod("setWidth", arrayOfClass);
+    
+    localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
+    arrayOfClass = new Class[0];
+    $method_showResults_105 = localClass.getMethod("showResults", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_sketchPoint_106 = localClass.getMethod("sketchPoint", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_startingUValue_107 = localClass.getMethod("startingUValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_startingVValue_108 = localClass.getMethod("startingVValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_subType_109 = localClass.getMethod("subType", arrayOfClass);
+    
+    localClass = taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"));
+    arrayOfClass = new Class[0];
+    $method_tag_110 = localClass.getMethod("tag", arrayOfClass);
+    
+    localClass = taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"));
+    arrayOfClass = new Class[0];
+    $method_tagValue_111 = localClass.getMethod("tagValue", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[1];
+    arrayOfClass[0] = Boolean.TYPE;$method_trimCurveFaceEdges_112 = localClass.getMethod("trimCurveFaceEdges", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_trimToFaceEdgesOption_113 = localClass.getMethod("trimToFaceEdgesOption", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_type_114 = localClass.getMethod("type", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_updateDatumCsysByType_115 = localClass.getMethod("updateDatumCsysByType", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_updateQuickCsysPattern_116 = localClass.getMethod("updateQuickCsysPattern", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_upercentage_117 = localClass.getMethod("upercentage", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_useFaceCenterAsLocation_118 = localClass.getMethod("useFaceCenterAsLocation", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_useOnePickPositionMethod_119 = localClass.getMethod("useOnePickPositionMethod", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_useProjectPoint_120 = localClass.getMethod("useProjectPoint", arrayOfClass);
+    
+    // validate is resolved from a class that is only named as a string and never imported. If that
+    // class is absent at runtime, loadClass throws NoClassDefFoundError, and the stub cannot be
+    // initialized.
+    localClass = componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = loadClass("garnerix.geometricutilities.IComponentBuilder"));
+    arrayOfClass = new Class[0];
+    $method_validate_121 = localClass.getMethod("validate", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_vpercentage_122 = localClass.getMethod("vpercentage", arrayOfClass);
+    
+    localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
+    arrayOfClass = new Class[0];$method_width_123 = localClass.getMethod("width", arrayOfClass);
+    }
+    catch (NoSuchMethodException localNoSuchMethodException)
+    {
+      // A static initializer cannot throw a checked exception, so a missing method is turned into
+      // an Error. Because of this, a client built against a different interface fails on first use
+      // of this class, not on the one call that does not match.
+      throw new NoSuchMethodError("stub class initialization failed");
+    }
+  }
+  
+  
+  
+  /**
+   * The RemoteRef is kept by RemoteStub as the protected field ref. Every forwarding method below
+   * uses that reference, and this class never replaces it.
+   */
+  public ReusePositioningObjectBuilder_impl_Stub(RemoteRef paramRemoteRef)
+  {
+    super(paramRemoteRef);
+  }
+  
+  
+  /**
+   * Sends the location to the server and returns the Point that the server reports. A null result
+   * passes through the cast unchanged.
+   */
+  public Point addPoint(Point3d paramPoint3d)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The last argument is the method hash that the RMI runtime uses to pick the target method
+      // on the server. It must match the hash the server computes for this exact name and
+      // signature. Changing a parameter type without changing the hash makes the server reject the
+      // call.
+      Object localObject = ref.invoke(this, $method_addPoint_0, new Object[] { paramPoint3d }, -1430193941384397217L);
+      
+      // If the server returns a type other than Point, the ClassCastException is a
+      // RuntimeException and is rethrown as it is.
+      return (Point)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Same round trip as addPoint, but sent to the server method addPointOnNonPlanar with its own
+   * hash.
+   */
+  public Point addPointOnNonPlanar(Point3d paramPoint3d)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_addPointOnNonPlanar_1, new Object[] { paramPoint3d }, -9088838657860243944L);
+      
+      return (Point)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * A method with no parameters sends null instead of an empty array. The RMI runtime accepts
+   * both.
+   */
+  public void addPoints()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_addPoints_2, null, 1905712962520974993L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The angle comes back as a String. The stub never parses it, so its format is whatever the
+   * server sends.
+   */
+  public String angle()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_angle_3, null, -2429733643728515436L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Loads the parameter and declaring types by name for the static block. ClassNotFoundException
+   * becomes an Error so the block only has to deal with NoSuchMethodException. The original
+   * message is kept, but the cause is not attached.
+   */
+  static Class loadClass(String paramString)
+  {
+    try
+    {
+      // Class.forName with one argument uses the class loader of this stub class. Types that only
+      // another loader can see will not be found.
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+  
+  public String columnNumber()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_columnNumber_4, null, 3717105427747937187L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Commits the remote builder and returns the object the server created. This is resolved from
+   * Builder but sent through the same ref as every other call.
+   */
+  public NXObject commit()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+      
+      return (NXObject)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Carries no arguments and no result. Any effect happens on the server side only.
+   */
+  public void createCsysOnNonPlanar()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_createCsysOnNonPlanar_6, null, 414382654902486348L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the Feature the server reports for the offset coordinate system.
+   */
+  public Feature createOffsetCsysFromSeed()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_createOffsetCsysFromSeed_7, null, 2139329998113840488L);
+      
+      return (Feature)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void createPointInSketch()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_createPointInSketch_8, null, -1906843850248552781L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Both arguments are sent in declaration order, matching the two-entry parameter list built for
+   * createSketch_9.
+   */
+  public void createSketch(NXObject paramNXObject, Point3d paramPoint3d)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_createSketch_9, new Object[] { paramNXObject, paramPoint3d }, 6638404963921378062L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String curvePercentage()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_curvePercentage_10, null, -1894477410790728092L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String dataFile()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_dataFile_11, null, -2104226900307852937L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The Point argument is sent to the server as it is.
+   */
+  public void deletePoint(Point paramPoint)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_deletePoint_12, new Object[] { paramPoint }, -1885218544797802430L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The array is passed as a single element of the argument array. An empty or null array is sent
+   * unchanged.
+   */
+  public void deselectNonPlanarObject(NXObject[] paramArrayOfNXObject)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_deselectNonPlanarObject_13, new Object[] { paramArrayOfNXObject }, -8224048539313911657L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * destroy is resolved from Builder. Calling other methods after it is up to the server to accept
+   * or refuse.
+   */
+  public void destroy()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_destroy_14, null, 6818594404755407126L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The enum value is returned by the server and cast here. An unknown constant would fail while
+   * the reply is being read, before this cast.
+   */
+  public ReusePositioningObjectBuilder.DialogOptions dialogOption()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_dialogOption_15, null, -3569572594835837423L);
+      
+      return (ReusePositioningObjectBuilder.DialogOptions)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The server returns a boxed Boolean. A null reply would make the unboxing throw
+   * NullPointerException, which is passed on as a RuntimeException.
+   */
+  public boolean distribution()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_distribution_16, null, 7746906399258345643L);
+      
+      // Unboxing is needed because invoke always returns Object.
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject dropObject()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_dropObject_17, null, -5539591506155705577L);
+      
+      return (NXObject)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the orientation matrix that the server reports.
+   */
+  public Matrix3x3 dynamicCsysOrientation()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_dynamicCsysOrientation_18, null, -163012603853723157L);
+      
+      return (Matrix3x3)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the origin that the server reports.
+   */
+  public Point3d dynamicCsysOrigin()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_dynamicCsysOrigin_19, null, 8585944590929367534L);
+      
+      return (Point3d)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Feature editFeatureGroup()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_editFeatureGroup_20, null, 5848849554194757003L);
+      
+      return (Feature)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * This overload takes two doubles and uses the Method and hash for the (Point, double, double)
+   * signature.
+   */
+  public void editPoint(Point paramPoint, double paramDouble1, double paramDouble2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // invoke takes only objects, so each primitive double is boxed before sending.
+      ref.invoke(this, $method_editPoint_21, new Object[] { paramPoint, new Double(paramDouble1), new Double(paramDouble2) }, 5954371754934998666L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * This overload takes a double and a boolean, and must use the Method for (Point, double,
+   * boolean) together with its own hash.
+   */
+  public void editPoint(Point paramPoint, double paramDouble, boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The boolean is sent as the shared Boolean constants instead of a new Boolean object.
+      ref.invoke(this, $method_editPoint_22, new Object[] { paramPoint, new Double(paramDouble), paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -8640961650770686353L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the Point that the server reports after the edit. This overload takes two doubles.
+   */
+  public Point editPointOnPlanar(Point paramPoint, double paramDouble1, double paramDouble2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_editPointOnPlanar_23, new Object[] { paramPoint, new Double(paramDouble1), new Double(paramDouble2) }, -1789273911639145708L);
+      
+      return (Point)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * This overload takes a double and a boolean. Its Method and hash are different from the
+   * two-double overload above.
+   */
+  public Point editPointOnPlanar(Point paramPoint, double paramDouble, boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_editPointOnPlanar_24, new Object[] { paramPoint, new Double(paramDouble), paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8924884764773479986L);
+      
+      return (Point)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String endingUValue()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_endingUValue_25, null, 4890318333491874280L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String endingVValue()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_endingVValue_26, null, -1859568598588296373L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The flag is boxed into the shared Boolean constants.
+   */
+  public void extendCurveFaceEdges(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_extendCurveFaceEdges_27, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 4730022953038114053L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the enum value for the extend option, as the server reports it.
+   */
+  public ReusePositioningObjectBuilder.CurveExtendToFace extendToFaceEdgesOption()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_extendToFaceEdgesOption_28, null, 2188528222993070346L);
+      
+      return (ReusePositioningObjectBuilder.CurveExtendToFace)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The pattern object is sent to the server, and the coordinate system found there is returned.
+   */
+  public CoordinateSystem findSeedCsysFromPattern(NXObject paramNXObject)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_findSeedCsysFromPattern_29, new Object[] { paramNXObject }, 4623353817530855880L);
+      
+      return (CoordinateSystem)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void flipOffsetCurveDirection()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_flipOffsetCurveDirection_30, null, -312282129073019781L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void freeOcfApplicationData()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_freeOcfApplicationData_31, null, -983208426859121372L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the array as the server sends it. It may be empty. The stub never checks its length.
+   */
+  public CoordinateSystem[] getAllDatumCsys()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_getAllDatumCsys_32, null, -7568193600830410683L);
+      
+      return (CoordinateSystem[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Declared on Builder. Returns the array of committed objects that the server sends.
+   */
+  public NXObject[] getCommittedObjects()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_getCommittedObjects_33, null, 1395341809150525285L);
+      
+      return (NXObject[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns nothing. Its result, if any, stays on the server.
+   */
+  public void getCsysFromFeatureSet()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_getCsysFromFeatureSet_34, null, 6731125843329081260L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Unboxes the Boolean reply. A null reply throws NullPointerException.
+   */
+  public boolean getFeatureSetAttributes()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_getFeatureSetAttributes_35, null, 1249794351013888860L);
+      
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the data object that the server sends, cast to the nested NonStandardPointsData type.
+   */
+  public ReusePositioningObjectBuilder.NonStandardPointsData getNonStandardPoints()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_getNonStandardPoints_36, null, 7248221467498834060L);
+      
+      return (ReusePositioningObjectBuilder.NonStandardPointsData)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Declared on Builder. Returns the object the builder works on, as the server reports it.
+   */
+  public NXObject getObject()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_getObject_37, null, -2695374732383810419L);
+      
+      return (NXObject)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject getOffsetCsysPattern()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_getOffsetCsysPattern_38, null, 4204850022341568884L);
+      
+      return (NXObject)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void getSketchFromFeatureSet()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_getSketchFromFeatureSet_39, null, -7811009980418103492L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the Sketch that the server reports.
+   */
+  public Sketch importedSketch()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_importedSketch_40, null, -2772739587969963518L);
+      
+      return (Sketch)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the paste location that the server reports.
+   */
+  public Point3d initialPasteLocation()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_initialPasteLocation_41, null, -307258906858175447L);
+      
+      return (Point3d)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The length is sent and returned as a String.
+   */
+  public String length()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_length_42, null, 2286964603045097056L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String libraryName()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_libraryName_43, null, -5695781600950456315L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The part name is sent as the only argument. A null name is sent unchanged.
+   */
+  public void loadPart(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_loadPart_44, new Object[] { paramString }, 5733811423869549681L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public ScCollector multipleFaceCollector()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_multipleFaceCollector_45, null, -625759772945356925L);
+      
+      return (ScCollector)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Point newPoint()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_newPoint_46, null, -4859402628572543697L);
+      
+      return (Point)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public CoordinateSystem offsetCsysFromQuick()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_offsetCsysFromQuick_47, null, -6302686042438610107L);
+      
+      return (CoordinateSystem)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The String argument is sent unchanged.
+   */
+  public void offsetCurveOnFace(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_offsetCurveOnFace_48, new Object[] { paramString }, 22145018706035303L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public Feature offsetDatumCsys()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_offsetDatumCsys_49, null, -5640583841517467449L);
+      
+      return (Feature)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String offsetValue()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_offsetValue_50, null, -5316162571025822964L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Resolved from TaggedObject. The one-argument form uses hash and Method _51.
+   */
+  public void printTestData(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_printTestData_51, new Object[] { paramString }, 7631971821584210136L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The two-argument form uses hash and Method _52, not _51.
+   */
+  public void printTestData(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The int is boxed to Integer so it fits in the argument array.
+      ref.invoke(this, $method_printTestData_52, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the QuickDatumCsysBuilder that the server reports.
+   */
+  public QuickDatumCsysBuilder quickCsysData()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_quickCsysData_53, null, 6000659786246498832L);
+      
+      return (QuickDatumCsysBuilder)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public NXObject referenceCsysPattern()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_referenceCsysPattern_54, null, 4760141130764631176L);
+      
+      return (NXObject)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Four arguments in declaration order. Both flags are boxed into the shared Boolean constants.
+   */
+  public void repositionBody(Point3d paramPoint3d, Matrix3x3 paramMatrix3x3, boolean paramBoolean1, boolean paramBoolean2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_repositionBody_55, new Object[] { paramPoint3d, paramMatrix3x3, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -547134820351817612L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String rowNumber()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_rowNumber_56, null, 3580015796894008231L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public CoordinateSystem seedDatumCsys()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_seedDatumCsys_57, null, -7938592291648598180L);
+      
+      return (CoordinateSystem)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Unboxes the Boolean reply.
+   */
+  public boolean selectedCurve()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_selectedCurve_58, null, 1723501319758697532L);
+      
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the Section that the server reports.
+   */
+  public Section selectedCurveCollector()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_selectedCurveCollector_59, null, 8581561064210760223L);
+      
+      return (Section)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean selectedNonPlanarFace()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_selectedNonPlanarFace_60, null, 7446722418811133009L);
+      
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The value is sent as a String. The stub does not parse or validate it.
+   */
+  public void setAngle(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setAngle_61, new Object[] { paramString }, -1986640107834535149L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The collector is sent unchanged.
+   */
+  public void setBaseFaceForSection(ScCollector paramScCollector)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setBaseFaceForSection_62, new Object[] { paramScCollector }, 7948363179614050877L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setColumnNumber(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setColumnNumber_63, new Object[] { paramString }, -6798004685736880217L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setCurvePercentage(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setCurvePercentage_64, new Object[] { paramString }, -2462173784878329688L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setDataFile(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setDataFile_65, new Object[] { paramString }, 1688433719038196341L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The enum value is sent as it is.
+   */
+  public void setDialogOption(ReusePositioningObjectBuilder.DialogOptions paramDialogOptions)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setDialogOption_66, new Object[] { paramDialogOptions }, -7917185407845617682L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The flag is boxed into the shared Boolean constants.
+   */
+  public void setDistribution(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setDistribution_67, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 6851082858552815639L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setDropObject(NXObject paramNXObject)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setDropObject_68, new Object[] { paramNXObject }, 5328092080317360809L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The matrix is sent unchanged.
+   */
+  public void setDynamicCsysOrientation(Matrix3x3 paramMatrix3x3)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setDynamicCsysOrientation_69, new Object[] { paramMatrix3x3 }, 2174295449615946228L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The point is sent unchanged.
+   */
+  public void setDynamicCsysOrigin(Point3d paramPoint3d)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setDynamicCsysOrigin_70, new Object[] { paramPoint3d }, -2388011907963686132L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setEditFeatureGroup(Feature paramFeature)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setEditFeatureGroup_71, new Object[] { paramFeature }, -6214788804595803438L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setEndingUValue(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setEndingUValue_72, new Object[] { paramString }, 3981271209061337014L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setEndingVValue(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setEndingVValue_73, new Object[] { paramString }, 890774737228640052L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The enum value is sent as it is.
+   */
+  public void setExtendToFaceEdgesOption(ReusePositioningObjectBuilder.CurveExtendToFace paramCurveExtendToFace)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setExtendToFaceEdgesOption_74, new Object[] { paramCurveExtendToFace }, -27030510040486508L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setImportedSketch(Sketch paramSketch)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setImportedSketch_75, new Object[] { paramSketch }, -9185828434329543734L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setInitialPasteLocation(Point3d paramPoint3d)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setInitialPasteLocation_76, new Object[] { paramPoint3d }, -3375014776509436556L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setLength(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setLength_77, new Object[] { paramString }, -5867400614493931805L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setLibraryName(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setLibraryName_78, new Object[] { paramString }, 5916487204061151607L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setMultipleFaceCollector(ScCollector paramScCollector)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setMultipleFaceCollector_79, new Object[] { paramScCollector }, 8915207403638940584L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setNewPoint(Point paramPoint)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setNewPoint_80, new Object[] { paramPoint }, -1742038744336657499L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The array and the flag go together in one argument array, matching the two-entry parameter
+   * list for setNonStandardPoints_81.
+   */
+  public void setNonStandardPoints(Point3d[] paramArrayOfPoint3d, boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setNonStandardPoints_81, new Object[] { paramArrayOfPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 3827444926275487538L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setOffsetCsysFromQuick(CoordinateSystem paramCoordinateSystem)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setOffsetCsysFromQuick_82, new Object[] { paramCoordinateSystem }, -1313795711484378738L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setOffsetDatumCsys(Feature paramFeature)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setOffsetDatumCsys_83, new Object[] { paramFeature }, 9126980468711039012L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setOffsetValue(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setOffsetValue_84, new Object[] { paramString }, 7288497792647749518L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * No arguments, so null is sent.
+   */
+  public void setPointsInSketch()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setPointsInSketch_85, null, -9149671504843977340L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The builder argument is sent unchanged.
+   */
+  public void setQuickCsysData(QuickDatumCsysBuilder paramQuickDatumCsysBuilder)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setQuickCsysData_86, new Object[] { paramQuickDatumCsysBuilder }, 2371497496678809722L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setReferenceCsysPattern(NXObject paramNXObject)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setReferenceCsysPattern_87, new Object[] { paramNXObject }, 230021430459825309L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setRowNumber(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setRowNumber_88, new Object[] { paramString }, 4590238358607595691L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setSeedDatumCsys(CoordinateSystem paramCoordinateSystem)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setSeedDatumCsys_89, new Object[] { paramCoordinateSystem }, 8659452721996838590L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The flag is boxed into the shared Boolean constants.
+   */
+  public void setSelectedCurve(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setSelectedCurve_90, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -2269494896994710796L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setSelectedCurveCollector(Section paramSection)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setSelectedCurveCollector_91, new Object[] { paramSection }, 5058938751604863145L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setSelectedNonPlanarFace(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setSelectedNonPlanarFace_92, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 7211122839567375132L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setSketchActive(Sketch paramSketch)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setSketchActive_93, new Object[] { paramSketch }, -4753931982045292941L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setStartingUValue(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setStartingUValue_94, new Object[] { paramString }, 6850222037806071336L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setStartingVValue(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setStartingVValue_95, new Object[] { paramString }, 8986298028790488917L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The enum value is sent as it is.
+   */
+  public void setSubType(ReusePositioningObjectBuilder.SubTypes paramSubTypes)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setSubType_96, new Object[] { paramSubTypes }, 5327575027464778530L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setTrimToFaceEdgesOption(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setTrimToFaceEdgesOption_97, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -8168506984936533217L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The enum value is sent as it is.
+   */
+  public void setType(ReusePositioningObjectBuilder.Types paramTypes)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setType_98, new Object[] { paramTypes }, -7881323791402290938L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUPercentage(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setUPercentage_99, new Object[] { paramString }, -104031289301836389L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUseFaceCenterAsLocation(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setUseFaceCenterAsLocation_100, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 9109971507039922117L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUseOnePickPositionMethod(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setUseOnePickPositionMethod_101, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1559148349749039891L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setUseProjectPoint(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setUseProjectPoint_102, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -3997522602496296738L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setVPercentage(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setVPercentage_103, new Object[] { paramString }, 9185776853649102204L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void setWidth(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_setWidth_104, new Object[] { paramString }, -2404204091196546880L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Declared on Builder and resolved there.
+   */
+  public void showResults()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_showResults_105, null, 9022480969148210112L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns a Section, even though the name suggests a point.
+   */
+  public Section sketchPoint()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_sketchPoint_106, null, -5428913792759593235L);
+      
+      return (Section)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String startingUValue()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_startingUValue_107, null, -3027546287076310504L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public String startingVValue()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_startingVValue_108, null, -5523876125007125232L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the subtype enum value that the server reports.
+   */
+  public ReusePositioningObjectBuilder.SubTypes subType()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_subType_109, null, 4793180148081516675L);
+      
+      return (ReusePositioningObjectBuilder.SubTypes)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Resolved from TaggedObject. Returns the Tag that the server reports.
+   */
+  public Tag tag()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_tag_110, null, -2246535990377579563L);
+      
+      return (Tag)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The server replies with a boxed Integer. A null reply would throw NullPointerException when
+   * unboxed.
+   */
+  public int tagValue()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_tagValue_111, null, 3065012911576903576L);
+      
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * The flag is boxed into the shared Boolean constants.
+   */
+  public void trimCurveFaceEdges(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_trimCurveFaceEdges_112, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1450598970310233388L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Unboxes the Boolean reply.
+   */
+  public boolean trimToFaceEdgesOption()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_trimToFaceEdgesOption_113, null, 3472800923504324241L);
+      
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the type enum value that the server reports.
+   */
+  public ReusePositioningObjectBuilder.Types type()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_type_114, null, 6171342464269668929L);
+      
+      return (ReusePositioningObjectBuilder.Types)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void updateDatumCsysByType()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_updateDatumCsysByType_115, null, 3081102121051569462L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void updateQuickCsysPattern()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      ref.invoke(this, $method_updateQuickCsysPattern_116, null, 2357869446541238972L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the percentage as a String.
+   */
+  public String upercentage()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_upercentage_117, null, -6428280088370084906L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean useFaceCenterAsLocation()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_useFaceCenterAsLocation_118, null, 2034058940455824214L);
+      
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean useOnePickPositionMethod()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_useOnePickPositionMethod_119, null, 5482305521252835734L);
+      
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public boolean useProjectPoint()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_useProjectPoint_120, null, -3792435456584669181L);
+      
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Resolved from the component builder interface loaded by name. Unboxes the Boolean reply.
+   */
+  public boolean validate()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_validate_121, null, -229617276500569393L);
+      
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the percentage as a String.
+   */
+  public String vpercentage()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_vpercentage_122, null, 6643413138191003687L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Returns the width as a String.
+   */
+  public String width()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = ref.invoke(this, $method_width_123, null, 4668346169402776627L);
+      
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+}

@@ -1,0 +1,2176 @@
+package garnerix.tooling;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.Builder;
+import garnerix.NXColor;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Point3d;
+import garnerix.ScCollector;
+import garnerix.Section;
+import garnerix.SelectBody;
+import garnerix.SelectBodyList;
+import garnerix.SelectEdge;
+import garnerix.SelectEdgeList;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+
+/**
+ * Client-side proxy for a remote ScrapDesignBuilder. Each public method forwards one call through
+ * the RemoteRef held by RemoteStub and converts the reply back to the declared Java type. The stub
+ * keeps no builder state of its own, so every getter is a network round trip and can fail with
+ * RemoteException.
+ */
+public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements ScrapDesignBuilder, Builder, TaggedObject, Remote {
+
+	/**
+	 * The stub is serialized whenever it is passed or returned over RMI. Both ends must agree on
+	 * this value, or deserialization fails with InvalidClassException.
+	 */
+	private static final long serialVersionUID = 2L;
+
+	/**
+	 * The RemoteRef is the only link to the server object. Every method below calls ref.invoke on
+	 * it, so a stub built with a dead or unrelated ref fails on its first call, not here.
+	 */
+	public ScrapDesignBuilder_impl_Stub(RemoteRef paramRemoteRef) {
+		super(paramRemoteRef);
+		 
+	}
+	
+	/**
+	 * These Method handles are filled once in the static initializer. Each handle is passed to
+	 * ref.invoke together with that method's hash, and a call whose handle is still null would not
+	 * reach the server. Any method added to the interface needs a field here, a lookup below and a
+	 * forwarding method.
+	 */
+	private static Method addonOperationMethod;
+	private static Method applyColorMethod;
+	private static Method assignColorMethod;
+	private static Method attachEdgeMethod;
+	private static Method attachScrapMethod;
+	private static Method boundaryListMethod;
+	private static Method changeColScrapMethod;
+	private static Method commitMethod;
+	private static Method curveListMethod;
+	private static Method defStationNumMethod;
+	private static Method destroyMethod;
+	private static Method doubleAMethod;
+	private static Method doubleAngleMethod;
+	private static Method doubleBMethod;
+	private static Method doubleHMethod;
+	private static Method doubleRMethod;
+	private static Method editMethodMethod;
+	private static Method editStationNumMethod;
+	private static Method existScrapMethod;
+	private static Method getCommittedObjectsMethod;
+	private static Method getObjectMethod;
+	private static Method getOvercutPositionMethod;
+	private static Method holeColorMethod;
+	private static Method minRadMethod;
+	private static Method overcutColorMethod;
+	private static Method overcutEdgeMethod;
+	private static Method overcutOperationMethod;
+	private static Method overlapColorMethod;
+	private static Method overlapWidthMethod;
+	private static Method pierceTypeMethod;
+	private static Method piercingColorMethod;
+	private static Method pilotingColorMethod;
+	private static Method printTestDataMethod;
+	private static Method printTestDataWithValueMethod;
+	private static Method processFiveMethod;
+	private static Method processFourMethod;
+	private static Method processOneMethod;
+	private static Method processThreeMethod;
+	private static Method processTwoMethod;
+	private static Method removeFilterMethod;
+	private static Method scrapMethodMethod;
+	private static Method scrapPositionMethod;
+	private static Method scrapTolMethod;
+	private static Method scrapTypeEnumMethod;
+	private static Method secondScrapMethod;
+	private static Method setAddonOperationMethod;
+	private static Method setApplyColorMethod;
+	private static Method setAssignColorMethod;
+	private static Method setDefStationNumMethod;
+	private static Method setDoubleAMethod;
+	private static Method setDoubleAngleMethod;
+	private static Method setDoubleBMethod;
+	private static Method setDoubleHMethod;
+	private static Method setDoubleRMethod;
+	private static Method setEditMethodMethod;
+	private static Method setEditStationNumMethod;
+	private static Method setHoleColorMethod;
+	private static Method setMinRadMethod;
+	private static Method setOvercutColorMethod;
+	private static Method setOvercutOperationMethod;
+	private static Method setOvercutPositionMethod;
+	private static Method setOverlapColorMethod;
+	private static Method setOverlapWidthMethod;
+	private static Method setPierceTypeMethod;
+	private static Method setPiercingColorMethod;
+	private static Method setPilotingColorMethod;
+	private static Method setProcessFiveMethod;
+	private static Method setProcessFourMethod;
+	private static Method setProcessOneMethod;
+	private static Method setProcessThreeMethod;
+	private static Method setProcessTwoMethod;
+	private static Method setRemoveFilterMethod;
+	private static Method setScrapMethodMethod;
+	private static Method setScrapPositionMethod;
+	private static Method setScrapTolMethod;
+	private static Method setScrapTypeEnumMethod;
+	private static Method setTrimNumMethod;
+	private static Method setTrimmingColorMethod;
+	private static Method showResultsMethod;
+	private static Method splitCurveMethod;
+	private static Method splitScrapMethod;
+	private static Method tagMethod;
+	private static Method tagValueMethod;
+	private static Method trimNumMethod;
+	private static Method trimmingColorMethod;
+	private static Method userAddonCurveMethod;
+	private static Method validateMethod;
+	
+	/**
+	 * Cached Class objects, each filled lazily on first use. This lets a class named by several
+	 * lookups be resolved only once. Each name is a plain string, so renaming or moving a type
+	 * breaks loading at run time rather than at compile time.
+	 */
+	static Class scrapDesignBuilderClass;
+	static Class builderClass;
+	static Class taggedObjectClass;
+	static Class stringClass;
+	static Class addonTypeClass;
+	static Class nxColorClass;
+	static Class editScrapTypeClass;
+	static Class overcutTypeClass;
+	static Class point3dClass;
+	static Class defScrapTypeClass;
+	static Class removeTypeClass;
+	static Class scrapDefTypeClass;
+	static Class scrapDefPositionClass;
+	static Class bodyClass;
+	static Class trimNumTypeClass;
+	static Class componentBuilderClass;
+	
+	
+	
+	static {
+		try {
+			
+			Class cls;
+			
+			// The lookups alternate between interfaces because getMethod must be called on the
+			// interface that declares each method. For example, commit, destroy,
+			// getCommittedObjects, getObject and showResults are taken from Builder, not from
+			// ScrapDesignBuilder.
+			cls =  (scrapDesignBuilderClass != null ? scrapDesignBuilderClass : (scrapDesignBuilderClass = classForName("garnerix.tooling.ScrapDesignBuilder")));
+			addonOperationMethod = cls.getMethod("addonOperation");
+			applyColorMethod = cls.getMethod("applyColor");
+			assignColorMethod = cls.getMethod("assignColor");
+			attachEdgeMethod = cls.getMethod("attachEdge");
+			attachScrapMethod = cls.getMethod("attachScrap");
+			boundaryListMethod = cls.getMethod("boundaryList");
+			changeColScrapMethod = cls.getMethod("changeColScrap");
+			
+			// Builder declares commit, so the handle and the hash sent in commit() both refer to
+			// that declaration.
+			cls = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")));
+			commitMethod = cls.getMethod("commit");
+			
+			cls = (scrapDesignBuilderClass != null ? scrapDesignBuilderClass : (scrapDesignBuilderClass = classForName("garnerix.tooling.ScrapDesignBuilder")));
+			curveListMethod = cls.getMethod("curveList");
+			defStationNumMethod = cls.getMethod("defStationNum");
+			
+			cls = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")));
+			destroyMethod = cls.getMethod("destroy");
+			
+			cls = (scrapDesignBuilderClass != null ? scrapDesignBuilderClass : (scrapDesignBuilderClass = classForName("garnerix.tooling.ScrapDesignBuilder")));
+			doubleAMethod = cls.getMethod("doubleA");
+			doubleAngleMethod = cls.getMethod("doubleAngle");
+			doubleBMethod = cls.getMethod("doubleB");
+			doubleHMethod = cls.getMethod("doubleH");
+			doubleRMethod = cls.getMethod("doubleR");
+			editMethodMethod = cls.getMethod("editMethod");
+			editStationNumMethod = cls.getMethod("editStationNum");
+			existScrapMethod = cls.getMethod("existScrap");
+			
+			cls = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")));
+			getCommittedObjectsMethod = cls.getMethod("getCommittedObjects");
+			getObjectMethod = cls.getMethod("getObject");
+			
+			cls = (scrapDesignBuilderClass != null ? scrapDesignBuilderClass : (scrapDesignBuilderClass = classForName("garnerix.tooling.ScrapDesignBuilder")));
+			getOvercutPositionMethod = cls.getMethod("getOvercutPosition");
+			holeColorMethod = cls.getMethod("holeColor");
+			minRadMethod = cls.getMethod("minRad");
+			overcutColorMethod = cls.getMethod("overcutColor");
+			overcutEdgeMethod = cls.getMethod("overcutEdge");
+			overcutOperationMethod = cls.getMethod("overcutOperation");
+			overlapColorMethod = cls.getMethod("overlapColor");
+			overlapWidthMethod = cls.getMethod("overlapWidth");
+			pierceTypeMethod = cls.getMethod("pierceType");
+			piercingColorMethod = cls.getMethod("piercingColor");
+			pilotingColorMethod = cls.getMethod("pilotingColor");
+			
+			// printTestData is overloaded. The parameter-type array selects which overload this
+			// handle refers to, so the one-argument and two-argument handles must keep distinct
+			// type lists.
+			cls = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")));
+			printTestDataMethod = cls.getMethod("printTestData", new Class[] {  (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))   });
+			
+			cls = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")));
+			// This lookup uses Integer.TYPE, not Integer.class, because the interface parameter is
+			// a primitive int. With the boxed class, getMethod would throw NoSuchMethodException.
+			printTestDataWithValueMethod = cls.getMethod("printTestData", new Class[] { 
+				 (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))),
+				
+				 Integer.TYPE
+			});
+			
+			cls = (scrapDesignBuilderClass != null ? scrapDesignBuilderClass : (scrapDesignBuilderClass = classForName("garnerix.tooling.ScrapDesignBuilder")));
+			processFiveMethod = cls.getMethod("processFive");
+			processFourMethod = cls.getMethod("processFour");
+			processOneMethod = cls.getMethod("processOne");
+			processThreeMethod = cls.getMethod("processThree");
+			processTwoMethod = cls.getMethod("processTwo");
+			removeFilterMethod = cls.getMethod("removeFilter");
+			scrapMethodMethod = cls.getMethod("scrapMethod");
+			scrapPositionMethod = cls.getMethod("scrapPosition");
+			scrapTolMethod = cls.getMethod("scrapTol");
+			scrapTypeEnumMethod = cls.getMethod("scrapTypeEnum");
+			secondScrapMethod = cls.getMethod("secondScrap");
+			// Nested types are loaded by their binary names with '$', which is how Class.forName
+			// expects member classes. A dotted name such as "ScrapDesignBuilder.AddonType" would
+			// not be found.
+			setAddonOperationMethod = cls.getMethod("setAddonOperation", new Class[] {  (addonTypeClass != null ? addonTypeClass : (addonTypeClass = classForName("garnerix.tooling.ScrapDesignBuilder$AddonType")))   });
+			// Primitive parameters are matched with the TYPE constants (Boolean.TYPE,
+			// Integer.TYPE, Double.TYPE). These must stay in step with the interface signatures,
+			// or the lookup fails and the whole stub class cannot initialize.
+			setApplyColorMethod = cls.getMethod("setApplyColor", new Class[] {  Boolean.TYPE   });
+			setAssignColorMethod = cls.getMethod("setAssignColor", new Class[] {  (nxColorClass != null ? nxColorClass : (nxColorClass = classForName("garnerix.NXColor")))   });
+			setDefStationNumMethod = cls.getMethod("setDefStationNum", new Class[] {  Integer.TYPE   });
+			setDoubleAMethod = cls.getMethod("setDoubleA", new Class[] {  Double.TYPE   });
+			setDoubleAngleMethod = cls.getMethod("setDoubleAngle", new Class[] {  Double.TYPE   });
+			setDoubleBMethod = cls.getMethod("setDoubleB", new Class[] {  Double.TYPE   });
+			setDoubleHMethod = cls.getMethod("setDoubleH", new Class[] {  Double.TYPE   });
+			setDoubleRMethod = cls.getMethod("setDoubleR", new Class[] {  Double.TYPE   });
+			setEditMethodMethod = cls.getMethod("setEditMethod", new Class[] {  (editScrapTypeClass != null ? editScrapTypeClass : (editScrapTypeClass = classForName("garnerix.tooling.ScrapDesignBuilder$EditScrapType")))   });
+			setEditStationNumMethod = cls.getMethod("setEditStationNum", new Class[] {  Integer.TYPE   });
+			setHoleColorMethod = cls.getMethod("setHoleColor", new Class[] {  (nxColorClass != null ? nxColorClass : (nxColorClass = classForName("garnerix.NXColor")))   });
+			setMinRadMethod = cls.getMethod("setMinRad", new Class[] {  Double.TYPE   });
+			setOvercutColorMethod = cls.getMethod("setOvercutColor", new Class[] {  (nxColorClass != null ? nxColorClass : (nxColorClass = classForName("garnerix.NXColor")))   });
+			setOvercutOperationMethod = cls.getMethod("setOvercutOperation", new Class[] {  (overcutTypeClass != null ? overcutTypeClass : (overcutTypeClass = classForName("garnerix.tooling.ScrapDesignBuilder$OvercutType")))   });
+			setOvercutPositionMethod = cls.getMethod("setOvercutPosition", new Class[] {  (point3dClass != null ? point3dClass : (point3dClass = classForName("garnerix.Point3d")))   });
+			setOverlapColorMethod = cls.getMethod("setOverlapColor", new Class[] {  (nxColorClass != null ? nxColorClass : (nxColorClass = classForName("garnerix.NXColor")))   });
+			setOverlapWidthMethod = cls.getMethod("setOverlapWidth", new Class[] {  Double.TYPE   });
+			setPierceTypeMethod = cls.getMethod("setPierceType", new Class[] {  (defScrapTypeClass != null ? defScrapTypeClass : (defScrapTypeClass = classForName("garnerix.tooling.ScrapDesignBuilder$DefScrapType")))   });
+			setPiercingColorMethod = cls.getMethod("setPiercingColor", new Class[] {  (nxColorClass != null ? nxColorClass : (nxColorClass = classForName("garnerix.NXColor")))   });
+			setPilotingColorMethod = cls.getMethod("setPilotingColor", new Class[] {  (nxColorClass != null ? nxColorClass : (nxColorClass = classForName("garnerix.NXColor")))   });
+			setProcessFiveMethod = cls.getMethod("setProcessFive", new Class[] {  Double.TYPE   });
+			setProcessFourMethod = cls.getMethod("setProcessFour", new Class[] {  Double.TYPE   });
+			setProcessOneMethod = cls.getMethod("setProcessOne", new Class[] {  Double.TYPE   });
+			setProcessThreeMethod = cls.getMethod("setProcessThree", new Class[] {  Double.TYPE   });
+			setProcessTwoMethod = cls.getMethod("setProcessTwo", new Class[] {  Double.TYPE   });
+			setRemoveFilterMethod = cls.getMethod("setRemoveFilter", new Class[] {  (removeTypeClass != null ? removeTypeClass : (removeTypeClass = classForName("garnerix.tooling.ScrapDesignBuilder$RemoveType")))   });
+			setScrapMethodMethod = cls.getMethod("setScrapMethod", new Class[] {  (scrapDefTypeClass != null ? scrapDefTypeClass : (scrapDefTypeClass = classForName("garnerix.tooling.ScrapDesignBuilder$ScrapDefType")))   });
+			setScrapPositionMethod = cls.getMethod("setScrapPosition", new Class[] {  (scrapDefPositionClass != null ? scrapDefPositionClass : (scrapDefPositionClass = classForName("garnerix.tooling.ScrapDesignBuilder$ScrapDefPosition")))   });
+			setScrapTolMethod = cls.getMethod("setScrapTol", new Class[] {  Double.TYPE   });
+			setScrapTypeEnumMethod = cls.getMethod("setScrapTypeEnum", new Class[] {  (bodyClass != null ? bodyClass : (bodyClass = classForName("garnerix.tooling.ScrapDesignBuilder$Body")))   });
+			setTrimNumMethod = cls.getMethod("setTrimNum", new Class[] {  (trimNumTypeClass != null ? trimNumTypeClass : (trimNumTypeClass = classForName("garnerix.tooling.ScrapDesignBuilder$TrimNumType")))   });
+			setTrimmingColorMethod = cls.getMethod("setTrimmingColor", new Class[] {  (nxColorClass != null ? nxColorClass : (nxColorClass = classForName("garnerix.NXColor")))   });
+			
+			cls = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder")));
+			showResultsMethod = cls.getMethod("showResults");
+			
+			cls = (scrapDesignBuilderClass != null ? scrapDesignBuilderClass : (scrapDesignBuilderClass = classForName("garnerix.tooling.ScrapDesignBuilder")));
+			splitCurveMethod = cls.getMethod("splitCurve");
+			splitScrapMethod = cls.getMethod("splitScrap");
+			
+			cls = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")));
+			tagMethod = cls.getMethod("tag");
+			tagValueMethod = cls.getMethod("tagValue");
+			
+			cls = (scrapDesignBuilderClass != null ? scrapDesignBuilderClass : (scrapDesignBuilderClass = classForName("garnerix.tooling.ScrapDesignBuilder")));
+			trimNumMethod = cls.getMethod("trimNum");
+			trimmingColorMethod = cls.getMethod("trimmingColor");
+			userAddonCurveMethod = cls.getMethod("userAddonCurve");
+			
+			// validate is resolved against IComponentBuilder, so that interface has to be loadable
+			// wherever this stub is loaded.
+			cls = (componentBuilderClass != null ? componentBuilderClass : (componentBuilderClass = classForName("garnerix.geometricutilities.IComponentBuilder")));
+			validateMethod = cls.getMethod("validate");
+		} catch (NoSuchMethodException localNoSuchMethodException) {
+			// A missing method means the stub and the interface are out of step. Throwing an Error
+			// inside the static initializer makes the class fail to initialize, so every later use
+			// of the stub fails with NoClassDefFoundError instead of making partial remote calls.
+			throw new NoSuchMethodError("stub class initialization failed");
+		}
+	}
+
+	/**
+	 * Turns the checked ClassNotFoundException into an Error so it can be used inside
+	 * field-initializer expressions. Inside the static block, such an Error aborts class
+	 * initialization in the same way as a missing method.
+	 */
+	static Class classForName(String paramString) {
+		try {
+			// This resolves the class through the caller's class loader, so all the named types
+			// must be visible to the loader that loaded this stub.
+			return Class.forName(paramString);
+		}
+		catch(ClassNotFoundException localClassNotFoundException) {
+			// Only the message is kept here; the original exception is not attached as a cause.
+			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		}
+	}
+
+	//--- Function section ---
+	public ScrapDesignBuilder.AddonType addonOperation() throws java.rmi.RemoteException, NXException  {
+		try  {
+			// Pattern shared by every method below: the args array is null when there are no
+			// parameters, and the long is the RMI method hash. The server uses that hash to
+			// dispatch the call, so it must match the hash of this exact signature on the server
+			// side. If a signature changes without a matching hash, the call fails on the server
+			// with an unrecognized-method error.
+			Object localObject = ref.invoke(this, addonOperationMethod, null, 1362299840772163466L);
+			// The cast trusts the server to send the declared type. A mismatched reply surfaces
+			// here as ClassCastException, which the RuntimeException clause passes on unchanged.
+			return (ScrapDesignBuilder.AddonType)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			// Wraps checked exceptions the interface does not declare, so callers only ever see
+			// RemoteException, NXException or unchecked types. UnexpectedException is itself a
+			// RemoteException.
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public boolean applyColor() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, applyColorMethod, null, 3126840864594071482L);
+			// Unboxing assumes a non-null Boolean. A null reply would throw NullPointerException
+			// here, and that would be rethrown as a RuntimeException.
+			return ((Boolean)localObject).booleanValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public NXColor assignColor() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, assignColorMethod, null, 7187435910257384887L);
+			return (NXColor)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public SelectEdgeList attachEdge() throws java.rmi.RemoteException, NXException  {
+		try  {
+			// The returned SelectEdgeList is whatever the server serialized back, either an object
+			// copy or another remote stub, depending on the type. Which one it is is not decided
+			// in this class.
+			Object localObject = ref.invoke(this, attachEdgeMethod, null, -6804580150232019054L);
+			return (SelectEdgeList)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public SelectBody attachScrap() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, attachScrapMethod, null, -3837420796570749418L);
+			return (SelectBody)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public ScCollector boundaryList() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, boundaryListMethod, null, -7459851319176148477L);
+			return (ScCollector)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public SelectBodyList changeColScrap() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, changeColScrapMethod, null, 5104241140615595829L);
+			return (SelectBodyList)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	/**
+	 * Builder contract method, forwarded the same way as the ScrapDesignBuilder getters. The
+	 * returned object comes from the server, and a null reply passes through the cast unchanged.
+	 */
+	public NXObject commit() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public Section curveList() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, curveListMethod, null, -9090477584639096863L);
+			return (Section)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public int defStationNum() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, defStationNumMethod, null, 1813709342899601832L);
+			// Integer reply unboxed to int; a null reply would throw NullPointerException here.
+			return ((Integer)localObject).intValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	/**
+	 * There is no return value. Only the exception paths report whether the server-side destroy
+	 * took effect. After a RemoteException, the server state is unknown to the caller.
+	 */
+	public void destroy() throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, destroyMethod, null, 6818594404755407126L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double doubleA() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, doubleAMethod, null, -460513164557495069L);
+			// Double reply unboxed; the same null rule applies to every double getter below.
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double doubleAngle() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, doubleAngleMethod, null, -5754157819971920084L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double doubleB() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, doubleBMethod, null, -2403706617786105687L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double doubleH() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, doubleHMethod, null, 7611159831211683752L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double doubleR() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, doubleRMethod, null, 6584653755604077501L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public ScrapDesignBuilder.EditScrapType editMethod() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, editMethodMethod, null, -8360283170234551266L);
+			return (ScrapDesignBuilder.EditScrapType)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public int editStationNum() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, editStationNumMethod, null, -6242243171955997897L);
+			return ((Integer)localObject).intValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public SelectBodyList existScrap() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, existScrapMethod, null, -8085941004268849920L);
+			return (SelectBodyList)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	/**
+	 * The array type must match exactly. An Object[] reply from the server would fail this cast
+	 * even if every element is an NXObject.
+	 */
+	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[])localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public NXObject getObject() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public Point3d getOvercutPosition() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, getOvercutPositionMethod, null, -7255164745310845987L);
+			return (Point3d)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public NXColor holeColor() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, holeColorMethod, null, 6618618698188923361L);
+			return (NXColor)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double minRad() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, minRadMethod, null, -3489747103916747384L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public NXColor overcutColor() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, overcutColorMethod, null, -3802120535482356093L);
+			return (NXColor)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public SelectEdge overcutEdge() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, overcutEdgeMethod, null, 477326320202734130L);
+			return (SelectEdge)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public ScrapDesignBuilder.OvercutType overcutOperation() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, overcutOperationMethod, null, -2527835207627428124L);
+			return (ScrapDesignBuilder.OvercutType)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public NXColor overlapColor() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, overlapColorMethod, null, -6129494723114936352L);
+			return (NXColor)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double overlapWidth() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, overlapWidthMethod, null, -5414672777189447886L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public ScrapDesignBuilder.DefScrapType pierceType() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, pierceTypeMethod, null, 9006712808096681574L);
+			return (ScrapDesignBuilder.DefScrapType)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public NXColor piercingColor() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, piercingColorMethod, null, 3015295242290062890L);
+			return (NXColor)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public NXColor pilotingColor() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, pilotingColorMethod, null, 7177149658542946044L);
+			return (NXColor)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	/**
+	 * A null paramString is sent as a null argument; the stub does not check it.
+	 */
+	public void printTestData(String paramString) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, printTestDataMethod, new Object[] { paramString  }, 7631971821584210136L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void printTestData(String paramString, int paramInt) throws java.rmi.RemoteException, NXException  {
+		try  {
+			// The int is boxed because ref.invoke takes an Object array. The server unboxes it
+			// using the primitive signature selected in the lookup.
+			ref.invoke(this, printTestDataWithValueMethod, new Object[] { paramString ,new Integer(paramInt)  }, -5630587142067968584L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double processFive() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, processFiveMethod, null, 9011485202456541884L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double processFour() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, processFourMethod, null, -7531455534778972580L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double processOne() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, processOneMethod, null, -1220402022843278209L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double processThree() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, processThreeMethod, null, 3385784920107682383L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double processTwo() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, processTwoMethod, null, -4450185688747921861L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public ScrapDesignBuilder.RemoveType removeFilter() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, removeFilterMethod, null, -6620750766261903068L);
+			return (ScrapDesignBuilder.RemoveType)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public ScrapDesignBuilder.ScrapDefType scrapMethod() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, scrapMethodMethod, null, 4445823566986273337L);
+			return (ScrapDesignBuilder.ScrapDefType)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public ScrapDesignBuilder.ScrapDefPosition scrapPosition() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, scrapPositionMethod, null, -4282522090769247571L);
+			return (ScrapDesignBuilder.ScrapDefPosition)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public double scrapTol() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, scrapTolMethod, null, -7776821665063840980L);
+			return ((Double)localObject).doubleValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public ScrapDesignBuilder.Body scrapTypeEnum() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, scrapTypeEnumMethod, null, 6790631969520569354L);
+			return (ScrapDesignBuilder.Body)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public SelectBodyList secondScrap() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, secondScrapMethod, null, -1366890057030048215L);
+			return (SelectBodyList)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setAddonOperation(ScrapDesignBuilder.AddonType paramAddonType) throws java.rmi.RemoteException, NXException  {
+		try  {
+			// Enum and object arguments are sent as given, null included. Any validation of the
+			// value happens on the server side, which reports problems as NXException.
+			ref.invoke(this, setAddonOperationMethod, new Object[] { paramAddonType  }, -2864963133645802260L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setApplyColor(boolean paramBoolean) throws java.rmi.RemoteException, NXException  {
+		try  {
+			// The boolean is boxed to the shared Boolean constants before it is sent.
+			ref.invoke(this, setApplyColorMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE  }, 8235482181986705774L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setAssignColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setAssignColorMethod, new Object[] { paramNXColor  }, -7260422634775241255L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setDefStationNum(int paramInt) throws java.rmi.RemoteException, NXException  {
+		try  {
+			// The int is boxed for transport. Any range limits on the station number are enforced
+			// only by the server.
+			ref.invoke(this, setDefStationNumMethod, new Object[] { new Integer(paramInt)  }, -3672214974175850454L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setDoubleA(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			// The double is boxed for transport; NaN and infinities are passed through without
+			// checks here.
+			ref.invoke(this, setDoubleAMethod, new Object[] { new Double(paramDouble)  }, -1075204444159261856L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setDoubleAngle(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setDoubleAngleMethod, new Object[] { new Double(paramDouble)  }, -2449795183809092844L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setDoubleB(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setDoubleBMethod, new Object[] { new Double(paramDouble)  }, -8703977073558983203L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setDoubleH(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setDoubleHMethod, new Object[] { new Double(paramDouble)  }, 7063706922502863317L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setDoubleR(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setDoubleRMethod, new Object[] { new Double(paramDouble)  }, 6666509694067881492L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setEditMethod(ScrapDesignBuilder.EditScrapType paramEditScrapType) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setEditMethodMethod, new Object[] { paramEditScrapType  }, 1921025552749728532L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setEditStationNum(int paramInt) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setEditStationNumMethod, new Object[] { new Integer(paramInt)  }, 4755784648436069966L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setHoleColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setHoleColorMethod, new Object[] { paramNXColor  }, 6395213289287753053L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setMinRad(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setMinRadMethod, new Object[] { new Double(paramDouble)  }, -4323249997727547115L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setOvercutColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setOvercutColorMethod, new Object[] { paramNXColor  }, 2599507097326867677L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setOvercutOperation(ScrapDesignBuilder.OvercutType paramOvercutType) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setOvercutOperationMethod, new Object[] { paramOvercutType  }, 3499729544365085570L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setOvercutPosition(Point3d paramPoint3d) throws java.rmi.RemoteException, NXException  {
+		try  {
+			// The Point3d argument is serialized into the call, so changes the caller makes to it
+			// afterwards do not reach the server.
+			ref.invoke(this, setOvercutPositionMethod, new Object[] { paramPoint3d  }, 4753660239674715541L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setOverlapColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setOverlapColorMethod, new Object[] { paramNXColor  }, 92351815531118780L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setOverlapWidth(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setOverlapWidthMethod, new Object[] { new Double(paramDouble)  }, -1371024916948799116L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setPierceType(ScrapDesignBuilder.DefScrapType paramDefScrapType) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setPierceTypeMethod, new Object[] { paramDefScrapType  }, -3973581742094942443L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setPiercingColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setPiercingColorMethod, new Object[] { paramNXColor  }, -4542095813060266349L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setPilotingColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setPilotingColorMethod, new Object[] { paramNXColor  }, 1727450591052363002L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setProcessFive(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setProcessFiveMethod, new Object[] { new Double(paramDouble)  }, -2352461927400745636L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setProcessFour(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setProcessFourMethod, new Object[] { new Double(paramDouble)  }, -8114508907722966050L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setProcessOne(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setProcessOneMethod, new Object[] { new Double(paramDouble)  }, -4551630178146024615L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setProcessThree(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setProcessThreeMethod, new Object[] { new Double(paramDouble)  }, -3873640994056581215L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setProcessTwo(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setProcessTwoMethod, new Object[] { new Double(paramDouble)  }, 6884672136251354199L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setRemoveFilter(ScrapDesignBuilder.RemoveType paramRemoveType) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setRemoveFilterMethod, new Object[] { paramRemoveType  }, -8927211645852136946L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setScrapMethod(ScrapDesignBuilder.ScrapDefType paramScrapDefType) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setScrapMethodMethod, new Object[] { paramScrapDefType  }, 8432476980817055035L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setScrapPosition(ScrapDesignBuilder.ScrapDefPosition paramScrapDefPosition) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setScrapPositionMethod, new Object[] { paramScrapDefPosition  }, 7862105331095320696L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setScrapTol(double paramDouble) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setScrapTolMethod, new Object[] { new Double(paramDouble)  }, 8882126761323633050L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setScrapTypeEnum(ScrapDesignBuilder.Body paramBody) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setScrapTypeEnumMethod, new Object[] { paramBody  }, -4120663969260913612L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setTrimNum(ScrapDesignBuilder.TrimNumType paramTrimNumType) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setTrimNumMethod, new Object[] { paramTrimNumType  }, -1965145532137818061L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void setTrimmingColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
+		try  {
+			ref.invoke(this, setTrimmingColorMethod, new Object[] { paramNXColor  }, -4964064981897728752L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public void showResults() throws java.rmi.RemoteException, NXException  {
+		try  {
+			// A void remote call. Success means only that the server returned without an
+			// exception.
+			ref.invoke(this, showResultsMethod, null, 9022480969148210112L);
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public Section splitCurve() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, splitCurveMethod, null, -3140575781328712638L);
+			return (Section)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public SelectBodyList splitScrap() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, splitScrapMethod, null, 2422643624283348786L);
+			return (SelectBodyList)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public Tag tag() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public int tagValue() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
+			// Integer reply unboxed. A null reply throws NullPointerException here.
+			return ((Integer)localObject).intValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public ScrapDesignBuilder.TrimNumType trimNum() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, trimNumMethod, null, -8174760690245043888L);
+			return (ScrapDesignBuilder.TrimNumType)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public NXColor trimmingColor() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, trimmingColorMethod, null, 8252002418767235789L);
+			return (NXColor)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	public Section userAddonCurve() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, userAddonCurveMethod, null, -1454996868405064846L);
+			return (Section)localObject;
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+
+	/**
+	 * Declared by IComponentBuilder, according to the lookup above. The Boolean reply is unboxed,
+	 * so a null reply throws NullPointerException.
+	 */
+	public boolean validate() throws java.rmi.RemoteException, NXException  {
+		try  {
+			Object localObject = ref.invoke(this, validateMethod, null, -229617276500569393L);
+			return ((Boolean)localObject).booleanValue();
+		}
+		catch(RuntimeException localRuntimeException) {
+			throw localRuntimeException;
+		}
+		catch(RemoteException localRemoteException) {
+			throw localRemoteException;
+		}
+		catch(NXException localNXException) {
+			throw localNXException;
+		}
+		catch(Exception localException) {
+			throw new UnexpectedException("undeclared checked exception", localException);
+		}
+
+	}
+
+	//--- End of function section ---
+	
+}

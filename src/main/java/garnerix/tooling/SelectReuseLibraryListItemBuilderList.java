@@ -1,0 +1,42 @@
+package garnerix.tooling;
+
+import java.rmi.RemoteException;
+
+import garnerix.NXException;
+import garnerix.ObjectList;
+import garnerix.TaggedObject;
+
+/**
+ * Ordered list of item builders that can be addressed by index or by item. Range and membership
+ * checks are left entirely to the implementation.
+ */
+public interface SelectReuseLibraryListItemBuilderList extends TaggedObject
+{
+    public void append(SelectReuseLibraryListItemBuilder[] p0) throws NXException, RemoteException;
+    public void append(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public int length() throws NXException, RemoteException;
+    public void clearIndex(int p0) throws NXException, RemoteException;
+    public int findIndex(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public SelectReuseLibraryListItemBuilder findItem(int p0) throws NXException, RemoteException;
+    public void erase(int p0) throws NXException, RemoteException;
+    /**
+     * The overloads taking a DeleteOption let the caller choose what happens to removed items. The
+     * plain forms of erase and clear take no option.
+     */
+    public void erase(int p0, ObjectList.DeleteOption p1) throws NXException, RemoteException;
+    public void erase(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public void erase(SelectReuseLibraryListItemBuilder p0, ObjectList.DeleteOption p1) throws NXException, RemoteException;
+    public void clear() throws NXException, RemoteException;
+    public void clear(ObjectList.DeleteOption p0) throws NXException, RemoteException;
+    public SelectReuseLibraryListItemBuilder[] getContents() throws NXException, RemoteException;
+    public void setContents(SelectReuseLibraryListItemBuilder[] p0) throws NXException, RemoteException;
+    /**
+     * swap, insert, moveToTop and moveToBottom only reorder or place existing entries by index or
+     * by item.
+     */
+    public void swap(int p0, int p1) throws NXException, RemoteException;
+    public void swap(SelectReuseLibraryListItemBuilder p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
+    public void insert(int p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
+    public void moveToTop(int p0) throws NXException, RemoteException;
+    public void moveToBottom(int p0) throws NXException, RemoteException;
+}

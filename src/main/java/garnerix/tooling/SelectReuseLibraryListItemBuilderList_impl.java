@@ -1,0 +1,48 @@
+package garnerix.tooling;
+
+import java.rmi.RemoteException;
+
+import garnerix.JniLibraryLoader_impl;
+import garnerix.NXException;
+import garnerix.NXRemotableObject;
+import garnerix.ObjectList;
+import garnerix.TaggedObject_impl;
+
+/**
+ * Local side of SelectReuseLibraryListItemBuilderList. Every operation is native, and this class
+ * adds no argument checks of its own.
+ */
+public class SelectReuseLibraryListItemBuilderList_impl extends TaggedObject_impl implements SelectReuseLibraryListItemBuilderList
+{
+    public SelectReuseLibraryListItemBuilderList_impl(NXRemotableObject.RemotingProtocol p) throws RemoteException
+    {
+        super(p);
+        // Loads nxopenjava_tooling after the superclass constructor, before any native list
+        // operation can run. Without it, each call fails with UnsatisfiedLinkError.
+        JniLibraryLoader_impl.loadLibrary("nxopenjava_tooling");
+    }
+    
+    /**
+     * Null arrays, null items and out-of-range indices reach native code unchecked. Any error
+     * comes back as NXException or a runtime exception raised there.
+     */
+    public native void append(SelectReuseLibraryListItemBuilder[] p0) throws NXException, RemoteException;
+    public native void append(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public native int length() throws NXException, RemoteException;
+    public native void clearIndex(int p0) throws NXException, RemoteException;
+    public native int findIndex(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public native SelectReuseLibraryListItemBuilder findItem(int p0) throws NXException, RemoteException;
+    public native void erase(int p0) throws NXException, RemoteException;
+    public native void erase(int p0, ObjectList.DeleteOption p1) throws NXException, RemoteException;
+    public native void erase(SelectReuseLibraryListItemBuilder p0) throws NXException, RemoteException;
+    public native void erase(SelectReuseLibraryListItemBuilder p0, ObjectList.DeleteOption p1) throws NXException, RemoteException;
+    public native void clear() throws NXException, RemoteException;
+    public native void clear(ObjectList.DeleteOption p0) throws NXException, RemoteException;
+    public native SelectReuseLibraryListItemBuilder[] getContents() throws NXException, RemoteException;
+    public native void setContents(SelectReuseLibraryListItemBuilder[] p0) throws NXException, RemoteException;
+    public native void swap(int p0, int p1) throws NXException, RemoteException;
+    public native void swap(SelectReuseLibraryListItemBuilder p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
+    public native void insert(int p0, SelectReuseLibraryListItemBuilder p1) throws NXException, RemoteException;
+    public native void moveToTop(int p0) throws NXException, RemoteException;
+    public native void moveToBottom(int p0) throws NXException, RemoteException;
+}

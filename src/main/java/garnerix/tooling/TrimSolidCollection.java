@@ -1,0 +1,15 @@
+package garnerix.tooling;
+
+/**
+*  Collection of trim solid objects
+*/
+public interface TrimSolidCollection extends garnerix.TaggedObjectCollection
+{
+    /**
+     * Returns a builder. 
+     */
+    public TrimSolidBuilder createTrimSolidBuilder() throws garnerix.NXException, java.rmi.RemoteException;
+
+
+
+}

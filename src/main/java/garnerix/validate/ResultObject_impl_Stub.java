@@ -1,0 +1,2527 @@
+package garnerix.validate;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.INXObject;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.Validation;
+import garnerix.assemblies.Component;
+
+/**
+ * Client-side proxy for a remote ResultObject. Every interface method forwards to the server
+ * through the RemoteRef held by RemoteStub, so each call can fail with RemoteException as well as
+ * NXException.
+ */
+public final class ResultObject_impl_Stub extends RemoteStub implements ResultObject, NXObject, TaggedObject, Remote
+{
+  /**
+   * Fixed serial version so stub instances sent between client and server deserialize against each
+   * other. Changing it breaks interop with peers that still use the old value.
+   */
+  private static final long serialVersionUID = 2L;
+  /**
+   * Each Method field below is resolved once in the static block and passed to RemoteRef.invoke. A
+   * field left null would reach invoke as a null method and fail on the first call.
+   */
+  private static Method categoryNameMethod;
+  private static Method classNameMethod;
+  private static Method createAttributeIteratorMethod;
+  private static Method createOverrideBuilderMethod;
+  private static Method deleteAllAttributesByTypeMethod;
+  private static Method deleteAllAttributesByTypeWithOptionMethod;
+  private static Method deleteAttributeByTypeAndTitleMethod;
+  private static Method deleteAttributeByTypeAndTitleWithOptionMethod;
+  private static Method deleteOverrideMethod;
+  private static Method deleteUserAttributeMethod;
+  private static Method deleteUserAttributesByIteratorMethod;
+  private static Method deleteUserAttributesByTypeMethod;
+  private static Method disabledMethod;
+  private static Method findObjectMethod;
+  private static Method getAttributeTitlesByTypeMethod;
+  private static Method getBooleanUserAttributeMethod;
+  private static Method getComputationalTimeUserAttributeMethod;
+  private static Method getIntegerAttributeMethod;
+  private static Method getIntegerUserAttributeMethod;
+  private static Method getNextUserAttributeMethod;
+  private static Method getPdmReferenceAttributeValueMethod;
+  private static Method getRealAttributeMethod;
+  private static Method getRealUserAttributeMethod;
+  private static Method getReferenceAttributeMethod;
+  private static Method getStringAttributeMethod;
+  private static Method getStringUserAttributeMethod;
+  private static Method getTimeAttributeMethod;
+  private static Method getTimeUserAttributeMethod;
+  private static Method getUserAttributeMethod;
+  private static Method getUserAttributeWithFlagsMethod;
+  private static Method getUserAttributeAsStringMethod;
+  private static Method getUserAttributeCountByIteratorMethod;
+  private static Method getUserAttributeCountByIteratorWithFlagMethod;
+  private static Method getUserAttributeCountByTypeMethod;
+  private static Method getUserAttributeCountByTypeWithFlagsMethod;
+  private static Method getUserAttributeLockMethod;
+  private static Method getUserAttributeSizeMethod;
+  private static Method getUserAttributeSourceObjectsMethod;
+  private static Method getUserAttributesMethod;
+  private static Method getUserAttributesByIteratorMethod;
+  private static Method getUserAttributesWithFlagMethod;
+  private static Method getUserAttributesWithFlagsMethod;
+  private static Method getUserAttributesAsStringsMethod;
+  private static Method hasUserAttributeByTypeMethod;
+  private static Method hasUserAttributeByIteratorMethod;
+  private static Method isOccurrenceMethod;
+  private static Method journalIdentifierMethod;
+  private static Method nameMethod;
+  private static Method outOfDateMethod;
+  private static Method overrideMethod;
+  private static Method owningComponentMethod;
+  private static Method owningPartMethod;
+  private static Method printMethod;
+  private static Method printTestDataMethod;
+  private static Method printTestDataWithIndexMethod;
+  private static Method prototypeMethod;
+  private static Method setAttributeMethod;
+  private static Method setAttributeWithDoubleMethod;
+  private static Method setAttributeWithDoubleAndOptionMethod;
+  private static Method setAttributeWithIntMethod;
+  private static Method setAttributeWithIntAndOptionMethod;
+  private static Method setAttributeWithValueMethod;
+  private static Method setAttributeWithValueAndOptionMethod;
+  private static Method setAttributeWithOptionMethod;
+  private static Method setBooleanUserAttributeMethod;
+  private static Method setNameMethod;
+  private static Method setPdmReferenceAttributeMethod;
+  private static Method setReferenceAttributeMethod;
+  private static Method setReferenceAttributeWithOptionMethod;
+  private static Method setStatusMethod;
+  private static Method setTimeAttributeMethod;
+  private static Method setTimeAttributeWithOptionMethod;
+  private static Method setTimeUserAttributeMethod;
+  private static Method setTimeUserAttributeWithComputationalTimeMethod;
+  private static Method setTypeMethod;
+  private static Method setUserAttributeWithDoubleMethod;
+  private static Method setUserAttributeWithIntMethod;
+  private static Method setUserAttributeWithStringMethod;
+  private static Method setUserAttributeWithOptionMethod;
+  private static Method setUserAttributeWithInformationMethod;
+  private static Method setUserAttributeLockMethod;
+  private static Method statusMethod;
+  private static Method tagMethod;
+  private static Method tagValueMethod;
+  private static Method totalObjectsCountMethod;
+  private static Method typeMethod;
+  /**
+   * Class caches used only while the static block runs. Each one is loaded on first use and then
+   * reused, so a class name such as "garnerix.NXObject" is loaded once rather than once per lookup.
+   */
+  static Class resultObjectClass;
+  static Class nxObjectClass;
+  static Class overrideClass;
+  static Class attributeTypeClass;
+  static Class optionClass;
+  static Class stringClass;
+  static Class attributeIteratorClass;
+  static Class inxObjectClass;
+  static Class dateAndTimeFormatClass;
+  static Class taggedObjectClass;
+  static Class validationResultClass;
+  static Class computationalTimeClass;
+  static Class resultTypesClass;
+  static Class attributeInformationClass;
+
+  /**
+   * Resolves every remote method by name and exact parameter types when the class is first loaded.
+   * If any signature no longer matches the interfaces, the class fails to initialize, and no call
+   * through it can ever work.
+   */
+  static 
+  {
+    try {
+      // Methods are looked up on the interface that declares them (ResultObject, NXObject,
+      // INXObject or TaggedObject). Looking one up on the wrong interface throws
+      // NoSuchMethodException and aborts initialization.
+      categoryNameMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("categoryName", new Class[0]);
+      classNameMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("className", new Class[0]);
+      createAttributeIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
+      // Override here is garnerix.validate.Override, loaded by its full name, not
+      // java.lang.Override. The same applies to the return type of override().
+      createOverrideBuilderMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("createOverrideBuilder", new Class[] { overrideClass != null ? overrideClass : (overrideClass = ResultObject_impl_Stub.loadClass("garnerix.validate.Override")) });
+      // Nested types use the binary name with '$' (NXObject$AttributeType). A dotted name would
+      // not be found by Class.forName.
+      deleteAllAttributesByTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")) });
+      // The same name can resolve to different overloads: this one takes an extra Update$Option,
+      // so it is a separate Method with its own hash.
+      deleteAllAttributesByTypeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      deleteAttributeByTypeAndTitleMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      deleteAttributeByTypeAndTitleWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      deleteOverrideMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("deleteOverride", new Class[0]);
+      // Primitive parameters are matched with Boolean.TYPE or Integer.TYPE, not the wrapper
+      // classes. Using Boolean.class would select no method.
+      deleteUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("deleteUserAttribute", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Boolean.TYPE, optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      deleteUserAttributesByIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = ResultObject_impl_Stub.loadClass("garnerix.AttributeIterator")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      deleteUserAttributesByTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      disabledMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("disabled", new Class[0]);
+      findObjectMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("findObject", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      getAttributeTitlesByTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")) });
+      getBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE });
+      getComputationalTimeUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE });
+      getIntegerAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getIntegerAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      getIntegerUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE });
+      getNextUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getNextUserAttribute", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = ResultObject_impl_Stub.loadClass("garnerix.AttributeIterator")) });
+      getPdmReferenceAttributeValueMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      getRealAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getRealAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      getRealUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getRealUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE });
+      getReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      getStringAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getStringAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      getStringUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getStringUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE });
+      getTimeAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getTimeAttribute", new Class[] { dateAndTimeFormatClass != null ? dateAndTimeFormatClass : (dateAndTimeFormatClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$DateAndTimeFormat")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      getTimeUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE });
+      getUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE });
+      // This getUserAttribute overload differs from the one above only by parameter types. Listing
+      // them in a different order selects a different, or no, method.
+      getUserAttributeWithFlagsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Boolean.TYPE, Boolean.TYPE, attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")) });
+      getUserAttributeAsStringMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE });
+      getUserAttributeCountByIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = ResultObject_impl_Stub.loadClass("garnerix.AttributeIterator")) });
+      getUserAttributeCountByIteratorWithFlagMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = ResultObject_impl_Stub.loadClass("garnerix.AttributeIterator")), Boolean.TYPE });
+      getUserAttributeCountByTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")) });
+      getUserAttributeCountByTypeWithFlagsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE, Boolean.TYPE });
+      getUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributeLock", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")) });
+      getUserAttributeSizeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSize", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")) });
+      getUserAttributeSourceObjectsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", new Class[0]);
+      getUserAttributesMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[0]);
+      getUserAttributesByIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = ResultObject_impl_Stub.loadClass("garnerix.AttributeIterator")) });
+      getUserAttributesWithFlagMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] { Boolean.TYPE });
+      getUserAttributesWithFlagsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] { Boolean.TYPE, Boolean.TYPE });
+      getUserAttributesAsStringsMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", new Class[0]);
+      hasUserAttributeByTypeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE });
+      hasUserAttributeByIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = ResultObject_impl_Stub.loadClass("garnerix.AttributeIterator")) });
+      isOccurrenceMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("isOccurrence", new Class[0]);
+      journalIdentifierMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[0]);
+      nameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("name", new Class[0]);
+      outOfDateMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("outOfDate", new Class[0]);
+      overrideMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("override", new Class[0]);
+      owningComponentMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("owningComponent", new Class[0]);
+      owningPartMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("owningPart", new Class[0]);
+      printMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("print", new Class[0]);
+      printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = ResultObject_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      printTestDataWithIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = ResultObject_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE });
+      prototypeMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
+      setAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      setAttributeWithDoubleMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Double.TYPE });
+      setAttributeWithDoubleAndOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Double.TYPE, optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setAttributeWithIntMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE });
+      setAttributeWithIntAndOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE, optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      // Two String parameters: the first is passed as the attribute title and the second as the
+      // value, in that order.
+      setAttributeWithValueMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      setAttributeWithValueAndOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setBooleanUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE, Boolean.TYPE, optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setNameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      setPdmReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      setReferenceAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      setReferenceAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setStatusMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("setStatus", new Class[] { validationResultClass != null ? validationResultClass : (validationResultClass = ResultObject_impl_Stub.loadClass("garnerix.Validation$Result")) });
+      setTimeAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")) });
+      setTimeAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setTimeUserAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE, stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setTimeUserAttributeWithComputationalTimeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE, computationalTimeClass != null ? computationalTimeClass : (computationalTimeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$ComputationalTime")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setTypeMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("setType", new Class[] { resultTypesClass != null ? resultTypesClass : (resultTypesClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject$ResultTypes")) });
+      setUserAttributeWithDoubleMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE, Double.TYPE, optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setUserAttributeWithIntMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setUserAttributeWithStringMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE, stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setUserAttributeWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), Integer.TYPE, optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setUserAttributeWithInformationMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeInformation")), optionClass != null ? optionClass : (optionClass = ResultObject_impl_Stub.loadClass("garnerix.Update$Option")) });
+      setUserAttributeLockMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { stringClass != null ? stringClass : (stringClass = ResultObject_impl_Stub.loadClass("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = ResultObject_impl_Stub.loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE });
+      statusMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("status", new Class[0]);
+      tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = ResultObject_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
+      tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = ResultObject_impl_Stub.loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
+      totalObjectsCountMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("totalObjectsCount", new Class[0]);
+      typeMethod = (resultObjectClass != null ? resultObjectClass : (resultObjectClass = ResultObject_impl_Stub.loadClass("garnerix.validate.ResultObject"))).getMethod("type", new Class[0]);
+    } catch (NoSuchMethodException e){
+      throw new NoSuchMethodError("stub class initialization failed");
+    }
+  }
+
+  /**
+   * The RemoteRef gives the transport and the target object. RemoteStub stores it as this.ref,
+   * which every call below uses.
+   */
+  public ResultObject_impl_Stub(RemoteRef ref) {
+    super(ref);
+  }
+
+  /**
+   * Remote call with no arguments, so null is passed as the argument array.
+   */
+  public String categoryName()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The long literal identifies the method on the wire. The server matches it against its own
+      // method table, so it has to stay paired with categoryNameMethod. Reusing another method's
+      // number would call the wrong method on the server.
+      Object localObject = this.ref.invoke(this, categoryNameMethod, null, -1221255063717044433L);
+
+      // The cast fails with ClassCastException, a RuntimeException that is rethrown as is, if the
+      // server returns a different type.
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      // Unchecked exceptions from the server or the transport pass through unchanged.
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      // RemoteException is declared, so it is rethrown directly. It has to be caught before the
+      // generic Exception clause, or it would be wrapped.
+      throw e;
+    }
+    catch (NXException e)
+    {
+      // NXException is the application error declared by the interface and is rethrown unwrapped.
+      throw e;
+    }
+    catch (Exception e)
+    {
+      // Any other checked exception cannot be thrown through this signature, so it is wrapped in
+      // UnexpectedException, itself a RemoteException, with the original as its cause.
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * Helper for the static block. Turns a missing class into NoClassDefFoundError, so
+   * initialization fails with an Error instead of a checked exception that a static initializer
+   * cannot throw.
+   */
+  static Class loadClass(String paramString) {
+    try {
+      // Uses the stub's own class loader, so the garnerix classes must be visible from it.
+      return Class.forName(paramString);
+    } catch (ClassNotFoundException localClassNotFoundException) {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+
+  public String className()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, classNameMethod, null, 889339649930575923L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public AttributeIterator createAttributeIterator()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+
+      return (AttributeIterator)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * The argument is serialized and sent to the server, so it must be serializable or a remote
+   * object itself. The returned builder comes back the same way.
+   */
+  public OverrideBuilder createOverrideBuilder(Override paramOverride)
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, createOverrideBuilderMethod, new Object[] { paramOverride }, -2006480238540058249L);
+
+      return (OverrideBuilder)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * Void remote call: the invoke result is ignored. Failures surface only as exceptions.
+   */
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteOverride()
+    throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, deleteOverrideMethod, null, -7839166592827976851L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      // Primitive booleans are boxed as the shared Boolean.TRUE and Boolean.FALSE constants,
+      // because invoke only takes an Object array.
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public boolean disabled()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, disabledMethod, null, -1880761253579677757L);
+
+      // Unboxing a null reply throws NullPointerException, which passes through the
+      // RuntimeException clause.
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public INXObject findObject(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+
+      return (INXObject)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * Returns an array. Its contents come from the server, and an empty or null result is passed on
+   * unchanged.
+   */
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+
+      return (NXObject.AttributeInformation[])localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public boolean getBooleanUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The int parameter is boxed as Integer so it fits the Object[] argument list. The server
+      // unboxes it back to int through the Integer.TYPE signature.
+      Object localObject = this.ref.invoke(this, getBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 4119529408702334327L);
+
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+
+      return (NXObject.ComputationalTime)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public int getIntegerAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getIntegerAttributeMethod, new Object[] { paramString }, 2142925802904912110L);
+
+      // A primitive return arrives boxed and is unboxed here. A null reply throws
+      // NullPointerException.
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public int getIntegerUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getIntegerUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 6420073772071040793L);
+
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+
+      return (NXObject.NextUserAttributeData)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getPdmReferenceAttributeValue(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getPdmReferenceAttributeValueMethod, new Object[] { paramString }, -559749195353549976L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public double getRealAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getRealAttributeMethod, new Object[] { paramString }, -3754365764058165307L);
+
+      return ((Double)localObject).doubleValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public double getRealUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getRealUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 8667587606543482869L);
+
+      return ((Double)localObject).doubleValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getReferenceAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getReferenceAttributeMethod, new Object[] { paramString }, 3202215261623316231L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getStringAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getStringAttributeMethod, new Object[] { paramString }, 7182140485480611447L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getStringUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getStringUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 1429032515403448624L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getTimeUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -4770527284067700267L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+
+      return (NXObject.AttributeInformation)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * Argument order on the wire follows the declared parameter order: title, two flags, then type.
+   * It must match getUserAttributeWithFlagsMethod.
+   */
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+
+      return (NXObject.AttributeInformation[])localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public int getUserAttributeCount(AttributeIterator paramAttributeIterator)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L);
+
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public NXObject[] getUserAttributeSourceObjects()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+
+      return (NXObject[])localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getUserAttributes()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+
+      return (NXObject.AttributeInformation[])localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+
+      return (NXObject.AttributeInformation[])localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+
+      return (NXObject.AttributeInformation[])localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+
+      return (NXObject.AttributeInformation[])localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String[] getUserAttributesAsStrings()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, getUserAttributesAsStringsMethod, null, -7115158637285569402L);
+
+      return (String[])localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public boolean hasUserAttribute(AttributeIterator paramAttributeIterator)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public boolean isOccurrence()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, isOccurrenceMethod, null, 7174430122899237999L);
+
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String journalIdentifier()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, journalIdentifierMethod, null, 5294358150478065942L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * Declares NXException before RemoteException. Throws-clause order has no effect; the catch
+   * order below still puts RemoteException first.
+   */
+  public String name()
+    throws NXException, RemoteException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, nameMethod, null, -1972199368556355414L);
+
+      return (String)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public boolean outOfDate()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, outOfDateMethod, null, 8322015428846352561L);
+
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Override override()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, overrideMethod, null, -7434590438575558714L);
+
+      return (Override)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Component owningComponent()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+
+      return (Component)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public BasePart owningPart()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+
+      return (BasePart)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void print()
+    throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, printMethod, null, 4216308509294254048L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void printTestData(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, printTestDataMethod, new Object[] { paramString }, 7631971821584210136L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void printTestData(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, printTestDataWithIndexMethod, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public INXObject prototype()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+
+      return (INXObject)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setAttributeMethod, new Object[] { paramString }, 8735369824933636045L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setAttribute(String paramString, double paramDouble)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Doubles are boxed as Double to match the Double.TYPE parameter bound in the static block.
+      this.ref.invoke(this, setAttributeWithDoubleMethod, new Object[] { paramString, new Double(paramDouble) }, 3070367641225140917L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt) }, 7304497767118912052L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * Dispatches to setAttributeWithValueMethod, the (String, String) overload. The number below
+   * belongs to that overload only.
+   */
+  public void setAttribute(String paramString1, String paramString2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setAttributeWithValueMethod, new Object[] { paramString1, paramString2 }, -2458388572954640062L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setAttribute(String paramString, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setName(String paramString)
+    throws NXException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, setNameMethod, new Object[] { paramString }, 1344297395548290975L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setPdmReferenceAttribute(String paramString1, String paramString2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setPdmReferenceAttributeMethod, new Object[] { paramString1, paramString2 }, 6959466061871376418L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setReferenceAttribute(String paramString1, String paramString2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setReferenceAttributeMethod, new Object[] { paramString1, paramString2 }, 1016970689769653259L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setStatus(Validation.Result paramResult)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setStatusMethod, new Object[] { paramResult }, 3942925943151876151L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setTimeAttribute(String paramString1, String paramString2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setTimeAttributeMethod, new Object[] { paramString1, paramString2 }, 2506984239971248287L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * Same name as the overload above, but the third argument is a ComputationalTime object instead
+   * of a String. Each overload has its own Method and hash.
+   */
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setType(ResultObject.ResultTypes paramResultTypes)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setTypeMethod, new Object[] { paramResultTypes }, 7426197790409805043L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setUserAttribute(String paramString, int paramInt1, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      // Arguments are boxed one by one in declaration order: title, int, double, option.
+      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 5457694759429209833L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * A single AttributeInformation carries the whole attribute and is serialized to the server with
+   * the update option.
+   */
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException
+  {
+    try {
+      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Validation.Result status()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, statusMethod, null, 4460849455953683237L);
+
+      return (Validation.Result)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Tag tag()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+
+      return (Tag)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  /**
+   * Returns the tag as a plain int, unboxed from the reply.
+   */
+  public int tagValue()
+    throws RemoteException, NXException
+  {
+    try {
+      Object localObject = this.ref.invoke(this, tagValueMethod, null, 3065012911576903576L);
+
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public int totalObjectsCount()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, totalObjectsCountMethod, null, 6840281423672969828L);
+
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public ResultObject.ResultTypes type()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, typeMethod, null, 4910938717928827597L);
+
+      return (ResultObject.ResultTypes)localObject;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (NXException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+}

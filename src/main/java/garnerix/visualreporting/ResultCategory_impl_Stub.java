@@ -1,0 +1,1683 @@
+package garnerix.visualreporting;
+
+import java.lang.reflect.Method;
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.INXObject;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+
+/**
+ * Client-side proxy for a remote ResultCategory. Every interface method is forwarded to the server
+ * through the RemoteRef handed to the constructor. No call runs any logic locally. The class is
+ * final, so this forwarding cannot be overridden.
+ */
+public final class ResultCategory_impl_Stub extends RemoteStub implements ResultCategory, NXObject, TaggedObject, Remote {
+    /**
+     * Fixed serial version so that a stub serialized by one end can be read by the other. Changing
+     * it breaks deserialization between ends built with different values.
+     */
+    private static final long serialVersionUID = 2;
+    /**
+     * One Method handle per remote operation, filled once in the static initializer. The numeric
+     * suffix only keeps overloads apart, so reusing a field for a different signature would send
+     * calls to the wrong operation.
+     */
+    private static Method $method_bitmapName_0;
+    private static Method $method_createAttributeIterator_1;
+    private static Method $method_customMessage_2;
+    private static Method $method_deleteAllAttributesByType_3;
+    private static Method $method_deleteAllAttributesByType_4;
+    private static Method $method_deleteAttributeByTypeAndTitle_5;
+    private static Method $method_deleteAttributeByTypeAndTitle_6;
+    private static Method $method_deleteUserAttribute_7;
+    private static Method $method_deleteUserAttributes_8;
+    private static Method $method_deleteUserAttributes_9;
+    private static Method $method_findObject_10;
+    private static Method $method_getAttributeTitlesByType_11;
+    private static Method $method_getBooleanUserAttribute_12;
+    private static Method $method_getComputationalTimeUserAttribute_13;
+    private static Method $method_getIntegerAttribute_14;
+    private static Method $method_getIntegerUserAttribute_15;
+    private static Method $method_getNextUserAttribute_16;
+    private static Method $method_getPdmReferenceAttributeValue_17;
+    private static Method $method_getRealAttribute_18;
+    private static Method $method_getRealUserAttribute_19;
+    private static Method $method_getReferenceAttribute_20;
+    private static Method $method_getStringAttribute_21;
+    private static Method $method_getStringUserAttribute_22;
+    private static Method $method_getTimeAttribute_23;
+    private static Method $method_getTimeUserAttribute_24;
+    private static Method $method_getUserAttribute_25;
+    private static Method $method_getUserAttribute_26;
+    private static Method $method_getUserAttributeAsString_27;
+    private static Method $method_getUserAttributeCount_28;
+    private static Method $method_getUserAttributeCount_29;
+    private static Method $method_getUserAttributeCount_30;
+    private static Method $method_getUserAttributeCount_31;
+    private static Method $method_getUserAttributeLock_32;
+    private static Method $method_getUserAttributeSize_33;
+    private static Method $method_getUserAttributeSourceObjects_34;
+    private static Method $method_getUserAttributes_35;
+    private static Method $method_getUserAttributes_36;
+    private static Method $method_getUserAttributes_37;
+    private static Method $method_getUserAttributes_38;
+    private static Method $method_getUserAttributesAsStrings_39;
+    private static Method $method_hasUserAttribute_40;
+    private static Method $method_hasUserAttribute_41;
+    private static Method $method_isOccurrence_42;
+    private static Method $method_journalIdentifier_43;
+    private static Method $method_name_44;
+    private static Method $method_owningComponent_45;
+    private static Method $method_owningPart_46;
+    private static Method $method_print_47;
+    private static Method $method_printTestData_48;
+    private static Method $method_printTestData_49;
+    private static Method $method_prototype_50;
+    private static Method $method_setAttribute_51;
+    private static Method $method_setAttribute_52;
+    private static Method $method_setAttribute_53;
+    private static Method $method_setAttribute_54;
+    private static Method $method_setAttribute_55;
+    private static Method $method_setAttribute_56;
+    private static Method $method_setAttribute_57;
+    private static Method $method_setAttribute_58;
+    private static Method $method_setBitmapName_59;
+    private static Method $method_setBooleanUserAttribute_60;
+    private static Method $method_setCustomMessage_61;
+    private static Method $method_setName_62;
+    private static Method $method_setPdmReferenceAttribute_63;
+    private static Method $method_setReferenceAttribute_64;
+    private static Method $method_setReferenceAttribute_65;
+    private static Method $method_setTimeAttribute_66;
+    private static Method $method_setTimeAttribute_67;
+    private static Method $method_setTimeUserAttribute_68;
+    private static Method $method_setTimeUserAttribute_69;
+    private static Method $method_setUserAttribute_70;
+    private static Method $method_setUserAttribute_71;
+    private static Method $method_setUserAttribute_72;
+    private static Method $method_setUserAttribute_73;
+    private static Method $method_setUserAttribute_74;
+    private static Method $method_setUserAttributeLock_75;
+    private static Method $method_tag_76;
+    private static Method $method_tagValue_77;
+    /**
+     * Class objects cached the first time the static initializer resolves a name. Later lookups
+     * reuse the cached value instead of loading the class again.
+     */
+    static Class class$garnerix$visualreporting$ResultCategory;
+    static Class class$garnerix$NXObject;
+    static Class class$garnerix$NXObject$AttributeType;
+    static Class class$garnerix$Update$Option;
+    static Class class$java$lang$String;
+    static Class class$garnerix$AttributeIterator;
+    static Class class$garnerix$INXObject;
+    static Class class$garnerix$NXObject$DateAndTimeFormat;
+    static Class class$garnerix$TaggedObject;
+    static Class class$garnerix$NXObject$ComputationalTime;
+    static Class class$garnerix$NXObject$AttributeInformation;
+    
+    /**
+     * Called by the RMI runtime with the reference to the exported server object. The stub has no
+     * other state.
+     */
+    public ResultCategory_impl_Stub(final RemoteRef ref) {
+        super(ref);
+    }
+    
+    public String bitmapName() throws RemoteException, NXException {
+        try {
+            // A null argument array is how a call with no parameters is sent. The long value is
+            // the method hash the server uses to select the operation. It must match the server's
+            // hash for the same signature, or the call fails on the server.
+            return (String)this.ref.invoke(this,ResultCategory_impl_Stub.$method_bitmapName_0, (Object[])null, 3782040423716636993L);
+        }
+        catch (RuntimeException e) {
+            // Unchecked exceptions, including a ClassCastException from a result of an unexpected
+            // type, pass through unchanged.
+            throw e;
+        }
+        catch (RemoteException e) {
+            // Transport and remote failures keep their own type so callers can tell them apart
+            // from application errors.
+            throw e;
+        }
+        catch (NXException e) {
+            // Errors raised by the server-side operation reach the caller as the declared
+            // NXException.
+            throw e;
+        }
+        catch (Exception e) {
+            // Any other checked exception is not declared by the interface. It is wrapped in
+            // UnexpectedException, which is a RemoteException, so the method signature still
+            // holds. This catch must stay last because the earlier catches are its subtypes.
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    // Resolves a class by name for the reflective method lookups in the static initializer.
+    static Class loadClass(final String name) {
+        try {
+            // Static initializers cannot throw checked exceptions, so a missing class becomes
+            // NoClassDefFoundError. The initializer then fails and the stub class cannot be used.
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+    
+    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
+        try {
+            // The cast trusts the server to return an AttributeIterator. Any other type raises
+            // ClassCastException, which the first catch rethrows.
+            return (AttributeIterator)this.ref.invoke(this, ResultCategory_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String customMessage() throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_customMessage_2, null, 4481808099305010255L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
+        try {
+            // A void operation ignores the invoke result. The argument array order must match the
+            // parameter order of the Method looked up for this operation.
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, s }, -4454917700622718046L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, s, option }, 4711428786470844550L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void deleteUserAttribute(final NXObject.AttributeType type, final String s, final boolean z, final Update.Option option) throws RemoteException, NXException {
+        try {
+            // Primitive arguments must be boxed because invoke takes Object[]. Boolean.TRUE and
+            // Boolean.FALSE reuse the shared constants rather than allocating new objects.
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, s, z ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public INXObject findObject(final String s) throws RemoteException, NXException {
+        try {
+            return (INXObject)this.ref.invoke(this, ResultCategory_impl_Stub.$method_findObject_10, new Object[] { s }, -3409394522645806923L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public boolean getBooleanUserAttribute(final String s, final int i) throws RemoteException, NXException {
+        try {
+            // The Object result is unboxed by the primitive cast. A null result throws
+            // NullPointerException, and a result of a different wrapper type throws
+            // ClassCastException. Both are rethrown unchanged.
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getBooleanUserAttribute_12, new Object[] { s, new Integer(i) }, 4119529408702334327L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
+        try {
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getIntegerAttribute(final String s) throws RemoteException, NXException {
+        try {
+            // An int result arrives as an Integer and is unboxed here. The same null and
+            // wrong-type rules apply as for the boolean getters.
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getIntegerAttribute_14, new Object[] { s }, 2142925802904912110L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getIntegerUserAttribute(final String s, final int i) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getIntegerUserAttribute_15, new Object[] { s, new Integer(i) }, 6420073772071040793L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+        try {
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String getPdmReferenceAttributeValue(final String s) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getPdmReferenceAttributeValue_17, new Object[] { s }, -559749195353549976L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public double getRealAttribute(final String s) throws RemoteException, NXException {
+        try {
+            // A real attribute arrives as a Double. An Integer result would not widen and fails
+            // the cast.
+            return (double)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getRealAttribute_18, new Object[] { s }, -3754365764058165307L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public double getRealUserAttribute(final String s, final int i) throws RemoteException, NXException {
+        try {
+            return (double)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getRealUserAttribute_19, new Object[] { s, new Integer(i) }, 8667587606543482869L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String getReferenceAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getReferenceAttribute_20, new Object[] { s }, 3202215261623316231L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String getStringAttribute(final String s) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getStringAttribute_21, new Object[] { s }, 7182140485480611447L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String getStringUserAttribute(final String s, final int i) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getStringUserAttribute_22, new Object[] { s, new Integer(i) }, 1429032515403448624L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String s) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, s }, -3846257499006428127L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String getTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeUserAttribute_24, new Object[] { s, new Integer(i) }, -4770527284067700267L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_25, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean z, final boolean z1, final NXObject.AttributeType type) throws RemoteException, NXException {
+        try {
+            // The two flags are sent in declaration order. Swapping them changes the meaning on
+            // the server, and neither the hash nor the types would catch it, because both are
+            // boolean.
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_26, new Object[] { s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String getUserAttributeAsString(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, type, new Integer(i) }, -9066753105666238808L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getUserAttributeCount(final AttributeIterator iterator, final boolean z) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, z ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getUserAttributeCount(final NXObject.AttributeType type, final boolean z, final boolean z1) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public boolean getUserAttributeLock(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, type }, -6453499193578888916L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int getUserAttributeSize(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
+        try {
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, type }, 1928812896862419683L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
+        try {
+            return (NXObject[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean z) throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_37, new Object[] { z ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public NXObject.AttributeInformation[] getUserAttributes(final boolean z, final boolean z1) throws RemoteException, NXException {
+        try {
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_38, new Object[] { z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String[] getUserAttributesAsStrings() throws RemoteException, NXException {
+        try {
+            return (String[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributesAsStrings_39, null, -7115158637285569402L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public boolean hasUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, type, new Integer(i) }, -470735600958629094L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public boolean isOccurrence() throws RemoteException, NXException {
+        try {
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_isOccurrence_42, null, 7174430122899237999L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String journalIdentifier() throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_journalIdentifier_43, null, 5294358150478065942L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public String name() throws RemoteException, NXException {
+        try {
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_name_44, null, -1972199368556355414L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public Component owningComponent() throws RemoteException, NXException {
+        try {
+            return (Component)this.ref.invoke(this, ResultCategory_impl_Stub.$method_owningComponent_45, null, 4968252936134979067L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public BasePart owningPart() throws RemoteException, NXException {
+        try {
+            return (BasePart)this.ref.invoke(this, ResultCategory_impl_Stub.$method_owningPart_46, null, -2846167041302508413L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void print() throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_print_47, null, 4216308509294254048L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void printTestData(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_printTestData_48, new Object[] { s }, 7631971821584210136L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void printTestData(final String s, final int i) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_printTestData_49, new Object[] { s, new Integer(i) }, -5630587142067968584L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public INXObject prototype() throws RemoteException, NXException {
+        try {
+            return (INXObject)this.ref.invoke(this, ResultCategory_impl_Stub.$method_prototype_50, null, -7267073629050160450L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setAttribute(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_51, new Object[] { s }, 8735369824933636045L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setAttribute(final String s, final double d) throws RemoteException, NXException {
+        try {
+            // The double is boxed as Double to match the Double.TYPE parameter in the looked-up
+            // signature.
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_52, new Object[] { s, new Double(d) }, 3070367641225140917L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setAttribute(final String s, final int i) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_54, new Object[] { s, new Integer(i) }, 7304497767118912052L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setAttribute(final String s, final String s1) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_56, new Object[] { s, s1 }, -2458388572954640062L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_57, new Object[] { s, s1, option }, -1064074083114560637L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_58, new Object[] { s, option }, 7607025210749919027L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setBitmapName(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBitmapName_59, new Object[] { s }, 8130507200280926928L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setBooleanUserAttribute(final String s, final int i, final boolean z, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setCustomMessage(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setCustomMessage_61, new Object[] { s }, 8262644427653557536L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setName(final String s) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setName_62, new Object[] { s }, 1344297395548290975L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setPdmReferenceAttribute(final String s, final String s1) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setPdmReferenceAttribute_63, new Object[] { s, s1 }, 6959466061871376418L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setReferenceAttribute(final String s, final String s1) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setReferenceAttribute_64, new Object[] { s, s1 }, 1016970689769653259L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setReferenceAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setReferenceAttribute_65, new Object[] { s, s1, option }, 4912287898080699020L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setTimeAttribute(final String s, final String s1) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeAttribute_66, new Object[] { s, s1 }, 2506984239971248287L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setTimeAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeAttribute_67, new Object[] { s, s1, option }, 7262290893136814607L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setTimeUserAttribute(final String s, final int i, final String s1, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(i), s1, option }, -5923124656891760539L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { s, new Integer(i), time, option }, 2735613514334448292L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int i, final double d, final Update.Option option) throws RemoteException, NXException {
+        try {
+            // The argument order is name, integer, value, option, matching the Method lookup. The
+            // other setUserAttribute overloads differ only in the type of the third argument.
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int i, final int i1, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(i), new Integer(i1), option }, 4710251787027695386L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int i, final String s1, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(i), s1, option }, -7618728097972366873L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_74, new Object[] { information, option }, -8654019734088449766L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public void setUserAttributeLock(final String s, final NXObject.AttributeType type, final boolean z) throws RemoteException, NXException {
+        try {
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttributeLock_75, new Object[] { s, type, z ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public Tag tag() throws RemoteException, NXException {
+        try {
+            return (Tag)this.ref.invoke(this, ResultCategory_impl_Stub.$method_tag_76, null, -2246535990377579563L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    public int tagValue() throws RemoteException, NXException {
+        try {
+            // tagValue returns the raw int. The result is unboxed the same way as the other int
+            // getters.
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_tagValue_77, null, 3065012911576903576L);
+        }
+        catch (RuntimeException e) {
+            throw e;
+        }
+        catch (RemoteException e) {
+            throw e;
+        }
+        catch (NXException e) {
+            throw e;
+        }
+        catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+    
+    // Looks up the remote interface methods once; the stub methods pass them to ref.invoke.
+    static {
+        try {
+            // Each handle is looked up on the interface that declares the method: ResultCategory,
+            // NXObject, INXObject or TaggedObject. Primitive parameters use the TYPE constants, so
+            // getMethod matches int and boolean rather than their wrapper types.
+            ResultCategory_impl_Stub.$method_bitmapName_0 = ((ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory != null) ? ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory : (ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory = loadClass("garnerix.visualreporting.ResultCategory"))).getMethod("bitmapName", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_createAttributeIterator_1 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_customMessage_2 = ((ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory != null) ? ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory : (ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory = loadClass("garnerix.visualreporting.ResultCategory"))).getMethod("customMessage", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_deleteAllAttributesByType_3 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+            ResultCategory_impl_Stub.$method_deleteAllAttributesByType_4 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_5 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_6 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_deleteUserAttribute_7 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Boolean.TYPE, (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_deleteUserAttributes_8 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$AttributeIterator != null) ? ResultCategory_impl_Stub.class$garnerix$AttributeIterator : (ResultCategory_impl_Stub.class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_deleteUserAttributes_9 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("deleteUserAttributes", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            // findObject and the name, print, owner and prototype methods are resolved on
+            // INXObject, not NXObject. Moving one to a different interface needs both this lookup
+            // and its hash changed.
+            ResultCategory_impl_Stub.$method_findObject_10 = ((ResultCategory_impl_Stub.class$garnerix$INXObject != null) ? ResultCategory_impl_Stub.class$garnerix$INXObject : (ResultCategory_impl_Stub.class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("findObject", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_getAttributeTitlesByType_11 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+            ResultCategory_impl_Stub.$method_getBooleanUserAttribute_12 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_13 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_getIntegerAttribute_14 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_getIntegerUserAttribute_15 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_getNextUserAttribute_16 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getNextUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$AttributeIterator != null) ? ResultCategory_impl_Stub.class$garnerix$AttributeIterator : (ResultCategory_impl_Stub.class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")) });
+            ResultCategory_impl_Stub.$method_getPdmReferenceAttributeValue_17 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_getRealAttribute_18 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getRealAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_getRealUserAttribute_19 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getRealUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_getReferenceAttribute_20 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getReferenceAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_getStringAttribute_21 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getStringAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_getStringUserAttribute_22 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getStringUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_getTimeAttribute_23 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$DateAndTimeFormat != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$DateAndTimeFormat : (ResultCategory_impl_Stub.class$garnerix$NXObject$DateAndTimeFormat = loadClass("garnerix.NXObject$DateAndTimeFormat")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_getTimeUserAttribute_24 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getTimeUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_getUserAttribute_25 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_getUserAttribute_26 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Boolean.TYPE, Boolean.TYPE, (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+            ResultCategory_impl_Stub.$method_getUserAttributeAsString_27 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeAsString", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_getUserAttributeCount_28 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$AttributeIterator != null) ? ResultCategory_impl_Stub.class$garnerix$AttributeIterator : (ResultCategory_impl_Stub.class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")) });
+            ResultCategory_impl_Stub.$method_getUserAttributeCount_29 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$AttributeIterator != null) ? ResultCategory_impl_Stub.class$garnerix$AttributeIterator : (ResultCategory_impl_Stub.class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")), Boolean.TYPE });
+            ResultCategory_impl_Stub.$method_getUserAttributeCount_30 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+            ResultCategory_impl_Stub.$method_getUserAttributeCount_31 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeCount", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE, Boolean.TYPE });
+            ResultCategory_impl_Stub.$method_getUserAttributeLock_32 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeLock", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+            ResultCategory_impl_Stub.$method_getUserAttributeSize_33 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSize", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")) });
+            ResultCategory_impl_Stub.$method_getUserAttributeSourceObjects_34 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_getUserAttributes_35 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_getUserAttributes_36 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$AttributeIterator != null) ? ResultCategory_impl_Stub.class$garnerix$AttributeIterator : (ResultCategory_impl_Stub.class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")) });
+            ResultCategory_impl_Stub.$method_getUserAttributes_37 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", (Class[])new Class[] { Boolean.TYPE });
+            ResultCategory_impl_Stub.$method_getUserAttributes_38 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributes", (Class[])new Class[] { Boolean.TYPE, Boolean.TYPE });
+            ResultCategory_impl_Stub.$method_getUserAttributesAsStrings_39 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_hasUserAttribute_40 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_hasUserAttribute_41 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("hasUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$AttributeIterator != null) ? ResultCategory_impl_Stub.class$garnerix$AttributeIterator : (ResultCategory_impl_Stub.class$garnerix$AttributeIterator = loadClass("garnerix.AttributeIterator")) });
+            ResultCategory_impl_Stub.$method_isOccurrence_42 = ((ResultCategory_impl_Stub.class$garnerix$INXObject != null) ? ResultCategory_impl_Stub.class$garnerix$INXObject : (ResultCategory_impl_Stub.class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("isOccurrence", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_journalIdentifier_43 = ((ResultCategory_impl_Stub.class$garnerix$INXObject != null) ? ResultCategory_impl_Stub.class$garnerix$INXObject : (ResultCategory_impl_Stub.class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("journalIdentifier", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_name_44 = ((ResultCategory_impl_Stub.class$garnerix$INXObject != null) ? ResultCategory_impl_Stub.class$garnerix$INXObject : (ResultCategory_impl_Stub.class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("name", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_owningComponent_45 = ((ResultCategory_impl_Stub.class$garnerix$INXObject != null) ? ResultCategory_impl_Stub.class$garnerix$INXObject : (ResultCategory_impl_Stub.class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("owningComponent", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_owningPart_46 = ((ResultCategory_impl_Stub.class$garnerix$INXObject != null) ? ResultCategory_impl_Stub.class$garnerix$INXObject : (ResultCategory_impl_Stub.class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("owningPart", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_print_47 = ((ResultCategory_impl_Stub.class$garnerix$INXObject != null) ? ResultCategory_impl_Stub.class$garnerix$INXObject : (ResultCategory_impl_Stub.class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("print", (Class[])new Class[0]);
+            // printTestData, tag and tagValue come from TaggedObject.
+            ResultCategory_impl_Stub.$method_printTestData_48 = ((ResultCategory_impl_Stub.class$garnerix$TaggedObject != null) ? ResultCategory_impl_Stub.class$garnerix$TaggedObject : (ResultCategory_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_printTestData_49 = ((ResultCategory_impl_Stub.class$garnerix$TaggedObject != null) ? ResultCategory_impl_Stub.class$garnerix$TaggedObject : (ResultCategory_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_prototype_50 = ((ResultCategory_impl_Stub.class$garnerix$INXObject != null) ? ResultCategory_impl_Stub.class$garnerix$INXObject : (ResultCategory_impl_Stub.class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("prototype", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_setAttribute_51 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_setAttribute_52 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Double.TYPE });
+            ResultCategory_impl_Stub.$method_setAttribute_53 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Double.TYPE, (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setAttribute_54 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE });
+            ResultCategory_impl_Stub.$method_setAttribute_55 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setAttribute_56 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_setAttribute_57 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setAttribute_58 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setBitmapName_59 = ((ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory != null) ? ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory : (ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory = loadClass("garnerix.visualreporting.ResultCategory"))).getMethod("setBitmapName", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_setBooleanUserAttribute_60 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, Boolean.TYPE, (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setCustomMessage_61 = ((ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory != null) ? ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory : (ResultCategory_impl_Stub.class$garnerix$visualreporting$ResultCategory = loadClass("garnerix.visualreporting.ResultCategory"))).getMethod("setCustomMessage", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_setName_62 = ((ResultCategory_impl_Stub.class$garnerix$INXObject != null) ? ResultCategory_impl_Stub.class$garnerix$INXObject : (ResultCategory_impl_Stub.class$garnerix$INXObject = loadClass("garnerix.INXObject"))).getMethod("setName", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_setPdmReferenceAttribute_63 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_setReferenceAttribute_64 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_setReferenceAttribute_65 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setTimeAttribute_66 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
+            ResultCategory_impl_Stub.$method_setTimeAttribute_67 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setTimeUserAttribute_68 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setTimeUserAttribute_69 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setTimeUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, (ResultCategory_impl_Stub.class$garnerix$NXObject$ComputationalTime != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$ComputationalTime : (ResultCategory_impl_Stub.class$garnerix$NXObject$ComputationalTime = loadClass("garnerix.NXObject$ComputationalTime")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setUserAttribute_70 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, Double.TYPE, (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setUserAttribute_71 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, Integer.TYPE, (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setUserAttribute_72 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setUserAttribute_73 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE, (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setUserAttribute_74 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttribute", (Class[])new Class[] { (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeInformation != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeInformation : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeInformation = loadClass("garnerix.NXObject$AttributeInformation")), (ResultCategory_impl_Stub.class$garnerix$Update$Option != null) ? ResultCategory_impl_Stub.class$garnerix$Update$Option : (ResultCategory_impl_Stub.class$garnerix$Update$Option = loadClass("garnerix.Update$Option")) });
+            ResultCategory_impl_Stub.$method_setUserAttributeLock_75 = ((ResultCategory_impl_Stub.class$garnerix$NXObject != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject : (ResultCategory_impl_Stub.class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setUserAttributeLock", (Class[])new Class[] { (ResultCategory_impl_Stub.class$java$lang$String != null) ? ResultCategory_impl_Stub.class$java$lang$String : (ResultCategory_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType != null) ? ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType : (ResultCategory_impl_Stub.class$garnerix$NXObject$AttributeType = loadClass("garnerix.NXObject$AttributeType")), Boolean.TYPE });
+            ResultCategory_impl_Stub.$method_tag_76 = ((ResultCategory_impl_Stub.class$garnerix$TaggedObject != null) ? ResultCategory_impl_Stub.class$garnerix$TaggedObject : (ResultCategory_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", (Class[])new Class[0]);
+            ResultCategory_impl_Stub.$method_tagValue_77 = ((ResultCategory_impl_Stub.class$garnerix$TaggedObject != null) ? ResultCategory_impl_Stub.class$garnerix$TaggedObject : (ResultCategory_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", (Class[])new Class[0]);
+        }
+        catch (NoSuchMethodException e) {
+            // If any interface no longer declares a looked-up signature, class initialization
+            // fails. Every later use of the stub then fails too, not only the missing operation.
+            throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+}

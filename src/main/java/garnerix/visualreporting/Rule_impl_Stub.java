@@ -1,0 +1,2445 @@
+package garnerix.visualreporting;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import garnerix.AttributeIterator;
+import garnerix.BasePart;
+import garnerix.INXObject;
+import garnerix.NXException;
+import garnerix.NXObject;
+import garnerix.Tag;
+import garnerix.TaggedObject;
+import garnerix.Update;
+import garnerix.assemblies.Component;
+
+/**
+ * Client-side proxy for a remote Rule: every interface call is forwarded through the RemoteRef
+ * held by RemoteStub, and no method does local work beyond boxing arguments, casting the result
+ * and sorting exceptions.
+ */
+public final class Rule_impl_Stub extends RemoteStub
+  implements Rule, NXObject, TaggedObject, Remote
+{
+  /**
+   * Serialized stubs are matched on this value, so changing it breaks deserialization of stubs
+   * written with the current value.
+   */
+  private static final long serialVersionUID = 2L;
+  /**
+   * Each Method field is looked up once in the static initializer and passed to every invoke of
+   * that operation; the numeric suffix only keeps overloads apart.
+   */
+  private static java.lang.reflect.Method $method_activeClassifier_0;
+  private static java.lang.reflect.Method $method_createAttributeIterator_1;
+  private static java.lang.reflect.Method $method_deleteAllAttributesByType_2;
+  private static java.lang.reflect.Method $method_deleteAllAttributesByType_3;
+  private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_4;
+  private static java.lang.reflect.Method $method_deleteAttributeByTypeAndTitle_5;
+  private static java.lang.reflect.Method $method_deleteUserAttribute_6;
+  private static java.lang.reflect.Method $method_deleteUserAttributes_7;
+  private static java.lang.reflect.Method $method_deleteUserAttributes_8;
+  private static java.lang.reflect.Method $method_filterCondition_9;
+  private static java.lang.reflect.Method $method_findObject_10;
+  private static java.lang.reflect.Method $method_getAttributeTitlesByType_11;
+  private static java.lang.reflect.Method $method_getBooleanUserAttribute_12;
+  private static java.lang.reflect.Method $method_getClassifiers_13;
+  private static java.lang.reflect.Method $method_getComputationalTimeUserAttribute_14;
+  private static java.lang.reflect.Method $method_getIntegerAttribute_15;
+  private static java.lang.reflect.Method $method_getIntegerUserAttribute_16;
+  private static java.lang.reflect.Method $method_getIsSmartGroupDateEnabled_17;
+  private static java.lang.reflect.Method $method_getNextUserAttribute_18;
+  private static java.lang.reflect.Method $method_getPdmReferenceAttributeValue_19;
+  private static java.lang.reflect.Method $method_getRealAttribute_20;
+  private static java.lang.reflect.Method $method_getRealUserAttribute_21;
+  private static java.lang.reflect.Method $method_getReferenceAttribute_22;
+  private static java.lang.reflect.Method $method_getStringAttribute_23;
+  private static java.lang.reflect.Method $method_getStringUserAttribute_24;
+  private static java.lang.reflect.Method $method_getTimeAttribute_25;
+  private static java.lang.reflect.Method $method_getTimeUserAttribute_26;
+  private static java.lang.reflect.Method $method_getUserAttribute_27;
+  private static java.lang.reflect.Method $method_getUserAttribute_28;
+  private static java.lang.reflect.Method $method_getUserAttributeAsString_29;
+  private static java.lang.reflect.Method $method_getUserAttributeCount_30;
+  private static java.lang.reflect.Method $method_getUserAttributeCount_31;
+  private static java.lang.reflect.Method $method_getUserAttributeCount_32;
+  private static java.lang.reflect.Method $method_getUserAttributeCount_33;
+  private static java.lang.reflect.Method $method_getUserAttributeLock_34;
+  private static java.lang.reflect.Method $method_getUserAttributeSize_35;
+  private static java.lang.reflect.Method $method_getUserAttributeSourceObjects_36;
+  private static java.lang.reflect.Method $method_getUserAttributes_37;
+  private static java.lang.reflect.Method $method_getUserAttributes_38;
+  private static java.lang.reflect.Method $method_getUserAttributes_39;
+  private static java.lang.reflect.Method $method_getUserAttributes_40;
+  private static java.lang.reflect.Method $method_getUserAttributesAsStrings_41;
+  private static java.lang.reflect.Method $method_hasUserAttribute_42;
+  private static java.lang.reflect.Method $method_hasUserAttribute_43;
+  private static java.lang.reflect.Method $method_isOccurrence_44;
+  private static java.lang.reflect.Method $method_journalIdentifier_45;
+  private static java.lang.reflect.Method $method_name_46;
+  private static java.lang.reflect.Method $method_owningComponent_47;
+  private static java.lang.reflect.Method $method_owningPart_48;
+  private static java.lang.reflect.Method $method_print_49;
+  private static java.lang.reflect.Method $method_printTestData_50;
+  private static java.lang.reflect.Method $method_printTestData_51;
+  private static java.lang.reflect.Method $method_prototype_52;
+  private static java.lang.reflect.Method $method_setActiveClassifier_53;
+  private static java.lang.reflect.Method $method_setAttribute_54;
+  private static java.lang.reflect.Method $method_setAttribute_55;
+  private static java.lang.reflect.Method $method_setAttribute_56;
+  private static java.lang.reflect.Method $method_setAttribute_57;
+  private static java.lang.reflect.Method $method_setAttribute_58;
+  private static java.lang.reflect.Method $method_setAttribute_59;
+  private static java.lang.reflect.Method $method_setAttribute_60;
+  private static java.lang.reflect.Method $method_setAttribute_61;
+  private static java.lang.reflect.Method $method_setBooleanUserAttribute_62;
+  private static java.lang.reflect.Method $method_setFilterCondition_63;
+  private static java.lang.reflect.Method $method_setIsSmartGroupDateEnabled_64;
+  private static java.lang.reflect.Method $method_setName_65;
+  private static java.lang.reflect.Method $method_setPdmReferenceAttribute_66;
+  private static java.lang.reflect.Method $method_setReferenceAttribute_67;
+  private static java.lang.reflect.Method $method_setReferenceAttribute_68;
+  private static java.lang.reflect.Method $method_setTimeAttribute_69;
+  private static java.lang.reflect.Method $method_setTimeAttribute_70;
+  private static java.lang.reflect.Method $method_setTimeUserAttribute_71;
+  private static java.lang.reflect.Method $method_setTimeUserAttribute_72;
+  private static java.lang.reflect.Method $method_setUserAttribute_73;
+  private static java.lang.reflect.Method $method_setUserAttribute_74;
+  private static java.lang.reflect.Method $method_setUserAttribute_75;
+  private static java.lang.reflect.Method $method_setUserAttribute_76;
+  private static java.lang.reflect.Method $method_setUserAttribute_77;
+  private static java.lang.reflect.Method $method_setUserAttributeLock_78;
+  private static java.lang.reflect.Method $method_tag_79;
+  private static java.lang.reflect.Method $method_tagValue_80;
+  /**
+   * Class handles are filled lazily by the static initializer so each class name is resolved only
+   * once, however many methods refer to it.
+   */
+  static Class ruleClass;
+  static Class nxObjectClass;
+  static Class attributeTypeClass;
+  static Class updateOptionClass;
+  static Class stringClass;
+  static Class attributeIteratorClass;
+  static Class inxObjectClass;
+  static Class classifierClass;
+  static Class dateAndTimeFormatClass;
+  static Class taggedObjectClass;
+  static Class conditionClass;
+  static Class computationalTimeClass;
+  static Class attributeInformationClass;
+
+  /**
+   * The RemoteRef carries the connection to the server object; all calls below go through it.
+   */
+  public Rule_impl_Stub(RemoteRef paramRemoteRef)
+  {
+    super(paramRemoteRef);
+  }
+
+  /**
+   * Same pattern in every method: call ref.invoke with the cached Method, the boxed arguments and
+   * a per-operation long that identifies the method to the server, then cast the result.
+   */
+  public Classifier activeClassifier()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The argument array is null because the operation takes no parameters.
+      Object localObject = this.ref.invoke(this, $method_activeClassifier_0, null, -693735037489157749L);
+      // A cast failure here surfaces as ClassCastException, which the first catch passes through
+      // unchanged.
+      return (Classifier)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      // Any other checked exception is not declared by the interface, so it is wrapped to keep the
+      // method signature.
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  /**
+   * Turns a missing class into an Error so it can be thrown from the static initializer, where
+   * checked exceptions are not allowed.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
+      // Only the message is kept; the original ClassNotFoundException is not attached as cause.
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } }
+
+  public AttributeIterator createAttributeIterator()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+      return (AttributeIterator)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // A void operation ignores the invoke result; the long must stay paired with this Method or
+      // the server dispatches wrongly.
+      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, 2540559065257110566L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, since the argument
+      // array holds objects only.
+      this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The iterator is sent as an argument like any other value, so it must be serializable or
+      // remote for the call to succeed.
+      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public Condition filterCondition()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_filterCondition_9, null, 2117676901254853715L);
+      return (Condition)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public INXObject findObject(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3409394522645806923L);
+      return (INXObject)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, 8966090529486634491L);
+      // AttributeInformation resolves to NXObject.AttributeInformation, inherited through the
+      // NXObject interface.
+      return (AttributeInformation[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public boolean getBooleanUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Primitive ints are boxed before sending, because invoke takes an Object array.
+      Object localObject = this.ref.invoke(this, $method_getBooleanUserAttribute_12, new Object[] { paramString, new Integer(paramInt) }, 4119529408702334327L);
+      // Unboxing a null result would throw NullPointerException, which the RuntimeException clause
+      // rethrows.
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public Classifier[] getClassifiers()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getClassifiers_13, null, -3345339878397570089L);
+      return (Classifier[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      return (ComputationalTime)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public int getIntegerAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getIntegerAttribute_15, new Object[] { paramString }, 2142925802904912110L);
+      // The server returns an Integer; a null return fails here with NullPointerException.
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public int getIntegerUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getIntegerUserAttribute_16, new Object[] { paramString, new Integer(paramInt) }, 6420073772071040793L);
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public boolean getIsSmartGroupDateEnabled(Classifier paramClassifier)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getIsSmartGroupDateEnabled_17, new Object[] { paramClassifier }, -5769389555300756503L);
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      return (NextUserAttributeData)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String getPdmReferenceAttributeValue(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getPdmReferenceAttributeValue_19, new Object[] { paramString }, -559749195353549976L);
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public double getRealAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getRealAttribute_20, new Object[] { paramString }, -3754365764058165307L);
+      // The result must be a Double; an Integer from the server would fail the cast.
+      return ((Double)localObject).doubleValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public double getRealUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getRealUserAttribute_21, new Object[] { paramString, new Integer(paramInt) }, 8667587606543482869L);
+      return ((Double)localObject).doubleValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String getReferenceAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getReferenceAttribute_22, new Object[] { paramString }, 3202215261623316231L);
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String getStringAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getStringAttribute_23, new Object[] { paramString }, 7182140485480611447L);
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String getStringUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getStringUserAttribute_24, new Object[] { paramString, new Integer(paramInt) }, 1429032515403448624L);
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String getTimeUserAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getTimeUserAttribute_26, new Object[] { paramString, new Integer(paramInt) }, -4770527284067700267L);
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      return (AttributeInformation)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // The two flags are boxed separately and keep their order, which must match the parameter
+      // order of the looked-up Method.
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      return (AttributeInformation[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public int getUserAttributeCount(AttributeIterator paramAttributeIterator)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 8644268735169287136L);
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject[] getUserAttributeSourceObjects()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+      return (NXObject[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getUserAttributes()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+      return (AttributeInformation[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      return (AttributeInformation[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (AttributeInformation[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (AttributeInformation[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String[] getUserAttributesAsStrings()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_getUserAttributesAsStrings_41, null, -7115158637285569402L);
+      return (String[])localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public boolean hasUserAttribute(AttributeIterator paramAttributeIterator)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public boolean isOccurrence()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_isOccurrence_44, null, 7174430122899237999L);
+      return ((Boolean)localObject).booleanValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String journalIdentifier()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_journalIdentifier_45, null, 5294358150478065942L);
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public String name()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_name_46, null, -1972199368556355414L);
+      return (String)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public Component owningComponent()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+      return (Component)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public BasePart owningPart()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+      return (BasePart)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void print()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Called only for its side effect on the server; nothing is returned.
+      this.ref.invoke(this, $method_print_49, null, 4216308509294254048L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void printTestData(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_printTestData_50, new Object[] { paramString }, 7631971821584210136L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void printTestData(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_printTestData_51, new Object[] { paramString, new Integer(paramInt) }, -5630587142067968584L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public INXObject prototype()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+      return (INXObject)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setActiveClassifier(Classifier paramClassifier)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setActiveClassifier_53, new Object[] { paramClassifier }, 7378942041369239418L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setAttribute(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_54, new Object[] { paramString }, 8735369824933636045L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setAttribute(String paramString, double paramDouble)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // A double is boxed as Double to match Double.TYPE in the Method lookup.
+      this.ref.invoke(this, $method_setAttribute_55, new Object[] { paramString, new Double(paramDouble) }, 3070367641225140917L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setAttribute(String paramString, double paramDouble, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setAttribute(String paramString, int paramInt)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_57, new Object[] { paramString, new Integer(paramInt) }, 7304497767118912052L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setAttribute(String paramString, int paramInt, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setAttribute(String paramString1, String paramString2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_59, new Object[] { paramString1, paramString2 }, -2458388572954640062L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setAttribute(String paramString1, String paramString2, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_60, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setAttribute(String paramString, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setAttribute_61, new Object[] { paramString, paramOption }, 7607025210749919027L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setFilterCondition(Condition paramCondition)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setFilterCondition_63, new Object[] { paramCondition }, 6995082507361226979L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setIsSmartGroupDateEnabled(Classifier paramClassifier, boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setIsSmartGroupDateEnabled_64, new Object[] { paramClassifier, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 2222827181460460813L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setName(String paramString)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setName_65, new Object[] { paramString }, 1344297395548290975L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setPdmReferenceAttribute(String paramString1, String paramString2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setPdmReferenceAttribute_66, new Object[] { paramString1, paramString2 }, 6959466061871376418L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setReferenceAttribute(String paramString1, String paramString2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setReferenceAttribute_67, new Object[] { paramString1, paramString2 }, 1016970689769653259L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setReferenceAttribute_68, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setTimeAttribute(String paramString1, String paramString2)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setTimeAttribute_69, new Object[] { paramString1, paramString2 }, 2506984239971248287L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setTimeAttribute_70, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      // Argument order string, int, double, option must match the parameter types used to resolve
+      // this Method, or the server sees mismatched values.
+      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setUserAttribute_77, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean)
+    throws RemoteException, NXException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_setUserAttributeLock_78, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public Tag tag()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+      return (Tag)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public int tagValue()
+    throws RemoteException, NXException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_tagValue_80, null, 3065012911576903576L);
+      // A primitive int is returned by unboxing; a null response fails with NullPointerException.
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (NXException localNXException)
+    {
+      throw localNXException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  /**
+   * Resolves every Method once at class load; if any lookup fails the class cannot be initialized
+   * and every later use of the stub fails.
+   */
+  static
+  {
+    try
+    {
+      // Methods are looked up on the interface that declares them (Rule, NXObject, INXObject or
+      // TaggedObject), and the Method object identifies the operation for invoke.
+      $method_activeClassifier_0 = (ruleClass != null ? ruleClass : (ruleClass = classForName("garnerix.visualreporting.Rule"))).getMethod("activeClassifier", new Class[0]);
+
+      // Each ternary reuses a cached Class or loads and stores it; a missing class throws
+      // NoClassDefFoundError from classForName.
+      $method_createAttributeIterator_1 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
+
+      // Nested types are named with the binary form NXObject$AttributeType, as Class.forName
+      // requires.
+      $method_deleteAllAttributesByType_2 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")) });
+
+      $method_deleteAllAttributesByType_3 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_deleteAttributeByTypeAndTitle_4 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_deleteAttributeByTypeAndTitle_5 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteAttributeByTypeAndTitle", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      // Primitive parameters use Boolean.TYPE and Integer.TYPE, not the wrapper classes, so the
+      // lookup matches the declared boolean and int parameters.
+      $method_deleteUserAttribute_6 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttribute", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_deleteUserAttributes_7 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_deleteUserAttributes_8 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("deleteUserAttributes", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_filterCondition_9 = (ruleClass != null ? ruleClass : (ruleClass = classForName("garnerix.visualreporting.Rule"))).getMethod("filterCondition", new Class[0]);
+
+      // findObject and the other INXObject operations are resolved on INXObject, not on NXObject.
+      $method_findObject_10 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("findObject", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_getAttributeTitlesByType_11 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getAttributeTitlesByType", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")) });
+
+      $method_getBooleanUserAttribute_12 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getBooleanUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
+
+      $method_getClassifiers_13 = (ruleClass != null ? ruleClass : (ruleClass = classForName("garnerix.visualreporting.Rule"))).getMethod("getClassifiers", new Class[0]);
+
+      $method_getComputationalTimeUserAttribute_14 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getComputationalTimeUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
+
+      $method_getIntegerAttribute_15 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getIntegerAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_getIntegerUserAttribute_16 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getIntegerUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
+
+      $method_getIsSmartGroupDateEnabled_17 = (ruleClass != null ? ruleClass : (ruleClass = classForName("garnerix.visualreporting.Rule"))).getMethod("getIsSmartGroupDateEnabled", new Class[] { classifierClass != null ? classifierClass : (classifierClass = classForName("garnerix.visualreporting.Classifier")) });
+
+      $method_getNextUserAttribute_18 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getNextUserAttribute", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")) });
+
+      $method_getPdmReferenceAttributeValue_19 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getPdmReferenceAttributeValue", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_getRealAttribute_20 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getRealAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_getRealUserAttribute_21 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getRealUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
+
+      $method_getReferenceAttribute_22 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_getStringAttribute_23 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getStringAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_getStringUserAttribute_24 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getStringUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
+
+      $method_getTimeAttribute_25 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getTimeAttribute", new Class[] { dateAndTimeFormatClass != null ? dateAndTimeFormatClass : (dateAndTimeFormatClass = classForName("garnerix.NXObject$DateAndTimeFormat")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_getTimeUserAttribute_26 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getTimeUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
+
+      $method_getUserAttribute_27 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), Integer.TYPE });
+
+      $method_getUserAttribute_28 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Boolean.TYPE, Boolean.TYPE, attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")) });
+
+      $method_getUserAttributeAsString_29 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeAsString", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), Integer.TYPE });
+
+      $method_getUserAttributeCount_30 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")) });
+
+      $method_getUserAttributeCount_31 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")), Boolean.TYPE });
+
+      $method_getUserAttributeCount_32 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")) });
+
+      $method_getUserAttributeCount_33 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeCount", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), Boolean.TYPE, Boolean.TYPE });
+
+      $method_getUserAttributeLock_34 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeLock", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")) });
+
+      $method_getUserAttributeSize_35 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeSize", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")) });
+
+      $method_getUserAttributeSourceObjects_36 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributeSourceObjects", new Class[0]);
+
+      $method_getUserAttributes_37 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[0]);
+
+      $method_getUserAttributes_38 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")) });
+
+      $method_getUserAttributes_39 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] { Boolean.TYPE });
+
+      $method_getUserAttributes_40 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributes", new Class[] { Boolean.TYPE, Boolean.TYPE });
+
+      $method_getUserAttributesAsStrings_41 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("getUserAttributesAsStrings", new Class[0]);
+
+      $method_hasUserAttribute_42 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), Integer.TYPE });
+
+      $method_hasUserAttribute_43 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("hasUserAttribute", new Class[] { attributeIteratorClass != null ? attributeIteratorClass : (attributeIteratorClass = classForName("garnerix.AttributeIterator")) });
+
+      $method_isOccurrence_44 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("isOccurrence", new Class[0]);
+
+      $method_journalIdentifier_45 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[0]);
+
+      $method_name_46 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("name", new Class[0]);
+
+      $method_owningComponent_47 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("owningComponent", new Class[0]);
+
+      $method_owningPart_48 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("owningPart", new Class[0]);
+
+      $method_print_49 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("print", new Class[0]);
+
+      // printTestData, tag and tagValue are resolved on TaggedObject.
+      $method_printTestData_50 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_printTestData_51 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
+
+      $method_prototype_52 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
+
+      $method_setActiveClassifier_53 = (ruleClass != null ? ruleClass : (ruleClass = classForName("garnerix.visualreporting.Rule"))).getMethod("setActiveClassifier", new Class[] { classifierClass != null ? classifierClass : (classifierClass = classForName("garnerix.visualreporting.Classifier")) });
+
+      $method_setAttribute_54 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_setAttribute_55 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Double.TYPE });
+
+      $method_setAttribute_56 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Double.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setAttribute_57 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
+
+      $method_setAttribute_58 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      // The same cached String class is used for both parameters; the second ternary finds it
+      // already set.
+      $method_setAttribute_59 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_setAttribute_60 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setAttribute_61 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setBooleanUserAttribute_62 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, Boolean.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setFilterCondition_63 = (ruleClass != null ? ruleClass : (ruleClass = classForName("garnerix.visualreporting.Rule"))).getMethod("setFilterCondition", new Class[] { conditionClass != null ? conditionClass : (conditionClass = classForName("garnerix.visualreporting.Condition")) });
+
+      $method_setIsSmartGroupDateEnabled_64 = (ruleClass != null ? ruleClass : (ruleClass = classForName("garnerix.visualreporting.Rule"))).getMethod("setIsSmartGroupDateEnabled", new Class[] { classifierClass != null ? classifierClass : (classifierClass = classForName("garnerix.visualreporting.Classifier")), Boolean.TYPE });
+
+      $method_setName_65 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_setPdmReferenceAttribute_66 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_setReferenceAttribute_67 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_setReferenceAttribute_68 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setTimeAttribute_69 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+
+      $method_setTimeAttribute_70 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setTimeUserAttribute_71 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setTimeUserAttribute_72 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setTimeUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, computationalTimeClass != null ? computationalTimeClass : (computationalTimeClass = classForName("garnerix.NXObject$ComputationalTime")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setUserAttribute_73 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, Double.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setUserAttribute_74 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, Integer.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setUserAttribute_75 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setUserAttribute_76 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      // AttributeInformation is the nested class NXObject$AttributeInformation.
+      $method_setUserAttribute_77 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttribute", new Class[] { attributeInformationClass != null ? attributeInformationClass : (attributeInformationClass = classForName("garnerix.NXObject$AttributeInformation")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) });
+
+      $method_setUserAttributeLock_78 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setUserAttributeLock", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = classForName("garnerix.NXObject$AttributeType")), Boolean.TYPE });
+
+      $method_tag_79 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
+
+      $method_tagValue_80 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
+    }
+    catch (NoSuchMethodException localNoSuchMethodException)
+    {
+      // A renamed or re-signatured interface method lands here; the NoSuchMethodException itself
+      // is not kept as cause.
+      throw new NoSuchMethodError("stub class initialization failed");
+    }
+  }
+}
