@@ -1,0 +1,6 @@
+package garnerix;
+
+/** An NXObject that the host displays. */
+public interface DisplayableObject extends NXObject
+{
+}

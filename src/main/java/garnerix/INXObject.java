@@ -1,0 +1,6 @@
+package garnerix;
+
+/** What every host object that is an NXObject, or stands for one, answers. */
+public interface INXObject extends java.rmi.Remote
+{
+}

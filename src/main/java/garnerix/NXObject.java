@@ -1,0 +1,6 @@
+package garnerix;
+
+/** A persistent object of the host, with a name and attributes. */
+public interface NXObject extends TaggedObject, INXObject
+{
+}
