@@ -101,7 +101,7 @@ public final class DocumentDataGroup_impl_Stub extends RemoteStub implements Doc
         try
         {
             // No parameters, so the argument array is null.
-            Object objReturned = ref.invoke(this, addImageGroupMethod, null, 3402758095111177414L);
+            Object objReturned = ref.invoke(this, addImageGroupMethod, null, -3782763442252792038L);
             return (ImageGroupDocumentData)objReturned;
         } 
         catch(RuntimeException exception)
@@ -131,7 +131,7 @@ public final class DocumentDataGroup_impl_Stub extends RemoteStub implements Doc
         {
             // ref.invoke takes an Object array, so both ints are boxed in the same order as the
             // getMethod parameter list.
-            Object objReturned = ref.invoke(this, addTableMethod, new Object[] { new Integer(rows), new Integer(columns) }, -8772120356935342360L);
+            Object objReturned = ref.invoke(this, addTableMethod, new Object[] { new Integer(rows), new Integer(columns) }, 7289991556637648454L);
             return (TableDocumentData)objReturned;
         } 
         catch(RuntimeException exception)
@@ -161,7 +161,7 @@ public final class DocumentDataGroup_impl_Stub extends RemoteStub implements Doc
         {
             // The long identifies addText to the server and must match its hash for this
             // signature.
-            Object objReturned = ref.invoke(this, addTextMethod, new Object[] { text }, -3463059949333770626L);
+            Object objReturned = ref.invoke(this, addTextMethod, new Object[] { text }, 3306998198587406882L);
             return (TextDocumentData)objReturned;
         } 
         catch(RuntimeException exception)
@@ -318,7 +318,7 @@ public final class DocumentDataGroup_impl_Stub extends RemoteStub implements Doc
     {
         try
         {
-            Object objReturned = ref.invoke(this, getDataTypeMethod, null, -7696389676242522238L);
+            Object objReturned = ref.invoke(this, getDataTypeMethod, null, -1620839127355820340L);
             return (DocumentData.Type)objReturned;
         } 
         catch(RuntimeException exception)
@@ -348,7 +348,7 @@ public final class DocumentDataGroup_impl_Stub extends RemoteStub implements Doc
         {
             // The returned object is cast to DocumentData; the concrete kind can be checked with
             // getDataType.
-            Object objReturned = ref.invoke(this, getNthDataMethod, new Object[] { new Integer(index) }, 4342987725482839658L);
+            Object objReturned = ref.invoke(this, getNthDataMethod, new Object[] { new Integer(index) }, 7955817472863492033L);
             return (DocumentData)objReturned;
         } 
         catch(RuntimeException exception)

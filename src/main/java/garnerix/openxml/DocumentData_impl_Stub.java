@@ -120,7 +120,7 @@ public final class DocumentData_impl_Stub extends java.rmi.server.RemoteStub imp
     public garnerix.openxml.DocumentData.Type getDataType() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object __result = ref.invoke(this, $method_getDataType_2, null, -7696389676242522238L);
+            Object __result = ref.invoke(this, $method_getDataType_2, null, -1620839127355820340L);
             return ((garnerix.openxml.DocumentData.Type)__result);
         } catch (java.lang.RuntimeException e) {
             throw e;

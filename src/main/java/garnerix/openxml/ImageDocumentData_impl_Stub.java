@@ -160,7 +160,7 @@ public final class ImageDocumentData_impl_Stub extends java.rmi.server.RemoteStu
     public CaptionData getCaption() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object __result = ref.invoke(this, $method_getCaption_2, null, 4420996410055470135L);
+            Object __result = ref.invoke(this, $method_getCaption_2, null, 1401107990887654679L);
             // A null result is returned as null. Any other type than CaptionData fails with
             // ClassCastException.
             return ((CaptionData)__result);
@@ -178,7 +178,7 @@ public final class ImageDocumentData_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.openxml.DocumentData.Type getDataType() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object __result = ref.invoke(this, $method_getDataType_3, null, -7696389676242522238L);
+            Object __result = ref.invoke(this, $method_getDataType_3, null, -1620839127355820340L);
             return ((garnerix.openxml.DocumentData.Type)__result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class ImageDocumentData_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Arguments go in declaration order. Neither is checked here, so a null position or
             // caption is passed on to the remote side.
-            ref.invoke(this, $method_setCaption_7, new java.lang.Object[] {position, caption}, 5570451065414172876L);
+            ref.invoke(this, $method_setCaption_7, new java.lang.Object[] {position, caption}, 1727543170346808124L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -112,7 +112,7 @@ public final class ImageGroupDocumentData_impl_Stub extends java.rmi.server.Remo
         try {
             // Arguments go in the array in declaration order, matching the String, String lookup
             // of addImage.
-            java.lang.Object result = ref.invoke(this, $method_addImage1, new java.lang.Object[] { param0, param1 }, 990917410069364600L);
+            java.lang.Object result = ref.invoke(this, $method_addImage1, new java.lang.Object[] { param0, param1 }, -6894029584402941417L);
             return ((garnerix.openxml.ImageDocumentData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class ImageGroupDocumentData_impl_Stub extends java.rmi.server.Remo
 
     public garnerix.openxml.DocumentData.Type getDataType() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getDataType5, null, -7696389676242522238L);
+            java.lang.Object result = ref.invoke(this, $method_getDataType5, null, -1620839127355820340L);
             return ((garnerix.openxml.DocumentData.Type) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -208,7 +208,7 @@ public final class ImageGroupDocumentData_impl_Stub extends java.rmi.server.Remo
         try {
             // getNthImage passes the same boxed int as deleteNthImage, but it has its own Method
             // and hash, so the two calls are never confused.
-            java.lang.Object result = ref.invoke(this, $method_getNthImage7, new java.lang.Object[] { new java.lang.Integer(param0) }, 2506273592450523721L);
+            java.lang.Object result = ref.invoke(this, $method_getNthImage7, new java.lang.Object[] { new java.lang.Integer(param0) }, -5527628804219615449L);
             return ((garnerix.openxml.ImageDocumentData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

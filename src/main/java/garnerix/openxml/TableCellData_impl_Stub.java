@@ -107,7 +107,7 @@ public final class TableCellData_impl_Stub extends java.rmi.server.RemoteStub im
     public garnerix.openxml.ImageGroupDocumentData addImageGroup() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // addImageGroup takes no arguments, so null is passed as the argument array.
-            java.lang.Object result = ref.invoke(this, $method_addImageGroup1, null, 3402758095111177414L);
+            java.lang.Object result = ref.invoke(this, $method_addImageGroup1, null, -3782763442252792038L);
             return ((garnerix.openxml.ImageGroupDocumentData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -124,7 +124,7 @@ public final class TableCellData_impl_Stub extends java.rmi.server.RemoteStub im
 
     public garnerix.openxml.TextDocumentData addText(final java.lang.String param0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_addText2, new java.lang.Object[] { param0 }, -3463059949333770626L);
+            java.lang.Object result = ref.invoke(this, $method_addText2, new java.lang.Object[] { param0 }, 3306998198587406882L);
             return ((garnerix.openxml.TextDocumentData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -202,7 +202,7 @@ public final class TableCellData_impl_Stub extends java.rmi.server.RemoteStub im
         try {
             // Same hash as getDataType in the image group stub, because both resolve it on
             // DocumentData.
-            java.lang.Object result = ref.invoke(this, $method_getDataType7, null, -7696389676242522238L);
+            java.lang.Object result = ref.invoke(this, $method_getDataType7, null, -1620839127355820340L);
             return ((garnerix.openxml.DocumentData.Type) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -234,7 +234,7 @@ public final class TableCellData_impl_Stub extends java.rmi.server.RemoteStub im
 
     public garnerix.openxml.DocumentData getNthContent(final int param0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object result = ref.invoke(this, $method_getNthContent9, new java.lang.Object[] { new java.lang.Integer(param0) }, -9084154334012759152L);
+            java.lang.Object result = ref.invoke(this, $method_getNthContent9, new java.lang.Object[] { new java.lang.Integer(param0) }, -1747774674829280296L);
             // The declared return type is the general DocumentData, whatever kind of content sits
             // at that index.
             return ((garnerix.openxml.DocumentData) result);

@@ -143,7 +143,7 @@ public final class ChangeList_impl_Stub extends RemoteStub implements ChangeList
         // This uses the same exception handling as _value, except that NXException also passes
         // through unchanged because it is declared here. Every method below repeats this pattern.
         try {
-            Object object = ref.invoke(this, currentLevelMethod, null, -6607671719409480622L);
+            Object object = ref.invoke(this, currentLevelMethod, null, -7086677722083339785L);
             // The cast throws ClassCastException if the remote side returns another type. A null
             // result comes back as null.
             return (LevelType) object;
@@ -207,7 +207,7 @@ public final class ChangeList_impl_Stub extends RemoteStub implements ChangeList
     
     public LevelLockedByDefault lockedByDefault() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, lockedByDefaultMethod, null, 1741691172672212963L);
+            Object object = ref.invoke(this, lockedByDefaultMethod, null, -7900073928456889934L);
             return (LevelLockedByDefault) object;
         } catch (RuntimeException exc) {
             throw exc;

@@ -154,7 +154,7 @@ public final class DraftingStandardChangeList_impl_Stub extends java.rmi.server.
     }
     public garnerix.options.LevelType currentLevel() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_currentLevel_1, null, -6607671719409480622L);
+            Object $result = ref.invoke(this, $method_currentLevel_1, null, -7086677722083339785L);
             // The remote result is cast without a check of its own; a null result is returned as
             // null.
             return (garnerix.options.LevelType) $result;

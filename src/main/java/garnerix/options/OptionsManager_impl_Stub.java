@@ -151,7 +151,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                     throws java.rmi.RemoteException,
                            garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getIntValue_2, new java.lang.Object[] { name, level }, 2324975304512903210L);
+            Object result = ref.invoke(this, $method_getIntValue_2, new java.lang.Object[] { name, level }, 8294999431353826389L);
             java.lang.Integer value = (java.lang.Integer) result;
             return ((java.lang.Integer) value).intValue();
         }
@@ -197,7 +197,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                             throws java.rmi.RemoteException,
                                    garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getLogicalValue_4, new java.lang.Object[] { name, level }, -5576470189614668436L);
+            Object result = ref.invoke(this, $method_getLogicalValue_4, new java.lang.Object[] { name, level }, 4419388974047505373L);
             java.lang.Boolean value = (java.lang.Boolean) result;
             return ((java.lang.Boolean) value).booleanValue();
         }
@@ -219,7 +219,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                                             throws java.rmi.RemoteException,
                                                    garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getOptionType_5, new java.lang.Object[] { name }, 1934338574732306816L);
+            Object result = ref.invoke(this, $method_getOptionType_5, new java.lang.Object[] { name }, 4068774876570495208L);
             garnerix.options.OptionType value = (garnerix.options.OptionType) result;
             return value;
         }
@@ -264,7 +264,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                         throws java.rmi.RemoteException,
                                garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getRealValue_7, new java.lang.Object[] { name, level }, -3254377480901296145L);
+            Object result = ref.invoke(this, $method_getRealValue_7, new java.lang.Object[] { name, level }, -8355971617126382852L);
             java.lang.Double value = (java.lang.Double) result;
             return ((java.lang.Double) value).doubleValue();
         }
@@ -288,7 +288,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The result is deserialized on the client, so ReorderSelectableStringListValueData
             // must be serializable or a remote type.
-            Object result = ref.invoke(this, $method_getReorderSelectableStringListValue_8, new java.lang.Object[] { name }, 3726197077263052855L);
+            Object result = ref.invoke(this, $method_getReorderSelectableStringListValue_8, new java.lang.Object[] { name }, -1668737909897442064L);
             garnerix.options.OptionsManager.ReorderSelectableStringListValueData value = (garnerix.options.OptionsManager.ReorderSelectableStringListValueData) result;
             return value;
         }
@@ -310,7 +310,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                                                                                                                    throws java.rmi.RemoteException,
                                                                                                                           garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getReorderSelectableStringListValue_9, new java.lang.Object[] { name, level }, 3047665526723547785L);
+            Object result = ref.invoke(this, $method_getReorderSelectableStringListValue_9, new java.lang.Object[] { name, level }, -948995161707953469L);
             garnerix.options.OptionsManager.ReorderSelectableStringListValueData value = (garnerix.options.OptionsManager.ReorderSelectableStringListValueData) result;
             return value;
         }
@@ -332,7 +332,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                                          throws java.rmi.RemoteException,
                                                 garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getScope_10, new java.lang.Object[] { name }, -2673310279377709194L);
+            Object result = ref.invoke(this, $method_getScope_10, new java.lang.Object[] { name }, -8857351475160332455L);
             garnerix.options.OptionsScope value = (garnerix.options.OptionsScope) result;
             return value;
         }
@@ -378,7 +378,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                                           throws java.rmi.RemoteException,
                                                  garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getStringListValue_12, new java.lang.Object[] { name, level }, -7302949200257699803L);
+            Object result = ref.invoke(this, $method_getStringListValue_12, new java.lang.Object[] { name, level }, 7524470778073945760L);
             java.lang.String[] value = (java.lang.String[]) result;
             return value;
         }
@@ -422,7 +422,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                                     throws java.rmi.RemoteException,
                                            garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getStringValue_14, new java.lang.Object[] { name, level }, 6323470422431107559L);
+            Object result = ref.invoke(this, $method_getStringValue_14, new java.lang.Object[] { name, level }, 7112356092283487420L);
             java.lang.String value = (java.lang.String) result;
             return value;
         }
@@ -444,7 +444,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                                     throws java.rmi.RemoteException,
                                            garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserComment_15, new java.lang.Object[] { name, level }, 8880041009310047621L);
+            Object result = ref.invoke(this, $method_getUserComment_15, new java.lang.Object[] { name, level }, 3251864980288314550L);
             java.lang.String value = (java.lang.String) result;
             return value;
         }
@@ -488,7 +488,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                                         throws java.rmi.RemoteException,
                                                garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getUtf8stringValue_17, new java.lang.Object[] { name, level }, 8409718506852455729L);
+            Object result = ref.invoke(this, $method_getUtf8stringValue_17, new java.lang.Object[] { name, level }, 6982868523856052151L);
             java.lang.String value = (java.lang.String) result;
             return value;
         }
@@ -510,7 +510,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                                    throws java.rmi.RemoteException,
                                           garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_isLevelLockedByDefault_18, new java.lang.Object[] { level }, 3689041753014192185L);
+            Object result = ref.invoke(this, $method_isLevelLockedByDefault_18, new java.lang.Object[] { level }, -3526554008844172950L);
             java.lang.Boolean value = (java.lang.Boolean) result;
             return ((java.lang.Boolean) value).booleanValue();
         }
@@ -532,7 +532,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                           throws java.rmi.RemoteException,
                                  garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_isValueLocked_19, new java.lang.Object[] { name, level }, -4330569160421092181L);
+            Object result = ref.invoke(this, $method_isValueLocked_19, new java.lang.Object[] { name, level }, 1824057136938509834L);
             java.lang.Boolean value = (java.lang.Boolean) result;
             return ((java.lang.Boolean) value).booleanValue();
         }
@@ -554,7 +554,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
                        throws java.rmi.RemoteException,
                               garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_isValueSet_20, new java.lang.Object[] { name, level }, 930626006601383658L);
+            Object result = ref.invoke(this, $method_isValueSet_20, new java.lang.Object[] { name, level }, 5318622117106422083L);
             java.lang.Boolean value = (java.lang.Boolean) result;
             return ((java.lang.Boolean) value).booleanValue();
         }
@@ -578,7 +578,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The ChangeList that comes back is whatever RMI delivers for that type: a stub if
             // ChangeList is remote, otherwise a copy.
-            Object result = ref.invoke(this, $method_newOptionsChangeList_21, new java.lang.Object[] { level, levelLocked }, 7169956856869581221L);
+            Object result = ref.invoke(this, $method_newOptionsChangeList_21, new java.lang.Object[] { level, levelLocked }, -1006477933742276992L);
             garnerix.options.ChangeList value = (garnerix.options.ChangeList) result;
             return value;
         }
@@ -602,7 +602,7 @@ public final class OptionsManager_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The arguments are sent in the order level, then name. This matches the interface
             // signature, which is the reverse of the (name, level) order the getters use.
-            Object result = ref.invoke(this, $method_newOptionsDraftingStandardChangeList_22, new java.lang.Object[] { level, name }, 830559551160193435L);
+            Object result = ref.invoke(this, $method_newOptionsDraftingStandardChangeList_22, new java.lang.Object[] { level, name }, 1452897048139782610L);
             garnerix.options.DraftingStandardChangeList value = (garnerix.options.DraftingStandardChangeList) result;
             return value;
         }
