@@ -1,6 +1,15 @@
 package garnerix;
 
-/** Collects the inputs of one operation of the host and commits them. */
-public interface Builder extends TaggedObject
+/** Builder of the host. */
+public interface Builder extends garnerix.TaggedObject
 {
+    garnerix.NXObject commit() throws garnerix.NXException, java.rmi.RemoteException;
+
+    void destroy() throws garnerix.NXException, java.rmi.RemoteException;
+
+    garnerix.NXObject[] getCommittedObjects() throws garnerix.NXException, java.rmi.RemoteException;
+
+    garnerix.NXObject getObject() throws garnerix.NXException, java.rmi.RemoteException;
+
+    void showResults() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -1,15 +1,21 @@
 package garnerix;
 
-import java.rmi.RemoteException;
-
-/** In-process builder; its native methods are bound from the host's root library. */
-public class Builder_impl extends TaggedObject_impl implements Builder
+/** In-process builder; its native methods are bound from the host's nxopenjava library. */
+public class Builder_impl extends garnerix.TaggedObject_impl implements garnerix.Builder
 {
-    private static final long serialVersionUID = 1L;
-
-    public Builder_impl(NXRemotableObject.RemotingProtocol protocol) throws RemoteException
+    public Builder_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
     {
         super(protocol);
-        JniLibraryLoader_impl.loadLibrary("nxopenjava");
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
+
+    public native garnerix.NXObject commit() throws garnerix.NXException, java.rmi.RemoteException;
+
+    public native void destroy() throws garnerix.NXException, java.rmi.RemoteException;
+
+    public native garnerix.NXObject[] getCommittedObjects() throws garnerix.NXException, java.rmi.RemoteException;
+
+    public native garnerix.NXObject getObject() throws garnerix.NXException, java.rmi.RemoteException;
+
+    public native void showResults() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -130,10 +130,11 @@ public abstract class Enum implements java.io.Serializable
         }
 
         /** The named constants, in the order that the class declares them, as an array of that class. */
-        public Enum[] values(Class<?> enumClass)
+        @SuppressWarnings("unchecked")
+        public <T extends Enum> T[] values(Class<T> enumClass)
         {
             readConstants();
-            Enum[] values = (Enum[]) Array.newInstance(enumClass, m_constants.size());
+            T[] values = (T[]) Array.newInstance(enumClass, m_constants.size());
             return m_constants.toArray(values);
         }
 

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Assemblies of the host. */
+public interface Assemblies extends garnerix.NXObject
+{
+}

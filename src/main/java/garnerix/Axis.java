@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Axis of the host. */
+public interface Axis extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Body of the host. */
+public interface Body extends garnerix.NXObject
+{
+}

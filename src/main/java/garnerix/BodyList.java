@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Body list of the host. */
+public interface BodyList extends garnerix.TaggedObject
+{
+}

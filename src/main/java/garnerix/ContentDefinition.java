@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Content definition of the host. */
+public interface ContentDefinition extends garnerix.NXObject
+{
+}

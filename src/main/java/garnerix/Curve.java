@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Curve of the host. */
+public interface Curve extends garnerix.SmartObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Datum plane of the host. */
+public interface DatumPlane extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Direction of the host. */
+public interface Direction extends garnerix.NXObject
+{
+}

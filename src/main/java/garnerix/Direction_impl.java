@@ -1,0 +1,11 @@
+package garnerix;
+
+/** In-process direction; its native methods are bound from the host's nxopenjava library. */
+public class Direction_impl extends garnerix.NXObject_impl implements garnerix.Direction
+{
+    public Direction_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
+    {
+        super(protocol);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava");
+    }
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Edge of the host. */
+public interface Edge extends garnerix.NXObject
+{
+}

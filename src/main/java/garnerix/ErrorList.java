@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Error list of the host. */
+public interface ErrorList extends garnerix.TransientObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Expression of the host. */
+public interface Expression extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Face of the host. */
+public interface Face extends garnerix.NXObject
+{
+}

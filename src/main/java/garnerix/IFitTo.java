@@ -1,0 +1,6 @@
+package garnerix;
+
+/** I fit to of the host. */
+public interface IFitTo extends java.rmi.Remote
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Line of the host. */
+public interface Line extends garnerix.Curve
+{
+}

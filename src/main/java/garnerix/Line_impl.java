@@ -1,0 +1,11 @@
+package garnerix;
+
+/** In-process line; its native methods are bound from the host's nxopenjava library. */
+public class Line_impl extends garnerix.Curve_impl implements garnerix.Line
+{
+    public Line_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
+    {
+        super(protocol);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava");
+    }
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** NXMatrix of the host. */
+public interface NXMatrix extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Part of the host. */
+public interface Part extends garnerix.BasePart
+{
+}

@@ -1,0 +1,11 @@
+package garnerix;
+
+/** In-process part; its native methods are bound from the host's nxopenjava library. */
+public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
+{
+    public Part_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
+    {
+        super(protocol);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava");
+    }
+}

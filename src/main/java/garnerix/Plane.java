@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Plane of the host. */
+public interface Plane extends garnerix.NXObject
+{
+}

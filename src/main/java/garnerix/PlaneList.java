@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Plane list of the host. */
+public interface PlaneList extends garnerix.TaggedObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Point of the host. */
+public interface Point extends garnerix.NXObject
+{
+}

@@ -1,0 +1,11 @@
+package garnerix;
+
+/** A point in three dimensions; passed by value across RMI. */
+public class Point3d implements java.io.Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    public double x;
+    public double y;
+    public double z;
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Point list of the host. */
+public interface PointList extends garnerix.TaggedObject
+{
+}

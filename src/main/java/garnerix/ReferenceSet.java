@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Reference set of the host. */
+public interface ReferenceSet extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Scalar of the host. */
+public interface Scalar extends garnerix.NXObject
+{
+}

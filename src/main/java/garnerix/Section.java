@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Section of the host. */
+public interface Section extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select coordinate system of the host. */
+public interface SelectCoordinateSystem extends garnerix.TaggedObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select curve of the host. */
+public interface SelectCurve extends garnerix.TaggedObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select displayable object of the host. */
+public interface SelectDisplayableObject extends garnerix.TaggedObject
+{
+}

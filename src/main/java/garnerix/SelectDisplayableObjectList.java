@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select displayable object list of the host. */
+public interface SelectDisplayableObjectList extends garnerix.TaggedObject
+{
+}

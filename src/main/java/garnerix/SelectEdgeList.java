@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select edge list of the host. */
+public interface SelectEdgeList extends garnerix.TaggedObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select face of the host. */
+public interface SelectFace extends garnerix.TaggedObject
+{
+}

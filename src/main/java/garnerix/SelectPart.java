@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select part of the host. */
+public interface SelectPart extends garnerix.TaggedObject
+{
+}

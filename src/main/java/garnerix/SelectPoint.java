@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select point of the host. */
+public interface SelectPoint extends garnerix.TaggedObject
+{
+}

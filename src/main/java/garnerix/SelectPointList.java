@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select point list of the host. */
+public interface SelectPointList extends garnerix.TaggedObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Select sketch of the host. */
+public interface SelectSketch extends garnerix.TaggedObject
+{
+}

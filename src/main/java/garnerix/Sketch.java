@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Sketch of the host. */
+public interface Sketch extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** View of the host. */
+public interface View extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix;
+
+/** Xform of the host. */
+public interface Xform extends garnerix.NXObject
+{
+}

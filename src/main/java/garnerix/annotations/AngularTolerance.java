@@ -1,0 +1,6 @@
+package garnerix.annotations;
+
+/** Angular tolerance of the host. */
+public interface AngularTolerance extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.annotations;
+
+/** Dimension preferences of the host. */
+public interface DimensionPreferences extends java.rmi.Remote
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.annotations;
+
+/** Frame bar preferences of the host. */
+public interface FrameBarPreferences extends java.rmi.Remote
+{
+}

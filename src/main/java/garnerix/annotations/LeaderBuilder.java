@@ -1,0 +1,6 @@
+package garnerix.annotations;
+
+/** Leader builder of the host. */
+public interface LeaderBuilder extends garnerix.Builder
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.annotations;
+
+/** Origin builder of the host. */
+public interface OriginBuilder extends garnerix.Builder
+{
+}

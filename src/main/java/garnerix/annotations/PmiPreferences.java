@@ -1,0 +1,6 @@
+package garnerix.annotations;
+
+/** Pmi preferences of the host. */
+public interface PmiPreferences extends java.rmi.Remote
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.annotations;
+
+/** Style builder of the host. */
+public interface StyleBuilder extends garnerix.Builder
+{
+}

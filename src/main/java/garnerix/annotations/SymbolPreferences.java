@@ -1,0 +1,6 @@
+package garnerix.annotations;
+
+/** Symbol preferences of the host. */
+public interface SymbolPreferences extends java.rmi.Remote
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.assemblies;
+
+/** Arrangement of the host. */
+public interface Arrangement extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.assemblies;
+
+/** Partition of the host. */
+public interface Partition extends garnerix.NXObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.assemblies;
+
+/** Positioning group of the host. */
+public interface PositioningGroup extends garnerix.NXObject
+{
+}

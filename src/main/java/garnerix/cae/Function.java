@@ -1,0 +1,6 @@
+package garnerix.cae;
+
+/** Function of the host. */
+public interface Function extends garnerix.NXObject
+{
+}

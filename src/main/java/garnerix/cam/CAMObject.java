@@ -1,0 +1,6 @@
+package garnerix.cam;
+
+/** Cam object of the host. */
+public interface CAMObject extends garnerix.NXObject
+{
+}

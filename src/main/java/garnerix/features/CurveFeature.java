@@ -1,0 +1,6 @@
+package garnerix.features;
+
+/** Curve feature of the host. */
+public interface CurveFeature extends garnerix.features.Feature
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.features;
+
+/** The features of a part. */
+public interface FeatureCollection extends garnerix.TaggedObjectCollection
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.features;
+
+/** Select feature of the host. */
+public interface SelectFeature extends garnerix.TaggedObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.features;
+
+/** Select feature list of the host. */
+public interface SelectFeatureList extends garnerix.TaggedObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.features;
+
+/** Tooling box builder of the host. */
+public interface ToolingBoxBuilder extends garnerix.Builder
+{
+}

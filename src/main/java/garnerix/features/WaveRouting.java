@@ -1,0 +1,6 @@
+package garnerix.features;
+
+/** Wave routing of the host. */
+public interface WaveRouting extends garnerix.features.Feature
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.formboard;
+
+/** Formboard manager of the host. */
+public interface FormboardManager extends java.rmi.Remote
+{
+}

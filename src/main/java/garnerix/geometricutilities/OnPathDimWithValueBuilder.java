@@ -1,0 +1,6 @@
+package garnerix.geometricutilities;
+
+/** On path dim with value builder of the host. */
+public interface OnPathDimWithValueBuilder extends garnerix.Builder
+{
+}

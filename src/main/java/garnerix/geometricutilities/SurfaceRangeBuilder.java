@@ -1,0 +1,6 @@
+package garnerix.geometricutilities;
+
+/** Surface range builder of the host. */
+public interface SurfaceRangeBuilder extends garnerix.Builder
+{
+}
