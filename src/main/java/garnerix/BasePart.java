@@ -78,4 +78,7 @@ public interface BasePart extends garnerix.NXObject
             getEnumIndex().add(this);
         }
     }
+
+    /** The user defined object manager. */
+    garnerix.userdefinedobjects.UserDefinedObjectManager userDefinedObjectManager() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -8,4 +8,16 @@ public class BasePart_impl extends garnerix.NXObject_impl implements garnerix.Ba
         super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
+
+    private garnerix.userdefinedobjects.UserDefinedObjectManager_impl userDefinedObjectManager;
+
+    /** The user defined object manager, made on first use and kept. */
+    public garnerix.userdefinedobjects.UserDefinedObjectManager userDefinedObjectManager() throws java.rmi.RemoteException
+    {
+        if (userDefinedObjectManager == null)
+        {
+            userDefinedObjectManager = new garnerix.userdefinedobjects.UserDefinedObjectManager_impl(this);
+        }
+        return userDefinedObjectManager;
+    }
 }

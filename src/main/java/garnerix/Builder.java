@@ -1,7 +1,7 @@
 package garnerix;
 
 /** Builder of the host. */
-public interface Builder extends garnerix.TaggedObject
+public interface Builder extends garnerix.TaggedObject, garnerix.geometricutilities.IComponentBuilder
 {
     garnerix.NXObject commit() throws garnerix.NXException, java.rmi.RemoteException;
 

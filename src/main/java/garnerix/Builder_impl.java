@@ -18,4 +18,6 @@ public class Builder_impl extends garnerix.TaggedObject_impl implements garnerix
     public native garnerix.NXObject getObject() throws garnerix.NXException, java.rmi.RemoteException;
 
     public native void showResults() throws garnerix.NXException, java.rmi.RemoteException;
+
+    public native boolean validate() throws garnerix.NXException, java.rmi.RemoteException;
 }

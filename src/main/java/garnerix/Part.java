@@ -3,4 +3,7 @@ package garnerix;
 /** Part of the host. */
 public interface Part extends garnerix.BasePart
 {
+
+    /** The user defined templates. */
+    garnerix.userdefinedtemplate.Collection userDefinedTemplates() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -8,4 +8,16 @@ public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
         super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
+
+    private garnerix.userdefinedtemplate.Collection_impl userDefinedTemplates;
+
+    /** The user defined templates, made on first use and kept. */
+    public garnerix.userdefinedtemplate.Collection userDefinedTemplates() throws java.rmi.RemoteException
+    {
+        if (userDefinedTemplates == null)
+        {
+            userDefinedTemplates = new garnerix.userdefinedtemplate.Collection_impl(this);
+        }
+        return userDefinedTemplates;
+    }
 }

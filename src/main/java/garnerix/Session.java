@@ -6,4 +6,45 @@ import java.rmi.RemoteException;
 public interface Session extends java.rmi.Remote
 {
     garnerix.options.OptionsManager optionsManager() throws NXException, RemoteException;
+
+    /** The state of a project assignment that the host applies to an object. */
+    public static class ProjectAssignmentState extends garnerix.Enum
+    {
+        private static final long serialVersionUID = 1L;
+        private static garnerix.Enum.EnumIndex m_enumIndex;
+
+        public static ProjectAssignmentState valueOf(int value)
+        {
+            ProjectAssignmentState found = (ProjectAssignmentState) getEnumIndex().find(value);
+            return found != null ? found : new ProjectAssignmentState(value);
+        }
+
+        public static ProjectAssignmentState valueOf(String name)
+        {
+            return (ProjectAssignmentState) getEnumIndex().find(name);
+        }
+
+        public static ProjectAssignmentState[] values()
+        {
+            return (ProjectAssignmentState[]) getEnumIndex().values(ProjectAssignmentState.class);
+        }
+
+        private static garnerix.Enum.EnumIndex getEnumIndex()
+        {
+            if (m_enumIndex == null)
+            {
+                m_enumIndex = new garnerix.Enum.EnumIndex(ProjectAssignmentState.class);
+            }
+            return m_enumIndex;
+        }
+
+        private ProjectAssignmentState(int value)
+        {
+            super(value, null);
+            getEnumIndex().add(this);
+        }
+    }
+
+    /** The user defined class manager. */
+    garnerix.userdefinedobjects.UserDefinedClassManager userDefinedClassManager() throws garnerix.NXException, java.rmi.RemoteException;
 }

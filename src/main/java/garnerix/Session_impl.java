@@ -33,4 +33,16 @@ public class Session_impl extends NXRemotableObject implements Session
         }
         return optionsManager;
     }
+
+    private garnerix.userdefinedobjects.UserDefinedClassManager_impl userDefinedClassManager;
+
+    /** The user defined class manager, made on first use and kept. */
+    public garnerix.userdefinedobjects.UserDefinedClassManager userDefinedClassManager() throws java.rmi.RemoteException
+    {
+        if (userDefinedClassManager == null)
+        {
+            userDefinedClassManager = new garnerix.userdefinedobjects.UserDefinedClassManager_impl(this);
+        }
+        return userDefinedClassManager;
+    }
 }

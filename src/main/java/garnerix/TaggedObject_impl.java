@@ -16,4 +16,8 @@ public class TaggedObject_impl extends NXRemotableObject implements TaggedObject
     public native Tag tag() throws NXException, RemoteException;
 
     public native int tagValue() throws NXException, RemoteException;
+
+    public native void printTestData(String message) throws NXException, RemoteException;
+
+    public native void printTestData(String message, int throwNXException) throws NXException, RemoteException;
 }

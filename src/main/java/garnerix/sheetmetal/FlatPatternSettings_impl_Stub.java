@@ -73,7 +73,7 @@ garnerix.NXException
 	            // The long is the RMI method hash for this signature, and the server matches the
 	            // call by it. It must change whenever the method's name or parameter types change.
 	            // Methods with no arguments pass null instead of an argument array.
-	            java.lang.Object	__result = ref.invoke( this, getFlatPatternAllCalloutTypeDisplayMethod, null, -4092367950838195429L );//hashcode
+	            java.lang.Object	__result = ref.invoke( this, getFlatPatternAllCalloutTypeDisplayMethod, null, 1157796577097058912L );//hashcode
         	    return( ( garnerix.sheetmetal.FlatPatternSettings.FlatPatternCalloutTypeDisplay[] )__result );         
         	}
         	catch( RuntimeException _runException_ )
@@ -145,7 +145,7 @@ garnerix.NXException
 	{
 		try 
     		{
-	            java.lang.Object	__result = ref.invoke( this, getFlatPatternAllObjectTypeDisplayMethod, null, 7648746374594661017L );//hashcode
+	            java.lang.Object	__result = ref.invoke( this, getFlatPatternAllObjectTypeDisplayMethod, null, 1155072171317140391L );//hashcode
         	    return( ( garnerix.sheetmetal.FlatPatternSettings.FlatPatternObjectTypeDisplay[] )__result );         
         	}
         	catch( RuntimeException _runException_ )
@@ -202,7 +202,7 @@ garnerix.NXException
     		{
 	            // The order of the argument array must match the parameter types used in the
 	            // lookup for this method.
-	            java.lang.Object	__result = ref.invoke( this, getFlatPatternCalloutTypeDisplayMethod, new java.lang.Object[] { type }, 656700494775717388L );//hashcode
+	            java.lang.Object	__result = ref.invoke( this, getFlatPatternCalloutTypeDisplayMethod, new java.lang.Object[] { type }, 4087592342131130204L );//hashcode
         	    return( ( garnerix.sheetmetal.FlatPatternSettings.FlatPatternCalloutTypeDisplay )__result );         
         	}
         	catch( RuntimeException _runException_ )
@@ -268,7 +268,7 @@ garnerix.NXException
 	            // The result arrives by serialization, so it is a separate copy. Editing it
 	            // changes nothing on the server until it is passed to
 	            // setFlatPatternObjectTypeDisplay.
-	            java.lang.Object	__result = ref.invoke( this, getFlatPatternObjectTypeDisplayMethod, new java.lang.Object[] { type }, -485686133619225571L );//hashcode
+	            java.lang.Object	__result = ref.invoke( this, getFlatPatternObjectTypeDisplayMethod, new java.lang.Object[] { type }, 7024625943475498670L );//hashcode
         	    return( ( garnerix.sheetmetal.FlatPatternSettings.FlatPatternObjectTypeDisplay )__result );         
         	}
         	catch( RuntimeException _runException_ )
@@ -442,7 +442,7 @@ garnerix.NXException
     		{
 	            // Both arguments are serialized for the call, so later edits to typesettings on
 	            // this side are not seen by the server.
-	            ref.invoke( this, setFlatPatternCalloutTypeDisplayMethod, new java.lang.Object[] { type, typesettings }, 8363629758819470317L );//hashcode
+	            ref.invoke( this, setFlatPatternCalloutTypeDisplayMethod, new java.lang.Object[] { type, typesettings }, 6427242801765185953L );//hashcode
         	    return;         
         	}
         	catch( RuntimeException _runException_ )
@@ -502,7 +502,7 @@ garnerix.NXException
     		{
 	            // Both arguments are serialized for the call, so later edits to typeSettings on
 	            // this side are not seen by the server.
-	            ref.invoke( this, setFlatPatternObjectTypeDisplayMethod, new java.lang.Object[] { type, typeSettings }, -5820773415383231227L );//hashcode
+	            ref.invoke( this, setFlatPatternObjectTypeDisplayMethod, new java.lang.Object[] { type, typeSettings }, -5478467805544003953L );//hashcode
         	    return;         
         	}
         	catch( RuntimeException _runException_ )
@@ -558,7 +558,7 @@ garnerix.NXException
 	{
 		try 
     		{
-	            java.lang.Object	__result = ref.invoke( this, tagMethod, null, -2246535990377579563L );//hashcode
+	            java.lang.Object	__result = ref.invoke( this, tagMethod, null, -2743677114572716181L );//hashcode
         	    return( ( garnerix.Tag )__result );         
         	}
         	catch( RuntimeException _runException_ )

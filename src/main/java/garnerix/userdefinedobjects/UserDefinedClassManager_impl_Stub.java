@@ -40,7 +40,7 @@ public final class UserDefinedClassManager_impl_Stub
 	try {
 	    // The arguments travel in declaration order; the long is the method hash the server
 	    // dispatches on, and it must change whenever the signature does.
-	    Object $result = ref.invoke(this, $method_createUserDefinedObjectClass_0, new java.lang.Object[] {className, friendlyName}, 4207560930286373329L);
+	    Object $result = ref.invoke(this, $method_createUserDefinedObjectClass_0, new java.lang.Object[] {className, friendlyName}, 6432678754034628108L);
 	    // A result of the wrong type throws ClassCastException, which leaves through the
 	    // RuntimeException branch unchanged.
 	    return ((garnerix.userdefinedobjects.UserDefinedClass) $result);
@@ -61,7 +61,7 @@ public final class UserDefinedClassManager_impl_Stub
     public garnerix.userdefinedobjects.UserDefinedClass getUserDefinedClassFromClassName(java.lang.String className) throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserDefinedClassFromClassName_1, new java.lang.Object[] {className}, -1973463386713766887L);
+	    Object $result = ref.invoke(this, $method_getUserDefinedClassFromClassName_1, new java.lang.Object[] {className}, 1715500977056440086L);
 	    return ((garnerix.userdefinedobjects.UserDefinedClass) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -79,7 +79,7 @@ public final class UserDefinedClassManager_impl_Stub
     {
 	try {
 	    // The method takes no parameters, so null is passed as the argument array.
-	    Object $result = ref.invoke(this, $method_newUserDefinedClass_2, null, 5677045080412253369L);
+	    Object $result = ref.invoke(this, $method_newUserDefinedClass_2, null, -2347828150843049156L);
 	    return ((garnerix.userdefinedobjects.UserDefinedClass) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

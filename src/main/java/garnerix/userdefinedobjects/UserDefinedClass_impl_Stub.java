@@ -407,7 +407,7 @@ public final class UserDefinedClass_impl_Stub
             ref.invoke
               (this, $method_addAttentionPointHandler_1,
                new java.lang.Object[] { displayCallback },
-               -2250072023101316441L);
+               1033877701590877374L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -429,7 +429,7 @@ public final class UserDefinedClass_impl_Stub
         try {
             ref.invoke
               (this, $method_addDeleteHandler_2,
-               new java.lang.Object[] { linkCallback }, 5487128082840860731L);
+               new java.lang.Object[] { linkCallback }, 782744600143217888L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -450,7 +450,7 @@ public final class UserDefinedClass_impl_Stub
             ref.invoke
               (this, $method_addDisplayHandler_3,
                new java.lang.Object[] { displayCallback },
-               -1251964812403016681L);
+               6645858883289689306L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -472,7 +472,7 @@ public final class UserDefinedClass_impl_Stub
               (this, $method_addEditHandler_4, new java.lang.Object[] {
                                                                         genericCallback
                                                                     },
-               1297595941443176776L);
+               -4090054922897393989L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -493,7 +493,7 @@ public final class UserDefinedClass_impl_Stub
             ref.invoke
               (this, $method_addFitHandler_5,
                new java.lang.Object[] { displayCallback },
-               -7422465149601709875L);
+               3425511967502607547L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -514,7 +514,7 @@ public final class UserDefinedClass_impl_Stub
             ref.invoke
               (this, $method_addInformationHandler_6,
                new java.lang.Object[] { genericCallback },
-               4186228211407858359L);
+               -143004230081766340L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -535,7 +535,7 @@ public final class UserDefinedClass_impl_Stub
             ref.invoke
               (this, $method_addScreenSizeFitHandler_7,
                new java.lang.Object[] { displayCallback },
-               851528510896790181L);
+               -4545746720857409797L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -556,7 +556,7 @@ public final class UserDefinedClass_impl_Stub
             ref.invoke
               (this, $method_addSelectionHandler_8,
                new java.lang.Object[] { displayCallback },
-               3518767949141501733L);
+               3221290737007024930L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -578,7 +578,7 @@ public final class UserDefinedClass_impl_Stub
               (this, $method_addSuppressHandler_9, new java.lang.Object[] {
                                                                             genericCallback
                                                                         },
-               -1200164752142617887L);
+               -5657494451420091021L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -598,7 +598,7 @@ public final class UserDefinedClass_impl_Stub
         try {
             ref.invoke
               (this, $method_addUpdateHandler_10,
-               new java.lang.Object[] { linkCallback }, -3889861693192539820L);
+               new java.lang.Object[] { linkCallback }, 5322007757569323830L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -617,7 +617,7 @@ public final class UserDefinedClass_impl_Stub
         try {
             final java.lang.Object $result = ref.invoke
               (this, $method_allowOwnedObjectSelectionOption_11, null,
-               -541748572661758720L);
+               3989364509022071140L);
             // The cast matches the declared return type; a result of another type would throw
             // ClassCastException.
             return ((UserDefinedClass.AllowOwnedObjectSelection) $result);
@@ -639,7 +639,7 @@ public final class UserDefinedClass_impl_Stub
         try {
             final java.lang.Object $result = ref.invoke
               (this, $method_allowQueryClassFromName_12, null,
-               2209059311079126620L);
+               -2015394859531292980L);
             return ((UserDefinedClass.AllowQueryClass) $result);
         } catch (final RuntimeException $e) {
             throw $e;
@@ -790,7 +790,7 @@ public final class UserDefinedClass_impl_Stub
         try {
             ref.invoke
               (this, $method_setAllowOwnedObjectSelectionOption_19,
-               new java.lang.Object[] { selection }, 8421928693557726002L);
+               new java.lang.Object[] { selection }, 1581008735783224874L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {
@@ -810,7 +810,7 @@ public final class UserDefinedClass_impl_Stub
         try {
             ref.invoke
               (this, $method_setAllowQueryClassFromName_20,
-               new java.lang.Object[] { aqc }, -8471561909815028090L);
+               new java.lang.Object[] { aqc }, 7675253121078561161L);
         } catch (final RuntimeException $e) {
             throw $e;
         } catch (final java.rmi.RemoteException $e) {

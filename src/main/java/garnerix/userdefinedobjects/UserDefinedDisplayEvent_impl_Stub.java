@@ -111,7 +111,7 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
         {
             // The same hash literals appear in UserDefinedEvent_impl_Stub for the same methods.
             // Changing one without the remote side breaks the call.
-            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_displayContext_1, null, -3000601553352806039L);
+            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_displayContext_1, null, 5303711108335742948L);
             return (UserDefinedObjectDisplayContext)localReference;
         } 
         catch (RuntimeException e) 
@@ -161,7 +161,7 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
         try 
         {
-            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_eventReason_3, null, 2650378928769576413L);
+            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_eventReason_3, null, 7813552907469324244L);
             return (UserDefinedEvent.Reason)localReference;
         } 
         catch (RuntimeException e) 
@@ -243,7 +243,7 @@ public final class UserDefinedDisplayEvent_impl_Stub extends RemoteStub implemen
 			throws RemoteException, NXException {
         try 
         {
-            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_userDefinedObject_6, null, 51019862829576563L);
+            final Object localReference = this.ref.invoke(this, UserDefinedDisplayEvent_impl_Stub.$method_userDefinedObject_6, null, -7870229626896139444L);
             return (UserDefinedObject)localReference;
         } 
         catch (RuntimeException e) 

@@ -129,7 +129,7 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
     {
         try 
         {
-            final Object localReference = this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_eventReason_2, null, 2650378928769576413L);
+            final Object localReference = this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_eventReason_2, null, 7813552907469324244L);
             return (UserDefinedEvent.Reason)localReference;
         } 
         catch (RuntimeException e) 
@@ -209,7 +209,7 @@ public final class UserDefinedEvent_impl_Stub extends RemoteStub implements User
     {
         try 
         {
-            final Object localReference = this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_userDefinedObject_5, null, 51019862829576563L);
+            final Object localReference = this.ref.invoke(this, UserDefinedEvent_impl_Stub.$method_userDefinedObject_5, null, -7870229626896139444L);
             return (UserDefinedObject)localReference;
         } 
         catch (RuntimeException e) 

@@ -104,7 +104,7 @@ public final class UserDefinedLinkEvent_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_associatedObject_1, null, 3214621502272401217L);
+            Object $result = ref.invoke(this, $method_associatedObject_1, null, -2402854870602057995L);
             return ((garnerix.TaggedObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -171,7 +171,7 @@ public final class UserDefinedLinkEvent_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_eventReason_3, null, 2650378928769576413L);
+            Object $result = ref.invoke(this, $method_eventReason_3, null, 7813552907469324244L);
             return ((garnerix.userdefinedobjects.UserDefinedEvent.Reason)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -296,7 +296,7 @@ public final class UserDefinedLinkEvent_impl_Stub extends java.rmi.server.Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_userDefinedObject_8, null, 51019862829576563L);
+            Object $result = ref.invoke(this, $method_userDefinedObject_8, null, -7870229626896139444L);
             return ((garnerix.userdefinedobjects.UserDefinedObject)$result);
         }
         catch (java.lang.RuntimeException e)

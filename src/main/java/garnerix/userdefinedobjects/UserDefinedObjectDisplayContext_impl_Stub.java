@@ -72,15 +72,15 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
       $method_displayAbsoluteStandardText_2 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayAbsoluteStandardText", new Class[] { int.class, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$StandardTextRef"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), double.class, double.class });
       $method_displayArc_3 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayArc", new Class[] { ((class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))), ((class$garnerix$Matrix3x3 != null) ? class$garnerix$Matrix3x3 : (class$garnerix$Matrix3x3 = class$("garnerix.Matrix3x3"))), double.class, double.class, double.class });
       $method_displayCircle_4 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayCircle", new Class[] { ((class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))), ((class$garnerix$Matrix3x3 != null) ? class$garnerix$Matrix3x3 : (class$garnerix$Matrix3x3 = class$("garnerix.Matrix3x3"))), double.class, boolean.class });
-      // Array parameter types are named in JVM descriptor form, such as [Lnxopen.Point3d;, because
+      // Array parameter types are named in JVM descriptor form, such as [Lgarnerix.Point3d;, because
       // Class.forName takes that form for arrays, not the source form Point3d[].
-      $method_displayFacets_5 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayFacets", new Class[] { int.class, int.class, ((array$Lnxopen$Point3d != null) ? array$Lnxopen$Point3d : (array$Lnxopen$Point3d = class$("[Lnxopen.Point3d;"))), ((array$Lnxopen$Vector3d != null) ? array$Lnxopen$Vector3d : (array$Lnxopen$Vector3d = class$("[Lnxopen.Vector3d;"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$FacetType != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$FacetType : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$FacetType = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$FacetType"))) });
+      $method_displayFacets_5 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayFacets", new Class[] { int.class, int.class, ((array$Lnxopen$Point3d != null) ? array$Lnxopen$Point3d : (array$Lnxopen$Point3d = class$("[Lgarnerix.Point3d;"))), ((array$Lnxopen$Vector3d != null) ? array$Lnxopen$Vector3d : (array$Lnxopen$Vector3d = class$("[Lgarnerix.Vector3d;"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$FacetType != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$FacetType : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$FacetType = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$FacetType"))) });
       $method_displayMultiLineAbsoluteRotationScreenSizeStandardText_6 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayMultiLineAbsoluteRotationScreenSizeStandardText", new Class[] { int.class, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$StandardTextRef"))), ((array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextSize != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextSize : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextSize = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$TextSize"))) });
       $method_displayMultiLineAbsoluteStandardText_7 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayMultiLineAbsoluteStandardText", new Class[] { int.class, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$StandardTextRef"))), ((array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;"))), double.class, double.class });
       $method_displayMultiLineScreenStandardText_8 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayMultiLineScreenStandardText", new Class[] { int.class, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$StandardTextRef"))), ((array$Ljava$lang$String != null) ? array$Ljava$lang$String : (array$Ljava$lang$String = class$("[Ljava.lang.String;"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextSize != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextSize : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextSize = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$TextSize"))) });
-      $method_displayPoints_9 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayPoints", new Class[] { ((array$Lnxopen$Point3d != null) ? array$Lnxopen$Point3d : (array$Lnxopen$Point3d = class$("[Lnxopen.Point3d;"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$PolyMarker != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$PolyMarker : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$PolyMarker = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$PolyMarker"))) });
-      $method_displayPolygon_10 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayPolygon", new Class[] { ((array$Lnxopen$Point3d != null) ? array$Lnxopen$Point3d : (array$Lnxopen$Point3d = class$("[Lnxopen.Point3d;"))), boolean.class });
-      $method_displayPolyline_11 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayPolyline", new Class[] { ((array$Lnxopen$Point3d != null) ? array$Lnxopen$Point3d : (array$Lnxopen$Point3d = class$("[Lnxopen.Point3d;"))) });
+      $method_displayPoints_9 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayPoints", new Class[] { ((array$Lnxopen$Point3d != null) ? array$Lnxopen$Point3d : (array$Lnxopen$Point3d = class$("[Lgarnerix.Point3d;"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$PolyMarker != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$PolyMarker : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$PolyMarker = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$PolyMarker"))) });
+      $method_displayPolygon_10 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayPolygon", new Class[] { ((array$Lnxopen$Point3d != null) ? array$Lnxopen$Point3d : (array$Lnxopen$Point3d = class$("[Lgarnerix.Point3d;"))), boolean.class });
+      $method_displayPolyline_11 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayPolyline", new Class[] { ((array$Lnxopen$Point3d != null) ? array$Lnxopen$Point3d : (array$Lnxopen$Point3d = class$("[Lgarnerix.Point3d;"))) });
       $method_displayScreenStandardText_12 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayScreenStandardText", new Class[] { int.class, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$StandardTextRef = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$StandardTextRef"))), ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextSize != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextSize : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextSize = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$TextSize"))) });
       $method_displayText_13 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayText", new Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))), ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextRef != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextRef : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext$TextRef = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext$TextRef"))) });
       $method_displayUnicodeMarker_14 = ((class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext != null) ? class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext : (class$garnerix$userdefinedobjects$UserDefinedObjectDisplayContext = class$("garnerix.userdefinedobjects.UserDefinedObjectDisplayContext"))).getMethod("displayUnicodeMarker", new Class[] { ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), int.class, ((class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), ((class$garnerix$Point3d != null) ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))), double.class });
@@ -143,7 +143,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
       // Method's parameter order or the server will unmarshal the values into the wrong
       // parameters.
       Object[] arrayOfObject = { new Integer(paramInt), paramString1, paramPoint3d, paramStandardTextRef, paramString2, paramTextSize };
-      this.ref.invoke(this, $method_displayAbsoluteRotationScreenSizeStandardText_1, arrayOfObject, 7733223626997313636L);
+      this.ref.invoke(this, $method_displayAbsoluteRotationScreenSizeStandardText_1, arrayOfObject, -6800553300500700011L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -160,7 +160,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
       // Two doubles follow the text where the screen-size variant takes a TextSize instead; both
       // are boxed as Double to travel as objects.
       Object[] arrayOfObject = { new Integer(paramInt), paramString1, paramPoint3d, paramStandardTextRef, paramString2, new Double(paramDouble1), new Double(paramDouble2) };
-      this.ref.invoke(this, $method_displayAbsoluteStandardText_2, arrayOfObject, 926153650102225866L);
+      this.ref.invoke(this, $method_displayAbsoluteStandardText_2, arrayOfObject, -3505804690272651058L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -177,7 +177,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
       // The three doubles are sent in the order given, so swapping arguments at a call site is not
       // caught here and reaches the server as is.
       Object[] arrayOfObject = { paramPoint3d, paramMatrix3x3, new Double(paramDouble1), new Double(paramDouble2), new Double(paramDouble3) };
-      this.ref.invoke(this, $method_displayArc_3, arrayOfObject, -1267181019994135514L);
+      this.ref.invoke(this, $method_displayArc_3, arrayOfObject, -3693678719589121183L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -194,7 +194,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
       // The boolean is sent as one of the shared Boolean constants rather than a new object; the
       // value seen on the server is the same either way.
       Object[] arrayOfObject = { paramPoint3d, paramMatrix3x3, new Double(paramDouble), paramBoolean ? Boolean.TRUE : Boolean.FALSE };
-      this.ref.invoke(this, $method_displayCircle_4, arrayOfObject, 1559244391297476820L);
+      this.ref.invoke(this, $method_displayCircle_4, arrayOfObject, -5497505284530208522L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -211,7 +211,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
       // The two ints and both arrays are passed through unchanged; any required agreement between
       // the counts and array lengths is left to the remote side, and null arrays are sent as null.
       Object[] arrayOfObject = { new Integer(paramInt1), new Integer(paramInt2), paramArrayOfPoint3d, paramArrayOfVector3d, paramFacetType };
-      this.ref.invoke(this, $method_displayFacets_5, arrayOfObject, -6649329855088011037L);
+      this.ref.invoke(this, $method_displayFacets_5, arrayOfObject, -3125544892250827148L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -228,7 +228,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
       // The string array carries the multi-line text; it is marshalled whole, so an empty array or
       // null entries reach the server unchecked.
       Object[] arrayOfObject = { new Integer(paramInt), paramString, paramPoint3d, paramStandardTextRef, paramArrayOfString, paramTextSize };
-      this.ref.invoke(this, $method_displayMultiLineAbsoluteRotationScreenSizeStandardText_6, arrayOfObject, -1535392560779577372L);
+      this.ref.invoke(this, $method_displayMultiLineAbsoluteRotationScreenSizeStandardText_6, arrayOfObject, 2285418249371207500L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -243,7 +243,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
   public final void displayMultiLineAbsoluteStandardText(int paramInt, String paramString, Point3d paramPoint3d, UserDefinedObjectDisplayContext.StandardTextRef paramStandardTextRef, String[] paramArrayOfString, double paramDouble1, double paramDouble2) throws RemoteException, NXException {
     try {
       Object[] arrayOfObject = { new Integer(paramInt), paramString, paramPoint3d, paramStandardTextRef, paramArrayOfString, new Double(paramDouble1), new Double(paramDouble2) };
-      this.ref.invoke(this, $method_displayMultiLineAbsoluteStandardText_7, arrayOfObject, 2830324923903286366L);
+      this.ref.invoke(this, $method_displayMultiLineAbsoluteStandardText_7, arrayOfObject, 8312236233704557105L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -258,7 +258,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
   public final void displayMultiLineScreenStandardText(int paramInt, String paramString, Point3d paramPoint3d, UserDefinedObjectDisplayContext.StandardTextRef paramStandardTextRef, String[] paramArrayOfString, UserDefinedObjectDisplayContext.TextSize paramTextSize) throws RemoteException, NXException {
     try {
       Object[] arrayOfObject = { new Integer(paramInt), paramString, paramPoint3d, paramStandardTextRef, paramArrayOfString, paramTextSize };
-      this.ref.invoke(this, $method_displayMultiLineScreenStandardText_8, arrayOfObject, -5170961080349965264L);
+      this.ref.invoke(this, $method_displayMultiLineScreenStandardText_8, arrayOfObject, 380741008530396243L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -275,7 +275,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
       // The point array is serialized in full on each call, so the cost of the call grows with the
       // number of points.
       Object[] arrayOfObject = { paramArrayOfPoint3d, paramPolyMarker };
-      this.ref.invoke(this, $method_displayPoints_9, arrayOfObject, 3944836166620099494L);
+      this.ref.invoke(this, $method_displayPoints_9, arrayOfObject, 4518561427938153086L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -290,7 +290,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
   public final void displayPolygon(Point3d[] paramArrayOfPoint3d, boolean paramBoolean) throws RemoteException, NXException {
     try {
       Object[] arrayOfObject = { paramArrayOfPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
-      this.ref.invoke(this, $method_displayPolygon_10, arrayOfObject, 288723623437975925L);
+      this.ref.invoke(this, $method_displayPolygon_10, arrayOfObject, 16295534521321794L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -305,7 +305,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
   public final void displayPolyline(Point3d[] paramArrayOfPoint3d) throws RemoteException, NXException {
     try {
       Object[] arrayOfObject = { paramArrayOfPoint3d };
-      this.ref.invoke(this, $method_displayPolyline_11, arrayOfObject, 1918921366710528774L);
+      this.ref.invoke(this, $method_displayPolyline_11, arrayOfObject, 9046087054490764129L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -320,7 +320,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
   public final void displayScreenStandardText(int paramInt, String paramString1, Point3d paramPoint3d, UserDefinedObjectDisplayContext.StandardTextRef paramStandardTextRef, String paramString2, UserDefinedObjectDisplayContext.TextSize paramTextSize) throws RemoteException, NXException {
     try {
       Object[] arrayOfObject = { new Integer(paramInt), paramString1, paramPoint3d, paramStandardTextRef, paramString2, paramTextSize };
-      this.ref.invoke(this, $method_displayScreenStandardText_12, arrayOfObject, -2330298414691406784L);
+      this.ref.invoke(this, $method_displayScreenStandardText_12, arrayOfObject, -357456299176493924L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -335,7 +335,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
   public final void displayText(String paramString, Point3d paramPoint3d, UserDefinedObjectDisplayContext.TextRef paramTextRef) throws RemoteException, NXException {
     try {
       Object[] arrayOfObject = { paramString, paramPoint3d, paramTextRef };
-      this.ref.invoke(this, $method_displayText_13, arrayOfObject, -6283874296799019471L);
+      this.ref.invoke(this, $method_displayText_13, arrayOfObject, 5167705204305477542L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -352,7 +352,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
       // The int sits between the two strings here, unlike the text methods where it comes first;
       // keep this order in step with the Method lookup above.
       Object[] arrayOfObject = { paramString1, new Integer(paramInt), paramString2, paramPoint3d, new Double(paramDouble) };
-      this.ref.invoke(this, $method_displayUnicodeMarker_14, arrayOfObject, -1668380608383032889L);
+      this.ref.invoke(this, $method_displayUnicodeMarker_14, arrayOfObject, 6888443481607235924L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -392,7 +392,7 @@ public final class UserDefinedObjectDisplayContext_impl_Stub extends RemoteStub 
   public final UserDefinedObjectDisplayContext.ViewModeData getViewMode() throws RemoteException, NXException {
     try {
       Object[] arrayOfObject = null;
-      Object object = this.ref.invoke(this, $method_getViewMode_16, arrayOfObject, 6860507226629463709L);
+      Object object = this.ref.invoke(this, $method_getViewMode_16, arrayOfObject, 8743328343397414358L);
       return (UserDefinedObjectDisplayContext.ViewModeData)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;

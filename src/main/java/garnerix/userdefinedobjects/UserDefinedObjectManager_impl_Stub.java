@@ -63,7 +63,7 @@ public final class UserDefinedObjectManager_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_createUserDefinedObject_0,
 					new Object[] {userDefinedClass},
-					-4451307284390707288L);
+					3260066893584000088L);
 	    return (UserDefinedObject) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -84,7 +84,7 @@ public final class UserDefinedObjectManager_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getLinksToObject_1,
 					new Object[] {taggedObject},
-					-15321996042752436L);
+					-7254116802868710109L);
 	    return (UserDefinedObjectManager.LinkedUdoDefinition[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -105,7 +105,7 @@ public final class UserDefinedObjectManager_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getOwningUserDefinedObject_2,
 					new Object[] {taggedObject},
-					6820258896341839083L);
+					4313823685104923123L);
 	    return (UserDefinedObject) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -126,7 +126,7 @@ public final class UserDefinedObjectManager_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_getUdosOfClass_3,
 					new Object[] {userDefinedClass},
-					-3235505320822194653L);
+					2540688080217400943L);
 	    return (UserDefinedObject[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -147,7 +147,7 @@ public final class UserDefinedObjectManager_impl_Stub
 	try {
 	    Object $result = ref.invoke(this, $method_isObjectLinkable_4,
 					new Object[] {taggedObject, linkType},
-					-2324921706363051996L);
+					-826082620154014040L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -169,7 +169,7 @@ public final class UserDefinedObjectManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_isObjectLinkedToUserDefinedObject_5,
 			   new Object[] {taggedObject},
-			   8202677335848297856L);
+			   -2533694992145609315L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -191,7 +191,7 @@ public final class UserDefinedObjectManager_impl_Stub
 	    Object $result =
 		ref.invoke(this, $method_isObjectOwnedByUserDefinedObject_6,
 			   new Object[] {taggedObject},
-			   636031275364105682L);
+			   -9085573763151317819L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;

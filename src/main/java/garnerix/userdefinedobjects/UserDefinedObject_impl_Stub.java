@@ -306,7 +306,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            return (garnerix.AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -324,7 +324,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
         try {
             // Single-argument overload. It resolves to the Method at index 5, while the overload
             // with Update.Option uses index 6. Each overload has its own hash.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type}, -9190157165150667898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -343,7 +343,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
         try {
             // Same remote name as the single-argument overload, but a different signature, so it
             // uses a different Method handle and hash.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, update_option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, update_option}, 366774061716668302L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -360,7 +360,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title}, 2925518225410064404L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -377,7 +377,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, update_option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, update_option}, 7607617324425448172L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
             // A boolean argument is sent as the shared Boolean.TRUE or Boolean.FALSE instance
             // rather than a new object. The arguments are packed in declaration order, matching
             // the lookup for the method at index 9.
-            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{type, title, is_array ? Boolean.TRUE : Boolean.FALSE, update_option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{type, title, is_array ? Boolean.TRUE : Boolean.FALSE, update_option}, 4665127814130550004L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{iterator, update_option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{iterator, update_option}, -4343284010240728769L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -431,7 +431,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void deleteUserAttributes(AttributeType type, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{type, update_option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{type, update_option}, -4834802383298082372L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public INXObject findObject(String journal_identifiers)
             throws RemoteException, NXException {
         try {
-            return (garnerix.INXObject) this.ref.invoke(this, $method_findObject_12, new Object[]{journal_identifiers}, -3409394522645806923L);
+            return (garnerix.INXObject) this.ref.invoke(this, $method_findObject_12, new Object[]{journal_identifiers}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -498,7 +498,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type)
             throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -530,7 +530,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index)
             throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{title, Integer.valueOf(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{title, Integer.valueOf(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -674,7 +674,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public LinkDefinition[] getLinks(LinkType link_type)
             throws RemoteException, NXException {
         try {
-            return (garnerix.userdefinedobjects.UserDefinedObject.LinkDefinition[]) this.ref.invoke(this, $method_getLinks_26, new Object[]{link_type}, -398437050441782452L);
+            return (garnerix.userdefinedobjects.UserDefinedObject.LinkDefinition[]) this.ref.invoke(this, $method_getLinks_26, new Object[]{link_type}, 8766416979426386423L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public LinkDefinition[] getLinks(LinkType link_type, int start, int limit)
             throws RemoteException, NXException {
         try {
-            return (garnerix.userdefinedobjects.UserDefinedObject.LinkDefinition[]) this.ref.invoke(this, $method_getLinks_27, new Object[]{link_type, Integer.valueOf(start), Integer.valueOf(limit)}, 6924761818265273667L);
+            return (garnerix.userdefinedobjects.UserDefinedObject.LinkDefinition[]) this.ref.invoke(this, $method_getLinks_27, new Object[]{link_type, Integer.valueOf(start), Integer.valueOf(limit)}, -5052385584530468319L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -706,7 +706,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_28, new Object[]{iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_28, new Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -850,7 +850,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public String getTimeAttribute(DateAndTimeFormat format, String title)
             throws RemoteException, NXException {
         try {
-            return (java.lang.String) this.ref.invoke(this, $method_getTimeAttribute_37, new Object[]{format, title}, -3846257499006428127L);
+            return (java.lang.String) this.ref.invoke(this, $method_getTimeAttribute_37, new Object[]{format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public AttributeInformation getUserAttribute(String title, AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_39, new Object[]{title, type, Integer.valueOf(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_39, new Object[]{title, type, Integer.valueOf(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -900,7 +900,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
         try {
             // The two booleans and the type are packed in the declared order: title, is_array,
             // state, type. Reordering them would pass the wrong values without any error.
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_40, new Object[]{title, is_array ? Boolean.TRUE : Boolean.FALSE, state ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_40, new Object[]{title, is_array ? Boolean.TRUE : Boolean.FALSE, state ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -916,7 +916,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public String getUserAttributeAsString(String title, AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            return (java.lang.String) this.ref.invoke(this, $method_getUserAttributeAsString_41, new Object[]{title, type, Integer.valueOf(index)}, -9066753105666238808L);
+            return (java.lang.String) this.ref.invoke(this, $method_getUserAttributeAsString_41, new Object[]{title, type, Integer.valueOf(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -932,7 +932,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public int getUserAttributeCount(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_42, new Object[]{iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -948,7 +948,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public int getUserAttributeCount(AttributeIterator iterator, boolean is_user)
             throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_43, new Object[]{iterator, is_user ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_43, new Object[]{iterator, is_user ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -964,7 +964,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public int getUserAttributeCount(AttributeType type)
             throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_44, new Object[]{type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -981,7 +981,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             // Both booleans are sent as separate arguments, in the order is_user, then astate.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{type, is_user ? Boolean.TRUE : Boolean.FALSE, astate ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_45, new Object[]{type, is_user ? Boolean.TRUE : Boolean.FALSE, astate ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -997,7 +997,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public boolean getUserAttributeLock(String title, AttributeType type)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_46, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_46, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1013,7 +1013,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public int getUserAttributeSize(String title, AttributeType type)
             throws RemoteException, NXException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_47, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_47, new Object[]{title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1029,7 +1029,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_48, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_48, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1045,7 +1045,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_49, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_49, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1061,7 +1061,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_50, new Object[]{iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_50, new Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1079,7 +1079,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
         try {
             // Single-boolean overload of getUserAttributes, resolved from the handle at index 51.
             // The two-boolean form uses index 52.
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_51, new Object[]{is_user ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_51, new Object[]{is_user ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1095,7 +1095,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public AttributeInformation[] getUserAttributes(boolean is_user, boolean astate)
             throws RemoteException, NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_52, new Object[]{is_user ? Boolean.TRUE : Boolean.FALSE, astate ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_52, new Object[]{is_user ? Boolean.TRUE : Boolean.FALSE, astate ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1127,7 +1127,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public UserDefinedObjectFeature getUserDefinedObjectFeature()
             throws RemoteException, NXException {
         try {
-            return (garnerix.features.UserDefinedObjectFeature) this.ref.invoke(this, $method_getUserDefinedObjectFeature_54, null, -8602606436646089807L);
+            return (garnerix.features.UserDefinedObjectFeature) this.ref.invoke(this, $method_getUserDefinedObjectFeature_54, null, -6390507888032775819L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1191,7 +1191,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(String title, AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_58, new Object[]{title, type, Integer.valueOf(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_58, new Object[]{title, type, Integer.valueOf(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_59, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_59, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1304,7 +1304,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public DisplayableObject.ObjectFont lineFont()
             throws NXException, RemoteException {
         try {
-            return (garnerix.DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_65, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont) this.ref.invoke(this, $method_lineFont_65, null, -8365500615046578178L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1320,7 +1320,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public DisplayableObject.ObjectWidth lineWidth()
             throws NXException, RemoteException {
         try {
-            return (garnerix.DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_66, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth) this.ref.invoke(this, $method_lineWidth_66, null, 1398334991905920962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1352,7 +1352,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public Point3d nameLocation()
             throws NXException, RemoteException {
         try {
-            return (garnerix.Point3d) this.ref.invoke(this, $method_nameLocation_68, null, 40212054936267769L);
+            return (garnerix.Point3d) this.ref.invoke(this, $method_nameLocation_68, null, -3973879477625930246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1368,7 +1368,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public Component owningComponent()
             throws RemoteException, NXException {
         try {
-            return (garnerix.assemblies.Component) this.ref.invoke(this, $method_owningComponent_69, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) this.ref.invoke(this, $method_owningComponent_69, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1384,7 +1384,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            return (garnerix.BasePart) this.ref.invoke(this, $method_owningPart_70, null, -2846167041302508413L);
+            return (garnerix.BasePart) this.ref.invoke(this, $method_owningPart_70, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1466,7 +1466,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public LinkDefinition[] popLinks(LinkType link_type, int index)
             throws RemoteException, NXException {
         try {
-            return (garnerix.userdefinedobjects.UserDefinedObject.LinkDefinition[]) this.ref.invoke(this, $method_popLinks_75, new Object[]{link_type, Integer.valueOf(index)}, -8829979296699995623L);
+            return (garnerix.userdefinedobjects.UserDefinedObject.LinkDefinition[]) this.ref.invoke(this, $method_popLinks_75, new Object[]{link_type, Integer.valueOf(index)}, 3736760251368628213L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public INXObject prototype()
             throws RemoteException, NXException {
         try {
-            return (garnerix.INXObject) this.ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            return (garnerix.INXObject) this.ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1649,7 +1649,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void pushLinks(LinkType link_type, LinkDefinition[] links_in)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_pushLinks_86, new Object[]{link_type, links_in}, 5748196304182899085L);
+            this.ref.invoke(this, $method_pushLinks_86, new Object[]{link_type, links_in}, -7087124294956758879L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1806,7 +1806,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setAttribute(String title, double value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_95, new Object[]{title, Double.valueOf(value), update_option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_95, new Object[]{title, Double.valueOf(value), update_option}, -7822736269093828330L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1840,7 +1840,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setAttribute(String title, int value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_97, new Object[]{title, Integer.valueOf(value), update_option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_97, new Object[]{title, Integer.valueOf(value), update_option}, -6566013943770881039L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1876,7 +1876,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setAttribute(String title, String value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_99, new Object[]{title, value, update_option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_99, new Object[]{title, value, update_option}, -3859895567804705538L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1893,7 +1893,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setAttribute(String title, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_100, new Object[]{title, update_option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_100, new Object[]{title, update_option}, 3007936671432134109L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[]{title, Integer.valueOf(index), value ? Boolean.TRUE : Boolean.FALSE, update_option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[]{title, Integer.valueOf(index), value ? Boolean.TRUE : Boolean.FALSE, update_option}, 2560779988910478510L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2063,7 +2063,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setLineFont(ObjectFont font)
             throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setLineFont_110, new Object[]{font}, -7964986021462190039L);
+            this.ref.invoke(this, $method_setLineFont_110, new Object[]{font}, 1955866609264335898L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2080,7 +2080,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setLineWidth(ObjectWidth width)
             throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setLineWidth_111, new Object[]{width}, -344115075704099373L);
+            this.ref.invoke(this, $method_setLineWidth_111, new Object[]{width}, 3439224491486175973L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2099,7 +2099,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
         try {
             // Four arguments, in this order: link type, start, limit, array. This must mirror the
             // parameter list resolved for the handle at index 112.
-            this.ref.invoke(this, $method_setLinks_112, new Object[]{link_type, Integer.valueOf(start), Integer.valueOf(limit), links_in}, 3061729834954860073L);
+            this.ref.invoke(this, $method_setLinks_112, new Object[]{link_type, Integer.valueOf(start), Integer.valueOf(limit), links_in}, 64068748596475267L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2116,7 +2116,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setLinks(LinkType link_type, LinkDefinition[] links_in)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setLinks_113, new Object[]{link_type, links_in}, 1334124288772453232L);
+            this.ref.invoke(this, $method_setLinks_113, new Object[]{link_type, links_in}, -2689778480731679798L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2150,7 +2150,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setNameLocation(Point3d location)
             throws NXException, RemoteException {
         try {
-            this.ref.invoke(this, $method_setNameLocation_115, new Object[]{location}, -8002701940931850607L);
+            this.ref.invoke(this, $method_setNameLocation_115, new Object[]{location}, -2041173556235171466L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2201,7 +2201,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setReferenceAttribute(String title, String value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_118, new Object[]{title, value, update_option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_118, new Object[]{title, value, update_option}, 7004917975439242646L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2269,7 +2269,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setTimeAttribute(String title, String value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_122, new Object[]{title, value, update_option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_122, new Object[]{title, value, update_option}, -5867337185406243716L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2286,7 +2286,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setTimeUserAttribute(String title, int index, String value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_123, new Object[]{title, Integer.valueOf(index), value, update_option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_123, new Object[]{title, Integer.valueOf(index), value, update_option}, 531900030982820942L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2305,7 +2305,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
         try {
             // Same name and arity as the String-valued overload at index 123. Only the third
             // parameter type, ComputationalTime, selects this handle.
-            this.ref.invoke(this, $method_setTimeUserAttribute_124, new Object[]{title, Integer.valueOf(index), time, update_option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_124, new Object[]{title, Integer.valueOf(index), time, update_option}, 8224262048982465636L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2322,7 +2322,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, double value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_125, new Object[]{title, Integer.valueOf(index), Double.valueOf(value), update_option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_125, new Object[]{title, Integer.valueOf(index), Double.valueOf(value), update_option}, 8297847791761585275L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2339,7 +2339,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, int value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_126, new Object[]{title, Integer.valueOf(index), Integer.valueOf(value), update_option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_126, new Object[]{title, Integer.valueOf(index), Integer.valueOf(value), update_option}, -3631203324429235244L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2356,7 +2356,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, String value, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_127, new Object[]{title, Integer.valueOf(index), value, update_option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_127, new Object[]{title, Integer.valueOf(index), value, update_option}, -1788840024977697407L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2373,7 +2373,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, Update.Option update_option)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_128, new Object[]{title, Integer.valueOf(index), update_option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_128, new Object[]{title, Integer.valueOf(index), update_option}, -4783245117637082225L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2392,7 +2392,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
         try {
             // The AttributeInformation value is serialised as part of the call, so it must be
             // serialisable for the remote invocation to succeed.
-            this.ref.invoke(this, $method_setUserAttribute_129, new Object[]{data, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_129, new Object[]{data, option}, -4111693515691032759L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2409,7 +2409,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setUserAttributeLock(String title, AttributeType type, boolean lock)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_130, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_130, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2426,7 +2426,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public void setUserDefinedClass(UserDefinedClass user_class)
             throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserDefinedClass_131, new Object[]{user_class}, -2647058733807787871L);
+            this.ref.invoke(this, $method_setUserDefinedClass_131, new Object[]{user_class}, 2372759287879750563L);
             return;
         } catch (RuntimeException e) {
             throw e;
@@ -2477,7 +2477,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            return (garnerix.Tag) this.ref.invoke(this, $method_tag_134, null, -2246535990377579563L);
+            return (garnerix.Tag) this.ref.invoke(this, $method_tag_134, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2544,7 +2544,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
     public UserDefinedClass userDefinedClass()
             throws RemoteException, NXException {
         try {
-            return (garnerix.userdefinedobjects.UserDefinedClass) this.ref.invoke(this, $method_userDefinedClass_138, null, 5593279519863487595L);
+            return (garnerix.userdefinedobjects.UserDefinedClass) this.ref.invoke(this, $method_userDefinedClass_138, null, -6079349765628314500L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2696,7 +2696,7 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
             $method_pushLengths_85 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("pushLengths", new Class[]{class$$D != null ? class$$D : (class$$D = UserDefinedObject_impl_Stub.loadClass("[D"))});
             // Object-array parameter: the descriptor is "[L" plus the binary class name plus ";",
             // and it must match the LinkDefinition[] parameter type exactly.
-            $method_pushLinks_86 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("pushLinks", new Class[]{class$garnerix$userdefinedobjects$UserDefinedObject$LinkType != null ? class$garnerix$userdefinedobjects$UserDefinedObject$LinkType : (class$garnerix$userdefinedobjects$UserDefinedObject$LinkType = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject$LinkType")), class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition != null ? class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition : (class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition = UserDefinedObject_impl_Stub.loadClass("[Lnxopen.userdefinedobjects.UserDefinedObject$LinkDefinition;"))});
+            $method_pushLinks_86 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("pushLinks", new Class[]{class$garnerix$userdefinedobjects$UserDefinedObject$LinkType != null ? class$garnerix$userdefinedobjects$UserDefinedObject$LinkType : (class$garnerix$userdefinedobjects$UserDefinedObject$LinkType = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject$LinkType")), class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition != null ? class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition : (class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition = UserDefinedObject_impl_Stub.loadClass("[Lgarnerix.userdefinedobjects.UserDefinedObject$LinkDefinition;"))});
             $method_pushStrings_87 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("pushStrings", new Class[]{class$$Ljava$lang$String != null ? class$$Ljava$lang$String : (class$$Ljava$lang$String = UserDefinedObject_impl_Stub.loadClass("[Ljava.lang.String;"))});
             $method_pushVolumes_88 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("pushVolumes", new Class[]{class$$D != null ? class$$D : (class$$D = UserDefinedObject_impl_Stub.loadClass("[D"))});
             $method_redisplayObject_89 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = UserDefinedObject_impl_Stub.loadClass("garnerix.DisplayableObject"))).getMethod("redisplayObject", new Class[]{});
@@ -2732,8 +2732,8 @@ public final class UserDefinedObject_impl_Stub extends RemoteStub
             $method_setLengths_109 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("setLengths", new Class[]{class$$D != null ? class$$D : (class$$D = UserDefinedObject_impl_Stub.loadClass("[D"))});
             $method_setLineFont_110 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = UserDefinedObject_impl_Stub.loadClass("garnerix.DisplayableObject"))).getMethod("setLineFont", new Class[]{class$garnerix$DisplayableObject$ObjectFont != null ? class$garnerix$DisplayableObject$ObjectFont : (class$garnerix$DisplayableObject$ObjectFont = UserDefinedObject_impl_Stub.loadClass("garnerix.DisplayableObject$ObjectFont"))});
             $method_setLineWidth_111 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = UserDefinedObject_impl_Stub.loadClass("garnerix.DisplayableObject"))).getMethod("setLineWidth", new Class[]{class$garnerix$DisplayableObject$ObjectWidth != null ? class$garnerix$DisplayableObject$ObjectWidth : (class$garnerix$DisplayableObject$ObjectWidth = UserDefinedObject_impl_Stub.loadClass("garnerix.DisplayableObject$ObjectWidth"))});
-            $method_setLinks_112 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("setLinks", new Class[]{class$garnerix$userdefinedobjects$UserDefinedObject$LinkType != null ? class$garnerix$userdefinedobjects$UserDefinedObject$LinkType : (class$garnerix$userdefinedobjects$UserDefinedObject$LinkType = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject$LinkType")), Integer.TYPE, Integer.TYPE, class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition != null ? class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition : (class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition = UserDefinedObject_impl_Stub.loadClass("[Lnxopen.userdefinedobjects.UserDefinedObject$LinkDefinition;"))});
-            $method_setLinks_113 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("setLinks", new Class[]{class$garnerix$userdefinedobjects$UserDefinedObject$LinkType != null ? class$garnerix$userdefinedobjects$UserDefinedObject$LinkType : (class$garnerix$userdefinedobjects$UserDefinedObject$LinkType = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject$LinkType")), class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition != null ? class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition : (class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition = UserDefinedObject_impl_Stub.loadClass("[Lnxopen.userdefinedobjects.UserDefinedObject$LinkDefinition;"))});
+            $method_setLinks_112 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("setLinks", new Class[]{class$garnerix$userdefinedobjects$UserDefinedObject$LinkType != null ? class$garnerix$userdefinedobjects$UserDefinedObject$LinkType : (class$garnerix$userdefinedobjects$UserDefinedObject$LinkType = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject$LinkType")), Integer.TYPE, Integer.TYPE, class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition != null ? class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition : (class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition = UserDefinedObject_impl_Stub.loadClass("[Lgarnerix.userdefinedobjects.UserDefinedObject$LinkDefinition;"))});
+            $method_setLinks_113 = (class$garnerix$userdefinedobjects$UserDefinedObject != null ? class$garnerix$userdefinedobjects$UserDefinedObject : (class$garnerix$userdefinedobjects$UserDefinedObject = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject"))).getMethod("setLinks", new Class[]{class$garnerix$userdefinedobjects$UserDefinedObject$LinkType != null ? class$garnerix$userdefinedobjects$UserDefinedObject$LinkType : (class$garnerix$userdefinedobjects$UserDefinedObject$LinkType = UserDefinedObject_impl_Stub.loadClass("garnerix.userdefinedobjects.UserDefinedObject$LinkType")), class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition != null ? class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition : (class$$Lnxopen$userdefinedobjects$UserDefinedObject$LinkDefinition = UserDefinedObject_impl_Stub.loadClass("[Lgarnerix.userdefinedobjects.UserDefinedObject$LinkDefinition;"))});
             $method_setName_114 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = UserDefinedObject_impl_Stub.loadClass("garnerix.INXObject"))).getMethod("setName", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = UserDefinedObject_impl_Stub.loadClass("java.lang.String"))});
             $method_setNameLocation_115 = (class$garnerix$DisplayableObject != null ? class$garnerix$DisplayableObject : (class$garnerix$DisplayableObject = UserDefinedObject_impl_Stub.loadClass("garnerix.DisplayableObject"))).getMethod("setNameLocation", new Class[]{class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = UserDefinedObject_impl_Stub.loadClass("garnerix.Point3d"))});
             $method_setPdmReferenceAttribute_116 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = UserDefinedObject_impl_Stub.loadClass(

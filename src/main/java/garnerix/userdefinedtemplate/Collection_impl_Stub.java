@@ -54,7 +54,7 @@ public final class Collection_impl_Stub extends RemoteStub implements Collection
         try {
             // The long is the Java RMI method hash that identifies this method to the server. It
             // has to match the hash the server computes for the same signature.
-            Object _result__ = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+            Object _result__ = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) _result__;
         }  catch (java.lang.RuntimeException e) {
             throw e;
@@ -84,7 +84,7 @@ public final class Collection_impl_Stub extends RemoteStub implements Collection
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object _result__ = ref.invoke(this, $method_createInstantiationBuilder_1, new java.lang.Object[] {instantiation}, 3184137034818741048L);
+            Object _result__ = ref.invoke(this, $method_createInstantiationBuilder_1, new java.lang.Object[] {instantiation}, -2796506098210603621L);
             return (InstantiationBuilder) _result__;
         }  catch (java.lang.RuntimeException e) {
             throw e;
@@ -102,7 +102,7 @@ public final class Collection_impl_Stub extends RemoteStub implements Collection
         throws RemoteException, garnerix.NXException
     {
         try {
-            Object _result__ = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -1774696657972375665L);
+            Object _result__ = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {name}, -2516777763840702491L);
             return (TaggedObject) _result__;
         }  catch (java.lang.RuntimeException e) {
             throw e;
@@ -122,7 +122,7 @@ public final class Collection_impl_Stub extends RemoteStub implements Collection
         try {
             // iterator() takes no arguments, so it passes a null argument array. It declares only
             // RemoteException, so there is no NXException branch here.
-            Object _result__ = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object _result__ = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) _result__;
         }  catch (java.lang.RuntimeException e) {
             throw e;

@@ -333,7 +333,7 @@ final public class Instantiation_impl_Stub
             // invoke sends the method hash as the operation number. The server dispatches on that
             // hash, so it must match the hash the server computes for the same method signature. A
             // null argument array is how a no-argument call is passed.
-            return (AttributeIterator)this.ref.invoke(this, Instantiation_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, Instantiation_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -364,7 +364,7 @@ final public class Instantiation_impl_Stub
         {
             // The argument array order must match the parameter order registered for
             // $method_deleteAllAttributesByType_1.
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -393,7 +393,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -421,7 +421,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -450,7 +450,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -479,7 +479,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -508,7 +508,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -537,7 +537,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -566,7 +566,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, Instantiation_impl_Stub.$method_findObject_8, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, Instantiation_impl_Stub.$method_findObject_8, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -594,7 +594,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -654,7 +654,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, Instantiation_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, Instantiation_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -683,7 +683,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (Expression[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getExpressions_12, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getExpressions_12, null, -5388586883764460566L);
         }
         catch (RuntimeException e)
         {
@@ -711,7 +711,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (Feature)this.ref.invoke(this, Instantiation_impl_Stub.$method_getFeature_13, null, -1982194625718716129L);
+            return (Feature)this.ref.invoke(this, Instantiation_impl_Stub.$method_getFeature_13, null, 3415528593340597454L);
         }
         catch (RuntimeException e)
         {
@@ -797,7 +797,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Instantiation_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Instantiation_impl_Stub.$method_getNextUserAttribute_16, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -853,7 +853,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (Annotation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getPmis_18, null, 5473571230049948854L);
+            return (Annotation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getPmis_18, null, -4876615662020137126L);
         }
         catch (RuntimeException e)
         {
@@ -1022,7 +1022,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1078,7 +1078,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1107,7 +1107,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1135,7 +1135,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1164,7 +1164,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1192,7 +1192,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1220,7 +1220,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeCount_31, new Object[] { attributeType }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1248,7 +1248,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1276,7 +1276,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeLock_33, new Object[] { s, attributeType }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1304,7 +1304,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeSize_34, new Object[] { s, attributeType }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1332,7 +1332,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1360,7 +1360,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributes_36, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1388,7 +1388,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributes_37, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1416,7 +1416,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1444,7 +1444,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Instantiation_impl_Stub.$method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1500,7 +1500,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_hasUserAttribute_41, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1528,7 +1528,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_hasUserAttribute_42, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)this.ref.invoke(this, Instantiation_impl_Stub.$method_hasUserAttribute_42, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1641,7 +1641,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (Component)this.ref.invoke(this, Instantiation_impl_Stub.$method_owningComponent_46, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, Instantiation_impl_Stub.$method_owningComponent_46, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1669,7 +1669,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (BasePart)this.ref.invoke(this, Instantiation_impl_Stub.$method_owningPart_47, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, Instantiation_impl_Stub.$method_owningPart_47, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1781,7 +1781,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, Instantiation_impl_Stub.$method_prototype_51, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, Instantiation_impl_Stub.$method_prototype_51, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -1865,7 +1865,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_54, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_54, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1921,7 +1921,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_56, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_56, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1977,7 +1977,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_58, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_58, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2005,7 +2005,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_59, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setAttribute_59, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2033,7 +2033,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2145,7 +2145,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setReferenceAttribute_64, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setReferenceAttribute_64, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2201,7 +2201,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeAttribute_66, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeAttribute_66, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2229,7 +2229,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeUserAttribute_67, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2257,7 +2257,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2286,7 +2286,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_69, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2314,7 +2314,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2342,7 +2342,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2370,7 +2370,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2398,7 +2398,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_73, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttribute_73, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2426,7 +2426,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttributeLock_74, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Instantiation_impl_Stub.$method_setUserAttributeLock_74, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2454,7 +2454,7 @@ final public class Instantiation_impl_Stub
     {
         try
         {
-            return (Tag)this.ref.invoke(this, Instantiation_impl_Stub.$method_tag_75, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, Instantiation_impl_Stub.$method_tag_75, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
