@@ -49,6 +49,8 @@ public final class StandIn implements InvocationHandler
 
     private final StandInHost host;
     private final Class<?> type;
+    /** The exported object; RMI holds it only weakly, so the stand-in keeps it. */
+    private final Remote impl;
     private final Remote client;
     private final Map<String, Object> stored = new HashMap<String, Object>();
     private final Map<String, Object> handedOut = new HashMap<String, Object>();
@@ -58,9 +60,8 @@ public final class StandIn implements InvocationHandler
     {
         this.host = host;
         this.type = type;
-        Remote exported = UnicastRemoteObject.exportObject(
-                (Remote) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, this), 0);
-        client = projectStub(type, exported);
+        impl = (Remote) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, this);
+        client = projectStub(type, UnicastRemoteObject.exportObject(impl, 0));
     }
 
     /** T_impl_Stub over the export's RemoteRef, or RMI's own stub where the project has none. */
@@ -141,8 +142,8 @@ public final class StandIn implements InvocationHandler
             }
             return null;
         }
-        String property = name.startsWith("get") && name.length() > 3 ? name.substring(3)
-                : name.startsWith("is") && name.length() > 2 ? name.substring(2)
+        String property = prefixed(name, "get") ? name.substring(3)
+                : prefixed(name, "is") ? name.substring(2)
                 : Character.toUpperCase(name.charAt(0)) + name.substring(1);
         Object value = stored.get(key(property, args));
         if (value != null && box(returnType).isInstance(value))
@@ -173,6 +174,12 @@ public final class StandIn implements InvocationHandler
             return object;
         }
         return null;
+    }
+
+    /** Whether name is prefix followed by a capital, as in getX or isX (not iswitch). */
+    private static boolean prefixed(String name, String prefix)
+    {
+        return name.length() > prefix.length() && name.startsWith(prefix) && Character.isUpperCase(name.charAt(prefix.length()));
     }
 
     /** A key of a name and arguments, equal for arguments that serialize the same. */

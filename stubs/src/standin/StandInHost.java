@@ -9,6 +9,8 @@ import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * An RMI registry and server on this machine that binds a stand-in session under "Session". Its
@@ -20,10 +22,15 @@ public final class StandInHost
     public static final String PORT_SETTING = "garnerix.standin.port";
     public static final String SESSION_NAME = "Session";
 
+    /** Every stand-in made, kept for as long as the host runs. */
+    private final List<StandIn> standIns = new ArrayList<StandIn>();
+
     /** A new stand-in of the API interface type, exported and ready for calls. */
-    public StandIn standIn(Class<?> type) throws RemoteException
+    public synchronized StandIn standIn(Class<?> type) throws RemoteException
     {
-        return new StandIn(this, type);
+        StandIn standIn = new StandIn(this, type);
+        standIns.add(standIn);
+        return standIn;
     }
 
     /** The port that the setting names. */

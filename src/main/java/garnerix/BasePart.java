@@ -81,4 +81,10 @@ public interface BasePart extends garnerix.NXObject
 
     /** The user defined object manager. */
     garnerix.userdefinedobjects.UserDefinedObjectManager userDefinedObjectManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The requirements. */
+    garnerix.validate.RequirementCollection requirements() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The requirement checks. */
+    garnerix.validate.RequirementCheckCollection requirementChecks() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -20,4 +20,28 @@ public class BasePart_impl extends garnerix.NXObject_impl implements garnerix.Ba
         }
         return userDefinedObjectManager;
     }
+
+    private garnerix.validate.RequirementCollection_impl requirements;
+
+    /** The requirements, made on first use and kept. */
+    public garnerix.validate.RequirementCollection requirements() throws java.rmi.RemoteException
+    {
+        if (requirements == null)
+        {
+            requirements = new garnerix.validate.RequirementCollection_impl(this);
+        }
+        return requirements;
+    }
+
+    private garnerix.validate.RequirementCheckCollection_impl requirementChecks;
+
+    /** The requirement checks, made on first use and kept. */
+    public garnerix.validate.RequirementCheckCollection requirementChecks() throws java.rmi.RemoteException
+    {
+        if (requirementChecks == null)
+        {
+            requirementChecks = new garnerix.validate.RequirementCheckCollection_impl(this);
+        }
+        return requirementChecks;
+    }
 }

@@ -20,4 +20,16 @@ public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
         }
         return userDefinedTemplates;
     }
+
+    private garnerix.motion.MotionManager_impl motionManager;
+
+    /** The motion manager, made on first use and kept. */
+    public garnerix.motion.MotionManager motionManager() throws java.rmi.RemoteException
+    {
+        if (motionManager == null)
+        {
+            motionManager = new garnerix.motion.MotionManager_impl(this);
+        }
+        return motionManager;
+    }
 }

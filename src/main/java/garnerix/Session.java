@@ -47,4 +47,22 @@ public interface Session extends java.rmi.Remote
 
     /** The user defined class manager. */
     garnerix.userdefinedobjects.UserDefinedClassManager userDefinedClassManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The report manager. */
+    garnerix.report.ReportManager reportManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The visual report manager. */
+    garnerix.visualreporting.VisualReportManager visualReportManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The validation manager. */
+    garnerix.validate.ValidationManager validationManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The xml comparator. */
+    garnerix.validate.XmlComparator xmlComparator() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The ship session. */
+    garnerix.shipdesign.ShipSession shipSession() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The post configurator manager. */
+    garnerix.sim.postconfigurator.PostConfiguratorManager postConfiguratorManager() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -45,4 +45,76 @@ public class Session_impl extends NXRemotableObject implements Session
         }
         return userDefinedClassManager;
     }
+
+    private garnerix.report.ReportManager_impl reportManager;
+
+    /** The report manager, made on first use and kept. */
+    public garnerix.report.ReportManager reportManager() throws java.rmi.RemoteException
+    {
+        if (reportManager == null)
+        {
+            reportManager = new garnerix.report.ReportManager_impl(this);
+        }
+        return reportManager;
+    }
+
+    private garnerix.visualreporting.VisualReportManager_impl visualReportManager;
+
+    /** The visual report manager, made on first use and kept. */
+    public garnerix.visualreporting.VisualReportManager visualReportManager() throws java.rmi.RemoteException
+    {
+        if (visualReportManager == null)
+        {
+            visualReportManager = new garnerix.visualreporting.VisualReportManager_impl(this);
+        }
+        return visualReportManager;
+    }
+
+    private garnerix.validate.ValidationManager_impl validationManager;
+
+    /** The validation manager, made on first use and kept. */
+    public garnerix.validate.ValidationManager validationManager() throws java.rmi.RemoteException
+    {
+        if (validationManager == null)
+        {
+            validationManager = new garnerix.validate.ValidationManager_impl(this);
+        }
+        return validationManager;
+    }
+
+    private garnerix.validate.XmlComparator_impl xmlComparator;
+
+    /** The xml comparator, made on first use and kept. */
+    public garnerix.validate.XmlComparator xmlComparator() throws java.rmi.RemoteException
+    {
+        if (xmlComparator == null)
+        {
+            xmlComparator = new garnerix.validate.XmlComparator_impl(this);
+        }
+        return xmlComparator;
+    }
+
+    private garnerix.shipdesign.ShipSession_impl shipSession;
+
+    /** The ship session, made on first use and kept. */
+    public garnerix.shipdesign.ShipSession shipSession() throws java.rmi.RemoteException
+    {
+        if (shipSession == null)
+        {
+            shipSession = new garnerix.shipdesign.ShipSession_impl(this);
+        }
+        return shipSession;
+    }
+
+    private garnerix.sim.postconfigurator.PostConfiguratorManager_impl postConfiguratorManager;
+
+    /** The post configurator manager, made on first use and kept. */
+    public garnerix.sim.postconfigurator.PostConfiguratorManager postConfiguratorManager() throws java.rmi.RemoteException
+    {
+        if (postConfiguratorManager == null)
+        {
+            postConfiguratorManager = new garnerix.sim.postconfigurator.PostConfiguratorManager_impl(this);
+        }
+        return postConfiguratorManager;
+    }
 }

@@ -178,7 +178,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
             // the value the server computes for the same signature. It is not derived from
             // anything in this class, so it has to change together with the method's name or
             // parameter types. A null argument array marks a call with no parameters.
-            Object $result = ref.invoke(this, bodyLinkMethod, null, 5619308314389914758L);
+            Object $result = ref.invoke(this, bodyLinkMethod, null, 1140292546576996424L);
             // The cast is checked at run time. A result of another type raises ClassCastException,
             // and the first catch lets it through unchanged.
             return ((garnerix.motion.SelectLink)$result);
@@ -204,7 +204,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
             // Like the other accessors, this is a read over the wire that touches no local field.
             // Every call pays a full remote round trip, so callers that need the value repeatedly
             // should keep it.
-            Object $result = ref.invoke(this, bodyPointMethod, null, -2656155469589573661L);
+            Object $result = ref.invoke(this, bodyPointMethod, null, -7188944238708149288L);
             return ((garnerix.Point)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -222,7 +222,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, bodyVectorMethod, null, 4716188773453575698L);
+            Object $result = ref.invoke(this, bodyVectorMethod, null, -8197783006224950134L);
             return ((garnerix.Direction)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -240,7 +240,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, carrierCsysMethod, null, -109737717320620305L);
+            Object $result = ref.invoke(this, carrierCsysMethod, null, -5330231170963218819L);
             return ((garnerix.CoordinateSystem)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -258,7 +258,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, carrierLinkMethod, null, 1968469813651103175L);
+            Object $result = ref.invoke(this, carrierLinkMethod, null, 3479236554847264722L);
             return ((garnerix.motion.SelectLink)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -276,7 +276,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, carrierPointMethod, null, -2802655323914027020L);
+            Object $result = ref.invoke(this, carrierPointMethod, null, -7894648537595555148L);
             return ((garnerix.Point)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, chassisCsysMethod, null, -8841682141257633265L);
+            Object $result = ref.invoke(this, chassisCsysMethod, null, -5757298100879324396L);
             return ((garnerix.CoordinateSystem)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -312,7 +312,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, chassisLinkMethod, null, 6488825401878702751L);
+            Object $result = ref.invoke(this, chassisLinkMethod, null, -1811737658400617818L);
             return ((garnerix.motion.SelectLink)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -330,7 +330,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, chassisPointMethod, null, 5213030469303947357L);
+            Object $result = ref.invoke(this, chassisPointMethod, null, 4058006239859492062L);
             return ((garnerix.Point)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -362,7 +362,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         try {
             // commit returns whatever object the remote builder produced. A null result casts
             // without error, so callers must handle null themselves.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -420,7 +420,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array is cast as a whole, so its run-time component type must be NXObject or a
             // subtype. An Object[] from the remote side would fail the cast even if every element
             // were an NXObject.
@@ -441,7 +441,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             // getObject and commit are resolved on Builder. The cast to NXObject still succeeds
             // for any subtype the remote side sends.
             return ((garnerix.NXObject)$result);
@@ -481,7 +481,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+            Object $result = ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
             // GroupType comes back as a constant of the local enum. A constant that does not exist
             // locally fails during deserialization, before this cast is reached.
             return ((garnerix.motion.MotionObject.GroupType)$result);
@@ -558,7 +558,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, propertyBasicMethod, null, 7434934073514340999L);
+            Object $result = ref.invoke(this, propertyBasicMethod, null, -596914563141054194L);
             return ((garnerix.motion.SelectTirePropertyBasic)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, propertyCdMethod, null, 2099691036489271577L);
+            Object $result = ref.invoke(this, propertyCdMethod, null, 6417380026939967991L);
             return ((garnerix.motion.SelectTirePropertyCd)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -594,7 +594,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, propertyFTireMethod, null, 1129384282148716976L);
+            Object $result = ref.invoke(this, propertyFTireMethod, null, -735532159319296933L);
             return ((garnerix.motion.SelectTirePropertyFt)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -612,7 +612,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, propertyMotorcycleMethod, null, -4974053209340396444L);
+            Object $result = ref.invoke(this, propertyMotorcycleMethod, null, -1976614660015441958L);
             return ((garnerix.motion.SelectTirePropertyMotorcycle)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -630,7 +630,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, propertyNonInertialMethod, null, -7899686470552762123L);
+            Object $result = ref.invoke(this, propertyNonInertialMethod, null, -3452222197564014793L);
             return ((garnerix.motion.SelectTirePropertyNonInertial)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -648,7 +648,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, propertyTnoMethod, null, -6654506284384678304L);
+            Object $result = ref.invoke(this, propertyTnoMethod, null, 5209134729740929755L);
             return ((garnerix.motion.SelectTirePropertyTno)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -666,7 +666,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, roadMethod, null, -5162525078859526062L);
+            Object $result = ref.invoke(this, roadMethod, null, -5173288220698248790L);
             return ((garnerix.motion.SelectRoad)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -686,7 +686,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         try {
             // The point is passed to the remote side as given. Whether null is accepted is decided
             // there, and any refusal comes back as one of the exceptions handled below.
-            ref.invoke(this, setBodyPointMethod, new java.lang.Object[] {point}, -3765136431000138680L);
+            ref.invoke(this, setBodyPointMethod, new java.lang.Object[] {point}, -977485802140435440L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -703,7 +703,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setBodyVectorMethod, new java.lang.Object[] {direction}, 682626338342591474L);
+            ref.invoke(this, setBodyVectorMethod, new java.lang.Object[] {direction}, 2354266704201515962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -722,7 +722,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         try {
             // The parameter spelled carrierCcsys is sent as the single argument. Only its position
             // in the array matters to the call, not its name.
-            ref.invoke(this, setCarrierCsysMethod, new java.lang.Object[] {carrierCcsys}, 6766308808718301911L);
+            ref.invoke(this, setCarrierCsysMethod, new java.lang.Object[] {carrierCcsys}, 4306683911586189913L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -739,7 +739,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setCarrierPointMethod, new java.lang.Object[] {point}, 6955248151839265539L);
+            ref.invoke(this, setCarrierPointMethod, new java.lang.Object[] {point}, 3290169478656096927L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -756,7 +756,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setChassisCsysMethod, new java.lang.Object[] {chassisCsys}, -8599632216197127675L);
+            ref.invoke(this, setChassisCsysMethod, new java.lang.Object[] {chassisCsys}, -6467945932154986707L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -773,7 +773,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setChassisPointMethod, new java.lang.Object[] {point}, -3823358635470885420L);
+            ref.invoke(this, setChassisPointMethod, new java.lang.Object[] {point}, 1902810855442181093L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -829,7 +829,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
             // Enum values cross the call as serialized constants, so both sides need the same
             // constant set in GroupType. A constant missing on the receiving side makes
             // deserialization fail.
-            ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {groupType}, 1906220543526561787L);
+            ref.invoke(this, setGroupTypeMethod, new java.lang.Object[] {groupType}, -5816000330898572485L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -865,7 +865,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         try {
             // The same rule holds for TireBuilder.Type: both ends must declare the constant being
             // sent.
-            ref.invoke(this, setTireTypeMethod, new java.lang.Object[] {type}, -1722325386807216456L);
+            ref.invoke(this, setTireTypeMethod, new java.lang.Object[] {type}, 9105783868383682603L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -903,7 +903,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         try {
             // The Tag object is deserialized on this side. What the stub returns is therefore a
             // local object, not a live remote handle.
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -941,7 +941,7 @@ public final class TireBuilder_impl_Stub extends RemoteStub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, tireTypeMethod, null, -439584149670093177L);
+            Object $result = ref.invoke(this, tireTypeMethod, null, 8038776968456858069L);
             // The returned enum constant is resolved against the local TireBuilder.Type. The cast
             // succeeds only if the remote side sent a constant of that same enum.
             return ((garnerix.motion.TireBuilder.Type)$result);

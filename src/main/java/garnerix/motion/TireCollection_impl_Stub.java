@@ -59,7 +59,7 @@ public final class TireCollection_impl_Stub
         try {
             // The long is the method hash that identifies the call to the server, so it must stay
             // paired with $method__find_next_0.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {value}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {value}, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -87,7 +87,7 @@ public final class TireCollection_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (TireBuilder)ref.invoke(this, $method_createTireBuilder_1, new Object[] {tire}, 2525835852149913013L);
+            return (TireBuilder)ref.invoke(this, $method_createTireBuilder_1, new Object[] {tire}, 9077835486493041660L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -103,7 +103,7 @@ public final class TireCollection_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (Tire)ref.invoke(this, $method_findObject_2, new Object[] {name}, 5514561833134814140L);
+            return (Tire)ref.invoke(this, $method_findObject_2, new Object[] {name}, -112751484030174232L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -124,7 +124,7 @@ public final class TireCollection_impl_Stub
     {
         try {
             // The argument array is null because iterator takes no parameters.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

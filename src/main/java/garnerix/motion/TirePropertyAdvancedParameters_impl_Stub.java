@@ -202,7 +202,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
       try {
          // The long constant is the method hash the remote skeleton uses to select the operation.
          // It must equal the hash of this exact signature on the server.
-         Object result = super.ref.invoke(this, $method_aligningMomentArm_0, (Object[])null, 7162430236963621654L);
+         Object result = super.ref.invoke(this, $method_aligningMomentArm_0, (Object[])null, 8273965429643965597L);
          // The cast assumes the server returns the declared type. Any other type surfaces as a
          // ClassCastException, which the RuntimeException clause passes through unchanged.
          return (Expression)result;
@@ -230,7 +230,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression coneIndex() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_coneIndex_1, (Object[])null, -4457268357490201300L);
+         Object result = super.ref.invoke(this, $method_coneIndex_1, (Object[])null, 5108287858348696510L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -245,7 +245,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public MotionFunction contactAreaFunction() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_contactAreaFunction_2, (Object[])null, 1399626073063639483L);
+         Object result = super.ref.invoke(this, $method_contactAreaFunction_2, (Object[])null, -6654983675637892703L);
          return (MotionFunction)result;
       } catch (RuntimeException e) {
          throw e;
@@ -260,7 +260,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public SelectFieldData contactAreaProfile() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_contactAreaProfile_3, (Object[])null, -8972181806675059704L);
+         Object result = super.ref.invoke(this, $method_contactAreaProfile_3, (Object[])null, -3535046628254510448L);
          return (SelectFieldData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -275,7 +275,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public ContactType contactAreaType() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_contactAreaType_4, (Object[])null, -7002322139234297415L);
+         Object result = super.ref.invoke(this, $method_contactAreaType_4, (Object[])null, 8024546067222252834L);
          return (ContactType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -307,7 +307,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public MotionFunction frictionFunction() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_frictionFunction_6, (Object[])null, -9085548730138119058L);
+         Object result = super.ref.invoke(this, $method_frictionFunction_6, (Object[])null, 5427811010198098517L);
          return (MotionFunction)result;
       } catch (RuntimeException e) {
          throw e;
@@ -322,7 +322,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public SelectFieldData frictionProfile() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_frictionProfile_7, (Object[])null, -2208442987318165631L);
+         Object result = super.ref.invoke(this, $method_frictionProfile_7, (Object[])null, -483985016317950962L);
          return (SelectFieldData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -352,7 +352,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public SelectFieldData frictionSurfaceProfile() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_frictionSurfaceProfile_9, (Object[])null, -4542124574534396136L);
+         Object result = super.ref.invoke(this, $method_frictionSurfaceProfile_9, (Object[])null, 6726323782912392852L);
          return (SelectFieldData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -367,7 +367,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public FrictType frictionType() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_frictionType_10, (Object[])null, 1712115068970366905L);
+         Object result = super.ref.invoke(this, $method_frictionType_10, (Object[])null, -3112502208050419283L);
          return (FrictType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -382,7 +382,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression numDivisions() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_numDivisions_11, (Object[])null, 2125330783668576344L);
+         Object result = super.ref.invoke(this, $method_numDivisions_11, (Object[])null, 4904928837829154699L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -427,7 +427,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression relaxationLength() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_relaxationLength_14, (Object[])null, 1553777013310834831L);
+         Object result = super.ref.invoke(this, $method_relaxationLength_14, (Object[])null, 5042047355679728688L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -442,7 +442,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public RollingType rollingRadiusType() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_rollingRadiusType_15, (Object[])null, -5644376275793361640L);
+         Object result = super.ref.invoke(this, $method_rollingRadiusType_15, (Object[])null, 3625045228387428761L);
          return (RollingType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -457,7 +457,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression rollingRadiusValue() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_rollingRadiusValue_16, (Object[])null, 6169335318380291198L);
+         Object result = super.ref.invoke(this, $method_rollingRadiusValue_16, (Object[])null, -3900651208701435902L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -472,7 +472,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression sectionHeight() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_sectionHeight_17, (Object[])null, 5829418802354477910L);
+         Object result = super.ref.invoke(this, $method_sectionHeight_17, (Object[])null, -2019085257860990709L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -487,7 +487,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression sectionWidth() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_sectionWidth_18, (Object[])null, 6206329627134721677L);
+         Object result = super.ref.invoke(this, $method_sectionWidth_18, (Object[])null, -2213285620586584048L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;
@@ -506,7 +506,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
     */
    public void setContactAreaFunction(MotionFunction function) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, $method_setContactAreaFunction_19, new Object[]{function}, 185174145474052307L);
+         super.ref.invoke(this, $method_setContactAreaFunction_19, new Object[]{function}, -690338799017531737L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -520,7 +520,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public void setContactAreaType(ContactType type) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, $method_setContactAreaType_20, new Object[]{type}, 3269002634686648525L);
+         super.ref.invoke(this, $method_setContactAreaType_20, new Object[]{type}, -2570714186582082622L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -550,7 +550,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public void setFrictionFunction(MotionFunction function) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, $method_setFrictionFunction_22, new Object[]{function}, -4258211888773618955L);
+         super.ref.invoke(this, $method_setFrictionFunction_22, new Object[]{function}, -8466004779181661204L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public void setFrictionType(FrictType type) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, $method_setFrictionType_24, new Object[]{type}, -3239071705641758646L);
+         super.ref.invoke(this, $method_setFrictionType_24, new Object[]{type}, -5738263008610202156L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public void setRollingRadiusType(RollingType type) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, $method_setRollingRadiusType_25, new Object[]{type}, -3871906206168239708L);
+         super.ref.invoke(this, $method_setRollingRadiusType_25, new Object[]{type}, -3214167346904304961L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -622,7 +622,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public void setSurfaceType(SurfType type) throws RemoteException, NXException {
       try {
-         super.ref.invoke(this, $method_setSurfaceType_27, new Object[]{type}, -1833175066479446020L);
+         super.ref.invoke(this, $method_setSurfaceType_27, new Object[]{type}, -867228649329642034L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -651,7 +651,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public SurfType surfaceType() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_surfaceType_29, (Object[])null, 6544661171676349951L);
+         Object result = super.ref.invoke(this, $method_surfaceType_29, (Object[])null, -8903822360082635027L);
          return (SurfType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -670,7 +670,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
     */
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_tag_30, (Object[])null, -2246535990377579563L);
+         Object result = super.ref.invoke(this, $method_tag_30, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -701,7 +701,7 @@ public final class TirePropertyAdvancedParameters_impl_Stub extends RemoteStub i
 
    public Expression transDampingDeflection() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, $method_transDampingDeflection_32, (Object[])null, -6725835923847317998L);
+         Object result = super.ref.invoke(this, $method_transDampingDeflection_32, (Object[])null, -7167222026873415822L);
          return (Expression)result;
       } catch (RuntimeException e) {
          throw e;

@@ -110,7 +110,7 @@ public final class TirePropertyBasicBuilder_impl_Stub extends RemoteStub impleme
             // The long is the RMI method hash that selects the server-side method. It is derived
             // from the method signature, so renaming the method or changing its parameters without
             // a new hash breaks the call.
-            return (TirePropertyAdvancedParameters)this.ref.invoke(this, advancedTabMethod, null, 8726108235813259134L);
+            return (TirePropertyAdvancedParameters)this.ref.invoke(this, advancedTabMethod, null, 4663945575161891196L);
         }
         catch(RuntimeException e)
         {
@@ -138,7 +138,7 @@ public final class TirePropertyBasicBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (TirePropertyBasicParameters)this.ref.invoke(this, basicTabMethod, null, -8494460074445002361L);
+            return (TirePropertyBasicParameters)this.ref.invoke(this, basicTabMethod, null, -5948478854104171768L);
         }
         catch(RuntimeException e)
         {
@@ -178,7 +178,7 @@ public final class TirePropertyBasicBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException e)
         {
@@ -252,7 +252,7 @@ public final class TirePropertyBasicBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException e)
         {
@@ -276,7 +276,7 @@ public final class TirePropertyBasicBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException e)
         {
@@ -324,7 +324,7 @@ public final class TirePropertyBasicBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (MotionObject.GroupType)this.ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+            return (MotionObject.GroupType)this.ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
         }
         catch(RuntimeException e)
         {
@@ -348,7 +348,7 @@ public final class TirePropertyBasicBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (TirePropertyHighOrderParameters)this.ref.invoke(this, highOrderEffectsTabMethod, null, 6856538167836467960L);
+            return (TirePropertyHighOrderParameters)this.ref.invoke(this, highOrderEffectsTabMethod, null, -1133449699716412558L);
         }
         catch(RuntimeException e)
         {
@@ -471,7 +471,7 @@ public final class TirePropertyBasicBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            this.ref.invoke(this, setGroupTypeMethod, new Object[]{groupType}, 1906220543526561787L);
+            this.ref.invoke(this, setGroupTypeMethod, new Object[]{groupType}, -5816000330898572485L);
         }
         catch(RuntimeException e)
         {
@@ -519,7 +519,7 @@ public final class TirePropertyBasicBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -30,7 +30,7 @@ public final class TirePropertyBasicCollection_impl_Stub extends java.rmi.server
             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this,
                                                         _find_nextMethod,
                                                         new java.lang.Object[]{iterator},
-                                                        -382971852461354497L);
+                                                        5073895562252369223L);
         }
         catch (java.lang.RuntimeException e){
             // Runtime, remote and NX exceptions pass through unchanged; these clauses must stay
@@ -86,7 +86,7 @@ public final class TirePropertyBasicCollection_impl_Stub extends java.rmi.server
             return (garnerix.motion.TirePropertyBasicBuilder)ref.invoke(this, 
                                                             createTirePropertyBasicBuilderMethod, 
                                                             new java.lang.Object[]{collectTireProperty}, 
-                                                            6573627166397457487L);
+                                                            -4173441555472871883L);
         }catch (RuntimeException e){
             throw e;
         } catch (java.rmi.RemoteException e){
@@ -103,7 +103,7 @@ public final class TirePropertyBasicCollection_impl_Stub extends java.rmi.server
             return (garnerix.motion.TirePropertyBasic)ref.invoke(this, 
                                                             findObjectMethod, 
                                                             new java.lang.Object[]{namePath}, 
-                                                            2336617732008167380L);
+                                                            -4091555477165618462L);
         }catch (RuntimeException e){
             throw e;
         } catch (java.rmi.RemoteException e){
@@ -121,7 +121,7 @@ public final class TirePropertyBasicCollection_impl_Stub extends java.rmi.server
             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, 
                                                             iteratorMethod, 
                                                             null, 
-                                                            5391383063058733428L);
+                                                            3550555026371956121L);
         }catch (RuntimeException e){
             throw e;
         } catch (java.rmi.RemoteException e){

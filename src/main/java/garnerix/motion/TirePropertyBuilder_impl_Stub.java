@@ -110,7 +110,7 @@ public final class TirePropertyBuilder_impl_Stub
             // A null argument array is passed for no-argument methods. The long is the method
             // hash, which must match the one the server expects for commit, or the call is
             // rejected.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -159,7 +159,7 @@ public final class TirePropertyBuilder_impl_Stub
     // implementation of getCommittedObjects()
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -175,7 +175,7 @@ public final class TirePropertyBuilder_impl_Stub
     // implementation of getObject()
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -207,7 +207,7 @@ public final class TirePropertyBuilder_impl_Stub
     // implementation of groupType()
     public garnerix.motion.MotionObject.GroupType groupType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+            Object $result = ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
             return ((garnerix.motion.MotionObject.GroupType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -291,7 +291,7 @@ public final class TirePropertyBuilder_impl_Stub
     public void setGroupType(garnerix.motion.MotionObject.GroupType type) throws RemoteException, NXException {
         try {
             Object []$params = new Object[] {type};
-            ref.invoke(this, setGroupTypeMethod, $params, 1906220543526561787L);
+            ref.invoke(this, setGroupTypeMethod, $params, -5816000330898572485L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class TirePropertyBuilder_impl_Stub
     // implementation of tag()
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

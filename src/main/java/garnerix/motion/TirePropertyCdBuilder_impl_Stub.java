@@ -244,7 +244,7 @@ public final class TirePropertyCdBuilder_impl_Stub
             // The long is the method hash the remote side uses to pick the target method. It must
             // stay paired with this exact Method and signature. A mismatch makes the call fail on
             // the remote side.
-            return (MotionFunction) ref.invoke(this, $method_ambientTempFunction_0, null, -2640248580409804724L);
+            return (MotionFunction) ref.invoke(this, $method_ambientTempFunction_0, null, -2413131105732451317L);
         }
         catch (RuntimeException e)
         {
@@ -279,7 +279,7 @@ public final class TirePropertyCdBuilder_impl_Stub
         {
             // The reply is cast to the declared return type. A reply of another type raises
             // ClassCastException, which the RuntimeException clause rethrows.
-            return (SelectFieldData) ref.invoke(this, $method_ambientTempProfile_1, null, -7243779685035386530L);
+            return (SelectFieldData) ref.invoke(this, $method_ambientTempProfile_1, null, -3167116698452918260L);
         }
         catch (RuntimeException e)
         {
@@ -304,7 +304,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (TirePropertyCdBuilder.AmbientTempType) ref.invoke(this, $method_ambientTempTypeSelection_2, null, 5291294389070091464L);
+            return (TirePropertyCdBuilder.AmbientTempType) ref.invoke(this, $method_ambientTempTypeSelection_2, null, 2689832920772847508L);
         }
         catch (RuntimeException e)
         {
@@ -329,7 +329,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (Expression) ref.invoke(this, $method_ambientTempValue_3, null, 6854876669297646827L);
+            return (Expression) ref.invoke(this, $method_ambientTempValue_3, null, 8123224088597112063L);
         }
         catch (RuntimeException e)
         {
@@ -375,7 +375,7 @@ public final class TirePropertyCdBuilder_impl_Stub
         {
             // The returned NXObject is whatever the remote commit produced. This stub does not
             // cache it.
-            return (NXObject) ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -502,7 +502,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (Expression) ref.invoke(this, $method_correctorIter_9, null, -6013102911520570325L);
+            return (Expression) ref.invoke(this, $method_correctorIter_9, null, -3194968241699098601L);
         }
         catch (RuntimeException e)
         {
@@ -658,7 +658,7 @@ public final class TirePropertyCdBuilder_impl_Stub
         {
             // The array cast requires the remote side to send an NXObject[]. An Object[] holding
             // NXObjects would fail the cast.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -683,7 +683,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -733,7 +733,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (MotionObject.GroupType) ref.invoke(this, $method_groupType_18, null, 3855000515136022839L);
+            return (MotionObject.GroupType) ref.invoke(this, $method_groupType_18, null, -5158637938350839178L);
         }
         catch (RuntimeException e)
         {
@@ -783,7 +783,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (MotionFunction) ref.invoke(this, $method_inflationPressureFunction_20, null, -8874257065749482855L);
+            return (MotionFunction) ref.invoke(this, $method_inflationPressureFunction_20, null, -8351153559384352616L);
         }
         catch (RuntimeException e)
         {
@@ -808,7 +808,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (SelectFieldData) ref.invoke(this, $method_inflationPressureProfile_21, null, -5196357758515288457L);
+            return (SelectFieldData) ref.invoke(this, $method_inflationPressureProfile_21, null, -7165150808957458041L);
         }
         catch (RuntimeException e)
         {
@@ -833,7 +833,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (TirePropertyCdBuilder.InflationPressureType) ref.invoke(this, $method_inflationPressureTypeSelection_22, null, 30291889238883151L);
+            return (TirePropertyCdBuilder.InflationPressureType) ref.invoke(this, $method_inflationPressureTypeSelection_22, null, 1736460209330571291L);
         }
         catch (RuntimeException e)
         {
@@ -858,7 +858,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (Expression) ref.invoke(this, $method_inflationPressureValue_23, null, 6092614282680220225L);
+            return (Expression) ref.invoke(this, $method_inflationPressureValue_23, null, 1345495991656788858L);
         }
         catch (RuntimeException e)
         {
@@ -883,7 +883,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (TirePropertyCdBuilder.ModelType) ref.invoke(this, $method_modelTypeSelection_24, null, -3053742403599414539L);
+            return (TirePropertyCdBuilder.ModelType) ref.invoke(this, $method_modelTypeSelection_24, null, -4675520364452263906L);
         }
         catch (RuntimeException e)
         {
@@ -1114,7 +1114,7 @@ public final class TirePropertyCdBuilder_impl_Stub
         {
             // value is sent as given, and null is passed through unchecked. The remote builder
             // decides whether null is accepted.
-            ref.invoke(this, $method_setAmbientTempFunction_33, new java.lang.Object [] {value}, -305434321988983738L);
+            ref.invoke(this, $method_setAmbientTempFunction_33, new java.lang.Object [] {value}, 2876672236775916544L);
         }
         catch (RuntimeException e)
         {
@@ -1139,7 +1139,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAmbientTempTypeSelection_34, new java.lang.Object [] {value}, 4340057602797419109L);
+            ref.invoke(this, $method_setAmbientTempTypeSelection_34, new java.lang.Object [] {value}, -5794073456078520745L);
         }
         catch (RuntimeException e)
         {
@@ -1395,7 +1395,7 @@ public final class TirePropertyCdBuilder_impl_Stub
         {
             // The enum constant is serialized and sent to the remote side. Both sides need the
             // same GroupType constants.
-            ref.invoke(this, $method_setGroupType_44, new java.lang.Object [] {grouptype}, 1906220543526561787L);
+            ref.invoke(this, $method_setGroupType_44, new java.lang.Object [] {grouptype}, -5816000330898572485L);
         }
         catch (RuntimeException e)
         {
@@ -1445,7 +1445,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setInflationPressureFunction_46, new java.lang.Object [] {value}, 7448947381983338749L);
+            ref.invoke(this, $method_setInflationPressureFunction_46, new java.lang.Object [] {value}, 8312284984594164392L);
         }
         catch (RuntimeException e)
         {
@@ -1470,7 +1470,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setInflationPressureTypeSelection_47, new java.lang.Object [] {value}, 1074347574459644428L);
+            ref.invoke(this, $method_setInflationPressureTypeSelection_47, new java.lang.Object [] {value}, 4832766165713216523L);
         }
         catch (RuntimeException e)
         {
@@ -1497,7 +1497,7 @@ public final class TirePropertyCdBuilder_impl_Stub
         {
             // The ModelType constant must exist on the remote side too, or deserialization fails
             // there.
-            ref.invoke(this, $method_setModelTypeSelection_48, new java.lang.Object [] {value}, -1529550211266607159L);
+            ref.invoke(this, $method_setModelTypeSelection_48, new java.lang.Object [] {value}, 1785221311072151643L);
         }
         catch (RuntimeException e)
         {
@@ -1925,7 +1925,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (Expression) ref.invoke(this, $method_staticRadius_65, null, 3619432531916093486L);
+            return (Expression) ref.invoke(this, $method_staticRadius_65, null, -2999218051229322654L);
         }
         catch (RuntimeException e)
         {
@@ -1950,7 +1950,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (Expression) ref.invoke(this, $method_staticVerticalStiffness_66, null, 52702542446788566L);
+            return (Expression) ref.invoke(this, $method_staticVerticalStiffness_66, null, 946835878368290179L);
         }
         catch (RuntimeException e)
         {
@@ -1975,7 +1975,7 @@ public final class TirePropertyCdBuilder_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_67, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_67, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

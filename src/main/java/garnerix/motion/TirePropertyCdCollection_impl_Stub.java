@@ -58,7 +58,7 @@ public final class TirePropertyCdCollection_impl_Stub extends RemoteStub impleme
 			// The long is the RMI method hash and must match the server side for this method. The
 			// catch order matters: declared exceptions are rethrown unchanged, and only other
 			// checked exceptions get wrapped.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {iteratorParam}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] {iteratorParam}, 5073895562252369223L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -98,7 +98,7 @@ public final class TirePropertyCdCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (TirePropertyCdBuilder) ref.invoke(this, createTirePropertyCdBuilderMethod, new java.lang.Object[] {tire}, 7788197970615227809L);
+			return (TirePropertyCdBuilder) ref.invoke(this, createTirePropertyCdBuilderMethod, new java.lang.Object[] {tire}, 7774065179531069055L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -122,7 +122,7 @@ public final class TirePropertyCdCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (TirePropertyCd) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, 8859390614084827337L);
+			return (TirePropertyCd) ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3102319174401653192L);
 		}
 		catch (RuntimeException runtimeexception)
 		{
@@ -151,7 +151,7 @@ public final class TirePropertyCdCollection_impl_Stub extends RemoteStub impleme
 		try
 		{
 			// The method takes no arguments, so params is null.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (RuntimeException runtimeexception)
 		{

@@ -213,7 +213,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = other;
             // The other object is sent as a serialized argument or as a remote reference. This
             // call does not copy anything locally.
-            ref.invoke(this, copyParametersMethod, args, 1759930723893262258L);
+            ref.invoke(this, copyParametersMethod, args, -8896200661596714456L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -227,7 +227,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
 
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (garnerix.AttributeIterator)result;
         } catch (RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = objectType;
-            ref.invoke(this, deleteAllAttributesByTypeMethod1, args, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod1, args, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -269,7 +269,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = objectType;
             args[1] = option;
-            ref.invoke(this, deleteAllAttributesByTypeMethod2, args, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod2, args, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = objectType;
             args[1] = title;
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, args, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod1, args, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -304,7 +304,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = objectType;
             args[1] = title;
             args[2] = option;
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, args, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod2, args, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -328,7 +328,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[1] = attributeTitle;
             args[2] = asArray ? Boolean.TRUE : Boolean.FALSE;
             args[3] = option;
-            ref.invoke(this, deleteUserAttributeMethod, args, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, args, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = iter;
             args[1] = option;
-            ref.invoke(this, deleteUserAttributesMethod1, args, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod1, args, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = objectType;
             args[1] = option;
-            ref.invoke(this, deleteUserAttributesMethod2, args, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesMethod2, args, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -403,7 +403,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = objectName;
-            Object result = ref.invoke(this, findObjectMethod, args, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
             // The cast trusts the remote side to return an INXObject or null. A null result passes
             // through unchanged because no unboxing happens.
             return (garnerix.INXObject)result;
@@ -422,7 +422,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = attributeType;
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, -8096957707906306774L);
             // The returned array is cast directly. Any other array type from the remote side
             // raises ClassCastException.
             return (garnerix.NXObject.AttributeInformation[])result;
@@ -463,7 +463,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = title;
             args[1] = new Integer(index);
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         } catch (RuntimeException e) {
             throw e;
@@ -523,7 +523,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = iterator;
-            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -649,7 +649,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = format;
             args[1] = title;
-            Object result = ref.invoke(this, getTimeAttributeMethod, args, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, args, -453871090779333749L);
             return (java.lang.String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -690,7 +690,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = attributeType;
             args[2] = new Integer(index);
-            Object result = ref.invoke(this, getUserAttributeMethod1, args, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod1, args, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -714,7 +714,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[1] = asArray ? Boolean.TRUE : Boolean.FALSE;
             args[2] = forAllObjects ? Boolean.TRUE : Boolean.FALSE;
             args[3] = attributeType;
-            Object result = ref.invoke(this, getUserAttributeMethod2, args, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeMethod2, args, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -733,7 +733,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = attributeType;
             args[2] = new Integer(index);
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
             return (java.lang.String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = iterator;
-            Object result = ref.invoke(this, getUserAttributeCountMethod1, args, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountMethod1, args, 1231178695493844318L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -772,7 +772,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = iterator;
             args[1] = forAllObjects ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributeCountMethod2, args, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountMethod2, args, 5748418555108143096L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -789,7 +789,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = attributeType;
-            Object result = ref.invoke(this, getUserAttributeCountMethod3, args, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountMethod3, args, 6433593453934691524L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -812,7 +812,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = attributeType;
             args[1] = asArray ? Boolean.TRUE : Boolean.FALSE;
             args[2] = forAllObjects ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributeCountMethod4, args, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountMethod4, args, -8044321282004741040L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -830,7 +830,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = title;
             args[1] = attributeType;
-            Object result = ref.invoke(this, getUserAttributeLockMethod, args, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, args, 6188506826022415793L);
             return (Boolean)result;
         } catch (RuntimeException e) {
             throw e;
@@ -848,7 +848,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = title;
             args[1] = attributeType;
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, -2709959276390569118L);
             return (Integer)result;
         } catch (RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -885,7 +885,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod1, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod1, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -902,7 +902,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = iterator;
-            Object result = ref.invoke(this, getUserAttributesMethod2, args, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesMethod2, args, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -919,7 +919,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = asArray ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributesMethod3, args, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesMethod3, args, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -937,7 +937,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = asArray ? Boolean.TRUE : Boolean.FALSE;
             args[1] = forAllObjects ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributesMethod4, args, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesMethod4, args, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
      */
     public garnerix.motion.MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
+            Object result = ref.invoke(this, groupTypeOptionMethod, null, -8643271948252376302L);
             return (garnerix.motion.MotionObject.GroupType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1008,7 +1008,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = attributeType;
             args[2] = new Integer(index);
-            Object result = ref.invoke(this, hasUserAttributeMethod1, args, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeMethod1, args, -3703283854243274429L);
             return (Boolean)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1025,7 +1025,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = iterator;
-            Object result = ref.invoke(this, hasUserAttributeMethod2, args, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeMethod2, args, -5252924270836935820L);
             return (Boolean)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
 
     public garnerix.DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (garnerix.DisplayableObject.ObjectFont)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1129,7 +1129,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
 
     public garnerix.DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (garnerix.DisplayableObject.ObjectWidth)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1182,7 +1182,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
      */
     public garnerix.Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (garnerix.Point3d)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1200,7 +1200,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
      */
     public garnerix.assemblies.Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1215,7 +1215,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
 
     public garnerix.BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
 
     public garnerix.INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1387,7 +1387,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = new Double(value);
             args[2] = option;
-            ref.invoke(this, setAttributeMethod3, args, -7755368774962211737L);
+            ref.invoke(this, setAttributeMethod3, args, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1426,7 +1426,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = new Integer(value);
             args[2] = option;
-            ref.invoke(this, setAttributeMethod5, args, 4603905822512745786L);
+            ref.invoke(this, setAttributeMethod5, args, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1465,7 +1465,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = value;
             args[2] = option;
-            ref.invoke(this, setAttributeMethod7, args, -1064074083114560637L);
+            ref.invoke(this, setAttributeMethod7, args, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1486,7 +1486,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = title;
             args[1] = option;
-            ref.invoke(this, setAttributeMethod8, args, 7607025210749919027L);
+            ref.invoke(this, setAttributeMethod8, args, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1509,7 +1509,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[1] = new Integer(index);
             args[2] = value ? Boolean.TRUE : Boolean.FALSE;
             args[3] = option;
-            ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1580,7 +1580,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = typeOption;
-            ref.invoke(this, setGroupTypeOptionMethod, args, -4176178853266600312L);
+            ref.invoke(this, setGroupTypeOptionMethod, args, 2016522702500722191L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1615,7 +1615,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = lineFont;
-            ref.invoke(this, setLineFontMethod, args, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, args, 1955866609264335898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1631,7 +1631,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = lineWidth;
-            ref.invoke(this, setLineWidthMethod, args, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, args, 3439224491486175973L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1663,7 +1663,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
         try {
             Object[] args = new Object[1];
             args[0] = nameLocation;
-            ref.invoke(this, setNameLocationMethod, args, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, args, -2041173556235171466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1715,7 +1715,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = value;
             args[2] = option;
-            ref.invoke(this, setReferenceAttributeMethod2, args, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeMethod2, args, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = value;
             args[2] = option;
-            ref.invoke(this, setTimeAttributeMethod2, args, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeMethod2, args, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1773,7 +1773,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[1] = new Integer(index);
             args[2] = value;
             args[3] = option;
-            ref.invoke(this, setTimeUserAttributeMethod1, args, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod1, args, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1792,7 +1792,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[1] = new Integer(index);
             args[2] = value;
             args[3] = option;
-            ref.invoke(this, setTimeUserAttributeMethod2, args, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeMethod2, args, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1815,7 +1815,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[1] = new Integer(index);
             args[2] = new Double(value);
             args[3] = option;
-            ref.invoke(this, setUserAttributeMethod1, args, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeMethod1, args, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1834,7 +1834,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[1] = new Integer(index);
             args[2] = new Integer(value);
             args[3] = option;
-            ref.invoke(this, setUserAttributeMethod2, args, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeMethod2, args, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1853,7 +1853,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[1] = new Integer(index);
             args[2] = value;
             args[3] = option;
-            ref.invoke(this, setUserAttributeMethod3, args, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeMethod3, args, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1871,7 +1871,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = new Integer(index);
             args[2] = option;
-            ref.invoke(this, setUserAttributeMethod4, args, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeMethod4, args, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1892,7 +1892,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             Object[] args = new Object[2];
             args[0] = value;
             args[1] = option;
-            ref.invoke(this, setUserAttributeMethod5, args, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeMethod5, args, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
             args[0] = title;
             args[1] = attributeType;
             args[2] = lock ? Boolean.TRUE : Boolean.FALSE;
-            ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1927,7 +1927,7 @@ public final class TirePropertyCd_impl_Stub extends RemoteStub
 
     public garnerix.Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch (RuntimeException e) {
             throw e;

@@ -30,7 +30,7 @@ public final class TirePropertyFtCollection_impl_Stub extends RemoteStub impleme
 		{
 			// The long is the hash that identifies this method to the remote side, and it must
 			// stay paired with _findNext_method_0.
-			Object _result = ref.invoke(this, _findNext_method_0, new Object[] {iterator}, -382971852461354497L);
+			Object _result = ref.invoke(this, _findNext_method_0, new Object[] {iterator}, 5073895562252369223L);
 			return ((TaggedObjectCollection.Iterator) _result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -43,7 +43,7 @@ public final class TirePropertyFtCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object _result = ref.invoke(this, _createTirePropertyFtBuilder_method_1, new Object[] {initialTirePropertyFt}, -8102326309869879101L);
+			Object _result = ref.invoke(this, _createTirePropertyFtBuilder_method_1, new Object[] {initialTirePropertyFt}, 4136498253826794949L);
 			return ((TirePropertyFtBuilder) _result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -56,7 +56,7 @@ public final class TirePropertyFtCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object _result = ref.invoke(this, _findObject_method_2, new Object[] {name}, 7055931931235478706L);
+			Object _result = ref.invoke(this, _findObject_method_2, new Object[] {name}, 4822649561579017282L);
 			return ((TirePropertyFt) _result);
 		}
 		catch (RuntimeException e) { throw e; }
@@ -71,7 +71,7 @@ public final class TirePropertyFtCollection_impl_Stub extends RemoteStub impleme
 		{
 			// The argument array is null because iterator takes no parameters. With no NXException
 			// clause, such a checked exception reaches the caller as UnexpectedException.
-			Object _result = ref.invoke(this, _iterator_method_3, null, 5391383063058733428L);
+			Object _result = ref.invoke(this, _iterator_method_3, null, 3550555026371956121L);
 			return ((TaggedObjectCollection.Iterator) _result);
 		}
 		catch (RuntimeException e) { throw e; }

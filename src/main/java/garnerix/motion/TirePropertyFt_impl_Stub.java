@@ -1060,7 +1060,7 @@ import garnerix.assemblies.Component;
     {
         // The argument array must list values in the order of the parameter array that resolved
         // copyParametersMethod.
-        ref.invoke(this, copyParametersMethod, new java.lang.Object[] {fromProperty}, -1765021866107330295L);
+        ref.invoke(this, copyParametersMethod, new java.lang.Object[] {fromProperty}, -6533597008986703573L);
     }
     catch (RuntimeException e)
     {
@@ -1086,7 +1086,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+        final Object o = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         // A null reply passes through the cast and is returned as null.
         return (AttributeIterator)o;
     }
@@ -1114,7 +1114,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+        ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -1140,7 +1140,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type,option}, -7627909250722325930L);
+        ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type,option}, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -1166,7 +1166,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type,title}, -4454917700622718046L);
+        ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type,title}, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -1192,7 +1192,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type,title,option}, 4711428786470844550L);
+        ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type,title,option}, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -1220,7 +1220,7 @@ import garnerix.assemblies.Component;
     {
         // Primitive booleans travel as the shared Boolean.TRUE and Boolean.FALSE instances, so no
         // new object is allocated.
-        ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type,title,(sourceObjectsOnly) ? Boolean.TRUE : Boolean.FALSE,option}, -4661502532425831815L);
+        ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type,title,(sourceObjectsOnly) ? Boolean.TRUE : Boolean.FALSE,option}, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -1246,7 +1246,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, deleteUserAttributesMethod, new java.lang.Object[] {iterator,option}, 4590946589394693138L);
+        ref.invoke(this, deleteUserAttributesMethod, new java.lang.Object[] {iterator,option}, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -1272,7 +1272,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type,option}, -7275735447494034046L);
+        ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type,option}, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -1326,7 +1326,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, findObjectMethod, new java.lang.Object[] {workingName}, -3409394522645806923L);
+        final Object o = ref.invoke(this, findObjectMethod, new java.lang.Object[] {workingName}, -3413901819385761383L);
         return (INXObject)o;
     }
     catch (RuntimeException e)
@@ -1353,7 +1353,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+        final Object o = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
         // The cast needs the exact array type. An Object[] reply would fail with
         // ClassCastException even if it held AttributeInformation elements.
         return (NXObject.AttributeInformation[])o;
@@ -1410,7 +1410,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new Integer(index)}, 7141682371200124980L);
+        final Object o = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title,new Integer(index)}, -9105604156396432977L);
         return (NXObject.ComputationalTime)o;
     }
     catch (RuntimeException e)
@@ -1491,7 +1491,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+        final Object o = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
         return (NXObject.NextUserAttributeData)o;
     }
     catch (RuntimeException e)
@@ -1680,7 +1680,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format,title}, -3846257499006428127L);
+        final Object o = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format,title}, -453871090779333749L);
         return (String)o;
     }
     catch (RuntimeException e)
@@ -1734,7 +1734,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {title,type,new Integer(index)}, -5332330589662708094L);
+        final Object o = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {title,type,new Integer(index)}, -485210536500179476L);
         return (NXObject.AttributeInformation)o;
     }
     catch (RuntimeException e)
@@ -1763,7 +1763,7 @@ import garnerix.assemblies.Component;
     {
         // The two flags are boxed in declaration order, sourceObjectsOnly then viewedLattice, and
         // attrType comes last.
-        final Object o = ref.invoke(this, getUserAttributeFilteredMethod, new java.lang.Object[] {title,(sourceObjectsOnly) ? Boolean.TRUE : Boolean.FALSE,(viewedLattice) ? Boolean.TRUE : Boolean.FALSE,attrType}, 356200696184597457L);
+        final Object o = ref.invoke(this, getUserAttributeFilteredMethod, new java.lang.Object[] {title,(sourceObjectsOnly) ? Boolean.TRUE : Boolean.FALSE,(viewedLattice) ? Boolean.TRUE : Boolean.FALSE,attrType}, 846755009618061L);
         return (NXObject.AttributeInformation[])o;
     }
     catch (RuntimeException e)
@@ -1790,7 +1790,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new Integer(index)}, -9066753105666238808L);
+        final Object o = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title,type,new Integer(index)}, 9054623126208426755L);
         return (String)o;
     }
     catch (RuntimeException e)
@@ -1817,7 +1817,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributeCountMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+        final Object o = ref.invoke(this, getUserAttributeCountMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
         return ((Integer)o).intValue();
     }
     catch (RuntimeException e)
@@ -1844,7 +1844,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributeCountWithFlagMethod, new java.lang.Object[] {iterator,(viewedLattice) ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+        final Object o = ref.invoke(this, getUserAttributeCountWithFlagMethod, new java.lang.Object[] {iterator,(viewedLattice) ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         return ((Integer)o).intValue();
     }
     catch (RuntimeException e)
@@ -1871,7 +1871,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+        final Object o = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
         return ((Integer)o).intValue();
     }
     catch (RuntimeException e)
@@ -1900,7 +1900,7 @@ import garnerix.assemblies.Component;
     {
         // The argument order must be type, viewedLattice, viewLatticeOnly, the same as the
         // parameter array of getUserAttributeCountByTypeWithFlagsMethod.
-        final Object o = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type,(viewedLattice) ? Boolean.TRUE : Boolean.FALSE,(viewLatticeOnly) ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+        final Object o = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type,(viewedLattice) ? Boolean.TRUE : Boolean.FALSE,(viewLatticeOnly) ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         return ((Integer)o).intValue();
     }
     catch (RuntimeException e)
@@ -1927,7 +1927,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title,type}, -6453499193578888916L);
+        final Object o = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title,type}, 6188506826022415793L);
         return ((Boolean)o).booleanValue();
     }
     catch (RuntimeException e)
@@ -1954,7 +1954,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title,type}, 1928812896862419683L);
+        final Object o = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title,type}, -2709959276390569118L);
         return ((Integer)o).intValue();
     }
     catch (RuntimeException e)
@@ -1981,7 +1981,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+        final Object o = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         return (NXObject[])o;
     }
     catch (RuntimeException e)
@@ -2008,7 +2008,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+        final Object o = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         return (NXObject.AttributeInformation[])o;
     }
     catch (RuntimeException e)
@@ -2035,7 +2035,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributesWithIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+        final Object o = ref.invoke(this, getUserAttributesWithIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
         return (NXObject.AttributeInformation[])o;
     }
     catch (RuntimeException e)
@@ -2064,7 +2064,7 @@ import garnerix.assemblies.Component;
     {
         // The single flag is still sent in a one-element array. Only calls with no parameters pass
         // null.
-        final Object o = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(viewedLattice) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+        final Object o = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(viewedLattice) ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         return (NXObject.AttributeInformation[])o;
     }
     catch (RuntimeException e)
@@ -2091,7 +2091,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(viewedLattice) ? Boolean.TRUE : Boolean.FALSE,(viewLatticeOnly) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+        final Object o = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(viewedLattice) ? Boolean.TRUE : Boolean.FALSE,(viewLatticeOnly) ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         return (NXObject.AttributeInformation[])o;
     }
     catch (RuntimeException e)
@@ -2172,7 +2172,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, groupTypeOptionMethod, null, -4632491818067391107L);
+        final Object o = ref.invoke(this, groupTypeOptionMethod, null, -8643271948252376302L);
         return (MotionObject.GroupType)o;
     }
     catch (RuntimeException e)
@@ -2199,7 +2199,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title,type,new Integer(index)}, -470735600958629094L);
+        final Object o = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title,type,new Integer(index)}, -3703283854243274429L);
         return ((Boolean)o).booleanValue();
     }
     catch (RuntimeException e)
@@ -2226,7 +2226,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, hasUserAttributeWithIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+        final Object o = ref.invoke(this, hasUserAttributeWithIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
         return ((Boolean)o).booleanValue();
     }
     catch (RuntimeException e)
@@ -2387,7 +2387,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+        final Object o = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         return (DisplayableObject.ObjectFont)o;
     }
     catch (RuntimeException e)
@@ -2414,7 +2414,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+        final Object o = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         return (DisplayableObject.ObjectWidth)o;
     }
     catch (RuntimeException e)
@@ -2494,7 +2494,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+        final Object o = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         return (Point3d)o;
     }
     catch (RuntimeException e)
@@ -2521,7 +2521,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+        final Object o = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         return (Component)o;
     }
     catch (RuntimeException e)
@@ -2548,7 +2548,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+        final Object o = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         return (BasePart)o;
     }
     catch (RuntimeException e)
@@ -2655,7 +2655,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+        final Object o = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         return (INXObject)o;
     }
     catch (RuntimeException e)
@@ -2813,7 +2813,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setAttributeWithDoubleOptionMethod, new java.lang.Object[] {title,new Double(value),option}, -7755368774962211737L);
+        ref.invoke(this, setAttributeWithDoubleOptionMethod, new java.lang.Object[] {title,new Double(value),option}, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -2865,7 +2865,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setAttributeWithIntOptionMethod, new java.lang.Object[] {title,new Integer(value),option}, 4603905822512745786L);
+        ref.invoke(this, setAttributeWithIntOptionMethod, new java.lang.Object[] {title,new Integer(value),option}, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -2917,7 +2917,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setAttributeWithStringOptionMethod, new java.lang.Object[] {title,value,option}, -1064074083114560637L);
+        ref.invoke(this, setAttributeWithStringOptionMethod, new java.lang.Object[] {title,value,option}, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -2943,7 +2943,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title,option}, 7607025210749919027L);
+        ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title,option}, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -2971,7 +2971,7 @@ import garnerix.assemblies.Component;
     {
         // The index is boxed as Integer and the flag as one of the Boolean constants. Four values
         // are sent, matching the four parameter types resolved for this method.
-        ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title,new Integer(index),(value) ? Boolean.TRUE : Boolean.FALSE,option}, 8417716889978431956L);
+        ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title,new Integer(index),(value) ? Boolean.TRUE : Boolean.FALSE,option}, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -3075,7 +3075,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setGroupTypeOptionMethod, new java.lang.Object[] {groupType}, -4176178853266600312L);
+        ref.invoke(this, setGroupTypeOptionMethod, new java.lang.Object[] {groupType}, 2016522702500722191L);
     }
     catch (RuntimeException e)
     {
@@ -3127,7 +3127,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setLineFontMethod, new java.lang.Object[] {lineFont}, -7964986021462190039L);
+        ref.invoke(this, setLineFontMethod, new java.lang.Object[] {lineFont}, 1955866609264335898L);
     }
     catch (RuntimeException e)
     {
@@ -3153,7 +3153,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {lineWidth}, -344115075704099373L);
+        ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {lineWidth}, 3439224491486175973L);
     }
     catch (RuntimeException e)
     {
@@ -3205,7 +3205,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+        ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
     }
     catch (RuntimeException e)
     {
@@ -3283,7 +3283,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title,nameString,option}, 4912287898080699020L);
+        ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title,nameString,option}, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -3337,7 +3337,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {format,title,option}, 7262290893136814607L);
+        ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {format,title,option}, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -3363,7 +3363,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title,new Integer(index),format,option}, -5923124656891760539L);
+        ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title,new Integer(index),format,option}, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -3391,7 +3391,7 @@ import garnerix.assemblies.Component;
     {
         // The ComputationalTime value is passed as is, and is placed third in the array to match
         // the resolved signature.
-        ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title,new Integer(index),jaTime,option}, 2735613514334448292L);
+        ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title,new Integer(index),jaTime,option}, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -3419,7 +3419,7 @@ import garnerix.assemblies.Component;
     {
         // arrayIndex and value are each boxed to their own wrapper type. Swapping them would
         // change the values the server receives, or fail its type match.
-        ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title,new Integer(arrayIndex),new Double(value),option}, 5457694759429209833L);
+        ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title,new Integer(arrayIndex),new Double(value),option}, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -3445,7 +3445,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title,new Integer(arrayIndex),new Integer(value),option}, 4710251787027695386L);
+        ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title,new Integer(arrayIndex),new Integer(value),option}, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -3471,7 +3471,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title,new Integer(arrayIndex),value,option}, -7618728097972366873L);
+        ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title,new Integer(arrayIndex),value,option}, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -3497,7 +3497,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new Integer(arrayIndex),option}, 7610510827761222140L);
+        ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title,new Integer(arrayIndex),option}, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -3523,7 +3523,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrInfo,option}, -8654019734088449766L);
+        ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrInfo,option}, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -3549,7 +3549,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title,type,(doLocking) ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+        ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title,type,(doLocking) ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -3575,7 +3575,7 @@ import garnerix.assemblies.Component;
   {
     try
     {
-        final Object o = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        final Object o = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         return (Tag)o;
     }
     catch (RuntimeException e)

@@ -118,7 +118,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         // the hash must be regenerated, not edited by hand.
         try {
             // No arguments are sent, so the parameter array is null.
-            return (garnerix.Expression) ref.invoke(this, carcassMassMethod, null, -6084449955752356098L);
+            return (garnerix.Expression) ref.invoke(this, carcassMassMethod, null, -7137617433945257097L);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions are rethrown unchanged because they are allowed by
             // the method signature.
@@ -152,7 +152,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Expression) ref.invoke(this, lateralDampingMethod, null, -6461596250503603374L);
+            return (garnerix.Expression) ref.invoke(this, lateralDampingMethod, null, 2987841268888372594L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -188,7 +188,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Expression) ref.invoke(this, lateralStiffnessMethod, null, -7265368159012926009L);
+            return (garnerix.Expression) ref.invoke(this, lateralStiffnessMethod, null, 6483028235170123416L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -205,7 +205,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Expression) ref.invoke(this, longDampingMethod, null, 3366594549249568072L);
+            return (garnerix.Expression) ref.invoke(this, longDampingMethod, null, 1279756691861296897L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -222,7 +222,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Expression) ref.invoke(this, longStiffnessMethod, null, -309865110062656305L);
+            return (garnerix.Expression) ref.invoke(this, longStiffnessMethod, null, -8105600507858109766L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -364,7 +364,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
     {
         try {
             // The MotionFunction reference is passed as given. Null is not checked here.
-            ref.invoke(this, setUnloadingVerticalStiffnessMethod, new java.lang.Object[] {function}, 6046980605105001416L);
+            ref.invoke(this, setUnloadingVerticalStiffnessMethod, new java.lang.Object[] {function}, -2806408299075659881L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -382,7 +382,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
     {
         try {
             // The enum value is sent as given. Null is not checked here.
-            ref.invoke(this, setUnloadingVerticalStiffnessTypeMethod, new java.lang.Object[] {type}, -1363457069670289398L);
+            ref.invoke(this, setUnloadingVerticalStiffnessTypeMethod, new java.lang.Object[] {type}, 3933340143199045563L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -416,7 +416,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -451,7 +451,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (MotionFunction) ref.invoke(this, unloadingVerticalStiffnessMethod, null, 6387915732864122382L);
+            return (MotionFunction) ref.invoke(this, unloadingVerticalStiffnessMethod, null, -9070666826172714587L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -468,7 +468,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (SelectFieldData) ref.invoke(this, unloadingVerticalStiffnessProfileMethod, null, 3337094458428472702L);
+            return (SelectFieldData) ref.invoke(this, unloadingVerticalStiffnessProfileMethod, null, 3754541677540306253L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -487,7 +487,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         try {
             // The cast requires the server to return this exact enum type. Otherwise a
             // ClassCastException escapes as a RuntimeException.
-            return (UnloadingVertStiffType) ref.invoke(this, unloadingVerticalStiffnessTypeMethod, null, -1947866631876973474L);
+            return (UnloadingVertStiffType) ref.invoke(this, unloadingVerticalStiffnessTypeMethod, null, -3033144878544619519L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -538,7 +538,7 @@ public final class TirePropertyHighOrderParameters_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Expression) ref.invoke(this, verticalStiffnessTransVelocityMethod, null, -1822820453249030358L);
+            return (garnerix.Expression) ref.invoke(this, verticalStiffnessTransVelocityMethod, null, 8089836407205231203L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

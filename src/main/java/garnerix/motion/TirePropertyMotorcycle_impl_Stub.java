@@ -666,7 +666,7 @@ public void blank()
             // bind values to the wrong parameters.
             this.ref.invoke(this, $method_copyParameters_2, new java.lang.Object[] {
                 source
-            }, 2143151875733123704L);
+            }, -9012577589158927581L);
         }
         catch (final RuntimeException e)
         {
@@ -694,7 +694,7 @@ public void blank()
             // Reference results are cast directly. A null from the remote side is returned as
             // null, and a value of the wrong type throws ClassCastException, which passes through
             // as a RuntimeException.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (final RuntimeException e)
         {
@@ -723,7 +723,7 @@ public void blank()
             // rejection of null comes from the remote call.
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch (final RuntimeException e)
         {
@@ -753,7 +753,7 @@ public void blank()
             this.ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {
                 type,
                 changeDate
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch (final RuntimeException e)
         {
@@ -782,7 +782,7 @@ public void blank()
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {
                 type,
                 title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch (final RuntimeException e)
         {
@@ -811,7 +811,7 @@ public void blank()
                 type,
                 title,
                 changeDate
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch (final RuntimeException e)
         {
@@ -843,7 +843,7 @@ public void blank()
                 title,
                 isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 changeDate
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch (final RuntimeException e)
         {
@@ -871,7 +871,7 @@ public void blank()
             this.ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {
                 attributeIterator,
                 changeDate
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch (final RuntimeException e)
         {
@@ -899,7 +899,7 @@ public void blank()
             this.ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {
                 type,
                 changeDate
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch (final RuntimeException e)
         {
@@ -955,7 +955,7 @@ public void blank()
             // another stub, is accepted.
             return (INXObject)this.ref.invoke(this, $method_findObject_12, new java.lang.Object[] {
                 journalIdentifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch (final RuntimeException e)
         {
@@ -984,7 +984,7 @@ public void blank()
             // fails at this cast, not later on.
             return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {
                 type
-            }, 8966090529486634491L));
+            }, -8096957707906306774L));
         }
         catch (final RuntimeException e)
         {
@@ -1044,7 +1044,7 @@ public void blank()
             return (NXObject.ComputationalTime)((NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] {
                 title,
                 new java.lang.Integer(index)
-            }, 7141682371200124980L));
+            }, -9105604156396432977L));
         }
         catch (final RuntimeException e)
         {
@@ -1132,7 +1132,7 @@ public void blank()
             // remote side, not by this stub.
             return (NXObject.NextUserAttributeData)((NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {
                 attributeIterator
-            }, 4197673771414268998L));
+            }, 5023078431455565646L));
         }
         catch (final RuntimeException e)
         {
@@ -1329,7 +1329,7 @@ public void blank()
             return (java.lang.String)((java.lang.String)this.ref.invoke(this, $method_getTimeAttribute_25, new java.lang.Object[] {
                 dateAndTimeFormat,
                 title
-            }, -3846257499006428127L));
+            }, -453871090779333749L));
         }
         catch (final RuntimeException e)
         {
@@ -1388,7 +1388,7 @@ public void blank()
                 title,
                 type,
                 new java.lang.Integer(index)
-            }, -5332330589662708094L));
+            }, -485210536500179476L));
         }
         catch (final RuntimeException e)
         {
@@ -1420,7 +1420,7 @@ public void blank()
                 anyValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 caseInsensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 type
-            }, 356200696184597457L));
+            }, 846755009618061L));
         }
         catch (final RuntimeException e)
         {
@@ -1450,7 +1450,7 @@ public void blank()
                 title,
                 type,
                 new java.lang.Integer(index)
-            }, -9066753105666238808L));
+            }, 9054623126208426755L));
         }
         catch (final RuntimeException e)
         {
@@ -1478,7 +1478,7 @@ public void blank()
             // The count is unboxed from Integer. A null result throws NullPointerException.
             return (int)((java.lang.Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {
                 attributeIterator
-            }, -5658053884412633634L));
+            }, 1231178695493844318L));
         }
         catch (final RuntimeException e)
         {
@@ -1508,7 +1508,7 @@ public void blank()
             return (int)((java.lang.Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {
                 attributeIterator,
                 castErrors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -1476868447504763559L));
+            }, 5748418555108143096L));
         }
         catch (final RuntimeException e)
         {
@@ -1535,7 +1535,7 @@ public void blank()
         {
             return (int)((java.lang.Integer)this.ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {
                 type
-            }, 8644268735169287136L));
+            }, 6433593453934691524L));
         }
         catch (final RuntimeException e)
         {
@@ -1566,7 +1566,7 @@ public void blank()
                 type,
                 iconColumns ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 iconMode ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -8704412318312998576L));
+            }, -8044321282004741040L));
         }
         catch (final RuntimeException e)
         {
@@ -1595,7 +1595,7 @@ public void blank()
             return (boolean)((java.lang.Boolean)this.ref.invoke(this, $method_getUserAttributeLock_34, new java.lang.Object[] {
                 title,
                 type
-            }, -6453499193578888916L));
+            }, 6188506826022415793L));
         }
         catch (final RuntimeException e)
         {
@@ -1624,7 +1624,7 @@ public void blank()
             return (int)((java.lang.Integer)this.ref.invoke(this, $method_getUserAttributeSize_35, new java.lang.Object[] {
                 title,
                 type
-            }, 1928812896862419683L));
+            }, -2709959276390569118L));
         }
         catch (final RuntimeException e)
         {
@@ -1650,7 +1650,7 @@ public void blank()
         try
         {
             // The array result is cast as a whole to NXObject[].
-            return (NXObject[])((NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L));
+            return (NXObject[])((NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L));
         }
         catch (final RuntimeException e)
         {
@@ -1676,7 +1676,7 @@ public void blank()
         try
         {
             // Called without arguments, so null is passed as the argument array.
-            return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L));
+            return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L));
         }
         catch (final RuntimeException e)
         {
@@ -1703,7 +1703,7 @@ public void blank()
         {
             return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {
                 attributeIterator
-            }, 7881420021007476503L));
+            }, 707788987346975775L));
         }
         catch (final RuntimeException e)
         {
@@ -1732,7 +1732,7 @@ public void blank()
             // boolean) one.
             return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {
                 castErrors ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 8552258528942944805L));
+            }, 5517863202641522295L));
         }
         catch (final RuntimeException e)
         {
@@ -1762,7 +1762,7 @@ public void blank()
             return (NXObject.AttributeInformation[])((NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {
                 iconColumns ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 iconMode ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, 4834257338700570819L));
+            }, 5267770708042317600L));
         }
         catch (final RuntimeException e)
         {
@@ -1839,7 +1839,7 @@ public void blank()
         {
             // The enum value is cast as returned. An enum received by the caller may be a separate
             // instance from the one on the remote side.
-            return (MotionObject.GroupType)((MotionObject.GroupType)this.ref.invoke(this, $method_groupTypeOption_43, null, -4632491818067391107L));
+            return (MotionObject.GroupType)((MotionObject.GroupType)this.ref.invoke(this, $method_groupTypeOption_43, null, -8643271948252376302L));
         }
         catch (final RuntimeException e)
         {
@@ -1869,7 +1869,7 @@ public void blank()
                 pattern,
                 type,
                 new java.lang.Integer(index)
-            }, -470735600958629094L));
+            }, -3703283854243274429L));
         }
         catch (final RuntimeException e)
         {
@@ -1898,7 +1898,7 @@ public void blank()
             // above.
             return (boolean)((java.lang.Boolean)this.ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {
                 attributeIterator
-            }, -4607875926362227569L));
+            }, -5252924270836935820L));
         }
         catch (final RuntimeException e)
         {
@@ -2052,7 +2052,7 @@ public void blank()
         {
             // ObjectFont is the nested DisplayableObject type resolved as
             // "garnerix.DisplayableObject$ObjectFont" in the static initializer.
-            return (ObjectFont)((ObjectFont)this.ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L));
+            return (ObjectFont)((ObjectFont)this.ref.invoke(this, $method_lineFont_51, null, -8365500615046578178L));
         }
         catch (final RuntimeException e)
         {
@@ -2077,7 +2077,7 @@ public void blank()
     {
         try
         {
-            return (ObjectWidth)((ObjectWidth)this.ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L));
+            return (ObjectWidth)((ObjectWidth)this.ref.invoke(this, $method_lineWidth_52, null, 1398334991905920962L));
         }
         catch (final RuntimeException e)
         {
@@ -2157,7 +2157,7 @@ public void blank()
         try
         {
             // Point3d is cast from the returned object. A null result stays null.
-            return (Point3d)((Point3d)this.ref.invoke(this, $method_nameLocation_55, null, 40212054936267769L));
+            return (Point3d)((Point3d)this.ref.invoke(this, $method_nameLocation_55, null, -3973879477625930246L));
         }
         catch (final RuntimeException e)
         {
@@ -2184,7 +2184,7 @@ public void blank()
         {
             // owningComponent may return any Component the remote side supplies. A null result
             // stays null.
-            return (Component)((Component)this.ref.invoke(this, $method_owningComponent_56, null, 4968252936134979067L));
+            return (Component)((Component)this.ref.invoke(this, $method_owningComponent_56, null, -8411810703674314189L));
         }
         catch (final RuntimeException e)
         {
@@ -2209,7 +2209,7 @@ public void blank()
     {
         try
         {
-            return (BasePart)((BasePart)this.ref.invoke(this, $method_owningPart_57, null, -2846167041302508413L));
+            return (BasePart)((BasePart)this.ref.invoke(this, $method_owningPart_57, null, 6305021041428404355L));
         }
         catch (final RuntimeException e)
         {
@@ -2315,7 +2315,7 @@ public void blank()
     {
         try
         {
-            return (INXObject)this.ref.invoke(this, $method_prototype_61, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_61, null, -5500540302911962728L);
         }
         catch (final RuntimeException e)
         {
@@ -2479,7 +2479,7 @@ public void blank()
                 title,
                 new java.lang.Double(value),
                 changeDate
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch (final RuntimeException e)
         {
@@ -2538,7 +2538,7 @@ public void blank()
                 title,
                 new java.lang.Integer(value),
                 changeDate
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch (final RuntimeException e)
         {
@@ -2596,7 +2596,7 @@ public void blank()
                 title,
                 value,
                 changeDate
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch (final RuntimeException e)
         {
@@ -2624,7 +2624,7 @@ public void blank()
             this.ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {
                 title,
                 changeDate
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch (final RuntimeException e)
         {
@@ -2656,7 +2656,7 @@ public void blank()
                 new java.lang.Integer(index),
                 value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                 changeDate
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch (final RuntimeException e)
         {
@@ -2767,7 +2767,7 @@ public void blank()
         {
             this.ref.invoke(this, $method_setGroupTypeOption_78, new java.lang.Object[] {
                 newValue
-            }, -4176178853266600312L);
+            }, 2016522702500722191L);
         }
         catch (final RuntimeException e)
         {
@@ -2821,7 +2821,7 @@ public void blank()
         {
             this.ref.invoke(this, $method_setLineFont_80, new java.lang.Object[] {
                 newValue
-            }, -7964986021462190039L);
+            }, 1955866609264335898L);
         }
         catch (final RuntimeException e)
         {
@@ -2848,7 +2848,7 @@ public void blank()
         {
             this.ref.invoke(this, $method_setLineWidth_81, new java.lang.Object[] {
                 newValue
-            }, -344115075704099373L);
+            }, 3439224491486175973L);
         }
         catch (final RuntimeException e)
         {
@@ -2903,7 +2903,7 @@ public void blank()
             // Point3d is sent as the argument. No copy is made here before sending.
             this.ref.invoke(this, $method_setNameLocation_83, new java.lang.Object[] {
                 newValue
-            }, -8002701940931850607L);
+            }, -2041173556235171466L);
         }
         catch (final RuntimeException e)
         {
@@ -2988,7 +2988,7 @@ public void blank()
                 title,
                 newReferenceAttribute,
                 changeDate
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch (final RuntimeException e)
         {
@@ -3045,7 +3045,7 @@ public void blank()
                 title,
                 newValue,
                 changeDate
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch (final RuntimeException e)
         {
@@ -3077,7 +3077,7 @@ public void blank()
                 new java.lang.Integer(index),
                 newValue,
                 changeDate
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch (final RuntimeException e)
         {
@@ -3107,7 +3107,7 @@ public void blank()
                 new java.lang.Integer(index),
                 newTime,
                 changeDate
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch (final RuntimeException e)
         {
@@ -3139,7 +3139,7 @@ public void blank()
                 new java.lang.Integer(index),
                 new java.lang.Double(value),
                 changeDate
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch (final RuntimeException e)
         {
@@ -3169,7 +3169,7 @@ public void blank()
                 new java.lang.Integer(index),
                 new java.lang.Integer(value),
                 changeDate
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch (final RuntimeException e)
         {
@@ -3199,7 +3199,7 @@ public void blank()
                 new java.lang.Integer(index),
                 value,
                 changeDate
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch (final RuntimeException e)
         {
@@ -3230,7 +3230,7 @@ public void blank()
                 title,
                 new java.lang.Integer(index),
                 changeDate
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch (final RuntimeException e)
         {
@@ -3258,7 +3258,7 @@ public void blank()
             this.ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] {
                 attributeInfo,
                 changeDate
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch (final RuntimeException e)
         {
@@ -3288,7 +3288,7 @@ public void blank()
                 title,
                 type,
                 locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch (final RuntimeException e)
         {
@@ -3314,7 +3314,7 @@ public void blank()
         try
         {
             // The Tag result is cast as returned.
-            return (Tag)((Tag)this.ref.invoke(this, $method_tag_97, null, -2246535990377579563L));
+            return (Tag)((Tag)this.ref.invoke(this, $method_tag_97, null, -2743677114572716181L));
         }
         catch (final RuntimeException e)
         {

@@ -26,7 +26,7 @@ public final class TirePropertyNonInertialCollection_impl_Stub extends RemoteStu
 	  	{
 	      // The long is the method hash. Keep it in step with the remote side for this signature.
 	      return (TaggedObjectCollection.Iterator)
-	        (ref.invoke(this, methodFindNext, new java.lang.Object[] { that }, -382971852461354497L));
+	        (ref.invoke(this, methodFindNext, new java.lang.Object[] { that }, 5073895562252369223L));
 	  	}
 	  	catch (RuntimeException e)
 	  	{
@@ -67,7 +67,7 @@ public final class TirePropertyNonInertialCollection_impl_Stub extends RemoteStu
 		try
 	  	{
 		  return (TirePropertyNonInertialBuilder)
-	        (ref.invoke(this, methodCreateTirePropertyNonInertialBuilder, new java.lang.Object[] { existingTire }, 7405821452211511178L));
+	        (ref.invoke(this, methodCreateTirePropertyNonInertialBuilder, new java.lang.Object[] { existingTire }, -4584713864738977156L));
 	  	}
 	  	catch (RuntimeException e)
 	  	{
@@ -92,7 +92,7 @@ public final class TirePropertyNonInertialCollection_impl_Stub extends RemoteStu
 	  	try
 	  	{
 	      return (TirePropertyNonInertial)
-	        (ref.invoke(this, methodFindObject, new java.lang.Object[] { name }, -4739236216995788471L));
+	        (ref.invoke(this, methodFindObject, new java.lang.Object[] { name }, 2733831103925345389L));
 	  	}
 	  	catch (RuntimeException e)
 	  	{
@@ -121,7 +121,7 @@ public final class TirePropertyNonInertialCollection_impl_Stub extends RemoteStu
 		try
 		{
 	  		return (TaggedObjectCollection.Iterator)
-		    (ref.invoke(this, methodIterator, null, 5391383063058733428L));
+		    (ref.invoke(this, methodIterator, null, 3550555026371956121L));
 		}
 		catch (RuntimeException e)
 		{

@@ -565,7 +565,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
             // against its own table. It must stay paired with this Method; swapping hashes between
             // methods would dispatch to the wrong remote operation.
             Object $result =
-                    ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+                    ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast trusts the server to return an NXObject. A different type surfaces as
             // ClassCastException, which is rethrown unwrapped through the RuntimeException clause.
             return (NXObject) $result;
@@ -593,7 +593,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_contactMethod_1, null, 5849230781190571856L);
+            Object $result = ref.invoke(this, $method_contactMethod_1, null, -3041716521024253252L);
             return (ContactMethodType) $result;
         }
         catch (RuntimeException e)
@@ -675,7 +675,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_dynamics_4, null, 7484541486500631836L);
+                    ref.invoke(this, $method_dynamics_4, null, 3550316385683391333L);
             return (DynamicsType) $result;
         }
         catch (RuntimeException e)
@@ -702,7 +702,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+                    ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array cast needs the server to send an actual NXObject[]. An Object[] holding
             // NXObjects would still fail the cast.
             return (NXObject[]) $result;
@@ -731,7 +731,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+                    ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return (NXObject) $result;
         }
         catch (RuntimeException e)
@@ -785,7 +785,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_groupType_8, null, 3855000515136022839L);
+                    ref.invoke(this, $method_groupType_8, null, -5158637938350839178L);
             return (MotionObject.GroupType) $result;
         }
         catch (RuntimeException e)
@@ -812,7 +812,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_iswitch_9, null, 615344549560874390L);
+                    ref.invoke(this, $method_iswitch_9, null, 3226697505792633785L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -839,7 +839,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_iswitchDefinition_10, null, -620199703701559341L);
+                    ref.invoke(this, $method_iswitchDefinition_10, null, 4404456803249026621L);
             return (IswitchDefinitionType) $result;
         }
         catch (RuntimeException e)
@@ -866,7 +866,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_lkx_11, null, 6363064454439935996L);
+                    ref.invoke(this, $method_lkx_11, null, 8407577974895307453L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -893,7 +893,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_lky_12, null, 6904925970944932749L);
+                    ref.invoke(this, $method_lky_12, null, 2533230617832407081L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -920,7 +920,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_lkyc_13, null, -4506679714446084936L);
+                    ref.invoke(this, $method_lkyc_13, null, -4145729975022745569L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -947,7 +947,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_lkzc_14, null, 5125062809527563743L);
+                    ref.invoke(this, $method_lkzc_14, null, 7543685731261372269L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -974,7 +974,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_lmux_15, null, -3893273887502610764L);
+                    ref.invoke(this, $method_lmux_15, null, 1525448889554450327L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -1001,7 +1001,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_lmuy_16, null, -9100558384232156306L);
+                    ref.invoke(this, $method_lmuy_16, null, -8068125783731648905L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -1028,7 +1028,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_ltr_17, null, -6701500018287918750L);
+                    ref.invoke(this, $method_ltr_17, null, -6023227842786142241L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -1145,7 +1145,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
             ref.invoke(this, $method_setContactMethod_21, new Object[]
             {
                     contactMethodType
-            }, 4959959728733235022L);
+            }, -1218428089104504009L);
         }
         catch (RuntimeException e)
         {
@@ -1202,7 +1202,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
             ref.invoke(this, $method_setDynamics_23, new Object[]
             {
                     dynamicsType
-            }, 7801199444751073428L);
+            }, -8629947047780312561L);
         }
         catch (RuntimeException e)
         {
@@ -1258,7 +1258,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
             ref.invoke(this, $method_setGroupType_25, new Object[]
             {
                     groupType
-            }, 1906220543526561787L);
+            }, -5816000330898572485L);
         }
         catch (RuntimeException e)
         {
@@ -1286,7 +1286,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
             ref.invoke(this, $method_setIswitchDefinition_26, new Object[]
             {
                     iswitchDefinitionBuilder
-            }, -3187253785156471677L);
+            }, 8130859159061860271L);
         }
         catch (RuntimeException e)
         {
@@ -1342,7 +1342,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
             ref.invoke(this, $method_setSlipForces_28, new Object[]
             {
                     slipForcesType
-            }, 1084569801286244475L);
+            }, 3375350215637992127L);
         }
         catch (RuntimeException e)
         {
@@ -1402,7 +1402,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
             ref.invoke(this, $method_setTireSide_30, new Object[]
             {
                     tireSide
-            }, -9021997301592085124L);
+            }, -2028878948189378124L);
         }
         catch (RuntimeException e)
         {
@@ -1459,7 +1459,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
             ref.invoke(this, $method_setTrackSide_32, new Object[]
             {
                     trackSideType
-            }, 1896353259019161372L);
+            }, -4723618217189589039L);
         }
         catch (RuntimeException e)
         {
@@ -1511,7 +1511,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_slipForces_34, null, -1681353804324625478L);
+                    ref.invoke(this, $method_slipForces_34, null, -7362611629144677315L);
             return (SlipForcesType) $result;
         }
         catch (RuntimeException e)
@@ -1567,7 +1567,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_staticRadius_36, null, 3619432531916093486L);
+                    ref.invoke(this, $method_staticRadius_36, null, -2999218051229322654L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -1594,7 +1594,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_staticVerticalStiffness_37, null, 52702542446788566L);
+                    ref.invoke(this, $method_staticVerticalStiffness_37, null, 946835878368290179L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -1623,7 +1623,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
             // The returned Tag is deserialized on the client. Use tagValue when only the int is
             // needed.
             Object $result =
-                    ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+                    ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch (RuntimeException e)
@@ -1679,7 +1679,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_tireSide_40, null, 5435830219470685033L);
+                    ref.invoke(this, $method_tireSide_40, null, 5973390723435400430L);
             return (TireSideType) $result;
         }
         catch (RuntimeException e)
@@ -1733,7 +1733,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_trackSide_42, null, 1331730256917392549L);
+                    ref.invoke(this, $method_trackSide_42, null, 8180222584959224194L);
             return (TrackSideType) $result;
         }
         catch (RuntimeException e)
@@ -1788,7 +1788,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_verticalDamping_44, null, -7427450667949672829L);
+                    ref.invoke(this, $method_verticalDamping_44, null, -7311105729733483243L);
             return (Expression) $result;
         }
         catch (RuntimeException e)
@@ -1815,7 +1815,7 @@ public final class TirePropertyTnoBuilder_impl_Stub
         try
         {
             Object $result =
-                    ref.invoke(this, $method_verticalStiffness_45, null, 362276992509482005L);
+                    ref.invoke(this, $method_verticalStiffness_45, null, 4065142562065865000L);
             return (Expression) $result;
         }
         catch (RuntimeException e)

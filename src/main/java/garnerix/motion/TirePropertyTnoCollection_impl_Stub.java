@@ -102,7 +102,7 @@ public final class TirePropertyTnoCollection_impl_Stub extends RemoteStub implem
             return (TaggedObjectCollection.Iterator)ref.invoke(this,
                                                findNextMethod,
                                                new Object [] {pos},
-                                               -382971852461354497L);
+                                               5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -148,7 +148,7 @@ public final class TirePropertyTnoCollection_impl_Stub extends RemoteStub implem
             return (TirePropertyTnoBuilder)ref.invoke(this,
                                                createTirePropertyTnoBuilderMethod,
                                                new Object [] {tirePropertyTno_},
-                                               4946209439913224739L);
+                                               5926407060465919501L);
         }
         catch (RuntimeException e)
         {
@@ -175,7 +175,7 @@ public final class TirePropertyTnoCollection_impl_Stub extends RemoteStub implem
             return (TirePropertyTno)ref.invoke(this,
                                                findObjectMethod,
                                                new Object [] {name},
-                                               6339052862294167697L);
+                                               6081102045741766040L);
         }
         catch (RuntimeException e)
         {
@@ -205,7 +205,7 @@ public final class TirePropertyTnoCollection_impl_Stub extends RemoteStub implem
             return (TaggedObjectCollection.Iterator)ref.invoke(this,
                                                iteratorMethod,
                                                null,
-                                               5391383063058733428L);
+                                               3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -875,7 +875,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
    public void copyParameters(TirePropertyTno tire) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_copyParameters_2, new java.lang.Object[] { tire },
-               6590816407066200217L);
+               3570683325388245131L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -889,7 +889,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+         Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
          return ((AttributeIterator) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -906,7 +906,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type },
-               2540559065257110566L);
+               -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -922,7 +922,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { type, option },
-               -7627909250722325930L);
+               366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -938,7 +938,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
-               new java.lang.Object[] { type, title }, -4454917700622718046L);
+               new java.lang.Object[] { type, title }, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -954,7 +954,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { type,
-               title, option }, 4711428786470844550L);
+               title, option }, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -976,7 +976,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          // Primitive booleans are boxed with the shared Boolean constants, so no new wrapper
          // objects are allocated.
          ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] { type, title,
-               index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+               index ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -992,7 +992,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { iterator, option },
-               4590946589394693138L);
+               -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1008,7 +1008,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { type, option },
-               -7275735447494034046L);
+               -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1037,7 +1037,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public INXObject findObject(String name) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { name }, -3409394522645806923L);
+         Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { name }, -3413901819385761383L);
          return ((INXObject) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1054,7 +1054,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] { type },
-               8966090529486634491L);
+               -8096957707906306774L);
          return ((NXObject.AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1091,7 +1091,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[] { title,
-               new java.lang.Integer(index) }, 7141682371200124980L);
+               new java.lang.Integer(index) }, -9105604156396432977L);
          return ((NXObject.ComputationalTime) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1140,7 +1140,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] { iterator },
-               4197673771414268998L);
+               5023078431455565646L);
          return ((NXObject.NextUserAttributeData) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1254,7 +1254,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getTimeAttribute_25, new java.lang.Object[] { format, name },
-               -3846257499006428127L);
+               -453871090779333749L);
          return ((String) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1287,7 +1287,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] { title, type,
-               new java.lang.Integer(index) }, -5332330589662708094L);
+               new java.lang.Integer(index) }, -485210536500179476L);
          return ((NXObject.AttributeInformation) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1309,7 +1309,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
       try {
          Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] { title,
                byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-               sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
+               sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L);
          return ((NXObject.AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1326,7 +1326,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new java.lang.Object[] { title, type,
-               new java.lang.Integer(index) }, -9066753105666238808L);
+               new java.lang.Integer(index) }, 9054623126208426755L);
          return ((String) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1343,7 +1343,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { iterator },
-               -5658053884412633634L);
+               1231178695493844318L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1360,7 +1360,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { iterator,
-               byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+               byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1377,7 +1377,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] { type },
-               8644268735169287136L);
+               6433593453934691524L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1398,7 +1398,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { type,
                byTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-               sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+               sortByType ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1415,7 +1415,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new java.lang.Object[] { title, type },
-               -6453499193578888916L);
+               6188506826022415793L);
          return ((Boolean) $result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1432,7 +1432,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new java.lang.Object[] { title, type },
-               1928812896862419683L);
+               -2709959276390569118L);
          return ((Integer) $result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1447,7 +1447,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+         Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
          return ((NXObject[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1462,7 +1462,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+         Object $result = ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
          return ((NXObject.AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1479,7 +1479,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { iterator },
-               7881420021007476503L);
+               707788987346975775L);
          return ((NXObject.AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1496,7 +1496,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] { byTitle
-               ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+               ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
          return ((NXObject.AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1514,7 +1514,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
       try {
          Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] { byTitle
                ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByType ? java.lang.Boolean.TRUE
-               : java.lang.Boolean.FALSE }, 4834257338700570819L);
+               : java.lang.Boolean.FALSE }, 5267770708042317600L);
          return ((NXObject.AttributeInformation[]) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1559,7 +1559,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public MotionObject.GroupType groupTypeOption() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_groupTypeOption_43, null, -4632491818067391107L);
+         Object $result = ref.invoke(this, $method_groupTypeOption_43, null, -8643271948252376302L);
          return ((MotionObject.GroupType) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1576,7 +1576,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] { title, type,
-               new java.lang.Integer(index) }, -470735600958629094L);
+               new java.lang.Integer(index) }, -3703283854243274429L);
          return ((Boolean) $result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1593,7 +1593,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          garnerix.NXException {
       try {
          Object $result = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] { iterator },
-               -4607875926362227569L);
+               -5252924270836935820L);
          return ((Boolean) $result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1682,7 +1682,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
+         Object $result = ref.invoke(this, $method_lineFont_51, null, -8365500615046578178L);
          return ((DisplayableObject.ObjectFont) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1697,7 +1697,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
+         Object $result = ref.invoke(this, $method_lineWidth_52, null, 1398334991905920962L);
          return ((DisplayableObject.ObjectWidth) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1742,7 +1742,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public Point3d nameLocation() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_nameLocation_55, null, 40212054936267769L);
+         Object $result = ref.invoke(this, $method_nameLocation_55, null, -3973879477625930246L);
          return ((Point3d) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1757,7 +1757,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_owningComponent_56, null, 4968252936134979067L);
+         Object $result = ref.invoke(this, $method_owningComponent_56, null, -8411810703674314189L);
          return ((Component) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1772,7 +1772,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_owningPart_57, null, -2846167041302508413L);
+         Object $result = ref.invoke(this, $method_owningPart_57, null, 6305021041428404355L);
          return ((BasePart) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1831,7 +1831,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
 
    public INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_prototype_61, null, -7267073629050160450L);
+         Object $result = ref.invoke(this, $method_prototype_61, null, -5500540302911962728L);
          return ((INXObject) $result);
       } catch (RuntimeException e) {
          throw e;
@@ -1922,7 +1922,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { title,
-               new java.lang.Double(value), option }, -7755368774962211737L);
+               new java.lang.Double(value), option }, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1953,7 +1953,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] { title,
-               new java.lang.Integer(value), option }, 4603905822512745786L);
+               new java.lang.Integer(value), option }, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -1989,7 +1989,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] { title, value, option },
-               -1064074083114560637L);
+               -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2005,7 +2005,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          garnerix.NXException {
       try {
          ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] { title, option },
-               7607025210749919027L);
+               3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2026,7 +2026,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
       try {
          ref.invoke(this, $method_setBooleanUserAttribute_75, new java.lang.Object[] { title,
                new java.lang.Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption },
-               8417716889978431956L);
+               2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2086,7 +2086,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
    public void setGroupTypeOption(MotionObject.GroupType type) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setGroupTypeOption_79, new java.lang.Object[] { type },
-               -4176178853266600312L);
+               2016522702500722191L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2116,7 +2116,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
    public void setLineFont(DisplayableObject.ObjectFont font) throws java.rmi.RemoteException,
          garnerix.NXException {
       try {
-         ref.invoke(this, $method_setLineFont_81, new java.lang.Object[] { font }, -7964986021462190039L);
+         ref.invoke(this, $method_setLineFont_81, new java.lang.Object[] { font }, 1955866609264335898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2132,7 +2132,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          garnerix.NXException {
       try {
          ref.invoke(this, $method_setLineWidth_82, new java.lang.Object[] { width },
-               -344115075704099373L);
+               3439224491486175973L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2161,7 +2161,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
    public void setNameLocation(Point3d location) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setNameLocation_84, new java.lang.Object[] { location },
-               -8002701940931850607L);
+               -2041173556235171466L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2209,7 +2209,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setReferenceAttribute_87, new java.lang.Object[] { title, partName,
-               option }, 4912287898080699020L);
+               option }, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2241,7 +2241,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setTimeAttribute_89, new java.lang.Object[] { title, timeAndDate,
-               option }, 7262290893136814607L);
+               option }, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2257,7 +2257,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setTimeUserAttribute_90, new java.lang.Object[] { title,
-               new java.lang.Integer(index), timeAndDate, updateOption }, -5923124656891760539L);
+               new java.lang.Integer(index), timeAndDate, updateOption }, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2278,7 +2278,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setTimeUserAttribute_91, new java.lang.Object[] { title,
-               new java.lang.Integer(index), timeAndDate, updateOption }, 2735613514334448292L);
+               new java.lang.Integer(index), timeAndDate, updateOption }, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2294,7 +2294,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] { title,
-               new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+               new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2310,7 +2310,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] { title,
-               new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, 4710251787027695386L);
+               new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2326,7 +2326,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_94, new java.lang.Object[] { title,
-               new java.lang.Integer(index), value, updateOption }, -7618728097972366873L);
+               new java.lang.Integer(index), value, updateOption }, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2342,7 +2342,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_95, new java.lang.Object[] { title,
-               new java.lang.Integer(index), updateOption }, 7610510827761222140L);
+               new java.lang.Integer(index), updateOption }, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2362,7 +2362,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
          Update.Option updateOption) throws java.rmi.RemoteException, garnerix.NXException {
       try {
          ref.invoke(this, $method_setUserAttribute_96, new java.lang.Object[] { attributeInfo,
-               updateOption }, -8654019734088449766L);
+               updateOption }, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2379,7 +2379,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
       try {
          ref
                .invoke(this, $method_setUserAttributeLock_97, new java.lang.Object[] { title, type,
-                     locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+                     locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (java.rmi.RemoteException e) {
@@ -2396,7 +2396,7 @@ public final class TirePropertyTno_impl_Stub extends RemoteStub implements TireP
     */
    public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-         Object $result = ref.invoke(this, $method_tag_98, null, -2246535990377579563L);
+         Object $result = ref.invoke(this, $method_tag_98, null, -2743677114572716181L);
          return ((Tag) $result);
       } catch (RuntimeException e) {
          throw e;

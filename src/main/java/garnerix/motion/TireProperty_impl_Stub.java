@@ -361,7 +361,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            java.lang.Object obj = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             
             // Reference results are cast without a null check, so a null returned by the remote
             // side reaches the caller unchanged.
@@ -387,7 +387,7 @@ public final class TireProperty_impl_Stub
         try {
             // Arguments are sent in declaration order. The array order must match the parameter
             // order of the Method handle.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributetype}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {attributetype}, -9190157165150667898L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -407,7 +407,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributetype, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {attributetype, option}, 366774061716668302L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -427,7 +427,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributetype, s}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {attributetype, s}, 2925518225410064404L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -447,7 +447,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributetype, s, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {attributetype, s, option}, 7607617324425448172L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -469,7 +469,7 @@ public final class TireProperty_impl_Stub
         try {
             // Primitive booleans are boxed with the shared Boolean constants instead of creating
             // new objects.
-            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] {attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -489,7 +489,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeiterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeiterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -509,7 +509,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributetype, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {attributetype, option}, -4834802383298082372L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -553,7 +553,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {s}, -3409394522645806923L);
+            java.lang.Object obj = ref.invoke(this, $method_findObject_11, new java.lang.Object[] {s}, -3413901819385761383L);
             
             return (INXObject)obj;
         }
@@ -575,7 +575,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {attributetype}, 8966090529486634491L);
+            java.lang.Object obj = ref.invoke(this, $method_getAttributeTitlesByType_12, new java.lang.Object[] {attributetype}, -8096957707906306774L);
             
             return (NXObject.AttributeInformation[])obj;
         }
@@ -621,7 +621,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {s, new java.lang.Integer(i)}, 7141682371200124980L);
+            java.lang.Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {s, new java.lang.Integer(i)}, -9105604156396432977L);
             
             return (NXObject.ComputationalTime)obj;
         }
@@ -687,7 +687,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {attributeiterator}, 4197673771414268998L);
+            java.lang.Object obj = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {attributeiterator}, 5023078431455565646L);
             
             return (NXObject.NextUserAttributeData)obj;
         }
@@ -841,7 +841,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {dateandtimeformat, s}, -3846257499006428127L);
+            java.lang.Object obj = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {dateandtimeformat, s}, -453871090779333749L);
             
             return (java.lang.String)obj;
         }
@@ -885,7 +885,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -5332330589662708094L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -485210536500179476L);
             
             return (NXObject.AttributeInformation)obj;
         }
@@ -909,7 +909,7 @@ public final class TireProperty_impl_Stub
         try {
             // Both flags are boxed separately and keep their positions. Swapping them would
             // silently change the meaning of the remote call.
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 356200696184597457L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype}, 846755009618061L);
             
             return (NXObject.AttributeInformation[])obj;
         }
@@ -931,7 +931,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -9066753105666238808L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, 9054623126208426755L);
             
             return (java.lang.String)obj;
         }
@@ -953,7 +953,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeiterator}, -5658053884412633634L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {attributeiterator}, 1231178695493844318L);
             
             return ((java.lang.Integer)obj).intValue();
         }
@@ -975,7 +975,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             
             return ((java.lang.Integer)obj).intValue();
         }
@@ -997,7 +997,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributetype}, 8644268735169287136L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {attributetype}, 6433593453934691524L);
             
             return ((java.lang.Integer)obj).intValue();
         }
@@ -1019,7 +1019,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             
             return ((java.lang.Integer)obj).intValue();
         }
@@ -1041,7 +1041,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {s, attributetype}, -6453499193578888916L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {s, attributetype}, 6188506826022415793L);
             
             return ((java.lang.Boolean)obj).booleanValue();
         }
@@ -1063,7 +1063,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {s, attributetype}, 1928812896862419683L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {s, attributetype}, -2709959276390569118L);
             
             return ((java.lang.Integer)obj).intValue();
         }
@@ -1086,7 +1086,7 @@ public final class TireProperty_impl_Stub
     {
         try {
             // An array result is cast as a whole, and it is not copied here.
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             
             return (NXObject[])obj;
         }
@@ -1108,7 +1108,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             
             return (NXObject.AttributeInformation[])obj;
         }
@@ -1130,7 +1130,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {attributeiterator}, 7881420021007476503L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {attributeiterator}, 707788987346975775L);
             
             return (NXObject.AttributeInformation[])obj;
         }
@@ -1152,7 +1152,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             
             return (NXObject.AttributeInformation[])obj;
         }
@@ -1174,7 +1174,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            java.lang.Object obj = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             
             return (NXObject.AttributeInformation[])obj;
         }
@@ -1240,7 +1240,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            java.lang.Object obj = ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
             
             return (MotionObject.GroupType)obj;
         }
@@ -1262,7 +1262,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -470735600958629094L);
+            java.lang.Object obj = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {s, attributetype, new java.lang.Integer(i)}, -3703283854243274429L);
             
             return ((java.lang.Boolean)obj).booleanValue();
         }
@@ -1284,7 +1284,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {attributeiterator}, -4607875926362227569L);
+            java.lang.Object obj = ref.invoke(this, $method_hasUserAttribute_44, new java.lang.Object[] {attributeiterator}, -5252924270836935820L);
             
             return ((java.lang.Boolean)obj).booleanValue();
         }
@@ -1414,7 +1414,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            java.lang.Object obj = ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
             
             return (DisplayableObject.ObjectFont)obj;
         }
@@ -1436,7 +1436,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            java.lang.Object obj = ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
             
             return (DisplayableObject.ObjectWidth)obj;
         }
@@ -1502,7 +1502,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_nameLocation_54, null, 40212054936267769L);
+            java.lang.Object obj = ref.invoke(this, $method_nameLocation_54, null, -3973879477625930246L);
             
             return (Point3d)obj;
         }
@@ -1524,7 +1524,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+            java.lang.Object obj = ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
             
             return (Component)obj;
         }
@@ -1546,7 +1546,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+            java.lang.Object obj = ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
             
             return (BasePart)obj;
         }
@@ -1628,7 +1628,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+            java.lang.Object obj = ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
             
             return (INXObject)obj;
         }
@@ -1753,7 +1753,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {s, new java.lang.Double(d), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] {s, new java.lang.Double(d), option}, -7822736269093828330L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1793,7 +1793,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {s, new java.lang.Integer(i), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[] {s, new java.lang.Integer(i), option}, -6566013943770881039L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1833,7 +1833,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {s, s1, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] {s, s1, option}, -3859895567804705538L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1853,7 +1853,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {s, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {s, option}, 3007936671432134109L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1873,7 +1873,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {s, new java.lang.Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_72, new java.lang.Object[] {s, new java.lang.Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1953,7 +1953,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setGroupTypeOption_76, new java.lang.Object[] {grouptype}, -4176178853266600312L);
+            ref.invoke(this, $method_setGroupTypeOption_76, new java.lang.Object[] {grouptype}, 2016522702500722191L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1993,7 +1993,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineFont_78, new java.lang.Object[] {objectfont}, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_78, new java.lang.Object[] {objectfont}, 1955866609264335898L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2013,7 +2013,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLineWidth_79, new java.lang.Object[] {objectwidth}, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_79, new java.lang.Object[] {objectwidth}, 3439224491486175973L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2053,7 +2053,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setNameLocation_81, new java.lang.Object[] {point3d}, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_81, new java.lang.Object[] {point3d}, -2041173556235171466L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2113,7 +2113,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_84, new java.lang.Object[] {s, s1, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_84, new java.lang.Object[] {s, s1, option}, 7004917975439242646L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2153,7 +2153,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_86, new java.lang.Object[] {s, s1, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_86, new java.lang.Object[] {s, s1, option}, -5867337185406243716L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2173,7 +2173,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_87, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, 531900030982820942L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2193,7 +2193,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] {s, new java.lang.Integer(i), computationaltime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_88, new java.lang.Object[] {s, new java.lang.Integer(i), computationaltime, option}, 8224262048982465636L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2215,7 +2215,7 @@ public final class TireProperty_impl_Stub
         try {
             // The argument order is name, int, value, option. The third element's boxed type
             // (Double, Integer or String) is what separates overloads 89, 90 and 91.
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Double(d), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Double(d), option}, 8297847791761585275L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2235,7 +2235,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Integer(j), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[] {s, new java.lang.Integer(i), new java.lang.Integer(j), option}, -3631203324429235244L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2255,7 +2255,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[] {s, new java.lang.Integer(i), s1, option}, -1788840024977697407L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2275,7 +2275,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {s, new java.lang.Integer(i), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_92, new java.lang.Object[] {s, new java.lang.Integer(i), option}, -4783245117637082225L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2297,7 +2297,7 @@ public final class TireProperty_impl_Stub
         try {
             // This overload takes one AttributeInformation instead of name/index/value arguments.
             // That object must be serializable to cross the remote boundary.
-            ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {attributeinformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_93, new java.lang.Object[] {attributeinformation, option}, -4111693515691032759L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2317,7 +2317,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_94, new java.lang.Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_94, new java.lang.Object[] {s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2337,7 +2337,7 @@ public final class TireProperty_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object obj = ref.invoke(this, $method_tag_95, null, -2246535990377579563L);
+            java.lang.Object obj = ref.invoke(this, $method_tag_95, null, -2743677114572716181L);
             
             return (Tag)obj;
         }

@@ -484,7 +484,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_2, (Object[])null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_2, (Object[])null, -6214887464616828193L);
       // The cast only checks the type of the returned object; an AttributeIterator result may
       // itself be a proxy to a remote object.
       return (AttributeIterator)$result;
@@ -514,7 +514,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
       // Arguments are sent in declaration order; the array length and order must match the
       // parameter list of the resolved Method.
       ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]
-              {attrType}, 2540559065257110566L);
+              {attrType}, -9190157165150667898L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -539,7 +539,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]
-              {attrType, onError}, -7627909250722325930L);
+              {attrType, onError}, 366774061716668302L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -564,7 +564,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]
-              {attrType, title}, -4454917700622718046L);
+              {attrType, title}, 2925518225410064404L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -589,7 +589,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]
-              {attrType, title, onError}, 4711428786470844550L);
+              {attrType, title, onError}, 7607617324425448172L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -616,7 +616,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
       // A primitive boolean cannot go in an Object array, so it is sent as one of the shared
       // Boolean constants; the result is the same as boxing.
       ref.invoke(this, $method_deleteUserAttribute_7, new Object[]
-              {type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, onError}, -4661502532425831815L);
+              {type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, onError}, 4665127814130550004L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -641,7 +641,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_deleteUserAttributes_8, new Object[]
-              {iterator, updateOption}, 4590946589394693138L);
+              {iterator, updateOption}, -4343284010240728769L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -666,7 +666,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_deleteUserAttributes_9, new Object[]
-              {type, onError}, -7275735447494034046L);
+              {type, onError}, -4834802383298082372L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -719,7 +719,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     {
       // The name is sent as given, including null; any check on it happens on the remote side.
       Object $result = ref.invoke(this, $method_findObject_11, new Object[]
-              {name}, -3409394522645806923L);
+              {name}, -3413901819385761383L);
       return (INXObject)$result;
     } catch (RuntimeException e)
     {
@@ -745,7 +745,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[]
-              {attrType}, 8966090529486634491L);
+              {attrType}, -8096957707906306774L);
       // An array return is cast as a whole; an empty array and null both pass the cast unchanged.
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e)
@@ -801,7 +801,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[]
-              {title, new Integer(arrayIndex)}, 7141682371200124980L);
+              {title, new Integer(arrayIndex)}, -9105604156396432977L);
       return (NXObject.ComputationalTime)$result;
     } catch (RuntimeException e)
     {
@@ -879,7 +879,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getNextUserAttribute_17, new Object[]
-              {iterator}, 4197673771414268998L);
+              {iterator}, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)$result;
     } catch (RuntimeException e)
     {
@@ -1061,7 +1061,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getTimeAttribute_24, new Object[]
-              {dateAndTimeFormat, attrTitle}, -3846257499006428127L);
+              {dateAndTimeFormat, attrTitle}, -453871090779333749L);
       return (String)$result;
     } catch (RuntimeException e)
     {
@@ -1113,7 +1113,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[]
-              {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+              {title, type, new Integer(arrayIndex)}, -485210536500179476L);
       return (NXObject.AttributeInformation)$result;
     } catch (RuntimeException e)
     {
@@ -1141,7 +1141,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
       // Both flags are boxed as Boolean constants and sent in the order title, arrayFlag,
       // followRef, attrOrderType.
       Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[]
-              {title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, followRef ? Boolean.TRUE : Boolean.FALSE, attrOrderType}, 356200696184597457L);
+              {title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, followRef ? Boolean.TRUE : Boolean.FALSE, attrOrderType}, 846755009618061L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e)
     {
@@ -1167,7 +1167,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new Object[]
-              {title, attrType, new Integer(arrayIndex)}, -9066753105666238808L);
+              {title, attrType, new Integer(arrayIndex)}, 9054623126208426755L);
       return (String)$result;
     } catch (RuntimeException e)
     {
@@ -1193,7 +1193,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[]
-              {iter}, -5658053884412633634L);
+              {iter}, 1231178695493844318L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e)
     {
@@ -1219,7 +1219,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[]
-              {iterator, followRef ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+              {iterator, followRef ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e)
     {
@@ -1245,7 +1245,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[]
-              {presentationOrStorageType}, 8644268735169287136L);
+              {presentationOrStorageType}, 6433593453934691524L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e)
     {
@@ -1273,7 +1273,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
       // The two flags keep their declared order, followRef before countArrays; swapping them would
       // still match the signature and silently change the meaning.
       Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[]
-              {presentationOrStorageType, followRef ? Boolean.TRUE : Boolean.FALSE, countArrays ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+              {presentationOrStorageType, followRef ? Boolean.TRUE : Boolean.FALSE, countArrays ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e)
     {
@@ -1299,7 +1299,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new Object[]
-              {title, type}, -6453499193578888916L);
+              {title, type}, 6188506826022415793L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e)
     {
@@ -1325,7 +1325,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new Object[]
-              {title, type}, 1928812896862419683L);
+              {title, type}, -2709959276390569118L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e)
     {
@@ -1351,7 +1351,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       // No arguments are sent; the reply is cast to an NXObject array.
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, (Object[])null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, (Object[])null, -8620249214859384988L);
       return (NXObject[])$result;
     } catch (RuntimeException e)
     {
@@ -1376,7 +1376,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_36, (Object[])null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_36, (Object[])null, -981187761819288271L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e)
     {
@@ -1402,7 +1402,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[]
-              {iterator}, 7881420021007476503L);
+              {iterator}, 707788987346975775L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e)
     {
@@ -1428,7 +1428,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[]
-              {followReferences ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+              {followReferences ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e)
     {
@@ -1454,7 +1454,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[]
-              {followReferences ? Boolean.TRUE : Boolean.FALSE, includeDispAttrs ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+              {followReferences ? Boolean.TRUE : Boolean.FALSE, includeDispAttrs ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e)
     {
@@ -1529,7 +1529,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_groupTypeOption_42, (Object[])null, -4632491818067391107L);
+      Object $result = ref.invoke(this, $method_groupTypeOption_42, (Object[])null, -8643271948252376302L);
       return (MotionObject.GroupType)$result;
     } catch (RuntimeException e)
     {
@@ -1555,7 +1555,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_hasUserAttribute_43, new Object[]
-              {title, type, new Integer(arrayIndex)}, -470735600958629094L);
+              {title, type, new Integer(arrayIndex)}, -3703283854243274429L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e)
     {
@@ -1581,7 +1581,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       Object $result = ref.invoke(this, $method_hasUserAttribute_44, new Object[]
-              {iterator}, -4607875926362227569L);
+              {iterator}, -5252924270836935820L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e)
     {
@@ -1730,7 +1730,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_lineFont_50, (Object[])null, 4896220590600533617L);
+      Object $result = ref.invoke(this, $method_lineFont_50, (Object[])null, -8365500615046578178L);
       return (DisplayableObject.ObjectFont)$result;
     } catch (RuntimeException e)
     {
@@ -1755,7 +1755,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_lineWidth_51, (Object[])null, 5398851745410153212L);
+      Object $result = ref.invoke(this, $method_lineWidth_51, (Object[])null, 1398334991905920962L);
       return (DisplayableObject.ObjectWidth)$result;
     } catch (RuntimeException e)
     {
@@ -1807,7 +1807,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     {
       // The returned Point3d travels by value, so changing it on this side does not move the name
       // on the remote object.
-      Object $result = ref.invoke(this, $method_nameLocation_53, (Object[])null, 40212054936267769L);
+      Object $result = ref.invoke(this, $method_nameLocation_53, (Object[])null, -3973879477625930246L);
       return (garnerix.Point3d)$result;
     } catch (RuntimeException e)
     {
@@ -1832,7 +1832,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningComponent_54, (Object[])null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_54, (Object[])null, -8411810703674314189L);
       return (Component)$result;
     } catch (RuntimeException e)
     {
@@ -1857,7 +1857,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningPart_55, (Object[])null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_55, (Object[])null, 6305021041428404355L);
       return (garnerix.BasePart)$result;
     } catch (RuntimeException e)
     {
@@ -1956,7 +1956,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_prototype_59, (Object[])null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_59, (Object[])null, -5500540302911962728L);
       return (INXObject)$result;
     } catch (RuntimeException e)
     {
@@ -2081,7 +2081,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setAttribute_64, new Object[]
-              {title, new Double(attrValue), updateOption}, -7755368774962211737L);
+              {title, new Double(attrValue), updateOption}, -7822736269093828330L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2131,7 +2131,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setAttribute_66, new Object[]
-              {title, new Integer(attrValue), updateOption}, 4603905822512745786L);
+              {title, new Integer(attrValue), updateOption}, -6566013943770881039L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2181,7 +2181,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setAttribute_68, new Object[]
-              {title, attrValue, updateOption}, -1064074083114560637L);
+              {title, attrValue, updateOption}, -3859895567804705538L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2206,7 +2206,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setAttribute_69, new Object[]
-              {title, updateOption}, 7607025210749919027L);
+              {title, updateOption}, 3007936671432134109L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2233,7 +2233,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
       // The index is boxed as an Integer and the value as a Boolean constant, in the declared
       // order title, index, value, option.
       ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[]
-              {title, new Integer(arrayIndex), attrValue ? Boolean.TRUE : Boolean.FALSE, updateOption}, 8417716889978431956L);
+              {title, new Integer(arrayIndex), attrValue ? Boolean.TRUE : Boolean.FALSE, updateOption}, 2560779988910478510L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2333,7 +2333,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setGroupTypeOption_74, new Object[]
-              {motionGroupType}, -4176178853266600312L);
+              {motionGroupType}, 2016522702500722191L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2383,7 +2383,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setLineFont_76, new Object[]
-              {font}, -7964986021462190039L);
+              {font}, 1955866609264335898L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2408,7 +2408,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setLineWidth_77, new Object[]
-              {width}, -344115075704099373L);
+              {width}, 3439224491486175973L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2460,7 +2460,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
       // The location is sent by value as part of the call; later changes to the caller's Point3d
       // do not reach the remote object.
       ref.invoke(this, $method_setNameLocation_79, new Object[]
-              {location}, -8002701940931850607L);
+              {location}, -2041173556235171466L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2535,7 +2535,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setReferenceAttribute_82, new Object[]
-              {title, refIdentifier, updateOption}, 4912287898080699020L);
+              {title, refIdentifier, updateOption}, 7004917975439242646L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2585,7 +2585,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setTimeAttribute_84, new Object[]
-              {attrTitle, timeValue, updateOption}, 7262290893136814607L);
+              {attrTitle, timeValue, updateOption}, -5867337185406243716L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2610,7 +2610,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setTimeUserAttribute_85, new Object[]
-              {title, new Integer(arrayIndex), timeValue, updateOption}, -5923124656891760539L);
+              {title, new Integer(arrayIndex), timeValue, updateOption}, 531900030982820942L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2635,7 +2635,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setTimeUserAttribute_86, new Object[]
-              {title, new Integer(arrayIndex), compTime, updateOption}, 2735613514334448292L);
+              {title, new Integer(arrayIndex), compTime, updateOption}, 8224262048982465636L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2662,7 +2662,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
       // Index and value are boxed separately, an Integer then a Double, matching the primitive
       // types listed in the resolved signature.
       ref.invoke(this, $method_setUserAttribute_87, new Object[]
-              {title, new Integer(arrayIndex), new Double(attrValue), updateOption}, 5457694759429209833L);
+              {title, new Integer(arrayIndex), new Double(attrValue), updateOption}, 8297847791761585275L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2689,7 +2689,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
       // Index and value are both boxed as Integer; their order in the array must follow the
       // parameter list, since the two have the same type.
       ref.invoke(this, $method_setUserAttribute_88, new Object[]
-              {title, new Integer(arrayIndex), new Integer(attrValue), updateOption}, 4710251787027695386L);
+              {title, new Integer(arrayIndex), new Integer(attrValue), updateOption}, -3631203324429235244L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2714,7 +2714,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setUserAttribute_89, new Object[]
-              {title, new Integer(arrayIndex), attrValue, updateOption}, -7618728097972366873L);
+              {title, new Integer(arrayIndex), attrValue, updateOption}, -1788840024977697407L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2739,7 +2739,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setUserAttribute_90, new Object[]
-              {title, new Integer(arrayIndex), updateOption}, 7610510827761222140L);
+              {title, new Integer(arrayIndex), updateOption}, -4783245117637082225L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2764,7 +2764,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setUserAttribute_91, new Object[]
-              {attrInfo, updateOption}, -8654019734088449766L);
+              {attrInfo, updateOption}, -4111693515691032759L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2789,7 +2789,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
     try
     {
       ref.invoke(this, $method_setUserAttributeLock_92, new Object[]
-              {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+              {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e)
     {
       throw e;
@@ -2813,7 +2813,7 @@ public final class Tire_impl_Stub extends RemoteStub implements Tire, MotionObje
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_93, (Object[])null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_93, (Object[])null, -2743677114572716181L);
       return (Tag)$result;
     } catch (RuntimeException e)
     {

@@ -42,7 +42,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
         {
             // The long is the method hash the server side uses to pick the target method; it must
             // match the hash of the interface method it names, or the call fails on the server.
-            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.area, null, -2231287090498183550L);
+            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.area, null, -6721594403067029710L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -85,7 +85,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.commit, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.commit, null, -2648576305119768353L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -159,7 +159,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[])this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.getCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.getCommittedObjects, null, 4519150801378587857L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -183,7 +183,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.getObject, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.getObject, null, -353370261039058140L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -231,7 +231,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
     {
         try
         {
-            return (MotionObject.GroupType)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.groupType, null, 3855000515136022839L);
+            return (MotionObject.GroupType)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.groupType, null, -5158637938350839178L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -255,7 +255,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
     {
         try
         {
-            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.inertiaIyy, null, 20714325915507580L);
+            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.inertiaIyy, null, -6535091147582925151L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -279,7 +279,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
     {
         try
         {
-            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.inertiaIzy, null, 1574839037847925806L);
+            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.inertiaIzy, null, 5385873901545153576L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -303,7 +303,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
     {
         try
         {
-            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.inertiaIzz, null, -6851118467246601094L);
+            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.inertiaIzz, null, -5668430868060330847L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -327,7 +327,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
     {
         try
         {
-            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.inertiaJ, null, -1504095443186620748L);
+            return (Expression)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.inertiaJ, null, 1327509360943522246L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -488,7 +488,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
         {
             this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.setGroupType, new Object[] {
                 groupType
-            }, 1906220543526561787L);
+            }, -5816000330898572485L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -562,7 +562,7 @@ public final class UserDefinedSectionBuilder_impl_Stub
     {
         try
         {
-            return (Tag)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.tag, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, UserDefinedSectionBuilder_impl_Stub.tag, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeException)
         {

@@ -172,7 +172,7 @@ public final class VObject_impl_Stub
 	    // pick the method to run. Each hash belongs to one method signature, and the server must
 	    // compute the same value. Changing a method's name or parameter types without changing its
 	    // hash makes calls fail on the server.
-	    Object $result = ref.invoke(this, $method_actionLink_0, null, 8672978441026000123L);
+	    Object $result = ref.invoke(this, $method_actionLink_0, null, 6580616995653025386L);
 	    // The cast trusts the server to return a SelectLink or null. Any other type gives a
 	    // ClassCastException, which is rethrown unchanged.
 	    return ((SelectLink) $result);
@@ -194,7 +194,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_applicationtype_1, null, 6251900647281972545L);
+	    Object $result = ref.invoke(this, $method_applicationtype_1, null, -9140946243619255906L);
 	    return ((VobjectApplicationType) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -225,7 +225,7 @@ public final class VObject_impl_Stub
 	try {
 	    // The hash here is negative. That is only the signed long form of the value, and it must
 	    // be kept exactly as it is.
-	    Object $result = ref.invoke(this, $method_csys_2, null, -8683364039283724004L);
+	    Object $result = ref.invoke(this, $method_csys_2, null, -4095797370256293409L);
 	    return ((VobjectCsysType) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -242,7 +242,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_direction_3, null, 8392391092316812267L);
+	    Object $result = ref.invoke(this, $method_direction_3, null, 6585409652983479104L);
 	    return ((Direction) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -278,7 +278,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_magFunction_5, null, 8447558146473989472L);
+	    Object $result = ref.invoke(this, $method_magFunction_5, null, 181336160782427520L);
 	    return ((Function) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -295,7 +295,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_magnitudeExpression_6, null, 3186665386807954770L);
+	    Object $result = ref.invoke(this, $method_magnitudeExpression_6, null, -6068679789398170306L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -312,7 +312,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_magnitudeProfile_7, null, 5942198322826921570L);
+	    Object $result = ref.invoke(this, $method_magnitudeProfile_7, null, 4190421420620870754L);
 	    return ((SelectFieldData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -346,7 +346,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_origin_9, null, 8064209205884323032L);
+	    Object $result = ref.invoke(this, $method_origin_9, null, -2527152941126977869L);
 	    return ((Point) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -399,7 +399,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_reactionLink_12, null, 5961349233861556705L);
+	    Object $result = ref.invoke(this, $method_reactionLink_12, null, -5138544202663720447L);
 	    return ((SelectLink) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -416,7 +416,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_referenceCsys_13, null, -3974688983263665400L);
+	    Object $result = ref.invoke(this, $method_referenceCsys_13, null, 7506240152902593963L);
 	    return ((CoordinateSystem) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -433,7 +433,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_referenceDirection_14, null, 6595986004599217875L);
+	    Object $result = ref.invoke(this, $method_referenceDirection_14, null, 5856078156631811662L);
 	    return ((Direction) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -450,7 +450,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_referenceLink_15, null, 2814928086104014308L);
+	    Object $result = ref.invoke(this, $method_referenceLink_15, null, -194896380289070359L);
 	    return ((SelectLink) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -467,7 +467,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_referenceOrigin_16, null, -5791044811449582111L);
+	    Object $result = ref.invoke(this, $method_referenceOrigin_16, null, -4331566275995710421L);
 	    return ((Point) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -486,7 +486,7 @@ public final class VObject_impl_Stub
 	try {
 	    // A null argument is marshalled as null. Whether the server accepts it is decided
 	    // remotely, and any rejection comes back as NXException or RemoteException.
-	    Object $result = ref.invoke(this, $method_setApplicationtype_17, new java.lang.Object[] {arg0}, 7231913365999524130L);
+	    Object $result = ref.invoke(this, $method_setApplicationtype_17, new java.lang.Object[] {arg0}, -8495810460884238597L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setCsys_18, new java.lang.Object[] {arg0}, -2495940993986667412L);
+	    Object $result = ref.invoke(this, $method_setCsys_18, new java.lang.Object[] {arg0}, 1130846871693007194L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setDirection_19, new java.lang.Object[] {arg0}, 7512184731586981349L);
+	    Object $result = ref.invoke(this, $method_setDirection_19, new java.lang.Object[] {arg0}, -945106962559533948L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setMagFunction_21, new java.lang.Object[] {arg0}, 7823978209126478697L);
+	    Object $result = ref.invoke(this, $method_setMagFunction_21, new java.lang.Object[] {arg0}, -2352398443705327874L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -588,7 +588,7 @@ public final class VObject_impl_Stub
 	    // The Point goes through RMI marshalling. If it is itself a remote object, its stub is
 	    // sent; otherwise it must be serializable, or the call fails with a RemoteException on
 	    // marshalling.
-	    Object $result = ref.invoke(this, $method_setOrigin_23, new java.lang.Object[] {arg0}, 7229574375048489865L);
+	    Object $result = ref.invoke(this, $method_setOrigin_23, new java.lang.Object[] {arg0}, -1702183033654120100L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -604,7 +604,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setReferenceCsys_24, new java.lang.Object[] {arg0}, -721592502312499882L);
+	    Object $result = ref.invoke(this, $method_setReferenceCsys_24, new java.lang.Object[] {arg0}, 3336347845941740523L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -620,7 +620,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setReferenceDirection_25, new java.lang.Object[] {arg0}, -1918781564736070112L);
+	    Object $result = ref.invoke(this, $method_setReferenceDirection_25, new java.lang.Object[] {arg0}, 3922232624697659961L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -636,7 +636,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setReferenceOrigin_26, new java.lang.Object[] {arg0}, 4129812832284348731L);
+	    Object $result = ref.invoke(this, $method_setReferenceOrigin_26, new java.lang.Object[] {arg0}, -8785972650069297948L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -653,7 +653,7 @@ public final class VObject_impl_Stub
     {
 	try {
 	    // The enum value is serialized by name, so both sides must have the same constant defined.
-	    Object $result = ref.invoke(this, $method_setValueType_27, new java.lang.Object[] {arg0}, -2110211894666639515L);
+	    Object $result = ref.invoke(this, $method_setValueType_27, new java.lang.Object[] {arg0}, -7958642841461959866L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -669,7 +669,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setXFunction_28, new java.lang.Object[] {arg0}, -4405741752106182293L);
+	    Object $result = ref.invoke(this, $method_setXFunction_28, new java.lang.Object[] {arg0}, -3492269600099374811L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setYFunction_29, new java.lang.Object[] {arg0}, 1285158671819975218L);
+	    Object $result = ref.invoke(this, $method_setYFunction_29, new java.lang.Object[] {arg0}, 1334184418298970068L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -701,7 +701,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_setZFunction_30, new java.lang.Object[] {arg0}, -8379647156641514997L);
+	    Object $result = ref.invoke(this, $method_setZFunction_30, new java.lang.Object[] {arg0}, 746737665118908446L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -719,7 +719,7 @@ public final class VObject_impl_Stub
 	try {
 	    // The Tag is returned as whatever the server serialized. The cast fails with
 	    // ClassCastException if the type differs.
-	    Object $result = ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -755,7 +755,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_valueType_33, null, -1685550182757586416L);
+	    Object $result = ref.invoke(this, $method_valueType_33, null, 8138149886129655697L);
 	    return ((ForceValueTypes) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -774,7 +774,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_xexpression_34, null, -1724375854852341154L);
+	    Object $result = ref.invoke(this, $method_xexpression_34, null, 1041577311255045711L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -791,7 +791,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_xfunction_35, null, -1539975002257634323L);
+	    Object $result = ref.invoke(this, $method_xfunction_35, null, 2191450547493799306L);
 	    return ((Function) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -808,7 +808,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_xprofile_36, null, 3512410238876723616L);
+	    Object $result = ref.invoke(this, $method_xprofile_36, null, 8301774840502596575L);
 	    return ((SelectFieldData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -825,7 +825,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_yexpression_37, null, -7253761268000172096L);
+	    Object $result = ref.invoke(this, $method_yexpression_37, null, -1338886260473124972L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -842,7 +842,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_yfunction_38, null, 1332846802853387992L);
+	    Object $result = ref.invoke(this, $method_yfunction_38, null, 6135494278420006027L);
 	    return ((Function) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -859,7 +859,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_yprofile_39, null, -4118470128633186883L);
+	    Object $result = ref.invoke(this, $method_yprofile_39, null, 3300669599236913003L);
 	    return ((SelectFieldData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -876,7 +876,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_zexpression_40, null, 8401236851452267015L);
+	    Object $result = ref.invoke(this, $method_zexpression_40, null, -2641672900821745078L);
 	    return ((Expression) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -893,7 +893,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_zfunction_41, null, -3755025128563559087L);
+	    Object $result = ref.invoke(this, $method_zfunction_41, null, 7903334885991107986L);
 	    return ((Function) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -910,7 +910,7 @@ public final class VObject_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_zprofile_42, null, 1258216936266612883L);
+	    Object $result = ref.invoke(this, $method_zprofile_42, null, 5442120461964550908L);
 	    return ((SelectFieldData) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -91,7 +91,7 @@ public final class VectorForceCollection_impl_Stub extends RemoteStub implements
 		
 		try {
 			return (TaggedObjectCollection.Iterator)
-				ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+				ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
 		} catch (RuntimeException e) {
 			// Rethrown as is, so the final catch never wraps unchecked exceptions.
 			throw e;
@@ -120,7 +120,7 @@ public final class VectorForceCollection_impl_Stub extends RemoteStub implements
 		
 		try {
 			return (VectorForceBuilder)
-				ref.invoke(this, createVectorForceBuilderMethod, new Object[] { forceObject }, -4232547166556316750L);
+				ref.invoke(this, createVectorForceBuilderMethod, new Object[] { forceObject }, 4007302069894451280L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -136,7 +136,7 @@ public final class VectorForceCollection_impl_Stub extends RemoteStub implements
 		
 		try {
 			return (VectorForce)
-				ref.invoke(this, findObjectMethod, new Object[] { name }, 1479154071471377113L);
+				ref.invoke(this, findObjectMethod, new Object[] { name }, 5702947151924214825L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -156,7 +156,7 @@ public final class VectorForceCollection_impl_Stub extends RemoteStub implements
 		try {
 			// There are no arguments, so null is passed instead of an empty array.
 			return (TaggedObjectCollection.Iterator)
-				ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+				ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -218,7 +218,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         try {
             // The returned reference is whatever the server marshalled. It may itself be a stub
             // for a remote iterator, so later calls on it can also throw RemoteException.
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -240,7 +240,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -258,7 +258,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -276,7 +276,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -294,7 +294,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -315,7 +315,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
             // Boolean arguments are boxed into the shared Boolean constants because the argument
             // array holds only objects. The Method still declares the parameter as primitive
             // boolean, matching Boolean.TYPE in the initializer.
-            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -391,7 +391,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         try {
             // The lookup string is sent as is. Null is marshalled as null, and what the server
             // does with it is outside this stub.
-            return (INXObject)ref.invoke(this, $method_findObject_11, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_11, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -409,7 +409,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -501,7 +501,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -627,7 +627,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -666,7 +666,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
             // Three overloads named getUserAttribute/getUserAttributeCount/getUserAttributes
             // exist. They are told apart only by parameter types, so each wrapper must keep its
             // own Method/hash pair in step with the initializer.
-            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_26, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -686,7 +686,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         try {
             // Argument order is name, two flags, then type, as in the lookup at the matching
             // initializer line. Swapping the two flags still compiles but sends different values.
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_27, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -704,7 +704,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -722,7 +722,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -740,7 +740,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -758,7 +758,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -778,7 +778,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         try {
             // The two booleans are sent in parameter order, b then b2. Their positions matter
             // because both have the same type.
-            return (int)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -796,7 +796,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -814,7 +814,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -832,7 +832,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -850,7 +850,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -868,7 +868,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -886,7 +886,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -904,7 +904,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -958,7 +958,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public MotionObject.GroupType groupTypeOption() throws RemoteException, NXException {
         try {
-            return (MotionObject.GroupType)ref.invoke(this, $method_groupTypeOption_42, null, -4632491818067391107L);
+            return (MotionObject.GroupType)ref.invoke(this, $method_groupTypeOption_42, null, -8643271948252376302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -976,7 +976,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)ref.invoke(this, $method_hasUserAttribute_43, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -994,7 +994,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)ref.invoke(this, $method_hasUserAttribute_44, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1102,7 +1102,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_50, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)ref.invoke(this, $method_lineFont_50, null, -8365500615046578178L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_51, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)ref.invoke(this, $method_lineWidth_51, null, 1398334991905920962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         try {
             // Point3d is returned as the server marshals it, so it must be serializable on both
             // ends.
-            return (Point3d)ref.invoke(this, $method_nameLocation_53, null, 40212054936267769L);
+            return (Point3d)ref.invoke(this, $method_nameLocation_53, null, -3973879477625930246L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1194,7 +1194,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1357,7 +1357,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_64, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_64, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1393,7 +1393,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_66, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1429,7 +1429,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_68, new Object[] { s, s2, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_68, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_69, new Object[] { s, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_69, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1467,7 +1467,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         try {
             // Four arguments in declared order: name, int, boolean, option. The hash covers all
             // four types.
-            ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_70, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1539,7 +1539,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setGroupTypeOption(final MotionObject.GroupType groupType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { groupType }, -4176178853266600312L);
+            ref.invoke(this, $method_setGroupTypeOption_74, new Object[] { groupType }, 2016522702500722191L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1575,7 +1575,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setLineFont(final DisplayableObject.ObjectFont objectFont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineFont_76, new Object[] { objectFont }, -7964986021462190039L);
+            ref.invoke(this, $method_setLineFont_76, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1593,7 +1593,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setLineWidth(final DisplayableObject.ObjectWidth objectWidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setLineWidth_77, new Object[] { objectWidth }, -344115075704099373L);
+            ref.invoke(this, $method_setLineWidth_77, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1629,7 +1629,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setNameLocation(final Point3d point3d) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNameLocation_79, new Object[] { point3d }, -8002701940931850607L);
+            ref.invoke(this, $method_setNameLocation_79, new Object[] { point3d }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1683,7 +1683,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { s, s2, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1719,7 +1719,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_84, new Object[] { s, s2, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1737,7 +1737,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1755,7 +1755,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1776,7 +1776,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
             // The overloads of setUserAttribute differ in the type of the third parameter (double,
             // int, String). Passing the wrong wrapper type in the array would not match the Method
             // looked up for this hash.
-            ref.invoke(this, $method_setUserAttribute_87, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1794,7 +1794,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_88, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1812,7 +1812,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_89, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1830,7 +1830,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_90, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1850,7 +1850,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
         try {
             // AttributeInformation is sent by value, so it must be serializable. Changes the
             // server makes to its copy are not seen by the caller.
-            ref.invoke(this, $method_setUserAttribute_91, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1868,7 +1868,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1886,7 +1886,7 @@ public final class VectorForce_impl_Stub extends RemoteStub implements VectorFor
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

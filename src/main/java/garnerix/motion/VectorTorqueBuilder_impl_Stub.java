@@ -189,7 +189,7 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub implements V
 		
 		try {
 			return (NXObject)
-				ref.invoke(this, commitMethod, null, -7205272785379302678L);
+				ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			// Caught first so unchecked exceptions pass through unchanged instead of being wrapped
 			// by the last catch.
@@ -242,7 +242,7 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub implements V
 		
 		try {
 			return (NXObject[])
-				ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+				ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub implements V
 		
 		try {
 			return (NXObject)
-				ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+				ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -290,7 +290,7 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub implements V
 		
 		try {
 			return (MotionObject.GroupType)
-				ref.invoke(this, groupTypeMethod, null, 3855000515136022839L);
+				ref.invoke(this, groupTypeMethod, null, -5158637938350839178L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -372,7 +372,7 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub implements V
 		
 		try {
 			ref
-			.invoke(this, setGroupTypeMethod, new Object[] { groupType }, 1906220543526561787L);
+			.invoke(this, setGroupTypeMethod, new Object[] { groupType }, -5816000330898572485L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -404,7 +404,7 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub implements V
 		
 		try {
 			return (Tag)
-				ref.invoke(this, tagMethod, null, -2246535990377579563L);
+				ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class VectorTorqueBuilder_impl_Stub extends RemoteStub implements V
 		
 		try {
 			return (VObject)
-				ref.invoke(this, vobjectMethod, null, 3427506405394851243L);
+				ref.invoke(this, vobjectMethod, null, 5044443379581933776L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

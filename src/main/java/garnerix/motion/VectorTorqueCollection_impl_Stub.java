@@ -68,7 +68,7 @@ public final class VectorTorqueCollection_impl_Stub extends RemoteStub implement
         {
             // The long is the RMI method hash for _find_next and must match the one the server
             // holds for this signature so the call can be dispatched.
-            Object objReturned = ref.invoke(this, findNextMethod, new Object[] { iter }, -382971852461354497L);
+            Object objReturned = ref.invoke(this, findNextMethod, new Object[] { iter }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)objReturned;
         } 
         catch(RuntimeException exception)
@@ -117,7 +117,7 @@ public final class VectorTorqueCollection_impl_Stub extends RemoteStub implement
         {
             // The argument array order must match the parameter list given to getMethod in the
             // static block.
-            Object objReturned = ref.invoke(this, createVectorTorqueBuilderMethod, new Object[] { motionObject }, 6391212094727573699L);
+            Object objReturned = ref.invoke(this, createVectorTorqueBuilderMethod, new Object[] { motionObject }, -8096205329966201277L);
             return (VectorTorqueBuilder)objReturned;
         } 
         catch(RuntimeException exception)
@@ -145,7 +145,7 @@ public final class VectorTorqueCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object objReturned = ref.invoke(this, findObjectMethod, new Object[] { id }, -6561170862396363380L);
+            Object objReturned = ref.invoke(this, findObjectMethod, new Object[] { id }, 3826822197308753556L);
             return (VectorTorque)objReturned;
         } 
         catch(RuntimeException exception)
@@ -174,7 +174,7 @@ public final class VectorTorqueCollection_impl_Stub extends RemoteStub implement
         try
         {
             // A null argument array is passed because iterator takes no parameters.
-            Object objReturned = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object objReturned = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)objReturned;
         } 
         catch(RuntimeException exception)

@@ -375,7 +375,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
     try
     {
       // A null result is returned as null; a cast on null does not throw.
-      return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod2, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod2, null, -6214887464616828193L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -394,7 +394,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeMethod3, new Object[] {attributeType}, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod3, new Object[] {attributeType}, -9190157165150667898L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -414,7 +414,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, deleteAllAttributesByTypeMethod4, new Object[] {attributeType, setOption}, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod4, new Object[] {attributeType, setOption}, 366774061716668302L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -434,7 +434,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod5, new Object[] {attributeType, attributeTitle}, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod5, new Object[] {attributeType, attributeTitle}, 2925518225410064404L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -454,7 +454,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod6, new Object[] {attributeType, attributeTitle, setOption}, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod6, new Object[] {attributeType, attributeTitle, setOption}, 7607617324425448172L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -474,7 +474,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, deleteUserAttributeMethod7, new Object[] {type, title, (direct ? Boolean.TRUE : Boolean.FALSE), setOptions}, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod7, new Object[] {type, title, (direct ? Boolean.TRUE : Boolean.FALSE), setOptions}, 4665127814130550004L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -494,7 +494,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesMethod8, new Object[] {attrIter, setOption}, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesMethod8, new Object[] {attrIter, setOption}, -4343284010240728769L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -514,7 +514,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, deleteUserAttributesMethod9, new Object[] {attributeType, setOption}, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesMethod9, new Object[] {attributeType, setOption}, -4834802383298082372L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -553,7 +553,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (INXObject)ref.invoke(this, findObjectMethod11, new Object[] {tag}, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, findObjectMethod11, new Object[] {tag}, -3413901819385761383L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -572,7 +572,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod12, new Object[] {category}, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod12, new Object[] {category}, -8096957707906306774L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -609,7 +609,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod14, new Object[] {title, Integer.valueOf(index)}, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod14, new Object[] {title, Integer.valueOf(index)}, -9105604156396432977L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -665,7 +665,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod17, new Object[] {attrIter}, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod17, new Object[] {attrIter}, 5023078431455565646L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -792,7 +792,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (String)ref.invoke(this, getTimeAttributeMethod24, new Object[] {dateTimeFormat, title}, -3846257499006428127L);
+      return (String)ref.invoke(this, getTimeAttributeMethod24, new Object[] {dateTimeFormat, title}, -453871090779333749L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -828,7 +828,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod26, new Object[] {title, type, Integer.valueOf(index)}, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod26, new Object[] {title, type, Integer.valueOf(index)}, -485210536500179476L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -847,7 +847,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod27, new Object[] {titleAsKey, (uniqueTitle ? Boolean.TRUE : Boolean.FALSE), (allowTruncation ? Boolean.TRUE : Boolean.FALSE), category}, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod27, new Object[] {titleAsKey, (uniqueTitle ? Boolean.TRUE : Boolean.FALSE), (allowTruncation ? Boolean.TRUE : Boolean.FALSE), category}, 846755009618061L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -865,7 +865,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (String)ref.invoke(this, getUserAttributeAsStringMethod28, new Object[] {title, type, Integer.valueOf(index)}, -9066753105666238808L);
+      return (String)ref.invoke(this, getUserAttributeAsStringMethod28, new Object[] {title, type, Integer.valueOf(index)}, 9054623126208426755L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -883,7 +883,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return ((Integer)ref.invoke(this, getUserAttributeCountMethod29, new Object[] {attrIter}, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountMethod29, new Object[] {attrIter}, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -901,7 +901,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return ((Integer)ref.invoke(this, getUserAttributeCountMethod30, new Object[] {attrIter, (trueToCountUserAttributesFalseToCountAllAttributes ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountMethod30, new Object[] {attrIter, (trueToCountUserAttributesFalseToCountAllAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -919,7 +919,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return ((Integer)ref.invoke(this, getUserAttributeCountMethod31, new Object[] {attributeType}, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountMethod31, new Object[] {attributeType}, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -937,7 +937,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return ((Integer)ref.invoke(this, getUserAttributeCountMethod32, new Object[] {attributeType, (forInternalUse ? Boolean.TRUE : Boolean.FALSE), (flushSinglePartOnly ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeCountMethod32, new Object[] {attributeType, (forInternalUse ? Boolean.TRUE : Boolean.FALSE), (flushSinglePartOnly ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -955,7 +955,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return ((Boolean)ref.invoke(this, getUserAttributeLockMethod33, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, getUserAttributeLockMethod33, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -973,7 +973,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return ((Integer)ref.invoke(this, getUserAttributeSizeMethod34, new Object[] {title, type}, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, getUserAttributeSizeMethod34, new Object[] {title, type}, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -991,7 +991,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod35, null, 7774899589764208294L);
+      return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod35, null, -8620249214859384988L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1009,7 +1009,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod36, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod36, null, -981187761819288271L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1027,7 +1027,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod37, new Object[] {attrIter}, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod37, new Object[] {attrIter}, 707788987346975775L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1045,7 +1045,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod38, new Object[] {(trueToGetUserAttributesFalseToGetAttributes ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod38, new Object[] {(trueToGetUserAttributesFalseToGetAttributes ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1063,7 +1063,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod39, new Object[] {(titleAsKey ? Boolean.TRUE : Boolean.FALSE), (uniqueTitle ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod39, new Object[] {(titleAsKey ? Boolean.TRUE : Boolean.FALSE), (uniqueTitle ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1117,7 +1117,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (MotionObject.GroupType)ref.invoke(this, groupTypeOptionMethod42, null, -4632491818067391107L);
+      return (MotionObject.GroupType)ref.invoke(this, groupTypeOptionMethod42, null, -8643271948252376302L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1135,7 +1135,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return ((Boolean)ref.invoke(this, hasUserAttributeMethod43, new Object[] {title, type, Integer.valueOf(index)}, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, hasUserAttributeMethod43, new Object[] {title, type, Integer.valueOf(index)}, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1153,7 +1153,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return ((Boolean)ref.invoke(this, hasUserAttributeMethod44, new Object[] {attrIter}, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, hasUserAttributeMethod44, new Object[] {attrIter}, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1262,7 +1262,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod50, null, 4896220590600533617L);
+      return (DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod50, null, -8365500615046578178L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1280,7 +1280,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod51, null, 5398851745410153212L);
+      return (DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod51, null, 1398334991905920962L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1317,7 +1317,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (Point3d)ref.invoke(this, nameLocationMethod53, null, 40212054936267769L);
+      return (Point3d)ref.invoke(this, nameLocationMethod53, null, -3973879477625930246L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1335,7 +1335,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (Component)ref.invoke(this, owningComponentMethod54, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, owningComponentMethod54, null, -8411810703674314189L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1353,7 +1353,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (BasePart)ref.invoke(this, owningPartMethod55, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, owningPartMethod55, null, 6305021041428404355L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1428,7 +1428,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (INXObject)ref.invoke(this, prototypeMethod59, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, prototypeMethod59, null, -5500540302911962728L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}
@@ -1522,7 +1522,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setAttributeMethod64, new Object[] {attributeTitle, Double.valueOf(attributeValue), setOption}, -7755368774962211737L);
+      ref.invoke(this, setAttributeMethod64, new Object[] {attributeTitle, Double.valueOf(attributeValue), setOption}, -7822736269093828330L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1560,7 +1560,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setAttributeMethod66, new Object[] {attributeTitle, Integer.valueOf(attributeValue), setOption}, 4603905822512745786L);
+      ref.invoke(this, setAttributeMethod66, new Object[] {attributeTitle, Integer.valueOf(attributeValue), setOption}, -6566013943770881039L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1598,7 +1598,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setAttributeMethod68, new Object[] {attributeTitle, attributeValue, setOption}, -1064074083114560637L);
+      ref.invoke(this, setAttributeMethod68, new Object[] {attributeTitle, attributeValue, setOption}, -3859895567804705538L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1617,7 +1617,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setAttributeMethod69, new Object[] {attributeTitle, setOption}, 7607025210749919027L);
+      ref.invoke(this, setAttributeMethod69, new Object[] {attributeTitle, setOption}, 3007936671432134109L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1636,7 +1636,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setBooleanUserAttributeMethod70, new Object[] {title, Integer.valueOf(index), (value ? Boolean.TRUE : Boolean.FALSE), setOption}, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod70, new Object[] {title, Integer.valueOf(index), (value ? Boolean.TRUE : Boolean.FALSE), setOption}, 2560779988910478510L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1712,7 +1712,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setGroupTypeOptionMethod74, new Object[] {groupType}, -4176178853266600312L);
+      ref.invoke(this, setGroupTypeOptionMethod74, new Object[] {groupType}, 2016522702500722191L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1750,7 +1750,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setLineFontMethod76, new Object[] {option}, -7964986021462190039L);
+      ref.invoke(this, setLineFontMethod76, new Object[] {option}, 1955866609264335898L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1769,7 +1769,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setLineWidthMethod77, new Object[] {option}, -344115075704099373L);
+      ref.invoke(this, setLineWidthMethod77, new Object[] {option}, 3439224491486175973L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1807,7 +1807,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setNameLocationMethod79, new Object[] {nameLocation}, -8002701940931850607L);
+      ref.invoke(this, setNameLocationMethod79, new Object[] {nameLocation}, -2041173556235171466L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1864,7 +1864,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setReferenceAttributeMethod82, new Object[] {attributeTitle, attributeParameter3, setOption}, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeMethod82, new Object[] {attributeTitle, attributeParameter3, setOption}, 7004917975439242646L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1902,7 +1902,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setTimeAttributeMethod84, new Object[] {attributeTitle, attributeValue, setOption}, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeMethod84, new Object[] {attributeTitle, attributeValue, setOption}, -5867337185406243716L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1921,7 +1921,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setTimeUserAttributeMethod85, new Object[] {title, Integer.valueOf(index), value, setOption}, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeMethod85, new Object[] {title, Integer.valueOf(index), value, setOption}, 531900030982820942L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1941,7 +1941,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setTimeUserAttributeMethod86, new Object[] {title, Integer.valueOf(index), computationalTime, setOption}, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeMethod86, new Object[] {title, Integer.valueOf(index), computationalTime, setOption}, 8224262048982465636L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1960,7 +1960,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setUserAttributeMethod87, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), setOption}, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeMethod87, new Object[] {title, Integer.valueOf(index), Double.valueOf(value), setOption}, 8297847791761585275L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1979,7 +1979,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setUserAttributeMethod88, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), setOption}, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeMethod88, new Object[] {title, Integer.valueOf(index), Integer.valueOf(value), setOption}, -3631203324429235244L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -1998,7 +1998,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setUserAttributeMethod89, new Object[] {title, Integer.valueOf(index), value, setOption}, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeMethod89, new Object[] {title, Integer.valueOf(index), value, setOption}, -1788840024977697407L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -2017,7 +2017,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setUserAttributeMethod90, new Object[] {title, Integer.valueOf(index), setOption}, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeMethod90, new Object[] {title, Integer.valueOf(index), setOption}, -4783245117637082225L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -2036,7 +2036,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setUserAttributeMethod91, new Object[] {info, setOption}, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeMethod91, new Object[] {info, setOption}, -4111693515691032759L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -2055,7 +2055,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      ref.invoke(this, setUserAttributeLockMethod92, new Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod92, new Object[] {title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
       return;
     }
     catch (RuntimeException e) {throw e;}
@@ -2074,7 +2074,7 @@ public final class VectorTorque_impl_Stub extends RemoteStub implements VectorTo
   {
     try
     {
-      return (Tag)ref.invoke(this, tagMethod93, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod93, null, -2743677114572716181L);
     }
     catch (RuntimeException e) {throw e;}
     catch (RemoteException e) {throw e;}

@@ -145,7 +145,7 @@ public final class AutomationLogger_impl_Stub
             // Both arguments are serialized, so the MessageType must stay Serializable through
             // garnerix.Enum.
             Object object = ref.invoke(this, logMessageWithTypeMethod, 
-                new Object[] { message, verbosity }, -5410620597917826589L);
+                new Object[] { message, verbosity }, 295150000783769701L);
         } catch (RuntimeException re) {
             throw re;
         } catch (RemoteException re) {

@@ -217,7 +217,7 @@ final public class BaseArgument_impl_Stub extends RemoteStub
       // findObjectMethod.
       return (INXObject)this.ref.invoke(this, findObjectMethod, new java.lang.Object[] {
         name
-      }, -3409394522645806923L);
+      }, -3413901819385761383L);
     } catch (java.lang.RuntimeException ex)
     {
       throw ex;
@@ -344,7 +344,7 @@ final public class BaseArgument_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Component)this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
     } catch (java.lang.RuntimeException ex)
     {
       throw ex;
@@ -365,7 +365,7 @@ final public class BaseArgument_impl_Stub extends RemoteStub
   {
     try
     {
-      return (BasePart)this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
     } catch (java.lang.RuntimeException ex)
     {
       throw ex;
@@ -460,7 +460,7 @@ final public class BaseArgument_impl_Stub extends RemoteStub
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
     } catch (java.lang.RuntimeException ex)
     {
       throw ex;
@@ -578,7 +578,7 @@ final public class BaseArgument_impl_Stub extends RemoteStub
   {
     try
     {
-      return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (java.lang.RuntimeException ex)
     {
       throw ex;

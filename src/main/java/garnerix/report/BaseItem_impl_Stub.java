@@ -110,7 +110,7 @@ public final class BaseItem_impl_Stub
 	    // For calls with a result, invoke returns the unmarshalled object. The cast on the next
 	    // line throws ClassCastException, a RuntimeException, if the remote side returns another
 	    // type. A null result passes through unchanged for reference types.
-	    Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	    Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	    return ((AttributeIterator) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -134,7 +134,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {typeArg0}, 2540559065257110566L);
+	    ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {typeArg0}, -9190157165150667898L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -153,7 +153,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {typeArg0, optionArg1}, -7627909250722325930L);
+	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {typeArg0, optionArg1}, 366774061716668302L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -172,7 +172,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {typeArg0, titleArg1}, -4454917700622718046L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {typeArg0, titleArg1}, 2925518225410064404L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -191,7 +191,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {typeArg0, titleArg1, optionArg2}, 4711428786470844550L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {typeArg0, titleArg1, optionArg2}, 7607617324425448172L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -213,7 +213,7 @@ public final class BaseItem_impl_Stub
 	    // Primitive booleans are boxed through the shared Boolean constants, because the argument
 	    // array only holds objects. The matching Method declares boolean.class, so the receiving
 	    // side unboxes them again.
-	    ref.invoke(this, deleteUserAttributeMethod, new Object[] {typeArg0, titleArg1, arrayFlagArg2?Boolean.TRUE:Boolean.FALSE, optionArg3}, -4661502532425831815L);
+	    ref.invoke(this, deleteUserAttributeMethod, new Object[] {typeArg0, titleArg1, arrayFlagArg2?Boolean.TRUE:Boolean.FALSE, optionArg3}, 4665127814130550004L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -232,7 +232,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {attrsArg0, optionArg1}, 4590946589394693138L);
+	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {attrsArg0, optionArg1}, -4343284010240728769L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -251,7 +251,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {typeArg0, optionArg1}, -7275735447494034046L);
+	    ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {typeArg0, optionArg1}, -4834802383298082372L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -289,7 +289,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifierArg0}, -3409394522645806923L);
+	    Object result = ref.invoke(this, findObjectMethod, new Object[] {journalIdentifierArg0}, -3413901819385761383L);
 	    return ((INXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -312,7 +312,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {typeArg0}, 8966090529486634491L);
+	    Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {typeArg0}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -356,7 +356,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1)}, 7141682371200124980L);
+	    Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -415,7 +415,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {attrsArg0}, 4197673771414268998L);
+	    Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {attrsArg0}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -550,7 +550,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {formatArg0, titleArg1}, -3846257499006428127L);
+	    Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] {formatArg0, titleArg1}, -453871090779333749L);
 	    return ((String) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -588,7 +588,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {titleArg0, typeArg1, new Integer(arrayElementIndexArg2)}, -5332330589662708094L);
+	    Object result = ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] {titleArg0, typeArg1, new Integer(arrayElementIndexArg2)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -612,7 +612,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {titleArg0, userOnlyArg1?Boolean.TRUE:Boolean.FALSE, newestArg2?Boolean.TRUE:Boolean.FALSE, typeArg3}, 356200696184597457L);
+	    Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {titleArg0, userOnlyArg1?Boolean.TRUE:Boolean.FALSE, newestArg2?Boolean.TRUE:Boolean.FALSE, typeArg3}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -631,7 +631,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {titleArg0, typeArg1, new Integer(arrayElementIndexArg2)}, -9066753105666238808L);
+	    Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {titleArg0, typeArg1, new Integer(arrayElementIndexArg2)}, 9054623126208426755L);
 	    return ((String) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -650,7 +650,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {attrsArg0}, -5658053884412633634L);
+	    Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {attrsArg0}, 1231178695493844318L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -673,7 +673,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {attrsArg0, includeTitleHandlesArg1?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+	    Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[] {attrsArg0, includeTitleHandlesArg1?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -692,7 +692,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {typeArg0}, 8644268735169287136L);
+	    Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {typeArg0}, 6433593453934691524L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -711,7 +711,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {typeArg0, userOnlyArg1?Boolean.TRUE:Boolean.FALSE, includeTitleHandlesArg2?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+	    Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[] {typeArg0, userOnlyArg1?Boolean.TRUE:Boolean.FALSE, includeTitleHandlesArg2?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -730,7 +730,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {titleArg0, typeArg1}, -6453499193578888916L);
+	    Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {titleArg0, typeArg1}, 6188506826022415793L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -749,7 +749,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {titleArg0, typeArg1}, 1928812896862419683L);
+	    Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {titleArg0, typeArg1}, -2709959276390569118L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -768,7 +768,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	    Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	    return ((NXObject[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -787,7 +787,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	    Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -806,7 +806,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {attrsArg0}, 7881420021007476503L);
+	    Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {attrsArg0}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -825,7 +825,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {userOnlyArg0?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+	    Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {userOnlyArg0?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -844,7 +844,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {userOnlyArg0?Boolean.TRUE:Boolean.FALSE, includeTitleHandlesArg1?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+	    Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {userOnlyArg0?Boolean.TRUE:Boolean.FALSE, includeTitleHandlesArg1?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -882,7 +882,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {titleArg0, typeArg1, new Integer(arrayElementIndexArg2)}, -470735600958629094L);
+	    Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {titleArg0, typeArg1, new Integer(arrayElementIndexArg2)}, -3703283854243274429L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -901,7 +901,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {attrsArg0}, -4607875926362227569L);
+	    Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {attrsArg0}, -5252924270836935820L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -996,7 +996,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+	    Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 	    return ((Component) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1015,7 +1015,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+	    Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 	    return ((BasePart) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1091,7 +1091,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+	    Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 	    return ((INXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1156,7 +1156,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeNameDoubleOptionMethod, new Object[] {titleArg0, new Double(valueArg1), optionArg2}, -7755368774962211737L);
+	    ref.invoke(this, setAttributeNameDoubleOptionMethod, new Object[] {titleArg0, new Double(valueArg1), optionArg2}, -7822736269093828330L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1199,7 +1199,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeNameIntOptionMethod, new Object[] {titleArg0, new Integer(valueArg1), optionArg2}, 4603905822512745786L);
+	    ref.invoke(this, setAttributeNameIntOptionMethod, new Object[] {titleArg0, new Integer(valueArg1), optionArg2}, -6566013943770881039L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1237,7 +1237,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeNameValueOptionMethod, new Object[] {titleArg0, valueArg1, optionArg2}, -1064074083114560637L);
+	    ref.invoke(this, setAttributeNameValueOptionMethod, new Object[] {titleArg0, valueArg1, optionArg2}, -3859895567804705538L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1256,7 +1256,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setAttributeNameOptionMethod, new Object[] {titleArg0, optionArg1}, 7607025210749919027L);
+	    ref.invoke(this, setAttributeNameOptionMethod, new Object[] {titleArg0, optionArg1}, 3007936671432134109L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1275,7 +1275,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), valueArg2?Boolean.TRUE:Boolean.FALSE, optionArg3}, 8417716889978431956L);
+	    ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), valueArg2?Boolean.TRUE:Boolean.FALSE, optionArg3}, 2560779988910478510L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1351,7 +1351,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {titleArg0, valueArg1, optionArg2}, 4912287898080699020L);
+	    ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] {titleArg0, valueArg1, optionArg2}, 7004917975439242646L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1393,7 +1393,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {formatArg0, valueArg1, optionArg2}, 7262290893136814607L);
+	    ref.invoke(this, setTimeAttributeOptionMethod, new Object[] {formatArg0, valueArg1, optionArg2}, -5867337185406243716L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1412,7 +1412,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeUserAttributeMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), formatArg2, optionArg3}, -5923124656891760539L);
+	    ref.invoke(this, setTimeUserAttributeMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), formatArg2, optionArg3}, 531900030982820942L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1435,7 +1435,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), computationalTimeArg2, optionArg3}, 2735613514334448292L);
+	    ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), computationalTimeArg2, optionArg3}, 8224262048982465636L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1454,7 +1454,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), new Double(valueArg2), optionArg3}, 5457694759429209833L);
+	    ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), new Double(valueArg2), optionArg3}, 8297847791761585275L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1473,7 +1473,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeIntMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), new Integer(valueArg2), optionArg3}, 4710251787027695386L);
+	    ref.invoke(this, setUserAttributeIntMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), new Integer(valueArg2), optionArg3}, -3631203324429235244L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1492,7 +1492,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeStringMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), valueArg2, optionArg3}, -7618728097972366873L);
+	    ref.invoke(this, setUserAttributeStringMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), valueArg2, optionArg3}, -1788840024977697407L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1511,7 +1511,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeOptionMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), optionArg2}, 7610510827761222140L);
+	    ref.invoke(this, setUserAttributeOptionMethod, new Object[] {titleArg0, new Integer(arrayElementIndexArg1), optionArg2}, -4783245117637082225L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1530,7 +1530,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeInformationArg0, optionArg1}, -8654019734088449766L);
+	    ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeInformationArg0, optionArg1}, -4111693515691032759L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1549,7 +1549,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, setUserAttributeLockMethod, new Object[] {titleArg0, typeArg1, lockedArg2?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, setUserAttributeLockMethod, new Object[] {titleArg0, typeArg1, lockedArg2?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
 	    return;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1572,7 +1572,7 @@ public final class BaseItem_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    return ((Tag) result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -69,7 +69,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 	static Class class$garnerix$report$UserInput$Type;
 	static Class class$garnerix$Builder;
 	/**
-	 * Array types are cached under their JVM binary names, such as "[Lnxopen.report.UserInput;",
+	 * Array types are cached under their JVM binary names, such as "[Lgarnerix.report.UserInput;",
 	 * because Class.forName needs that form for arrays.
 	 */
 	static Class array$Lnxopen$report$UserInput;
@@ -170,7 +170,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 													array$Lnxopen$report$UserInput != null
 															? array$Lnxopen$report$UserInput
 															: (array$Lnxopen$report$UserInput = loadClass(
-																	"[Lnxopen.report.UserInput;")),
+																	"[Lgarnerix.report.UserInput;")),
 													Boolean.TYPE, class$garnerix$report$UserInput != null
 															? class$garnerix$report$UserInput
 															: (class$garnerix$report$UserInput = loadClass(
@@ -208,7 +208,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 									new Class[] { array$Lnxopen$report$BaseArgument != null
 											? array$Lnxopen$report$BaseArgument
 											: (array$Lnxopen$report$BaseArgument = loadClass(
-													"[Lnxopen.report.BaseArgument;")) });
+													"[Lgarnerix.report.BaseArgument;")) });
 			$method_removeUserInputs_18 = (class$garnerix$report$CommandBuilder != null
 					? class$garnerix$report$CommandBuilder
 					: (class$garnerix$report$CommandBuilder = loadClass(
@@ -220,7 +220,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 											array$Lnxopen$report$UserInput != null
 													? array$Lnxopen$report$UserInput
 													: (array$Lnxopen$report$UserInput = loadClass(
-															"[Lnxopen.report.UserInput;")) });
+															"[Lgarnerix.report.UserInput;")) });
 			$method_setActive_19 = (class$garnerix$report$CommandBuilder != null
 					? class$garnerix$report$CommandBuilder
 					: (class$garnerix$report$CommandBuilder = loadClass(
@@ -321,7 +321,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		try {
 			// The argumentType enum value is passed by RMI serialization and is not restricted
 			// here. A null is forwarded as-is.
-			Object obj = ref.invoke(this, $method_addArgument_1, new Object[] { argumentType }, -7758860157117378500L);
+			Object obj = ref.invoke(this, $method_addArgument_1, new Object[] { argumentType }, -2747869390233178231L);
 			return (BaseArgument) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -342,7 +342,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 			Object obj = ref.invoke(this, $method_addUserInput_2, new Object[] {
 					location,
 					type
-			}, -3278084739167099735L);
+			}, 1906017972379133633L);
 			return (UserInput) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -371,7 +371,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		try {
 			// commit returns whatever NXObject the remote side produced. A null result is passed
 			// through the cast unchanged.
-			Object obj = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+			Object obj = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
 			return (NXObject) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -417,7 +417,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 
 	public BaseArgument[] getArguments() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_getArguments_6, null, 7055791423856790456L);
+			Object obj = ref.invoke(this, $method_getArguments_6, null, 5076304717044155174L);
 			return (BaseArgument[]) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -432,7 +432,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+			Object obj = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 			return (NXObject[]) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -477,7 +477,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+			Object obj = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
 			return (NXObject) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -495,7 +495,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 			// Returned arrays are deserialized from the remote reply. A null reply passes through
 			// the cast, so callers must handle both null and empty arrays.
 			Object obj = ref.invoke(this, $method_getUserInputs_11, new Object[] { location },
-					8322580610396548164L);
+					-5691199935899689191L);
 			return (UserInput[]) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -518,7 +518,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 			ref.invoke(this, $method_moveUserInputs_12,
 					new Object[] {
 							location, inputs, flag ? Boolean.TRUE : Boolean.FALSE, userinput },
-					2228249969308724795L);
+					-2020632169854738291L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -582,7 +582,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 
 	public ProgramInformation programInformation() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_programInformation_16, null, -8333784279156660732L);
+			Object obj = ref.invoke(this, $method_programInformation_16, null, -5685173616528778592L);
 			return (ProgramInformation) obj;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -599,7 +599,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		try {
 			// The array is sent as one argument, not spread out. A null or empty array is
 			// forwarded without a local check.
-			ref.invoke(this, $method_removeArguments_17, new Object[] { arguments }, 4340747498170700204L);
+			ref.invoke(this, $method_removeArguments_17, new Object[] { arguments }, 1549018219541511928L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -617,7 +617,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 		try {
 			ref.invoke(this, $method_removeUserInputs_18, new Object[] {
 					location, inputs
-			}, -7234806753514662631L);
+			}, 3110136277806569108L);
 			return;
 		} catch (RuntimeException exception) {
 			throw exception;
@@ -727,7 +727,7 @@ public final class CommandBuilder_impl_Stub extends RemoteStub
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object obj = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
 			return (Tag) obj;
 		} catch (RuntimeException exception) {
 			throw exception;

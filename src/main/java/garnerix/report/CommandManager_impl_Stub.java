@@ -38,10 +38,10 @@ final public class CommandManager_impl_Stub extends RemoteStub implements Comman
           });
       
       
-      // The array class needs its JVM name "[Lnxopen.report.Command;", since Class.forName does
+      // The array class needs its JVM name "[Lgarnerix.report.Command;", since Class.forName does
       // not accept "Command[]".
       $method_exportCommandsToLibraryFile_1 = ((commandManager != null) ? commandManager : (commandManager = loadClass("garnerix.report.CommandManager"))).getMethod("exportCommandsToLibraryFile", new Class[] {
-            ((commandArray != null) ? commandArray : (commandArray = loadClass("[Lnxopen.report.Command;"))), ((string != null) ? string : (string = loadClass("java.lang.String"))) 
+            ((commandArray != null) ? commandArray : (commandArray = loadClass("[Lgarnerix.report.Command;"))), ((string != null) ? string : (string = loadClass("java.lang.String"))) 
           });
       
       $method_find_2 = ((commandManager != null) ? commandManager : (commandManager = loadClass("garnerix.report.CommandManager"))).getMethod("find", new Class[] {
@@ -76,7 +76,7 @@ final public class CommandManager_impl_Stub extends RemoteStub implements Comman
     try {
       // The long is the method hash the server uses to choose the method; it must match the
       // server's for this signature.
-      Object result = ref.invoke(this, $method_createCommandBuilder_0, new Object[] { library, cmd }, -118538430932884272L);
+      Object result = ref.invoke(this, $method_createCommandBuilder_0, new Object[] { library, cmd }, 6783081471810973756L);
       return (CommandBuilder)result;
     }
     catch (RuntimeException e) {
@@ -95,7 +95,7 @@ final public class CommandManager_impl_Stub extends RemoteStub implements Comman
   public void exportCommandsToLibraryFile(Command[] commands, String fileName) throws RemoteException, NXException {
     try {
       // The reply is ignored since the method returns void.
-      Object result = ref.invoke(this, $method_exportCommandsToLibraryFile_1, new Object[] { commands, fileName }, 5338912081321623433L);
+      Object result = ref.invoke(this, $method_exportCommandsToLibraryFile_1, new Object[] { commands, fileName }, -4863135304148878467L);
       return;
     }
     catch (RuntimeException e) {
@@ -111,7 +111,7 @@ final public class CommandManager_impl_Stub extends RemoteStub implements Comman
   
   public TaggedObject find(String name) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_find_2, new Object[] { name }, 7224835891905229250L);
+      Object result = ref.invoke(this, $method_find_2, new Object[] { name }, -4034355365017889054L);
       return (TaggedObject)result;
     }
     catch (RuntimeException e) {
@@ -128,7 +128,7 @@ final public class CommandManager_impl_Stub extends RemoteStub implements Comman
   public CommandLibrary[] getCommandLibraries() throws RemoteException, NXException {
     try {
       // A method with no arguments sends null rather than an empty array.
-      Object result = ref.invoke(this, $method_getCommandLibraries_3, null, -6434568589671931129L);
+      Object result = ref.invoke(this, $method_getCommandLibraries_3, null, -8583737540611581462L);
       return (CommandLibrary[])result;
     }
     catch (RuntimeException e) {
@@ -144,7 +144,7 @@ final public class CommandManager_impl_Stub extends RemoteStub implements Comman
   
   public CommandImporter newCommandImporter(CommandLibrary library, String file) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_newCommandImporter_4, new Object[] { library, file }, -4714399655727166196L);
+      Object result = ref.invoke(this, $method_newCommandImporter_4, new Object[] { library, file }, 3729584454949740850L);
       return (CommandImporter)result;
     }
     catch (RuntimeException e) {

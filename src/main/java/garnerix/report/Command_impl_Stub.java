@@ -813,7 +813,7 @@ public final class Command_impl_Stub
             // ClassCastException.
             return (AttributeIterator) ref.invoke(this,
                     $method_createAttributeIterator_0, null,
-                    -6276197994930682754L);
+                    -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -855,7 +855,7 @@ public final class Command_impl_Stub
             // The argument array holds exactly one element, matching the single-parameter Method.
             // A mismatch in length or type makes the remote dispatch fail.
             ref.invoke(this, $method_deleteAllAttributesByType_2,
-                    new Object[] { type }, 2540559065257110566L);
+                    new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ public final class Command_impl_Stub
             // Arguments are passed in declared order. A null option travels as null, and how the
             // server treats it is up to the server.
             ref.invoke(this, $method_deleteAllAttributesByType_3,
-                    new Object[] { type, option }, -7627909250722325930L);
+                    new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -901,7 +901,7 @@ public final class Command_impl_Stub
             // The hash passed here identifies this overload on the server. It must change together
             // with the signature.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
-                    new Object[] { type, title }, -4454917700622718046L);
+                    new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -923,7 +923,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
-                    new Object[] { type, title, option }, 4711428786470844550L);
+                    new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -949,7 +949,7 @@ public final class Command_impl_Stub
             // constant rather than allocating a new Boolean.
             ref.invoke(this, $method_deleteUserAttribute_6,
                     new Object[] { type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option },
-                    -4661502532425831815L);
+                    4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -974,7 +974,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7,
-                    new Object[] { attributeIterator, option }, 4590946589394693138L);
+                    new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -995,7 +995,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8,
-                    new Object[] { type, option }, -7275735447494034046L);
+                    new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1019,7 +1019,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             return (INXObject) ref.invoke(this, $method_findObject_9,
-                    new Object[] { location }, -3409394522645806923L);
+                    new Object[] { location }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1043,7 +1043,7 @@ public final class Command_impl_Stub
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     $method_getAttributeTitlesByType_10, new Object[] {
-                        type }, 8966090529486634491L);
+                        type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1092,7 +1092,7 @@ public final class Command_impl_Stub
         try {
             return (NXObject.ComputationalTime) ref.invoke(this,
                     $method_getComputationalTimeUserAttribute_12,
-                    new Object[] { title, new Integer(index) }, 7141682371200124980L);
+                    new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1164,7 +1164,7 @@ public final class Command_impl_Stub
         try {
             return (NXObject.NextUserAttributeData) ref.invoke(this,
                     $method_getNextUserAttribute_15, new Object[] {
-                        attributeIterator }, 4197673771414268998L);
+                        attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class Command_impl_Stub
         try {
             return (String) ref.invoke(this,
                     $method_getTimeAttribute_22, new Object[] { format,
-                        title }, -3846257499006428127L);
+                        title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1369,7 +1369,7 @@ public final class Command_impl_Stub
             return (NXObject.AttributeInformation) ref.invoke(this,
                     $method_getUserAttribute_34, new Object[] { title,
                         type, new Integer(arrayElement) },
-                            -5332330589662708094L);
+                            -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1398,7 +1398,7 @@ public final class Command_impl_Stub
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     $method_getUserAttribute_35,
                     new Object[] { title, getArrays ? Boolean.TRUE : Boolean.FALSE, getNonArrays ? Boolean.TRUE : Boolean.FALSE, type },
-                            356200696184597457L);
+                            846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1422,7 +1422,7 @@ public final class Command_impl_Stub
             return (String) ref.invoke(this,
                     $method_getUserAttributeAsString_36, new Object[] {
                         title, type, new Integer(arrayElement) },
-                            -9066753105666238808L);
+                            9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class Command_impl_Stub
         try {
             return (Integer) ref.invoke(this,
                     $method_getUserAttributeCount_37, new Object[] {
-                        iterator }, -5658053884412633634L);
+                        iterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1473,7 +1473,7 @@ public final class Command_impl_Stub
             return (Integer) ref.invoke(this,
                     $method_getUserAttributeCount_38, new Object[] {
                         iterator, ignoreNonArrays ? Boolean.TRUE : Boolean.FALSE },
-                            -1476868447504763559L);
+                            5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1494,7 +1494,7 @@ public final class Command_impl_Stub
         try {
             return (Integer) ref.invoke(this,
                     $method_getUserAttributeCount_39, new Object[] { type },
-                            8644268735169287136L);
+                            6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1522,7 +1522,7 @@ public final class Command_impl_Stub
             return (Integer) ref.invoke(this,
                     $method_getUserAttributeCount_40, new Object[] { type,
                         ignoreArrays ? Boolean.TRUE : Boolean.FALSE, ignoreNonArrays ? Boolean.TRUE : Boolean.FALSE },
-                            -8704412318312998576L);
+                            -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1547,7 +1547,7 @@ public final class Command_impl_Stub
         try {
             return (Boolean) ref.invoke(this,
                     $method_getUserAttributeLock_41, new Object[] { title,
-                        type }, -6453499193578888916L);
+                        type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1569,7 +1569,7 @@ public final class Command_impl_Stub
         try {
             return (Integer) ref.invoke(this,
                     $method_getUserAttributeSize_42, new Object[] { title,
-                        type }, 1928812896862419683L);
+                        type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1593,7 +1593,7 @@ public final class Command_impl_Stub
         try {
             return (NXObject[]) ref.invoke(this,
                     $method_getUserAttributeSourceObjects_43, null,
-                            7774899589764208294L);
+                            -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1616,7 +1616,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
-                    $method_getUserAttributes_44, null, 7391125828068073542L);
+                    $method_getUserAttributes_44, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1637,7 +1637,7 @@ public final class Command_impl_Stub
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     $method_getUserAttributes_45, new Object[] { iterator },
-                            7881420021007476503L);
+                            707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1661,7 +1661,7 @@ public final class Command_impl_Stub
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     $method_getUserAttributes_46, new Object[] {
-                        getArrays ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                        getArrays ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1688,7 +1688,7 @@ public final class Command_impl_Stub
             return (NXObject.AttributeInformation[]) ref.invoke(this,
                     $method_getUserAttributes_47, new Object[] {
                         getArrays ? Boolean.TRUE : Boolean.FALSE, getNonArrays ? Boolean.TRUE : Boolean.FALSE },
-                            4834257338700570819L);
+                            5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1736,7 +1736,7 @@ public final class Command_impl_Stub
             return (Boolean) ref.invoke(this,
                     $method_hasUserAttribute_49, new Object[] { title,
                         type, new Integer(arrayElement) },
-                            -470735600958629094L);
+                            -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1757,7 +1757,7 @@ public final class Command_impl_Stub
         try {
             return (Boolean) ref.invoke(this,
                     $method_hasUserAttribute_50, new Object[] { iterator },
-                            -4607875926362227569L);
+                            -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1847,7 +1847,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             return (Component) ref.invoke(this,
-                    $method_owningComponent_56, null, 4968252936134979067L);
+                    $method_owningComponent_56, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1870,7 +1870,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             return (BasePart) ref.invoke(this, $method_owningPart_57,
-                    null, -2846167041302508413L);
+                    null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1953,7 +1953,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             return (INXObject) ref.invoke(this,
-                    $method_prototype_63, null, -7267073629050160450L);
+                    $method_prototype_63, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2019,7 +2019,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_66, new Object[] {
-                title, new Double(value), option }, -7755368774962211737L);
+                title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2067,7 +2067,7 @@ public final class Command_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_68, new Object[] {
                 title, new Integer(value), option },
-                    4603905822512745786L);
+                    -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2113,7 +2113,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_70, new Object[] {
-                title, value, option }, -1064074083114560637L);
+                title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2134,7 +2134,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_71, new Object[] {
-                title, option }, 7607025210749919027L);
+                title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2161,7 +2161,7 @@ public final class Command_impl_Stub
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_72,
                     new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option },
-                            8417716889978431956L);
+                            2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2252,7 +2252,7 @@ public final class Command_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_76,
                     new Object[] { title, reference, option },
-                            4912287898080699020L);
+                            7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2295,7 +2295,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_78, new Object[] {
-                title, time, option }, 7262290893136814607L);
+                title, time, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2322,7 +2322,7 @@ public final class Command_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_79,
                     new Object[] { title, new Integer(index), time, option },
-                            -5923124656891760539L);
+                            531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2349,7 +2349,7 @@ public final class Command_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_80,
                     new Object[] { title, new Integer(index), value, option },
-                            2735613514334448292L);
+                            8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2376,7 +2376,7 @@ public final class Command_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_81, new Object[] {
                 title, new Integer(index), new Double(value), option },
-                        5457694759429209833L);
+                        8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2404,7 +2404,7 @@ public final class Command_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_82, new Object[] {
                 title, new Integer(index), new Integer(value), option },
-                        4710251787027695386L);
+                        -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2428,7 +2428,7 @@ public final class Command_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_83, new Object[] {
                 title, new Integer(index), value, option },
-                        -7618728097972366873L);
+                        -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2450,7 +2450,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_84, new Object[] {
-                title, new Integer(index), option }, 7610510827761222140L);
+                title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2474,7 +2474,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_85,
-                    new Object[] { info, option }, -8654019734088449766L);
+                    new Object[] { info, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2500,7 +2500,7 @@ public final class Command_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttributeLock_86,
                     new Object[] { title, type, wantLock ? Boolean.TRUE : Boolean.FALSE },
-                            -4541687205316891598L);
+                            1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2523,7 +2523,7 @@ public final class Command_impl_Stub
             throws RemoteException, NXException {
         try {
             return (Tag) ref.invoke(this, $method_tag_87, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

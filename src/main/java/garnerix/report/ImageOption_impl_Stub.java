@@ -316,7 +316,7 @@ public final class ImageOption_impl_Stub
         try {
             // Unlike the primitive getters, a null result here is returned as null instead of
             // throwing.
-            return (Tag)this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_tag_10, (Object[])null, -2246535990377579563L);
+            return (Tag)this.ref.invoke((Remote)this, ImageOption_impl_Stub.$method_tag_10, (Object[])null, -2743677114572716181L);
         }
         catch (final RuntimeException ex) {
             throw ex;

@@ -51,7 +51,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
             // The argument array must match the parameter order of copyImageMethod exactly. The
             // server matches arguments by position, not by name.
             Object result = ref.invoke(this, copyImageMethod,
-                new Object[] {image}, 3264699979081453527L);
+                new Object[] {image}, 3662241701948195502L);
             return (ReportImage)result;
         }
         catch (RuntimeException e)
@@ -88,7 +88,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             // No-argument methods pass null instead of an empty array as the argument list.
             Object result = ref.invoke(this, getImagesMethod, null,
-                -4148325085585626365L);
+                3266195698299285839L);
             // The cast fails with ClassCastException if the remote side returns an object that is
             // not a ReportImage array. A null result is returned as null.
             return (ReportImage[])result;
@@ -123,7 +123,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             // There is no return value. Only exceptions carry a failure back to the caller.
             ref.invoke(this, moveImagesMethod,
-                new Object[] {images, where, before}, -1575598960131367749L);
+                new Object[] {images, where, before}, 237668964088131634L);
         }
         catch (RuntimeException e)
         {
@@ -153,7 +153,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, createImageMethod,
-                new Object[] {filename, imageType}, -7881045695574954664L);
+                new Object[] {filename, imageType}, -6212015398423650993L);
             return (ReportImage)result;
         }
         catch (RuntimeException e)
@@ -208,7 +208,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, createAttributeIteratorMethod,
-                null, -6276197994930682754L);
+                null, -6214887464616828193L);
             return (garnerix.AttributeIterator)result;
         }
         catch (RuntimeException e)
@@ -240,7 +240,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, deleteAllAttributesByTypeMethod,
-                new Object[] {infoType}, 2540559065257110566L);
+                new Object[] {infoType}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -267,7 +267,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod,
-                new Object[] {infoType, rollback}, -7627909250722325930L);
+                new Object[] {infoType, rollback}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -294,7 +294,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod,
-                new Object[] {infoType, title}, -4454917700622718046L);
+                new Object[] {infoType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -322,7 +322,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod,
-                new Object[] {infoType, title, rollback}, 4711428786470844550L);
+                new Object[] {infoType, title, rollback}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -354,7 +354,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
                 new Object[]
                 {
                     infoType, title, arrayMember ? Boolean.TRUE : Boolean.FALSE, rollback
-                }, -4661502532425831815L);
+                }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -381,7 +381,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod,
-                new Object[] {iterm, rollback}, 4590946589394693138L);
+                new Object[] {iterm, rollback}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -408,7 +408,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod,
-                new Object[] {infoType, rollback}, -7275735447494034046L);
+                new Object[] {infoType, rollback}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -526,7 +526,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getNextUserAttributeMethod,
-                new Object[] {iterm}, 4197673771414268998L);
+                new Object[] {iterm}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e)
@@ -668,7 +668,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getAttributeTitlesByTypeMethod,
-                new Object[] {type}, 8966090529486634491L);
+                new Object[] {type}, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -751,7 +751,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getTimeAttributeMethod,
-                new Object[] {timeFormat, title}, -3846257499006428127L);
+                new Object[] {timeFormat, title}, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -782,7 +782,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
          try
          {
              Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod,
-                 new Object[] {title,new Integer(arrayItem)}, 7141682371200124980L);
+                 new Object[] {title,new Integer(arrayItem)}, -9105604156396432977L);
              return (NXObject.ComputationalTime)result;
          }
          catch (RuntimeException e)
@@ -840,7 +840,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeMethod,
                 new Object[] {title, infoType, new Integer(arrayItem)},
-                -5332330589662708094L);
+                -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e)
@@ -879,7 +879,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
                 {
                     title, getInternal ? Boolean.TRUE : Boolean.FALSE,
                     getArray ? Boolean.TRUE : Boolean.FALSE, searchType
-                }, 356200696184597457L);
+                }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -908,7 +908,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeAsStringMethod,
                 new Object[] {title, infoType, new Integer(arrayItem)},
-                -9066753105666238808L);
+                9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -935,7 +935,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod,
-                new Object[] {iterm}, -5658053884412633634L);
+                new Object[] {iterm}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -968,7 +968,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod,
                 new Object[] {iterm, users ? Boolean.TRUE : Boolean.FALSE},
-                -1476868447504763559L);
+                5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -995,7 +995,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod,
-                new Object[] {infoType}, 8644268735169287136L);
+                new Object[] {infoType}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1027,7 +1027,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
                 {
                     infoType, getInternal ? Boolean.TRUE : Boolean.FALSE,
                     getArray ? Boolean.TRUE : Boolean.FALSE
-                }, -8704412318312998576L);
+                }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1055,7 +1055,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getUserAttributeLockMethod,
-                new Object[] {title, infoType}, -6453499193578888916L);
+                new Object[] {title, infoType}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1083,7 +1083,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getUserAttributeSizeMethod,
-                new Object[] {title, infoType}, 1928812896862419683L);
+                new Object[] {title, infoType}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1110,7 +1110,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod,
-                null, 7774899589764208294L);
+                null, -8620249214859384988L);
             return (garnerix.NXObject[])result;
         }
         catch (RuntimeException e)
@@ -1137,7 +1137,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getUserAttributesMethod,
-                null, 7391125828068073542L);
+                null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1165,7 +1165,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, getUserAttributesByIteratorMethod,
-                new Object[] {iterm}, 7881420021007476503L);
+                new Object[] {iterm}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1194,7 +1194,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, getUserAttributesWithFlagMethod,
                 new Object[] {getInternal ? Boolean.TRUE : Boolean.FALSE},
-                8552258528942944805L);
+                5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1226,7 +1226,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
                 {
                     getInternal ? Boolean.TRUE : Boolean.FALSE,
                     getArray ? Boolean.TRUE : Boolean.FALSE
-                }, 4834257338700570819L);
+                }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1282,7 +1282,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             Object result = ref.invoke(this, hasUserAttributeMethod,
                 new Object[] {title, infoType, new Integer(arrayItem)},
-                -470735600958629094L);
+                -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1309,7 +1309,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod,
-                new Object[] {iterm}, -4607875926362227569L);
+                new Object[] {iterm}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1395,7 +1395,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod,
-                new Object[] {title, new Double(value), rollback}, -7755368774962211737L);
+                new Object[] {title, new Double(value), rollback}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1450,7 +1450,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setAttributeWithIntAndOptionMethod,
-                new Object[] {title, new Integer(value), rollback}, 4603905822512745786L);
+                new Object[] {title, new Integer(value), rollback}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1503,7 +1503,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod,
-                new Object[] {title, value, rollback}, -1064074083114560637L);
+                new Object[] {title, value, rollback}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1529,7 +1529,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setAttributeWithOptionMethod,
-                new Object[] {title, rollback}, 7607025210749919027L);
+                new Object[] {title, rollback}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1560,7 +1560,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
                 {
                     title, new Integer(arrayItem),
                     value ? Boolean.TRUE : Boolean.FALSE, rollback
-                }, 8417716889978431956L);
+                }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -1639,7 +1639,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod,
-                new Object[] {title, pdmObjectString, rollback}, 4912287898080699020L);
+                new Object[] {title, pdmObjectString, rollback}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -1692,7 +1692,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod,
-                new Object[] {title, pdmString, rollback}, 7262290893136814607L);
+                new Object[] {title, pdmString, rollback}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -1719,7 +1719,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setTimeUserAttributeMethod,
-                new Object[] {title,new Integer(arrayItem), pdmString, rollback}, -5923124656891760539L);
+                new Object[] {title,new Integer(arrayItem), pdmString, rollback}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -1750,7 +1750,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod,
-                new Object[] {title,new Integer(arrayItem), time, rollback}, 2735613514334448292L);
+                new Object[] {title,new Integer(arrayItem), time, rollback}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -1782,7 +1782,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
                 new Object[]
                 {
                     title, new Integer(arrayItem), new Double(value), rollback
-                }, 5457694759429209833L);
+                }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -1812,7 +1812,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
                 new Object[]
                 {
                     title, new Integer(arrayItem), new Integer(value), rollback
-                }, 4710251787027695386L);
+                }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -1840,7 +1840,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithStringMethod,
                 new Object[] {title, new Integer(arrayItem), value, rollback},
-                -7618728097972366873L);
+                -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -1868,7 +1868,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeWithOptionMethod,
                 new Object[] {title, new Integer(arrayItem), rollback},
-                7610510827761222140L);
+                -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -1897,7 +1897,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setUserAttributeInformationMethod,
                 new Object[] {attributeInformation, rollback},
-                -8654019734088449766L);
+                -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -1927,7 +1927,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
                 new Object[]
                 {
                     title, infoType, lockFlag ? Boolean.TRUE : Boolean.FALSE
-                }, -4541687205316891598L);
+                }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2007,7 +2007,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, owningComponentMethod, null,
-                4968252936134979067L);
+                -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e)
@@ -2034,7 +2034,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, owningPartMethod, null,
-                -2846167041302508413L);
+                6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e)
@@ -2086,7 +2086,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, prototypeMethod, null,
-                -7267073629050160450L);
+                -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -2171,7 +2171,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         try
         {
             Object result = ref.invoke(this, findObjectMethod,
-                new Object[] {journalIdentifier}, -3409394522645806923L);
+                new Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -2201,7 +2201,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
         {
             // The Tag is returned as sent from the remote side. tagValue below is a separate
             // remote call, not something derived from this result.
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException e)
@@ -2413,7 +2413,7 @@ public final class ImagesGroupItem_impl_Stub extends RemoteStub
 	 * The array class is loaded by its binary descriptor form, '[L' + element name + ';', as
 	 * Class.forName requires for array types.
 	 */
-	static Class reportImageArrayClass = loadClass("[Lnxopen.report.ReportImage;");
+	static Class reportImageArrayClass = loadClass("[Lgarnerix.report.ReportImage;");
 	static Class moveItemLocationClass = loadClass("garnerix.report.Report$MoveItemLocation");
 	static Class taggedObjectClass = loadClass("garnerix.TaggedObject");
 	static Class computationalTimeClass = loadClass("garnerix.NXObject$ComputationalTime");

@@ -131,7 +131,7 @@ public final class ProgramInformation_impl_Stub
             // for this exact signature.
             _result = ((Object) (ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L)));
+            }, -3413901819385761383L)));
         }
         catch(RuntimeException e)
         {
@@ -248,7 +248,7 @@ public final class ProgramInformation_impl_Stub
         Object _result;
         try
         {
-            _result = ((Object) (ref.invoke(this, languageMethod, null, -3844917518646050577L)));
+            _result = ((Object) (ref.invoke(this, languageMethod, null, -2076165618546688000L)));
         }
         catch(RuntimeException e)
         {
@@ -302,7 +302,7 @@ public final class ProgramInformation_impl_Stub
         Object _result;
         try
         {
-            _result = ((Object) (ref.invoke(this, owningComponentMethod, null, 4968252936134979067L)));
+            _result = ((Object) (ref.invoke(this, owningComponentMethod, null, -8411810703674314189L)));
         }
         catch(RuntimeException e)
         {
@@ -329,7 +329,7 @@ public final class ProgramInformation_impl_Stub
         Object _result;
         try
         {
-            _result = ((Object) (ref.invoke(this, owningPartMethod, null, -2846167041302508413L)));
+            _result = ((Object) (ref.invoke(this, owningPartMethod, null, 6305021041428404355L)));
         }
         catch(RuntimeException e)
         {
@@ -477,7 +477,7 @@ label0:
         Object _result;
         try
         {
-            _result = ((Object) (ref.invoke(this, prototypeMethod, null, -7267073629050160450L)));
+            _result = ((Object) (ref.invoke(this, prototypeMethod, null, -5500540302911962728L)));
         }
         catch(RuntimeException e)
         {
@@ -539,7 +539,7 @@ label0:
                 // A null type is forwarded as is, with no check on this side.
                 ref.invoke(this, setLanguageMethod, new Object[] {
                     type
-                }, -5762043027731735286L);
+                }, 1659514409951399713L);
                 break label0;
             }
             catch(RuntimeException e)
@@ -629,7 +629,7 @@ label0:
         Object _result;
         try
         {
-            _result = ((Object) (ref.invoke(this, tagMethod, null, -2246535990377579563L)));
+            _result = ((Object) (ref.invoke(this, tagMethod, null, -2743677114572716181L)));
         }
         catch(RuntimeException e)
         {

@@ -477,7 +477,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // The returned iterator is whatever object the remote side marshals back, possibly another
 	    // remote stub. It is passed on without further checks.
-	    Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -499,7 +499,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Enum-like arguments such as AttributeType are sent by reference in the argument array,
 	    // and a null is sent as null.
-	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -516,7 +516,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // Argument order must match the Class array used for this Method: type, then option.
-	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+	    ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -534,7 +534,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Sends the type before the title, following the declared parameter order of
 	    // deleteAttributeByTypeAndTitle.
-	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -550,7 +550,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+	    ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Primitive booleans are boxed by picking the shared Boolean constants rather than
 	    // allocating a new wrapper.
-	    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+	    ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Selects the iterator overload of deleteUserAttributes. The AttributeType overload below
 	    // has the same name and arity but a different Method and hash.
-	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+	    ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -603,7 +603,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // Overload of deleteUserAttributes keyed by AttributeType rather than by iterator.
-	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+	    ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -621,7 +621,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // The identifier String goes out as the only argument. Whatever the remote side returns,
 	    // including null, is cast to INXObject.
-	    Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -639,7 +639,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // Array results arrive as one marshalled object and are cast back to the array type.
-	    Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -679,7 +679,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // ComputationalTime comes back as a marshalled object and is cast straight to the declared
 	    // return type.
-	    Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -732,7 +732,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The iterator is sent as the argument, and each call returns one NextUserAttributeData.
-	    Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -854,7 +854,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // The format is sent before the title, matching the (DateAndTimeFormat, String) signature
 	    // used for the lookup.
-	    Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -890,7 +890,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Uses the (String, AttributeType, int) overload of getUserAttribute, which returns a
 	    // single AttributeInformation.
-	    Object $result = ref.invoke(this, getUserAttributeByNameTypeIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, getUserAttributeByNameTypeIndexMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -909,7 +909,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Uses the (String, boolean, boolean, AttributeType) overload, which returns an array.
 	    // Both flags are boxed in the same positions they hold in the signature.
-	    Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -928,7 +928,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Same argument layout as getUserAttribute(String, AttributeType, int), but the result is
 	    // a String.
-	    Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -947,7 +947,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Counts through an iterator. Its sibling below adds one boolean, and each is a separate
 	    // remote operation with its own hash.
-	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -966,7 +966,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // The boolean flag goes second, after the iterator, matching
 	    // getUserAttributeCountByIteratorWithFlagMethod.
-	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -984,7 +984,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // Counts by AttributeType alone. The three-argument variant below adds two boolean flags.
-	    Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1003,7 +1003,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Both flags are boxed in the declared order. Swapping them would change the request
 	    // without any error.
-	    Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1022,7 +1022,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Returns the lock state for one title and type. The matching setter is
 	    // setUserAttributeLock.
-	    Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1040,7 +1040,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The size comes back as a boxed Integer and is unwrapped to int.
-	    Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1058,7 +1058,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // No arguments, so null is passed in place of an empty array.
-	    Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1077,7 +1077,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // The no-argument getUserAttributes. The three overloads below take an iterator, one
 	    // boolean, or two booleans.
-	    Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1095,7 +1095,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The iterator overload of getUserAttributes.
-	    Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1113,7 +1113,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // A single boolean is boxed into a one-element argument array.
-	    Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1131,7 +1131,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The two-boolean overload. The order of firstFlag and secondFlag is part of the request.
-	    Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1168,7 +1168,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Checks by title, type and index. The iterator overload below is a distinct remote
 	    // operation.
-	    Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1186,7 +1186,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The iterator form of hasUserAttribute. The result must be a Boolean to unwrap.
-	    Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1205,7 +1205,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // ImageOption is resolved against this package's type, and the cast must match what the
 	    // remote side returns.
-	    Object $result = ref.invoke(this, imageOptionMethod, null, 6614405737027372309L);
+	    Object $result = ref.invoke(this, imageOptionMethod, null, -6491924207939971252L);
 	    return ((ImageOption) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1278,7 +1278,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The owning component is returned as a Component, which may itself be a remote reference.
-	    Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1296,7 +1296,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The owning part is cast to BasePart.
-	    Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1365,7 +1365,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The prototype is returned as INXObject, the same type findObject returns.
-	    Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1420,7 +1420,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // The option comes last, after the boxed value, as in every setAttribute overload that
 	    // takes an option.
-	    ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+	    ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1455,7 +1455,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The int value and Update.Option overload of setAttribute.
-	    ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+	    ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1490,7 +1490,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The String value plus Update.Option.
-	    ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+	    ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1507,7 +1507,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // Title and option only, with no value argument.
-	    ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+	    ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1525,7 +1525,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // Index is boxed as Integer and value as a shared Boolean, in the order (title, index,
 	    // value, option).
-	    ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+	    ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The reference setter with an update option.
-	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+	    ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The time setter with an update option.
-	    ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+	    ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1680,7 +1680,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // The String-time overload. Its sibling below sends a ComputationalTime in the same third
 	    // position.
-	    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+	    ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1697,7 +1697,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // Sends a ComputationalTime object instead of a String for the time value.
-	    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+	    ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1714,7 +1714,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The index and value are boxed separately, as Integer and Double.
-	    ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+	    ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1732,7 +1732,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
 	try {
 	    // The int value is boxed as a second Integer after the index. Position alone tells the two
 	    // ints apart.
-	    ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+	    ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1749,7 +1749,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The String value with index and option.
-	    ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1766,7 +1766,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // No value argument, only title, index and option.
-	    ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+	    ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The whole AttributeInformation object is marshalled as one argument.
-	    ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, option}, -8654019734088449766L);
+	    ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, option}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1800,7 +1800,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The lock flag is boxed last, after title and type.
-	    ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1817,7 +1817,7 @@ public final class ReportImage_impl_Stub extends RemoteStub implements ReportIma
     {
 	try {
 	    // The remote Tag object is cast to Tag.
-	    Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -64,7 +64,7 @@ public final class ReportManager_impl_Stub extends RemoteStub implements ReportM
     try {
       // The long is the method hash RemoteRef.invoke takes. It is tied to this method's name and
       // signature, so renaming or retyping the method needs a new value.
-      AutomationLogger result = (AutomationLogger) ref.invoke(this, automationLoggerMethod, null, 4920395052114358661L);
+      AutomationLogger result = (AutomationLogger) ref.invoke(this, automationLoggerMethod, null, -2799593579480981302L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -80,7 +80,7 @@ public final class ReportManager_impl_Stub extends RemoteStub implements ReportM
 
   public CommandManager commandManager() throws RemoteException {
     try {
-      CommandManager result = (CommandManager) ref.invoke(this, commandManagerMethod, null, -2413136455758473442L);
+      CommandManager result = (CommandManager) ref.invoke(this, commandManagerMethod, null, 3788900250727250368L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -93,7 +93,7 @@ public final class ReportManager_impl_Stub extends RemoteStub implements ReportM
 
   public ResultXmlFileWriter createResultXmlFileWriter() throws RemoteException, garnerix.NXException {
     try {
-      ResultXmlFileWriter result = (ResultXmlFileWriter) ref.invoke(this, createResultXmlFileWriterMethod, null, -5246874997063862743L);
+      ResultXmlFileWriter result = (ResultXmlFileWriter) ref.invoke(this, createResultXmlFileWriterMethod, null, 3268334907648935258L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -110,7 +110,7 @@ public final class ReportManager_impl_Stub extends RemoteStub implements ReportM
 
   public ReportManager.OriginalImageDimensionData getOriginalImageDimension(java.lang.String path) throws RemoteException, garnerix.NXException {
     try {
-      ReportManager.OriginalImageDimensionData result = (ReportManager.OriginalImageDimensionData) ref.invoke(this, getOriginalImageDimensionMethod, new java.lang.Object[] {path}, 566461790605637670L);
+      ReportManager.OriginalImageDimensionData result = (ReportManager.OriginalImageDimensionData) ref.invoke(this, getOriginalImageDimensionMethod, new java.lang.Object[] {path}, -7368369593546002124L);
       return result;
     } catch (RuntimeException e) {
       throw e;
@@ -125,7 +125,7 @@ public final class ReportManager_impl_Stub extends RemoteStub implements ReportM
 
   public ReportPreference preference() throws RemoteException, garnerix.NXException {
     try {
-      ReportPreference result = (ReportPreference) ref.invoke(this, preferenceMethod, null, 8245343037398075896L);
+      ReportPreference result = (ReportPreference) ref.invoke(this, preferenceMethod, null, 8939241086313345261L);
       return result;
     } catch (RuntimeException e) {
       throw e;

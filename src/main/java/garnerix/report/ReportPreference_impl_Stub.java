@@ -263,7 +263,7 @@ public final class ReportPreference_impl_Stub extends RemoteStub implements Repo
   public Tag tag() throws RemoteException, garnerix.NXException {
     try {
       // tag and tagValue are remote calls as well, each one a separate round trip.
-      Tag result = (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Tag result = (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return result;
     } catch (RuntimeException e) {
       throw e;

@@ -53,7 +53,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // The result is cast to the declared return type. A server returning another type surfaces
       // as ClassCastException through the RuntimeException catch.
-      IUserItem object_ = (IUserItem)ref.invoke(this, copyUserItemMethod, new Object[] {sourceItem}, -3923300021447110084L);
+      IUserItem object_ = (IUserItem)ref.invoke(this, copyUserItemMethod, new Object[] {sourceItem}, -8402593621807727062L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -69,7 +69,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      AttributeIterator object_ = (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      AttributeIterator object_ = (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -86,7 +86,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // The enum argument is sent as is and must be serialisable to cross the connection.
-      IUserItem object_ = (IUserItem)ref.invoke(this, createUserItemMethod, new Object[] {itemType}, 7693613072203126316L);
+      IUserItem object_ = (IUserItem)ref.invoke(this, createUserItemMethod, new Object[] {itemType}, 5151120760741325106L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -104,7 +104,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // Single-argument overload. It uses its own Method and hash, distinct from the overload with
       // Update.Option.
-      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+      ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -121,7 +121,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // Overload with an update option. Swapping its Method field or hash with the one-argument
       // variant would invoke the wrong overload remotely.
-      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, update}, -7627909250722325930L);
+      ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, update}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -136,7 +136,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -151,7 +151,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, update}, 4711428786470844550L);
+      ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, update}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -168,7 +168,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // The primitive flag is boxed to the shared Boolean constants, because reflective invocation
       // carries arguments only as objects.
-      ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815L);
+      ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // Deleting by iterator and by type are separate overloads with separate hashes, even though
       // both take an Update.Option.
-      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, update}, 4590946589394693138L);
+      ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, update}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option update) throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, update}, -7275735447494034046L);
+      ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, update}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -248,7 +248,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // The result may be any INXObject. A null reply passes through unchanged.
-      INXObject object_ = (INXObject)ref.invoke(this, findObjectMethod, new Object[] {objectName}, -3409394522645806923L);
+      INXObject object_ = (INXObject)ref.invoke(this, findObjectMethod, new Object[] {objectName}, -3413901819385761383L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -266,7 +266,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // The array is returned as received. Its element type must be AttributeInformation or the
       // cast fails.
-      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -302,7 +302,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // ComputationalTime is returned as an object and may be null without error here.
-      ComputationalTime object_ = (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayElement)}, 7141682371200124980L);
+      ComputationalTime object_ = (ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(arrayElement)}, -9105604156396432977L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -354,7 +354,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // The iterator is sent as an argument. Any change to its position happens on the server, not
       // here.
-      NextUserAttributeData object_ = (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+      NextUserAttributeData object_ = (NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -470,7 +470,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // No-argument call that returns an array. A null reply is returned as null, not as an empty
       // array.
-      TemplateItem[] object_ = (TemplateItem[])ref.invoke(this, getTemplateItemsMethod, null, 4862621371767337635L);
+      TemplateItem[] object_ = (TemplateItem[])ref.invoke(this, getTemplateItemsMethod, null, 4827024380755373839L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -488,7 +488,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // Argument order is format then title, matching the Method lookup order. Reordering either
       // side breaks the call.
-      String object_ = (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+      String object_ = (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -522,7 +522,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // Three-argument overload with an int index. It is distinct from the four-argument flags
       // overload below.
-      AttributeInformation object_ = (AttributeInformation)ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] {title, attrType, new Integer(arrayElement)}, -5332330589662708094L);
+      AttributeInformation object_ = (AttributeInformation)ref.invoke(this, getUserAttributeWithIndexMethod, new Object[] {title, attrType, new Integer(arrayElement)}, -485210536500179476L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -540,7 +540,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // Two booleans are boxed in declaration order. Swapping them silently swaps their meaning on
       // the server.
-      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, dontConvertDate ? Boolean.TRUE : Boolean.FALSE, expDate ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, dontConvertDate ? Boolean.TRUE : Boolean.FALSE, expDate ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -556,7 +556,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayElement) throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      String object_ = (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayElement)}, -9066753105666238808L);
+      String object_ = (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(arrayElement)}, 9054623126208426755L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -573,7 +573,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Count by iterator, one-argument form.
-      Integer object_ = (Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L);
+      Integer object_ = (Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L);
       return object_.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -590,7 +590,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Count by iterator with a flag. It has its own Method and hash.
-      Integer object_ = (Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, getArrayCount ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+      Integer object_ = (Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iterator, getArrayCount ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
       return object_.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -607,7 +607,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Count by type, one-argument form.
-      Integer object_ = (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+      Integer object_ = (Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
       return object_.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -624,7 +624,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // The two flags are boxed in the order of the lookup's boolean.class entries.
-      Integer object_ = (Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, getArrayCount ? Boolean.TRUE : Boolean.FALSE, getCSysCount ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+      Integer object_ = (Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, getArrayCount ? Boolean.TRUE : Boolean.FALSE, getCSysCount ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
       return object_.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -641,7 +641,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // A null reply fails on booleanValue.
-      Boolean object_ = (Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+      Boolean object_ = (Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
       return object_.booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -658,7 +658,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // A null reply fails on intValue.
-      Integer object_ = (Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+      Integer object_ = (Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
       return object_.intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -675,7 +675,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Array result is returned without copying.
-      NXObject[] object_ = (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      NXObject[] object_ = (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -691,7 +691,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -707,7 +707,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -724,7 +724,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Single-flag overload. The two-flag variant has a separate Method.
-      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {dontConvertDate ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {dontConvertDate ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -741,7 +741,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Flags are sent in declaration order: dontConvertDate, then expDate.
-      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {dontConvertDate ? Boolean.TRUE : Boolean.FALSE, expDate ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+      AttributeInformation[] object_ = (AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {dontConvertDate ? Boolean.TRUE : Boolean.FALSE, expDate ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -773,7 +773,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  garnerix.report.IUserItem[] getUserItems() throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      IUserItem[] object_ = (IUserItem[])ref.invoke(this, getUserItemsMethod, null, 3648314585579753641L);
+      IUserItem[] object_ = (IUserItem[])ref.invoke(this, getUserItemsMethod, null, 5549369635790422201L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -790,7 +790,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Check by title, type and index. The index is boxed.
-      Boolean object_ = (Boolean)ref.invoke(this, hasUserAttributeWithIndexMethod, new Object[] {title, type, new Integer(arrayElement)}, -470735600958629094L);
+      Boolean object_ = (Boolean)ref.invoke(this, hasUserAttributeWithIndexMethod, new Object[] {title, type, new Integer(arrayElement)}, -3703283854243274429L);
       return object_.booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -807,7 +807,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Check by iterator, a separate overload.
-      Boolean object_ = (Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+      Boolean object_ = (Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
       return object_.booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -875,7 +875,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // The array is sent as one argument. The lookup uses the array class descriptor, so an
       // element-typed class would not match.
-      ref.invoke(this, moveUserItemsMethod, new Object[] {userItemsToMove, location, refItem}, -530646004311391990L);
+      ref.invoke(this, moveUserItemsMethod, new Object[] {userItemsToMove, location, refItem}, -3155635846900777017L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -907,7 +907,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // A null reply is returned as null.
-      Component object_ = (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Component object_ = (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -923,7 +923,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      BasePart object_ = (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      BasePart object_ = (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -985,7 +985,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      INXObject object_ = (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      INXObject object_ = (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -1002,7 +1002,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // The result is cast to IReportCollection.
-      IReportCollection object_ = (IReportCollection)ref.invoke(this, reportCollectionMethod, null, 867216380227652327L);
+      IReportCollection object_ = (IReportCollection)ref.invoke(this, reportCollectionMethod, null, -5371968583930030953L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -1052,7 +1052,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Value then option, as declared in the lookup.
-      ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+      ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1085,7 +1085,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Int value with option, a separate overload from the double form.
-      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+      ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1117,7 +1117,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // String value with option.
-      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+      ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1133,7 +1133,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Title with option and no value.
-      ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+      ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1149,7 +1149,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Arguments in order: title, boxed index, boxed flag, option.
-      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayElement), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+      ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(arrayElement), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
   public  void setReferenceAttribute(java.lang.String title, java.lang.String assyPart, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
    {
     try {
-      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, assyPart, option}, 4912287898080699020L);
+      ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, assyPart, option}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1257,7 +1257,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // The third argument is an Update.Option despite its parameter name. The lookup declares
       // Update.Option in that position.
-      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, optionalLineEnding}, 7262290893136814607L);
+      ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, optionalLineEnding}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // String-time overload. It is distinguished from the ComputationalTime overload only by the
       // third parameter's type.
-      ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(arrayElement), time, optionalLineEnding}, -5923124656891760539L);
+      ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(arrayElement), time, optionalLineEnding}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // ComputationalTime overload. It uses its own Method field and hash.
-      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(arrayElement), time, optionalLineEnding}, 2735613514334448292L);
+      ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(arrayElement), time, optionalLineEnding}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1306,7 +1306,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Index and value are boxed separately, one to Integer and one to Double.
-      ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(index), new Double(value), optionalLineEnding}, 5457694759429209833L);
+      ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(index), new Double(value), optionalLineEnding}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1323,7 +1323,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // Both index and value are boxed to Integer. Their order must match the lookup: index, then
       // value.
-      ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(index), new Integer(value), optionalLineEnding}, 4710251787027695386L);
+      ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(index), new Integer(value), optionalLineEnding}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // String value form of setUserAttribute.
-      ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, optionalLineEnding}, -7618728097972366873L);
+      ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, optionalLineEnding}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // Form without a value: title, boxed index and option only.
-      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), optionalLineEnding}, 7610510827761222140L);
+      ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), optionalLineEnding}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1372,7 +1372,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
     try {
       // Passes the whole AttributeInformation object, which must be serialisable to cross the
       // connection.
-      ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attributeInformation, optionalLineEnding}, -8654019734088449766L);
+      ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attributeInformation, optionalLineEnding}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // The lock flag is boxed. The argument order title, type, flag matches the lookup.
-      ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, attrType, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+      ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, attrType, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
    {
     try {
       // The Tag object is returned as received.
-      Tag object_ = (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Tag object_ = (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return object_;
     } catch (RuntimeException e) {
       throw e;
@@ -2198,7 +2198,7 @@ public final class Report_impl_Stub extends RemoteStub implements Report, garner
                   ((java.lang.Class) (iUserItemArrayClass != null ? iUserItemArrayClass :
                                       (iUserItemArrayClass =
                                        loadClass(
-                                                 "[Lnxopen.report.IUserItem;")))),
+                                                 "[Lgarnerix.report.IUserItem;")))),
                   ((java.lang.Class) (moveItemLocationClass != null ? moveItemLocationClass :
                                       (moveItemLocationClass =
                                        loadClass(

@@ -392,11 +392,11 @@ public final class ResultXmlFileWriter_impl_Stub extends RemoteStub
      */
     private static long $method__value_long = -341484622005197075L;
     private static java.lang.reflect.Method $method_addImageGroup;
-    private static long $method_addImageGroup_long = 3402758095111177414L;
+    private static long $method_addImageGroup_long = -3782763442252792038L;
     private static java.lang.reflect.Method $method_addTable;
-    private static long $method_addTable_long = -8772120356935342360L;
+    private static long $method_addTable_long = 7289991556637648454L;
     private static java.lang.reflect.Method $method_addText;
-    private static long $method_addText_long = -3463059949333770626L;
+    private static long $method_addText_long = 3306998198587406882L;
     private static java.lang.reflect.Method $method_deleteAllData;
     private static long $method_deleteAllData_long = -4972963639791697029L;
     private static java.lang.reflect.Method $method_deleteNthData;
@@ -406,7 +406,7 @@ public final class ResultXmlFileWriter_impl_Stub extends RemoteStub
     private static java.lang.reflect.Method $method_getDataCount;
     private static long $method_getDataCount_long = 5328148590058116621L;
     private static java.lang.reflect.Method $method_getNthData;
-    private static long $method_getNthData_long = 4342987725482839658L;
+    private static long $method_getNthData_long = 7955817472863492033L;
     private static java.lang.reflect.Method $method_printTestData;
     private static long $method_printTestData_long = 7631971821584210136L;
     private static java.lang.reflect.Method $method_printTestData_1;

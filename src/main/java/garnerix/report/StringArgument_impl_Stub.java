@@ -200,7 +200,7 @@ public final
         {
             // Arguments travel in an Object array whose order must match the parameter list of
             // $method_findObject_2.
-            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {uniqueIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_2, new java.lang.Object[] {uniqueIdentifier}, -3413901819385761383L);
             $result$ = (garnerix.INXObject) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -372,7 +372,7 @@ public final
         garnerix.assemblies.Component $result$ = null;
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_8, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_8, null, -8411810703674314189L);
             $result$ = (garnerix.assemblies.Component) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -400,7 +400,7 @@ public final
         garnerix.BasePart $result$ = null;
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_9, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_9, null, 6305021041428404355L);
             $result$ = (garnerix.BasePart) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -508,7 +508,7 @@ public final
         garnerix.INXObject $result$ = null;
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_13, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_13, null, -5500540302911962728L);
             $result$ = (garnerix.INXObject) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -662,7 +662,7 @@ public final
         garnerix.Tag $result$ = null;
         try
         {
-            Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             $result$ = (garnerix.Tag) $result;
         }
         catch (java.lang.RuntimeException e)

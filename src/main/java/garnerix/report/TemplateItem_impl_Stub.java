@@ -173,7 +173,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
     try {
       // The reply comes back as Object and is cast to the declared return type. A reply of another
       // type throws ClassCastException, which the RuntimeException clause passes on unwrapped.
-      Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+      Object result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
       return ((AttributeIterator)result);
     } catch (RuntimeException e) {
       throw e;
@@ -190,7 +190,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
     try {
       // The enum argument is sent in a one-element array. The array order must follow the
       // parameter order of the Method it is sent with.
-      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {with}, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {with}, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -208,7 +208,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public void deleteAllAttributesByType(NXObject.AttributeType with, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {with, option}, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {with, option}, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title}, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title}, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -236,7 +236,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -253,7 +253,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
       // The primitive boolean is boxed through the shared Boolean constants because invoke takes
       // only Object arguments. The Method's boolean.class parameter lets the other side unbox it
       // again.
-      ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, (any?Boolean.TRUE:Boolean.FALSE), option}, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, (any?Boolean.TRUE:Boolean.FALSE), option}, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -271,7 +271,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -285,7 +285,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, option}, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, option}, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public INXObject findObject(String str) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {str}, -3409394522645806923L);
+      Object result = ref.invoke(this, $method_findObject_10, new java.lang.Object[] {str}, -3413901819385761383L);
       return ((INXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -329,7 +329,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeitemtypeEnumAttributestype) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeitemtypeEnumAttributestype}, 8966090529486634491L);
+      Object result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {attributeitemtypeEnumAttributestype}, -8096957707906306774L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -368,7 +368,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public BaseItem[] getChildItems(CommandBuilder.UserInputLocation location) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getChildItems_13, new java.lang.Object[] {location}, 6188246453345177846L);
+      Object result = ref.invoke(this, $method_getChildItems_13, new java.lang.Object[] {location}, -3558801730056911736L);
       return ((BaseItem[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -383,7 +383,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String str, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {str, new Integer(position)}, 7141682371200124980L);
+      Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new java.lang.Object[] {str, new Integer(position)}, -9105604156396432977L);
       return ((NXObject.ComputationalTime)result);
     } catch (RuntimeException e) {
       throw e;
@@ -434,7 +434,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator}, 4197673771414268998L);
+      Object result = ref.invoke(this, $method_getNextUserAttribute_17, new java.lang.Object[] {iterator}, 5023078431455565646L);
       return ((NXObject.NextUserAttributeData)result);
     } catch (RuntimeException e) {
       throw e;
@@ -540,7 +540,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format, title}, -3846257499006428127L);
+      Object result = ref.invoke(this, $method_getTimeAttribute_24, new java.lang.Object[] {format, title}, -453871090779333749L);
       return ((String)result);
     } catch (RuntimeException e) {
       throw e;
@@ -574,7 +574,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new Integer(position)}, -5332330589662708094L);
+      Object result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, type, new Integer(position)}, -485210536500179476L);
       return ((NXObject.AttributeInformation)result);
     } catch (RuntimeException e) {
       throw e;
@@ -591,7 +591,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
     try {
       // Both booleans are boxed in declaration order. Swapping the two flags would still match the
       // Method's types and send the values to the wrong parameters.
-      Object result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, (any?Boolean.TRUE:Boolean.FALSE), (any2?Boolean.TRUE:Boolean.FALSE), type}, 356200696184597457L);
+      Object result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, (any?Boolean.TRUE:Boolean.FALSE), (any2?Boolean.TRUE:Boolean.FALSE), type}, 846755009618061L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -606,7 +606,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new Integer(position)}, -9066753105666238808L);
+      Object result = ref.invoke(this, $method_getUserAttributeAsString_28, new java.lang.Object[] {title, type, new Integer(position)}, 9054623126208426755L);
       return ((String)result);
     } catch (RuntimeException e) {
       throw e;
@@ -625,7 +625,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator}, -5658053884412633634L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator}, 1231178695493844318L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -640,7 +640,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public int getUserAttributeCount(AttributeIterator iterator, boolean stringFlag) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator, (stringFlag?Boolean.TRUE:Boolean.FALSE)}, -1476868447504763559L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator, (stringFlag?Boolean.TRUE:Boolean.FALSE)}, 5748418555108143096L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -655,7 +655,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 8644268735169287136L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type}, 6433593453934691524L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -674,7 +674,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public int getUserAttributeCount(NXObject.AttributeType type, boolean includeNullAttrs, boolean stringFlag) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, (includeNullAttrs?Boolean.TRUE:Boolean.FALSE), (stringFlag?Boolean.TRUE:Boolean.FALSE)}, -8704412318312998576L);
+      Object result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type, (includeNullAttrs?Boolean.TRUE:Boolean.FALSE), (stringFlag?Boolean.TRUE:Boolean.FALSE)}, -8044321282004741040L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -689,7 +689,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type}, -6453499193578888916L);
+      Object result = ref.invoke(this, $method_getUserAttributeLock_33, new java.lang.Object[] {title, type}, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -704,7 +704,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type}, 1928812896862419683L);
+      Object result = ref.invoke(this, $method_getUserAttributeSize_34, new java.lang.Object[] {title, type}, -2709959276390569118L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -723,7 +723,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+      Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
       return ((NXObject[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -738,7 +738,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+      Object result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -753,7 +753,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator}, 7881420021007476503L);
+      Object result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {iterator}, 707788987346975775L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -768,7 +768,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean stringFlag) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(stringFlag?Boolean.TRUE:Boolean.FALSE)}, 8552258528942944805L);
+      Object result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {(stringFlag?Boolean.TRUE:Boolean.FALSE)}, 5517863202641522295L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -787,7 +787,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public NXObject.AttributeInformation[] getUserAttributes(boolean includeWnf, boolean stringFlag) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(includeWnf?Boolean.TRUE:Boolean.FALSE), (stringFlag?Boolean.TRUE:Boolean.FALSE)}, 4834257338700570819L);
+      Object result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(includeWnf?Boolean.TRUE:Boolean.FALSE), (stringFlag?Boolean.TRUE:Boolean.FALSE)}, 5267770708042317600L);
       return ((NXObject.AttributeInformation[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -817,7 +817,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int position) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title, type, new Integer(position)}, -470735600958629094L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {title, type, new Integer(position)}, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -832,7 +832,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator}, -4607875926362227569L);
+      Object result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {iterator}, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -907,7 +907,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+      Object result = ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
       return ((Component)result);
     } catch (RuntimeException e) {
       throw e;
@@ -922,7 +922,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+      Object result = ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
       return ((BasePart)result);
     } catch (RuntimeException e) {
       throw e;
@@ -982,7 +982,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+      Object result = ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
       return ((INXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -1033,7 +1033,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1065,7 +1065,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1097,7 +1097,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1111,7 +1111,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, option}, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {title, option}, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1129,7 +1129,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public void setBooleanUserAttribute(String title, int position, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] {title, new Integer(position), (value?Boolean.TRUE:Boolean.FALSE), option}, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_61, new java.lang.Object[] {title, new Integer(position), (value?Boolean.TRUE:Boolean.FALSE), option}, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1185,7 +1185,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1213,7 +1213,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1231,7 +1231,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public void setTimeUserAttribute(String title, int position, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new Integer(position), value, option}, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new Integer(position), value, option}, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1245,7 +1245,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setTimeUserAttribute(String title, int position, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new Integer(position), time, option}, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new Integer(position), time, option}, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1263,7 +1263,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public void setUserAttribute(String title, int position, double value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new Integer(position), new Double(value), option}, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new Integer(position), new Double(value), option}, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1277,7 +1277,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setUserAttribute(String title, int position, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new Integer(position), new Integer(value), option}, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new Integer(position), new Integer(value), option}, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setUserAttribute(String title, int position, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new Integer(position), value, option}, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new Integer(position), value, option}, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
 
   public void setUserAttribute(String title, int position, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new Integer(position), option}, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new Integer(position), option}, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1323,7 +1323,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1340,7 +1340,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
    */
   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, (lockFlag?Boolean.TRUE:Boolean.FALSE)}, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, (lockFlag?Boolean.TRUE:Boolean.FALSE)}, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class TemplateItem_impl_Stub extends java.rmi.server.RemoteStub
   public Tag tag() throws RemoteException, NXException {
     try {
       // The Tag reply is cast directly. How the value is encoded depends on the Tag class.
-      Object result = ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
       return ((Tag)result);
     } catch (RuntimeException e) {
       throw e;

@@ -269,7 +269,7 @@ public final class TextItem_impl_Stub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // null is passed as the argument array when the remote method takes no parameters.
-            final Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            final Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException e) {
@@ -288,7 +288,7 @@ public final class TextItem_impl_Stub
     
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -306,7 +306,7 @@ public final class TextItem_impl_Stub
     
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class TextItem_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -342,7 +342,7 @@ public final class TextItem_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -362,7 +362,7 @@ public final class TextItem_impl_Stub
         try {
             // Primitive arguments are boxed before marshalling; the server unboxes them to match
             // the primitive parameter types in the looked-up Method.
-            ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class TextItem_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -398,7 +398,7 @@ public final class TextItem_impl_Stub
     
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeType, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -435,7 +435,7 @@ public final class TextItem_impl_Stub
     
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_findObject_10, new Object[] { identifier }, -3409394522645806923L);
+            final Object $result = ref.invoke(this, $method_findObject_10, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -454,7 +454,7 @@ public final class TextItem_impl_Stub
     
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attributeType }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -496,7 +496,7 @@ public final class TextItem_impl_Stub
     
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException e) {
@@ -555,7 +555,7 @@ public final class TextItem_impl_Stub
     
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException e) {
@@ -710,7 +710,7 @@ public final class TextItem_impl_Stub
     
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            final Object $result = ref.invoke(this, $method_getTimeAttribute_24, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -748,7 +748,7 @@ public final class TextItem_impl_Stub
     
     public AttributeInformation getUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_26, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException e) {
@@ -771,7 +771,7 @@ public final class TextItem_impl_Stub
      */
     public AttributeInformation[] getUserAttribute(final String title, final boolean firstFlag, final boolean secondFlag, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -790,7 +790,7 @@ public final class TextItem_impl_Stub
     
     public String getUserAttributeAsString(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e) {
@@ -809,7 +809,7 @@ public final class TextItem_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -828,7 +828,7 @@ public final class TextItem_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean flag) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -847,7 +847,7 @@ public final class TextItem_impl_Stub
     
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType }, 8644268735169287136L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeType }, 6433593453934691524L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -866,7 +866,7 @@ public final class TextItem_impl_Stub
     
     public int getUserAttributeCount(final AttributeType attributeType, final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { attributeType, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -885,7 +885,7 @@ public final class TextItem_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, attributeType }, -6453499193578888916L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeLock_33, new Object[] { title, attributeType }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -904,7 +904,7 @@ public final class TextItem_impl_Stub
     
     public int getUserAttributeSize(final String title, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, attributeType }, 1928812896862419683L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSize_34, new Object[] { title, attributeType }, -2709959276390569118L);
             return (int)$result;
         }
         catch (RuntimeException e) {
@@ -923,7 +923,7 @@ public final class TextItem_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e) {
@@ -942,7 +942,7 @@ public final class TextItem_impl_Stub
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -961,7 +961,7 @@ public final class TextItem_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -980,7 +980,7 @@ public final class TextItem_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -999,7 +999,7 @@ public final class TextItem_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean firstFlag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e) {
@@ -1037,7 +1037,7 @@ public final class TextItem_impl_Stub
     
     public boolean hasUserAttribute(final String title, final AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_41, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1056,7 +1056,7 @@ public final class TextItem_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (RuntimeException e) {
@@ -1151,7 +1151,7 @@ public final class TextItem_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+            final Object $result = ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e) {
@@ -1170,7 +1170,7 @@ public final class TextItem_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+            final Object $result = ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e) {
@@ -1243,7 +1243,7 @@ public final class TextItem_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+            final Object $result = ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e) {
@@ -1300,7 +1300,7 @@ public final class TextItem_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_55, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_55, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1340,7 +1340,7 @@ public final class TextItem_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_57, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_57, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1376,7 +1376,7 @@ public final class TextItem_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_59, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_59, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ public final class TextItem_impl_Stub
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_60, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_60, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1413,7 +1413,7 @@ public final class TextItem_impl_Stub
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Boolean.TRUE and Boolean.FALSE are used rather than allocating new Boolean objects.
-            ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1485,7 +1485,7 @@ public final class TextItem_impl_Stub
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_65, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_65, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1541,7 +1541,7 @@ public final class TextItem_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_68, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_68, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1559,7 +1559,7 @@ public final class TextItem_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_69, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1577,7 +1577,7 @@ public final class TextItem_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1595,7 +1595,7 @@ public final class TextItem_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_71, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_71, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1613,7 +1613,7 @@ public final class TextItem_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_72, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_72, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1631,7 +1631,7 @@ public final class TextItem_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1649,7 +1649,7 @@ public final class TextItem_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1667,7 +1667,7 @@ public final class TextItem_impl_Stub
     
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_75, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_75, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1686,7 +1686,7 @@ public final class TextItem_impl_Stub
     public void setUserAttributeLock(final String title, final AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is boxed before marshalling, like the other boolean arguments.
-            ref.invoke(this, $method_setUserAttributeLock_76, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_76, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1704,7 +1704,7 @@ public final class TextItem_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e) {

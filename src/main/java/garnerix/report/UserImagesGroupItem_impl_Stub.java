@@ -183,7 +183,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
             $method_journalIdentifier_45 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = class$ ("garnerix.INXObject"))).getMethod("journalIdentifier", new java.lang.Class[] {  } );
             // This uses the JVM binary name for an array of ReportImage, because Class.forName
             // only accepts that form for array types.
-            $method_moveImages_46 = ((class$garnerix$report$ImagesGroupItem != null) ? class$garnerix$report$ImagesGroupItem : (class$garnerix$report$ImagesGroupItem = class$ ("garnerix.report.ImagesGroupItem"))).getMethod("moveImages", new java.lang.Class[] { ((class$garnerix$report$ReportImage$ != null) ? class$garnerix$report$ReportImage$ : (class$garnerix$report$ReportImage$ = class$ ("[Lnxopen.report.ReportImage;"))), ((class$garnerix$report$Report$MoveItemLocation != null) ? class$garnerix$report$Report$MoveItemLocation : (class$garnerix$report$Report$MoveItemLocation = class$ ("garnerix.report.Report$MoveItemLocation"))), ((class$garnerix$report$ReportImage != null) ? class$garnerix$report$ReportImage : (class$garnerix$report$ReportImage = class$ ("garnerix.report.ReportImage")))} );
+            $method_moveImages_46 = ((class$garnerix$report$ImagesGroupItem != null) ? class$garnerix$report$ImagesGroupItem : (class$garnerix$report$ImagesGroupItem = class$ ("garnerix.report.ImagesGroupItem"))).getMethod("moveImages", new java.lang.Class[] { ((class$garnerix$report$ReportImage$ != null) ? class$garnerix$report$ReportImage$ : (class$garnerix$report$ReportImage$ = class$ ("[Lgarnerix.report.ReportImage;"))), ((class$garnerix$report$Report$MoveItemLocation != null) ? class$garnerix$report$Report$MoveItemLocation : (class$garnerix$report$Report$MoveItemLocation = class$ ("garnerix.report.Report$MoveItemLocation"))), ((class$garnerix$report$ReportImage != null) ? class$garnerix$report$ReportImage : (class$garnerix$report$ReportImage = class$ ("garnerix.report.ReportImage")))} );
             $method_name_47 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = class$ ("garnerix.INXObject"))).getMethod("name", new java.lang.Class[] {  } );
             $method_owningComponent_48 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = class$ ("garnerix.INXObject"))).getMethod("owningComponent", new java.lang.Class[] {  } );
             $method_owningPart_49 = ((class$garnerix$INXObject != null) ? class$garnerix$INXObject : (class$garnerix$INXObject = class$ ("garnerix.INXObject"))).getMethod("owningPart", new java.lang.Class[] {  } );
@@ -263,7 +263,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_copyImage_0, new java.lang.Object[] { image }, 3264699979081453527L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_copyImage_0, new java.lang.Object[] { image }, 3662241701948195502L);
             return ((garnerix.report.ReportImage)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -293,7 +293,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -323,7 +323,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_createImage_2, new java.lang.Object[] { name, value }, -7881045695574954664L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_createImage_2, new java.lang.Object[] { name, value }, -6212015398423650993L);
             return ((garnerix.report.ReportImage)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -353,7 +353,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, -9190157165150667898L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -378,7 +378,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteAllAttributesByType_4, new java.lang.Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteAllAttributesByType_4, new java.lang.Object[] { type, option }, 366774061716668302L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -403,7 +403,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, title }, 2925518225410064404L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -428,7 +428,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, title, option }, 7607617324425448172L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -485,7 +485,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteUserAttribute_8, new java.lang.Object[] { type, attributeName, (allOccurrences) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteUserAttribute_8, new java.lang.Object[] { type, attributeName, (allOccurrences) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -515,7 +515,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteUserAttributes_9, new java.lang.Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteUserAttributes_9, new java.lang.Object[] { iterator, option }, -4343284010240728769L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -540,7 +540,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteUserAttributes_10, new java.lang.Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_deleteUserAttributes_10, new java.lang.Object[] { type, option }, -4834802383298082372L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -569,7 +569,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_findObject_11, new java.lang.Object[] { name }, -3409394522645806923L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_findObject_11, new java.lang.Object[] { name }, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -595,7 +595,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getAttributeTitlesByType_12, new java.lang.Object[] { type }, 8966090529486634491L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getAttributeTitlesByType_12, new java.lang.Object[] { type }, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -651,7 +651,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { attributeName, new java.lang.Integer(index) }, 7141682371200124980L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getComputationalTimeUserAttribute_14, new java.lang.Object[] { attributeName, new java.lang.Integer(index) }, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -681,7 +681,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getImages_15, null, -4148325085585626365L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getImages_15, null, 3266195698299285839L);
             return ((garnerix.report.ReportImage[])$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -766,7 +766,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getNextUserAttribute_18, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getNextUserAttribute_18, new java.lang.Object[] { iterator }, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -952,7 +952,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getTimeAttribute_25, new java.lang.Object[] { format, attributeName }, -3846257499006428127L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getTimeAttribute_25, new java.lang.Object[] { format, attributeName }, -453871090779333749L);
             return ((java.lang.String)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1008,7 +1008,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttribute_27, new java.lang.Object[] { attributeName, type, new java.lang.Integer(arrayIndex) }, -5332330589662708094L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttribute_27, new java.lang.Object[] { attributeName, type, new java.lang.Integer(arrayIndex) }, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1038,7 +1038,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttribute_28, new java.lang.Object[] { attributeName, (fromUser) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (fromSystem) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttribute_28, new java.lang.Object[] { attributeName, (fromUser) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (fromSystem) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1064,7 +1064,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeAsString_29, new java.lang.Object[] { attributeName, type, new java.lang.Integer(index) }, -9066753105666238808L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeAsString_29, new java.lang.Object[] { attributeName, type, new java.lang.Integer(index) }, 9054623126208426755L);
             return ((java.lang.String)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1095,7 +1095,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeCount_30, new java.lang.Object[] { iterator }, -5658053884412633634L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeCount_30, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1121,7 +1121,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeCount_31, new java.lang.Object[] { iterator, (selected) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeCount_31, new java.lang.Object[] { iterator, (selected) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1147,7 +1147,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeCount_32, new java.lang.Object[] { type }, 8644268735169287136L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeCount_32, new java.lang.Object[] { type }, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1177,7 +1177,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] { type, (fromUser) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (fromSystem) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] { type, (fromUser) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (fromSystem) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1206,7 +1206,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeLock_34, new java.lang.Object[] { attributeName, type }, -6453499193578888916L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeLock_34, new java.lang.Object[] { attributeName, type }, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1232,7 +1232,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeSize_35, new java.lang.Object[] { attributeName, type }, 1928812896862419683L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeSize_35, new java.lang.Object[] { attributeName, type }, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1258,7 +1258,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1284,7 +1284,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributes_37, null, 7391125828068073542L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributes_37, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1310,7 +1310,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributes_38, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributes_38, new java.lang.Object[] { iterator }, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1336,7 +1336,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributes_39, new java.lang.Object[] { (selected) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributes_39, new java.lang.Object[] { (selected) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1362,7 +1362,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributes_40, new java.lang.Object[] { (fromUser) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (fromSystem) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_getUserAttributes_40, new java.lang.Object[] { (fromUser) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, (fromSystem) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1414,7 +1414,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_hasUserAttribute_42, new java.lang.Object[] { attributeName, type, new java.lang.Integer(index) }, -470735600958629094L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_hasUserAttribute_42, new java.lang.Object[] { attributeName, type, new java.lang.Integer(index) }, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1440,7 +1440,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_hasUserAttribute_43, new java.lang.Object[] { iterator }, -4607875926362227569L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_hasUserAttribute_43, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1525,7 +1525,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_moveImages_46, new java.lang.Object[] { images, location, relativeTo }, -1575598960131367749L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_moveImages_46, new java.lang.Object[] { images, location, relativeTo }, 237668964088131634L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -1583,7 +1583,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_owningComponent_48, null, 4968252936134979067L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_owningComponent_48, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1609,7 +1609,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_owningPart_49, null, -2846167041302508413L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_owningPart_49, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1714,7 +1714,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_prototype_53, null, -7267073629050160450L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_prototype_53, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } 
         catch (final java.lang.RuntimeException e) 
@@ -1799,7 +1799,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setAttribute_56, new java.lang.Object[] { attributeTitle, new java.lang.Double(value), options }, -7755368774962211737L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setAttribute_56, new java.lang.Object[] { attributeTitle, new java.lang.Double(value), options }, -7822736269093828330L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -1849,7 +1849,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setAttribute_58, new java.lang.Object[] { attributeTitle, new java.lang.Integer(value), options }, 4603905822512745786L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setAttribute_58, new java.lang.Object[] { attributeTitle, new java.lang.Integer(value), options }, -6566013943770881039L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -1899,7 +1899,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setAttribute_60, new java.lang.Object[] { attributeTitle, value, options }, -1064074083114560637L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setAttribute_60, new java.lang.Object[] { attributeTitle, value, options }, -3859895567804705538L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -1928,7 +1928,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { name, options }, 7607025210749919027L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { name, options }, 3007936671432134109L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -1956,7 +1956,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setBooleanUserAttribute_62, new java.lang.Object[] { attributeName, new java.lang.Integer(index), (value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setBooleanUserAttribute_62, new java.lang.Object[] { attributeName, new java.lang.Integer(index), (value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2084,7 +2084,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setReferenceAttribute_67, new java.lang.Object[] { attribute, value, option }, 4912287898080699020L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setReferenceAttribute_67, new java.lang.Object[] { attribute, value, option }, 7004917975439242646L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2134,7 +2134,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setTimeAttribute_69, new java.lang.Object[] { name, value, options }, 7262290893136814607L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setTimeAttribute_69, new java.lang.Object[] { name, value, options }, -5867337185406243716L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2163,7 +2163,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setTimeUserAttribute_70, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), value, options }, -5923124656891760539L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setTimeUserAttribute_70, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), value, options }, 531900030982820942L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2188,7 +2188,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setTimeUserAttribute_71, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), value, options }, 2735613514334448292L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setTimeUserAttribute_71, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), value, options }, 8224262048982465636L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2217,7 +2217,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_72, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), new java.lang.Double(value), options }, 5457694759429209833L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_72, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), new java.lang.Double(value), options }, 8297847791761585275L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2242,7 +2242,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_73, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), options }, 4710251787027695386L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_73, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), options }, -3631203324429235244L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2267,7 +2267,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_74, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), value, options }, -7618728097972366873L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_74, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), value, options }, -1788840024977697407L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2292,7 +2292,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), options }, 7610510827761222140L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { attributeName, new java.lang.Integer(arrayIndex), options }, -4783245117637082225L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2321,7 +2321,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { attributeInformation, options }, -8654019734088449766L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { attributeInformation, options }, -4111693515691032759L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2349,7 +2349,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttributeLock_77, new java.lang.Object[] { attributeName, type, (isLocked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_setUserAttributeLock_77, new java.lang.Object[] { attributeName, type, (isLocked) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         } 
         catch (final java.lang.RuntimeException e) 
         {
@@ -2377,7 +2377,7 @@ public final class UserImagesGroupItem_impl_Stub extends java.rmi.server.RemoteS
     {
         try 
         {
-            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_tag_78, null, -2246535990377579563L);
+            final java.lang.Object $result = ref.invoke(this, UserImagesGroupItem_impl_Stub.$method_tag_78, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } 
         catch (final java.lang.RuntimeException e) 

@@ -123,7 +123,7 @@ public final class UserInput_impl_Stub extends RemoteStub implements garnerix.re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_findObject_0, new java.lang.Object[] { occurrenceName }, -3409394522645806923L);
+			Object result = ref.invoke(this, $method_findObject_0, new java.lang.Object[] { occurrenceName }, -3413901819385761383L);
 			
 			return ((garnerix.INXObject)result);
 		}
@@ -178,7 +178,7 @@ public final class UserInput_impl_Stub extends RemoteStub implements garnerix.re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_inputType_2, null, -3200320362969212866L);
+			Object result = ref.invoke(this, $method_inputType_2, null, 1195949269058411886L);
 			
 			return ((UserInput.Type)result);
 		}
@@ -283,7 +283,7 @@ public final class UserInput_impl_Stub extends RemoteStub implements garnerix.re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningComponent_6, null, 4968252936134979067L);
+			Object result = ref.invoke(this, $method_owningComponent_6, null, -8411810703674314189L);
 			
 			return ((garnerix.assemblies.Component)result);
 		}
@@ -309,7 +309,7 @@ public final class UserInput_impl_Stub extends RemoteStub implements garnerix.re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_owningPart_7, null, -2846167041302508413L);
+			Object result = ref.invoke(this, $method_owningPart_7, null, 6305021041428404355L);
 			
 			return ((garnerix.BasePart)result);
 		}
@@ -413,7 +413,7 @@ public final class UserInput_impl_Stub extends RemoteStub implements garnerix.re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_prototype_11, null, -7267073629050160450L);
+			Object result = ref.invoke(this, $method_prototype_11, null, -5500540302911962728L);
 			
 			return ((garnerix.INXObject)result);
 		}
@@ -465,7 +465,7 @@ public final class UserInput_impl_Stub extends RemoteStub implements garnerix.re
 	{
 		try
 		{
-			ref.invoke(this, $method_setInputType_13, new java.lang.Object[] { userItem }, 4849641870137950265L);
+			ref.invoke(this, $method_setInputType_13, new java.lang.Object[] { userItem }, -6122508158550965615L);
 		}
 		catch (RuntimeException e)
 		{
@@ -513,7 +513,7 @@ public final class UserInput_impl_Stub extends RemoteStub implements garnerix.re
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
 			
 			return ((Tag)result);
 		}

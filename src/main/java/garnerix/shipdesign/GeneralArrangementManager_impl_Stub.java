@@ -24,7 +24,7 @@ public final class GeneralArrangementManager_impl_Stub extends java.rmi.server.R
         {
             // The long is the RMI method hash for this signature. It has to change whenever the
             // parameter types or the name change.
-            ref.invoke(this, methodCreateSkecthRectangle, new Object[] {aSketch}, -1373234279635546267L);
+            ref.invoke(this, methodCreateSkecthRectangle, new Object[] {aSketch}, -359142067878691227L);
         }
         catch (RuntimeException e)
         {
@@ -75,7 +75,7 @@ public final class GeneralArrangementManager_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            ref.invoke(this, methodMakeContainerPart, new Object[] {parentPart}, -5754365670649773383L);
+            ref.invoke(this, methodMakeContainerPart, new Object[] {parentPart}, -3253353590628964746L);
         }
         catch (RuntimeException e)
         {

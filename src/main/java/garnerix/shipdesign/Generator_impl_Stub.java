@@ -72,12 +72,12 @@ public final class Generator_impl_Stub
             // Array types are looked up by their binary names, "[L" plus the element class and
             // ";", which is the form Class.forName expects for arrays.
             $method_askIntersectionPlates_1 = (generatorClass != null ? generatorClass : (generatorClass = classForName("garnerix.shipdesign.Generator"))).getMethod("askIntersectionPlates", new Class[] {
-                taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")),
+                taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")),
                 double.class
             });
 
             $method_askPlatesSpatialRelations_2 = (generatorClass != null ? generatorClass : (generatorClass = classForName("garnerix.shipdesign.Generator"))).getMethod("askPlatesSpatialRelations", new Class[] {
-                taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")),
+                taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")),
                 double.class
             });
 
@@ -87,7 +87,7 @@ public final class Generator_impl_Stub
             });
 
             $method_createCargo_4 = (generatorClass != null ? generatorClass : (generatorClass = classForName("garnerix.shipdesign.Generator"))).getMethod("createCargo", new Class[] {
-                taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")),
+                taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")),
                 double.class
             });
 
@@ -99,11 +99,11 @@ public final class Generator_impl_Stub
             $method_deleteProgress_6 = (generatorClass != null ? generatorClass : (generatorClass = classForName("garnerix.shipdesign.Generator"))).getMethod("deleteProgress", new Class[] {});
 
             $method_getOutlineSheetbody_7 = (generatorClass != null ? generatorClass : (generatorClass = classForName("garnerix.shipdesign.Generator"))).getMethod("getOutlineSheetbody", new Class[] {
-                bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = classForName("[Lnxopen.Body;")), datumPlaneClass != null ? datumPlaneClass : (datumPlaneClass = classForName("garnerix.DatumPlane"))
+                bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = classForName("[Lgarnerix.Body;")), datumPlaneClass != null ? datumPlaneClass : (datumPlaneClass = classForName("garnerix.DatumPlane"))
             });
 
             $method_getSheetsEdgesLaidOnTargetSheet_8 = (generatorClass != null ? generatorClass : (generatorClass = classForName("garnerix.shipdesign.Generator"))).getMethod("getSheetsEdgesLaidOnTargetSheet", new Class[] {
-                taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")),
+                taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")),
                 double.class
             });
 
@@ -168,7 +168,7 @@ public final class Generator_impl_Stub
         {
             final Object $result = ref.invoke(this, $method_askIntersectionPlates_1, new Object[] {
                 taggedObject, taggedObjects, Double.valueOf(tolerance)
-            }, -2777377467792225820L);
+            }, -69467466572848065L);
             // A null result passes through the cast unchanged; a result of another type throws
             // ClassCastException, which the RuntimeException branch rethrows.
             return ((TaggedObject[])$result);
@@ -199,7 +199,7 @@ public final class Generator_impl_Stub
         {
             final Object $result = ref.invoke(this, $method_askPlatesSpatialRelations_2, new Object[] {
                 bodyA, bodyBList, Double.valueOf(cmnEdgeDist)
-            }, -7374117838361394807L);
+            }, -8160244288254370132L);
             return ((AskPlatesSpatialRelationsData)$result);
         }
         catch (final RuntimeException e)
@@ -228,7 +228,7 @@ public final class Generator_impl_Stub
         {
             final Object $result = ref.invoke(this, $method_checkBodyClash_3, new Object[] {
                 bodyA, bodyB
-            }, 2516421731344564962L);
+            }, -4314105648013763560L);
             return ((ClashType)$result);
         }
         catch (final RuntimeException e)
@@ -273,7 +273,7 @@ public final class Generator_impl_Stub
         {
             final Object $result = ref.invoke(this, $method_createCargo_4, new Object[] {
                 objects, Double.valueOf(tolerance)
-            }, 1517149333606842714L);
+            }, -2755787303792001714L);
             return ((TaggedObject[])$result);
         }
         catch (final RuntimeException e)
@@ -357,7 +357,7 @@ public final class Generator_impl_Stub
         {
             final Object $result = ref.invoke(this, $method_getOutlineSheetbody_7, new Object[] {
                 bodies, cutPlane
-            }, -1402024415090151933L);
+            }, -4263315380333344515L);
             return ((Body)$result);
         }
         catch (final RuntimeException e)
@@ -386,7 +386,7 @@ public final class Generator_impl_Stub
         {
             final Object $result = ref.invoke(this, $method_getSheetsEdgesLaidOnTargetSheet_8, new Object[] {
                 primarySheet, bodyBList, Double.valueOf(tolerance)
-            }, 6313042238692423852L);
+            }, -7303682460101055935L);
             return ((TaggedObject[])$result);
         }
         catch (final RuntimeException e)
@@ -415,7 +415,7 @@ public final class Generator_impl_Stub
         {
             ref.invoke(this, $method_registerApplicationCallback_9, new Object[] {
                 applicationName, enterCallback, exitCallback
-            }, 3525323316270994167L);
+            }, -765479842220249251L);
         }
         catch (final RuntimeException e)
         {

@@ -152,7 +152,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_addChild_0,
                                                  new java.lang.Object[] {param0,param1,(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                                                 -6575762550451145461L);
+                                                 -3096515626805155333L);
             // A null reply passes through the cast unchanged. A reply of the wrong type raises
             // ClassCastException, which the RuntimeException branch below rethrows as is.
             result = (garnerix.shipdesign.NavigatorNode)object;
@@ -226,7 +226,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_createAttributeIterator_2,
                                                  null,
-                                                 -6276197994930682754L);
+                                                 -6214887464616828193L);
             result = (garnerix.AttributeIterator)object;
     
             
@@ -265,7 +265,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_deleteAllAttributesByType_3,
                        new java.lang.Object[] {param0},
-                       2540559065257110566L);
+                       -9190157165150667898L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -300,7 +300,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_deleteAllAttributesByType_4,
                        new java.lang.Object[] {param0,param1},
-                       -7627909250722325930L);
+                       366774061716668302L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -335,7 +335,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_deleteAttributeByTypeAndTitle_5,
                        new java.lang.Object[] {param0,param1},
-                       -4454917700622718046L);
+                       2925518225410064404L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -371,7 +371,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_deleteAttributeByTypeAndTitle_6,
                        new java.lang.Object[] {param0,param1,param2},
-                       4711428786470844550L);
+                       7607617324425448172L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -408,7 +408,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_deleteUserAttribute_7,
                        new java.lang.Object[] {param0,param1,(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),param3},
-                       -4661502532425831815L);
+                       4665127814130550004L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -443,7 +443,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_deleteUserAttributes_8,
                        new java.lang.Object[] {param0,param1},
-                       4590946589394693138L);
+                       -4343284010240728769L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -478,7 +478,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_deleteUserAttributes_9,
                        new java.lang.Object[] {param0,param1},
-                       -7275735447494034046L);
+                       -4834802383298082372L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -513,7 +513,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_findObject_10,
                                                  new java.lang.Object[] {param0},
-                                                 -3409394522645806923L);
+                                                 -3413901819385761383L);
             result = (garnerix.INXObject)object;
     
             
@@ -551,7 +551,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getAttributeTitlesByType_11,
                                                  new java.lang.Object[] {param0},
-                                                 8966090529486634491L);
+                                                 -8096957707906306774L);
             result = (garnerix.NXObject.AttributeInformation [])object;
     
             
@@ -625,7 +625,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getChildren_13,
                                                  null,
-                                                 -3901553897902229246L);
+                                                 -3427317643068261442L);
             result = (garnerix.shipdesign.NavigatorNode [])object;
     
             
@@ -664,7 +664,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getComputationalTimeUserAttribute_14,
                                                  new java.lang.Object[] {param0,new java.lang.Integer(param1)},
-                                                 7141682371200124980L);
+                                                 -9105604156396432977L);
             result = (garnerix.NXObject.ComputationalTime)object;
     
             
@@ -778,7 +778,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getNextNode_17,
                                                  null,
-                                                 -5933305317222231178L);
+                                                 -3433960665284155091L);
             result = (garnerix.shipdesign.NavigatorNode)object;
     
             
@@ -813,7 +813,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getNextSiblingNode_18,
                                                  null,
-                                                 -354938577265264241L);
+                                                 -7742803823883241232L);
             result = (garnerix.shipdesign.NavigatorNode)object;
     
             
@@ -851,7 +851,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getNextUserAttribute_19,
                                                  new java.lang.Object[] {param0},
-                                                 4197673771414268998L);
+                                                 5023078431455565646L);
             result = (garnerix.NXObject.NextUserAttributeData)object;
     
             
@@ -886,7 +886,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getNodeObjects_20,
                                                  null,
-                                                 1552068408716008572L);
+                                                 5942182486632152392L);
             result = (garnerix.TaggedObject [])object;
     
             
@@ -921,7 +921,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getParent_21,
                                                  null,
-                                                 -1742104951896178733L);
+                                                 555470285805002764L);
             result = (garnerix.shipdesign.NavigatorNode)object;
     
             
@@ -994,7 +994,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getPreviousNode_23,
                                                  null,
-                                                 -8005770518475106101L);
+                                                 -7997544191411562614L);
             result = (garnerix.shipdesign.NavigatorNode)object;
     
             
@@ -1029,7 +1029,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getPreviousSiblingNode_24,
                                                  null,
-                                                 -7962087858210774369L);
+                                                 2450430256391748910L);
             result = (garnerix.shipdesign.NavigatorNode)object;
     
             
@@ -1300,7 +1300,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getTimeAttribute_31,
                                                  new java.lang.Object[] {param0,param1},
-                                                 -3846257499006428127L);
+                                                 -453871090779333749L);
             result = (java.lang.String)object;
     
             
@@ -1379,7 +1379,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttribute_33,
                                                  new java.lang.Object[] {param0,param1,new java.lang.Integer(param2)},
-                                                 -5332330589662708094L);
+                                                 -485210536500179476L);
             result = (garnerix.NXObject.AttributeInformation)object;
     
             
@@ -1420,7 +1420,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttribute_34,
                                                  new java.lang.Object[] {param0,(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),param3},
-                                                 356200696184597457L);
+                                                 846755009618061L);
             result = (garnerix.NXObject.AttributeInformation [])object;
     
             
@@ -1460,7 +1460,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeAsString_35,
                                                  new java.lang.Object[] {param0,param1,new java.lang.Integer(param2)},
-                                                 -9066753105666238808L);
+                                                 9054623126208426755L);
             result = (java.lang.String)object;
     
             
@@ -1498,7 +1498,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeCount_36,
                                                  new java.lang.Object[] {param0},
-                                                 -5658053884412633634L);
+                                                 1231178695493844318L);
             result = ((java.lang.Integer)object).intValue();
     
             
@@ -1537,7 +1537,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeCount_37,
                                                  new java.lang.Object[] {param0,(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                                                 -1476868447504763559L);
+                                                 5748418555108143096L);
             result = ((java.lang.Integer)object).intValue();
     
             
@@ -1575,7 +1575,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeCount_38,
                                                  new java.lang.Object[] {param0},
-                                                 8644268735169287136L);
+                                                 6433593453934691524L);
             result = ((java.lang.Integer)object).intValue();
     
             
@@ -1615,7 +1615,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeCount_39,
                                                  new java.lang.Object[] {param0,(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                                                 -8704412318312998576L);
+                                                 -8044321282004741040L);
             result = ((java.lang.Integer)object).intValue();
     
             
@@ -1654,7 +1654,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeLock_40,
                                                  new java.lang.Object[] {param0,param1},
-                                                 -6453499193578888916L);
+                                                 6188506826022415793L);
             result = ((java.lang.Boolean)object).booleanValue();
     
             
@@ -1693,7 +1693,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeSize_41,
                                                  new java.lang.Object[] {param0,param1},
-                                                 1928812896862419683L);
+                                                 -2709959276390569118L);
             result = ((java.lang.Integer)object).intValue();
     
             
@@ -1728,7 +1728,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributeSourceObjects_42,
                                                  null,
-                                                 7774899589764208294L);
+                                                 -8620249214859384988L);
             result = (garnerix.NXObject [])object;
     
             
@@ -1763,7 +1763,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributes_43,
                                                  null,
-                                                 7391125828068073542L);
+                                                 -981187761819288271L);
             result = (garnerix.NXObject.AttributeInformation [])object;
     
             
@@ -1801,7 +1801,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributes_44,
                                                  new java.lang.Object[] {param0},
-                                                 7881420021007476503L);
+                                                 707788987346975775L);
             result = (garnerix.NXObject.AttributeInformation [])object;
     
             
@@ -1839,7 +1839,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributes_45,
                                                  new java.lang.Object[] {(param0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                                                 8552258528942944805L);
+                                                 5517863202641522295L);
             result = (garnerix.NXObject.AttributeInformation [])object;
     
             
@@ -1878,7 +1878,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_getUserAttributes_46,
                                                  new java.lang.Object[] {(param0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(param1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                                                 4834257338700570819L);
+                                                 5267770708042317600L);
             result = (garnerix.NXObject.AttributeInformation [])object;
     
             
@@ -1953,7 +1953,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_hasUserAttribute_48,
                                                  new java.lang.Object[] {param0,param1,new java.lang.Integer(param2)},
-                                                 -470735600958629094L);
+                                                 -3703283854243274429L);
             result = ((java.lang.Boolean)object).booleanValue();
     
             
@@ -1991,7 +1991,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_hasUserAttribute_49,
                                                  new java.lang.Object[] {param0},
-                                                 -4607875926362227569L);
+                                                 -5252924270836935820L);
             result = ((java.lang.Boolean)object).booleanValue();
     
             
@@ -2166,7 +2166,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_owningComponent_54,
                                                  null,
-                                                 4968252936134979067L);
+                                                 -8411810703674314189L);
             result = (garnerix.assemblies.Component)object;
     
             
@@ -2201,7 +2201,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_owningPart_55,
                                                  null,
-                                                 -2846167041302508413L);
+                                                 6305021041428404355L);
             result = (garnerix.BasePart)object;
     
             
@@ -2336,7 +2336,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_prototype_59,
                                                  null,
-                                                 -7267073629050160450L);
+                                                 -5500540302911962728L);
             result = (garnerix.INXObject)object;
     
             
@@ -2373,7 +2373,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_removeChild_60,
                        new java.lang.Object[] {param0},
-                       -7212863537875437127L);
+                       -221552774252374325L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -2480,7 +2480,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setAttribute_63,
                        new java.lang.Object[] {param0,new java.lang.Double(param1),param2},
-                       -7755368774962211737L);
+                       -7822736269093828330L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -2551,7 +2551,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setAttribute_65,
                        new java.lang.Object[] {param0,new java.lang.Integer(param1),param2},
-                       4603905822512745786L);
+                       -6566013943770881039L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -2622,7 +2622,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setAttribute_67,
                        new java.lang.Object[] {param0,param1,param2},
-                       -1064074083114560637L);
+                       -3859895567804705538L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -2657,7 +2657,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setAttribute_68,
                        new java.lang.Object[] {param0,param1},
-                       7607025210749919027L);
+                       3007936671432134109L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -2694,7 +2694,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setBooleanUserAttribute_71,
                        new java.lang.Object[] {param0,new java.lang.Integer(param1),(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),param3},
-                       8417716889978431956L);
+                       2560779988910478510L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -2900,7 +2900,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setNodeObjects_77,
                        new java.lang.Object[] {param0},
-                       -8346726041307849527L);
+                       -6704751662002487595L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3006,7 +3006,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setReferenceAttribute_80,
                        new java.lang.Object[] {param0,param1,param2},
-                       4912287898080699020L);
+                       7004917975439242646L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3077,7 +3077,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setTimeAttribute_82,
                        new java.lang.Object[] {param0,param1,param2},
-                       7262290893136814607L);
+                       -5867337185406243716L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3114,7 +3114,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setTimeUserAttribute_83,
                        new java.lang.Object[] {param0,new java.lang.Integer(param1),param2,param3},
-                       -5923124656891760539L);
+                       531900030982820942L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3151,7 +3151,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setTimeUserAttribute_84,
                        new java.lang.Object[] {param0,new java.lang.Integer(param1),param2,param3},
-                       2735613514334448292L);
+                       8224262048982465636L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3222,7 +3222,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setUserAttribute_86,
                        new java.lang.Object[] {param0,new java.lang.Integer(param1),new java.lang.Double(param2),param3},
-                       5457694759429209833L);
+                       8297847791761585275L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3259,7 +3259,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setUserAttribute_87,
                        new java.lang.Object[] {param0,new java.lang.Integer(param1),new java.lang.Integer(param2),param3},
-                       4710251787027695386L);
+                       -3631203324429235244L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3296,7 +3296,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setUserAttribute_88,
                        new java.lang.Object[] {param0,new java.lang.Integer(param1),param2,param3},
-                       -7618728097972366873L);
+                       -1788840024977697407L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3332,7 +3332,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setUserAttribute_89,
                        new java.lang.Object[] {param0,new java.lang.Integer(param1),param2},
-                       7610510827761222140L);
+                       -4783245117637082225L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3367,7 +3367,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setUserAttribute_90,
                        new java.lang.Object[] {param0,param1},
-                       -8654019734088449766L);
+                       -4111693515691032759L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3403,7 +3403,7 @@ public final class NavigatorNode_impl_Stub
             ref.invoke(this,
                        $method_setUserAttributeLock_91,
                        new java.lang.Object[] {param0,param1,(param2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)},
-                       -4541687205316891598L);
+                       1454916438964974760L);
             
         }
         catch (java.lang.RuntimeException e)
@@ -3435,7 +3435,7 @@ public final class NavigatorNode_impl_Stub
             java.lang.Object object = ref.invoke(this,
                                                  $method_tag_92,
                                                  null,
-                                                 -2246535990377579563L);
+                                                 -2743677114572716181L);
             // A null reply is returned as null. The cast does not check for null.
             result = (garnerix.Tag)object;
     
@@ -3582,7 +3582,7 @@ public final class NavigatorNode_impl_Stub
             // does not accept the source form "TaggedObject[]".
             $method_addChild_0 = ((shipdesign_NavigatorNode_Class != null) ? shipdesign_NavigatorNode_Class : (shipdesign_NavigatorNode_Class = loadClass("garnerix.shipdesign.NavigatorNode"))).
                                   getMethod("addChild",
-                                            new java.lang.Class[] {((java_lang_String_Class != null) ? java_lang_String_Class : (java_lang_String_Class = loadClass("java.lang.String"))),($Array_garnerix_TaggedObject = (($Array_garnerix_TaggedObject != null) ? $Array_garnerix_TaggedObject : ( $Array_garnerix_TaggedObject = loadClass("[Lnxopen.TaggedObject;")))),boolean.class});
+                                            new java.lang.Class[] {((java_lang_String_Class != null) ? java_lang_String_Class : (java_lang_String_Class = loadClass("java.lang.String"))),($Array_garnerix_TaggedObject = (($Array_garnerix_TaggedObject != null) ? $Array_garnerix_TaggedObject : ( $Array_garnerix_TaggedObject = loadClass("[Lgarnerix.TaggedObject;")))),boolean.class});
             $method_checkStatus_1 = ((shipdesign_NavigatorNode_Class != null) ? shipdesign_NavigatorNode_Class : (shipdesign_NavigatorNode_Class = loadClass("garnerix.shipdesign.NavigatorNode"))).
                                   getMethod("checkStatus",
                                             new java.lang.Class[] {});
@@ -3814,7 +3814,7 @@ public final class NavigatorNode_impl_Stub
                                             new java.lang.Class[] {((java_lang_String_Class != null) ? java_lang_String_Class : (java_lang_String_Class = loadClass("java.lang.String")))});
             $method_setNodeObjects_77 = ((shipdesign_NavigatorNode_Class != null) ? shipdesign_NavigatorNode_Class : (shipdesign_NavigatorNode_Class = loadClass("garnerix.shipdesign.NavigatorNode"))).
                                   getMethod("setNodeObjects",
-                                            new java.lang.Class[] {(($Array_garnerix_TaggedObject != null) ? $Array_garnerix_TaggedObject : ( $Array_garnerix_TaggedObject = loadClass("[Lnxopen.TaggedObject;")))});
+                                            new java.lang.Class[] {(($Array_garnerix_TaggedObject != null) ? $Array_garnerix_TaggedObject : ( $Array_garnerix_TaggedObject = loadClass("[Lgarnerix.TaggedObject;")))});
             $method_setPdmReferenceAttribute_78 = ((garnerix_NXObject_Class != null) ? garnerix_NXObject_Class : (garnerix_NXObject_Class = loadClass("garnerix.NXObject"))).
                                   getMethod("setPdmReferenceAttribute",
                                             new java.lang.Class[] {((java_lang_String_Class != null) ? java_lang_String_Class : (java_lang_String_Class = loadClass("java.lang.String"))),((java_lang_String_Class != null) ? java_lang_String_Class : (java_lang_String_Class = loadClass("java.lang.String")))});

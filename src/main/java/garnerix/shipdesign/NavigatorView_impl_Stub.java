@@ -145,7 +145,7 @@ public final class NavigatorView_impl_Stub
             $class_java_lang_String = class$("java.lang.String");
             // This is the JVM binary name for TaggedObject[]; getMethod needs the array class to
             // match the array parameter of addRootNode exactly.
-            $class_Lnxopen_TaggedObject_Array = class$("[Lnxopen.TaggedObject;");
+            $class_Lnxopen_TaggedObject_Array = class$("[Lgarnerix.TaggedObject;");
             // Methods declared on NavigatorView itself are looked up on that interface. Inherited
             // ones are looked up on NXObject, INXObject or TaggedObject, whichever declares them.
             $method_addRootNode_0 = $class_Lnxopen_shipdesign_NavigatorView.getMethod(
@@ -449,7 +449,7 @@ public final class NavigatorView_impl_Stub
                     $class_Lnxopen_Update$Option);
             // This is the binary name for NavigatorNode[], used as the parameter type of
             // setSelectedNodes.
-            $class_Lnxopen_shipdesign_NavigatorNode_Array = class$("[Lnxopen.shipdesign.NavigatorNode;");
+            $class_Lnxopen_shipdesign_NavigatorNode_Array = class$("[Lgarnerix.shipdesign.NavigatorNode;");
             $method_setSelectedNodes_68 = $class_Lnxopen_shipdesign_NavigatorView
                 .getMethod(
                     "setSelectedNodes",
@@ -560,7 +560,7 @@ public final class NavigatorView_impl_Stub
             // call. It must match the remote side's value for this exact signature, or the call is
             // rejected there.
             ref.invoke(this, $method_addRootNode_0, new Object[] {
-                    node_name, nx_objects }, -2440727542931883202L);
+                    node_name, nx_objects }, 4846234538188379872L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -585,7 +585,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_createAttributeIterator_1,
                 null,
-                -6276197994930682754L);
+                -6214887464616828193L);
             // A result of the wrong type fails here with a ClassCastException, which the next
             // catch passes through as a runtime exception. A null result is returned as null.
             return ((AttributeIterator) $result);
@@ -610,7 +610,7 @@ public final class NavigatorView_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
-                    type }, 2540559065257110566L);
+                    type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -637,7 +637,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_deleteAllAttributesByType_3,
                 new Object[] { attribute_type, error },
-                -7627909250722325930L);
+                366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -664,7 +664,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_deleteAttributeByTypeAndTitle_4,
                 new Object[] { type, title },
-                -4454917700622718046L);
+                2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -693,7 +693,7 @@ public final class NavigatorView_impl_Stub
                 $method_deleteAttributeByTypeAndTitle_5,
                 new Object[] {
                         attribute_type, title, error },
-                4711428786470844550L);
+                7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -727,7 +727,7 @@ public final class NavigatorView_impl_Stub
                         title,
                         force_deletion ? Boolean.TRUE : Boolean.FALSE,
                         error },
-                -4661502532425831815L);
+                4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -753,7 +753,7 @@ public final class NavigatorView_impl_Stub
                 $method_deleteUserAttributes_7,
                 new Object[] {
                         att_iterator, option },
-                4590946589394693138L);
+                -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -777,7 +777,7 @@ public final class NavigatorView_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
-                    attribute_type, error }, -7275735447494034046L);
+                    attribute_type, error }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -801,7 +801,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_findObject_9,
                 new Object[] { object_name },
-                -3409394522645806923L);
+                -3413901819385761383L);
             // The remote result is returned as INXObject. A null reply is returned as null,
             // because the cast accepts null.
             return ((INXObject) $result);
@@ -829,7 +829,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getAttributeTitlesByType_10,
                 new Object[] { type },
-                8966090529486634491L);
+                -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -886,7 +886,7 @@ public final class NavigatorView_impl_Stub
                 $method_getComputationalTimeUserAttribute_12,
                 new Object[] {
                         title, new Integer(index) },
-                7141682371200124980L);
+                -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getLastSelectedNode_15,
                 null,
-                6397965737241199418L);
+                -6102927748740318488L);
             return ((NavigatorNode) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -988,7 +988,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getNextUserAttribute_16,
                 new Object[] { att_iterator },
-                4197673771414268998L);
+                5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getRootNode_21,
                 null,
-                -340976981891699036L);
+                1555448217195408766L);
             return ((NavigatorNode) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1139,7 +1139,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getSelectedNodes_22,
                 null,
-                3918704833291234743L);
+                5951055013161117780L);
             return ((NavigatorNode[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1215,7 +1215,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getTimeAttribute_25,
                 new Object[] { format, title },
-                -3846257499006428127L);
+                -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1269,7 +1269,7 @@ public final class NavigatorView_impl_Stub
                 $method_getUserAttribute_27,
                 new Object[] {
                         title, type, new Integer(index) },
-                -5332330589662708094L);
+                -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1304,7 +1304,7 @@ public final class NavigatorView_impl_Stub
                         use_pattern_matching ? Boolean.TRUE : Boolean.FALSE,
                         use_multiline_matching ? Boolean.TRUE : Boolean.FALSE,
                         type },
-                356200696184597457L);
+                846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1333,7 +1333,7 @@ public final class NavigatorView_impl_Stub
                 $method_getUserAttributeAsString_29,
                 new Object[] {
                         title, type, new Integer(index) },
-                -9066753105666238808L);
+                9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1359,7 +1359,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getUserAttributeCount_30,
                 new Object[] { att_iterator },
-                -5658053884412633634L);
+                1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ public final class NavigatorView_impl_Stub
                 new Object[] {
                         att_iterator,
                         use_pattern_matching ? Boolean.TRUE : Boolean.FALSE },
-                -1476868447504763559L);
+                5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1414,7 +1414,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getUserAttributeCount_32,
                 new Object[] { type },
-                8644268735169287136L);
+                6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1445,7 +1445,7 @@ public final class NavigatorView_impl_Stub
                         type,
                         use_pattern_matching ? Boolean.TRUE : Boolean.FALSE,
                         use_multiline_matching ? Boolean.TRUE : Boolean.FALSE },
-                -8704412318312998576L);
+                -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1475,7 +1475,7 @@ public final class NavigatorView_impl_Stub
                 new Object[] {
                         attribute_title,
                         attribute_type },
-                -6453499193578888916L);
+                6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1504,7 +1504,7 @@ public final class NavigatorView_impl_Stub
                 new Object[] {
                         attribute_title,
                         attribute_type },
-                1928812896862419683L);
+                -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1529,7 +1529,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getUserAttributeSourceObjects_36,
                 null,
-                7774899589764208294L);
+                -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1554,7 +1554,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getUserAttributes_37,
                 null,
-                7391125828068073542L);
+                -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1579,7 +1579,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getUserAttributes_38,
                 new Object[] { att_iterator },
-                7881420021007476503L);
+                707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1605,7 +1605,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_getUserAttributes_39,
                 new Object[] { use_multiline_matching ? Boolean.TRUE : Boolean.FALSE },
-                8552258528942944805L);
+                5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1634,7 +1634,7 @@ public final class NavigatorView_impl_Stub
                 new Object[] {
                         use_pattern_matching ? Boolean.TRUE : Boolean.FALSE,
                         use_multiline_matching ? Boolean.TRUE : Boolean.FALSE },
-                4834257338700570819L);
+                5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1691,7 +1691,7 @@ public final class NavigatorView_impl_Stub
                         attribute_title,
                         attribute_type,
                         new Integer(index) },
-                -470735600958629094L);
+                -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1716,7 +1716,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_hasUserAttribute_43,
                 new Object[] { iterator },
-                -4607875926362227569L);
+                -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1814,7 +1814,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_owningComponent_47,
                 null,
-                4968252936134979067L);
+                -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1838,7 +1838,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_owningPart_48,
                 null,
-                -2846167041302508413L);
+                6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1928,7 +1928,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_prototype_52,
                 null,
-                -7267073629050160450L);
+                -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2020,7 +2020,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_setAttribute_56,
                 new Object[] { iname, new Double(data), error },
-                -7755368774962211737L);
+                -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2066,7 +2066,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_setAttribute_58,
                 new Object[] { iname, new Integer(data), error },
-                4603905822512745786L);
+                -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2108,7 +2108,7 @@ public final class NavigatorView_impl_Stub
                     throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_60, new Object[] {
-                    iname, data, error }, -1064074083114560637L);
+                    iname, data, error }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2129,7 +2129,7 @@ public final class NavigatorView_impl_Stub
                     throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_61, new Object[] {
-                    iname, error }, 7607025210749919027L);
+                    iname, error }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2162,7 +2162,7 @@ public final class NavigatorView_impl_Stub
                         new Integer(index),
                         value ? Boolean.TRUE : Boolean.FALSE,
                         error },
-                8417716889978431956L);
+                2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2186,7 +2186,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_setLastSelectedNode_63,
                 new Object[] { systemDrivenNode },
-                -5497657288386010204L);
+                8265026368765442388L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2289,7 +2289,7 @@ public final class NavigatorView_impl_Stub
                 $method_setReferenceAttribute_67,
                 new Object[] {
                         attribute_title, attribute_value, error },
-                4912287898080699020L);
+                7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2314,7 +2314,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_setSelectedNodes_68,
                 new Object[] { systemDrivenNodes },
-                334751892951813323L);
+                -8760363954261962537L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2365,7 +2365,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_setTimeAttribute_70,
                 new Object[] { title, value, error },
-                7262290893136814607L);
+                -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2395,7 +2395,7 @@ public final class NavigatorView_impl_Stub
                 $method_setTimeUserAttribute_71,
                 new Object[] {
                         title, new Integer(index), time, error },
-                -5923124656891760539L);
+                531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2424,7 +2424,7 @@ public final class NavigatorView_impl_Stub
                 $method_setTimeUserAttribute_72,
                 new Object[] {
                         title, new Integer(index), value, error },
-                2735613514334448292L);
+                8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2453,7 +2453,7 @@ public final class NavigatorView_impl_Stub
                 $method_setUserAttribute_73,
                 new Object[] {
                         title, new Integer(index), new Double(value), error },
-                5457694759429209833L);
+                8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2485,7 +2485,7 @@ public final class NavigatorView_impl_Stub
                         new Integer(index),
                         new Integer(value),
                         error },
-                4710251787027695386L);
+                -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2514,7 +2514,7 @@ public final class NavigatorView_impl_Stub
                 $method_setUserAttribute_75,
                 new Object[] {
                         title, new Integer(index), value, error },
-                -7618728097972366873L);
+                -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2535,7 +2535,7 @@ public final class NavigatorView_impl_Stub
                     throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_76, new Object[] {
-                    title, new Integer(index), error }, 7610510827761222140L);
+                    title, new Integer(index), error }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2560,7 +2560,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_setUserAttribute_77,
                 new Object[] { attribute, error },
-                -8654019734088449766L);
+                -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2591,7 +2591,7 @@ public final class NavigatorView_impl_Stub
                         attribute_type,
                         attribute_lock_flag ? Boolean.TRUE
                                            : Boolean.FALSE },
-                -4541687205316891598L);
+                1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2614,7 +2614,7 @@ public final class NavigatorView_impl_Stub
                 this,
                 $method_tag_79,
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

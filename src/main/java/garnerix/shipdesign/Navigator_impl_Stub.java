@@ -278,7 +278,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
             // constant is the method hash sent with the call so the server can select the method.
             // The result is cast to the declared return type, so a server returning another type
             // fails here with ClassCastException.
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -313,7 +313,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // Arguments travel as an Object array in declaration order. The order must match the
             // parameter list of the reflected Method, or the server will reject or misbind them.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object [] {attType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object [] {attType}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // Same operation as above with an added update option. It has its own Method and hash
             // because overloads are dispatched separately.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object [] {attType,updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object [] {attType,updateOption}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -365,7 +365,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object [] {attrType,title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object [] {attrType,title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -390,7 +390,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object [] {attrType,title,updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object [] {attrType,title,updateOption}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -418,7 +418,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
             // A primitive boolean cannot go into an Object array directly. It is boxed to the
             // shared Boolean.TRUE or Boolean.FALSE instance, giving the same value that
             // Boolean.valueOf would.
-            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object [] {type,title,(byTitle? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object [] {type,title,(byTitle? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),updateOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -443,7 +443,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object [] {iterator,updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object [] {iterator,updateOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -468,7 +468,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object [] {attrType,updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object [] {attrType,updateOption}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -495,7 +495,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // Returns whatever object the server sends for the name. This stub adds no lookup or
             // null handling of its own.
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object [] {uniqueName}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_8, new java.lang.Object [] {uniqueName}, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -520,7 +520,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object [] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getAttributeTitlesByType_9, new java.lang.Object [] {type}, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -573,7 +573,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object [] {title,new java.lang.Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new java.lang.Object [] {title,new java.lang.Integer(index)}, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -650,7 +650,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object [] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_14, new java.lang.Object [] {iterator}, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -777,7 +777,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, $method_getRootPart_19, null, 493569475133242623L);
+            return (garnerix.BasePart)ref.invoke(this, $method_getRootPart_19, null, -8958234220809874991L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -852,7 +852,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object [] {format,timeAttributeTitle}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_22, new java.lang.Object [] {format,timeAttributeTitle}, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -902,7 +902,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object [] {title,type,new java.lang.Integer(value)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new java.lang.Object [] {title,type,new java.lang.Integer(value)}, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -929,7 +929,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // Two booleans are boxed in parameter order, byTitle before byValue. Swapping them
             // still compiles but changes the meaning on the server.
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object [] {title,(byTitle? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),(byValue? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object [] {title,(byTitle? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),(byValue? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),type}, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -954,7 +954,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object [] {title,type,new java.lang.Integer(value)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_26, new java.lang.Object [] {title,type,new java.lang.Integer(value)}, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -979,7 +979,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object [] {iterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_27, new java.lang.Object [] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1006,7 +1006,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // The withTool flag is boxed like the other booleans. The Integer result is unboxed,
             // so a null count throws NullPointerException.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object [] {iterator,(withTool? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object [] {iterator,(withTool? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1031,7 +1031,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object [] {type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object [] {type}, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1058,7 +1058,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // Argument order is type, byTitle, byValue, matching the reflected signature
             // (AttributeType, boolean, boolean).
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object [] {type,(byTitle? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),(byValue? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object [] {type,(byTitle? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),(byValue? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1083,7 +1083,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object [] {title,type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_31, new java.lang.Object [] {title,type}, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1108,7 +1108,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object [] {title,type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_32, new java.lang.Object [] {title,type}, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1133,7 +1133,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.NXObject [])ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            return (garnerix.NXObject [])ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1158,7 +1158,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1183,7 +1183,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object [] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_35, new java.lang.Object [] {iterator}, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1208,7 +1208,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object [] {(withTool? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object [] {(withTool? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1235,7 +1235,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // The first parameter is named title, but it is a boolean and sits in the byTitle
             // position of the signature.
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object [] {(title? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),(byValue? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object [] {(title? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),(byValue? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1287,7 +1287,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // The view index is passed through unchanged. Any range check happens on the server
             // and comes back as NXException or RemoteException.
-            return (garnerix.shipdesign.NavigatorView)ref.invoke(this, $method_getView_39, new java.lang.Object [] {new java.lang.Integer(viewIndex)}, 5417252197842409852L);
+            return (garnerix.shipdesign.NavigatorView)ref.invoke(this, $method_getView_39, new java.lang.Object [] {new java.lang.Integer(viewIndex)}, 2245660091840985887L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1340,7 +1340,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         try
         {
             // Three arguments are sent: title, type, then the int boxed as Integer.
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object [] {title,type,new java.lang.Integer(attrType)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object [] {title,type,new java.lang.Integer(attrType)}, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1365,7 +1365,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object [] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object [] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1544,7 +1544,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_49, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_49, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1569,7 +1569,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_50, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_50, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1669,7 +1669,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_54, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_54, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1697,7 +1697,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
             // The callback objects are placed in the argument array like any other value. How they
             // reach and are called from the server depends on how those objects themselves are
             // serialized or exported.
-            ref.invoke(this, $method_registerNodeContextMenuItem_55, new java.lang.Object [] {name,label,action,visible,defaultMenuItem}, -4058364271661566055L);
+            ref.invoke(this, $method_registerNodeContextMenuItem_55, new java.lang.Object [] {name,label,action,visible,defaultMenuItem}, -958038252065829005L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1722,7 +1722,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_registerNodesContextMenuItem_56, new java.lang.Object [] {name,label,action,visible,defaultMenuItem}, -674200460963312484L);
+            ref.invoke(this, $method_registerNodesContextMenuItem_56, new java.lang.Object [] {name,label,action,visible,defaultMenuItem}, -2080636140738891900L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1747,7 +1747,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_registerViewContextMenuItem_57, new java.lang.Object [] {name,label,action,visible}, 4711637977568799964L);
+            ref.invoke(this, $method_registerViewContextMenuItem_57, new java.lang.Object [] {name,label,action,visible}, 2853851077597634206L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1824,7 +1824,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object [] {title,new java.lang.Double(value),updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object [] {title,new java.lang.Double(value),updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1876,7 +1876,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object [] {title,new java.lang.Integer(value),updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object [] {title,new java.lang.Integer(value),updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1926,7 +1926,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object [] {title,value,updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object [] {title,value,updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1951,7 +1951,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object [] {title,updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object [] {title,updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1978,7 +1978,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // Argument order is title, index, value, option, with the int boxed first and the
             // boolean second.
-            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object [] {title,new java.lang.Integer(index),(value? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_67, new java.lang.Object [] {title,new java.lang.Integer(index),(value? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE),updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2028,7 +2028,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setNodeCheckCallback_69, new java.lang.Object [] {nodeCheckCallback}, 3384472581750822340L);
+            ref.invoke(this, $method_setNodeCheckCallback_69, new java.lang.Object [] {nodeCheckCallback}, -5403216448581734331L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2053,7 +2053,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setNodeDeselectedCallback_70, new java.lang.Object [] {callback}, 3356508212597701023L);
+            ref.invoke(this, $method_setNodeDeselectedCallback_70, new java.lang.Object [] {callback}, 6014698827725124629L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2078,7 +2078,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setNodeSelectedCallback_71, new java.lang.Object [] {callback}, 3745049569052240526L);
+            ref.invoke(this, $method_setNodeSelectedCallback_71, new java.lang.Object [] {callback}, -7983934419908777756L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2153,7 +2153,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_74, new java.lang.Object [] {attrTitle,attrValue,option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_74, new java.lang.Object [] {attrTitle,attrValue,option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2179,7 +2179,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         try
         {
             // The part is sent as is. Null is not checked here and goes to the server.
-            ref.invoke(this, $method_setRootPart_75, new java.lang.Object [] {rootPart}, -1468103899251240719L);
+            ref.invoke(this, $method_setRootPart_75, new java.lang.Object [] {rootPart}, 7046580386506907529L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2229,7 +2229,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_77, new java.lang.Object [] {attrTitle,attrValue,option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_77, new java.lang.Object [] {attrTitle,attrValue,option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2256,7 +2256,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // String-time and ComputationalTime-time overloads share a name and arity. They are
             // kept apart only by their Method field and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_78, new java.lang.Object [] {attributeTitle,new java.lang.Integer(index),timeValue,updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_78, new java.lang.Object [] {attributeTitle,new java.lang.Integer(index),timeValue,updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2281,7 +2281,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object [] {attributeTitle,new java.lang.Integer(index),timeValue,updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object [] {attributeTitle,new java.lang.Integer(index),timeValue,updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2308,7 +2308,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // The index and value are both boxed, as Integer and Double, in declaration order
             // before the update option.
-            ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object [] {title,new java.lang.Integer(index),new java.lang.Double(value),updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object [] {title,new java.lang.Integer(index),new java.lang.Double(value),updateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2335,7 +2335,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // Both ints are boxed as Integer. Their order (index, then value) is the only thing
             // that distinguishes them.
-            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object [] {title,new java.lang.Integer(index),new java.lang.Integer(value),updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object [] {title,new java.lang.Integer(index),new java.lang.Integer(value),updateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2360,7 +2360,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object [] {title,new java.lang.Integer(index),value,updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object [] {title,new java.lang.Integer(index),value,updateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2385,7 +2385,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object [] {attributeTitle,new java.lang.Integer(index),updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object [] {attributeTitle,new java.lang.Integer(index),updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2412,7 +2412,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         {
             // The whole attribute description goes in one argument together with the update
             // option.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object [] {attrInfo,updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object [] {attrInfo,updateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2438,7 +2438,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         try
         {
             // The lock flag is boxed last, after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_85, new java.lang.Object [] {title,type,(lockAttribute? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_85, new java.lang.Object [] {title,type,(lockAttribute? java.lang.Boolean.TRUE: java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2489,7 +2489,7 @@ public final class Navigator_impl_Stub extends java.rmi.server.RemoteStub implem
         try
         {
             // The Tag result is cast directly, so only its type is checked here.
-            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

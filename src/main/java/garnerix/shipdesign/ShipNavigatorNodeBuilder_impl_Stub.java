@@ -313,7 +313,7 @@ public final class ShipNavigatorNodeBuilder_impl_Stub extends RemoteStub  implem
 		{
 			// The long constant is the method hash the server uses to dispatch the call; it must
 			// match the server's value for this exact signature.
-			Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return (NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -393,7 +393,7 @@ public final class ShipNavigatorNodeBuilder_impl_Stub extends RemoteStub  implem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return (NXObject[])result;
 		}
 		catch (RuntimeException e)
@@ -418,7 +418,7 @@ public final class ShipNavigatorNodeBuilder_impl_Stub extends RemoteStub  implem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 			return (NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -468,7 +468,7 @@ public final class ShipNavigatorNodeBuilder_impl_Stub extends RemoteStub  implem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_nodeType_6, null, -4555944575177436205L);
+			Object result = ref.invoke(this, $method_nodeType_6, null, 1383163718215972225L);
 			return (ShipNavigatorNodeBuilder.NodeTypes)result;
 		}
 		catch (RuntimeException e)
@@ -606,7 +606,7 @@ public final class ShipNavigatorNodeBuilder_impl_Stub extends RemoteStub  implem
 			ref.invoke(this, $method_setNodeType_11, new Object[]
 			{
 				nodeType
-			}, -7719014989895490621L);
+			}, 2429754155576246722L);
 		}
 		catch (RuntimeException e)
 		{
@@ -654,7 +654,7 @@ public final class ShipNavigatorNodeBuilder_impl_Stub extends RemoteStub  implem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_sourceFeatures_13, null, -4304046240652841530L);
+			Object result = ref.invoke(this, $method_sourceFeatures_13, null, 3438713111934057077L);
 			return (SelectFeatureList)result;
 		}
 		catch (RuntimeException e)
@@ -679,7 +679,7 @@ public final class ShipNavigatorNodeBuilder_impl_Stub extends RemoteStub  implem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_sourceParts_14, null, 2177649487928791036L);
+			Object result = ref.invoke(this, $method_sourceParts_14, null, 1511559899394792617L);
 			return (SelectComponentList)result;
 		}
 		catch (RuntimeException e)
@@ -704,7 +704,7 @@ public final class ShipNavigatorNodeBuilder_impl_Stub extends RemoteStub  implem
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException e)

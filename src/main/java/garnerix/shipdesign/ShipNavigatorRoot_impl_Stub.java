@@ -249,7 +249,7 @@ public final class ShipNavigatorRoot_impl_Stub
         // method to the remote side, and it must stay paired with its Method field. Calls without
         // arguments pass null instead of an empty array.
         try {
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -267,7 +267,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -286,7 +286,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -305,7 +305,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -325,7 +325,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -348,7 +348,7 @@ public final class ShipNavigatorRoot_impl_Stub
         try {
             // Primitive arguments travel boxed inside the Object[]. Booleans use the shared TRUE
             // and FALSE constants instead of new instances.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -367,7 +367,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -386,7 +386,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -406,7 +406,7 @@ public final class ShipNavigatorRoot_impl_Stub
         try {
             // The result is cast to the declared return type. A mismatched remote result surfaces
             // here as a ClassCastException, which the RuntimeException clause rethrows as is.
-            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -424,7 +424,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -464,7 +464,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -521,7 +521,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -652,7 +652,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -691,7 +691,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -714,7 +714,7 @@ public final class ShipNavigatorRoot_impl_Stub
         try {
             // The two flags are boxed in argument order. Swapping them would silently change the
             // remote meaning without any error.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeFlagsMethod, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -734,7 +734,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -752,7 +752,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -771,7 +771,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -789,7 +789,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -809,7 +809,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -828,7 +828,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -847,7 +847,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -867,7 +867,7 @@ public final class ShipNavigatorRoot_impl_Stub
         try {
             // An array result is cast as a whole. Its length and contents are whatever the remote
             // side returns.
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -885,7 +885,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -903,7 +903,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -921,7 +921,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -940,7 +940,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -978,7 +978,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -996,7 +996,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1068,7 +1068,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1159,7 +1159,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1218,7 +1218,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1257,7 +1257,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1296,7 +1296,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setAttributeOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1338,7 +1338,7 @@ public final class ShipNavigatorRoot_impl_Stub
         try {
             // Argument order is title, index, value, option, matching the Class array at
             // setBooleanUserAttributeMethod.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1414,7 +1414,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1474,7 +1474,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1497,7 +1497,7 @@ public final class ShipNavigatorRoot_impl_Stub
         try {
             // The ComputationalTime object is sent as is and must be serializable for the call to
             // succeed.
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1518,7 +1518,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1539,7 +1539,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1560,7 +1560,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1580,7 +1580,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1599,7 +1599,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1619,7 +1619,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1637,7 +1637,7 @@ public final class ShipNavigatorRoot_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

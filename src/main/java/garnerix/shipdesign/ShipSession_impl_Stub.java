@@ -85,7 +85,7 @@ public final class ShipSession_impl_Stub extends RemoteStub
         {
             // Hash constants identify the remote method and must match the server's values for
             // these signatures.
-            Object obj = this.ref.invoke(this, $method_applicationUtils_0, null, -2974098854553790533L);
+            Object obj = this.ref.invoke(this, $method_applicationUtils_0, null, 2962528640665020633L);
             
             return (ApplicationUtils)obj;
         } 
@@ -106,7 +106,7 @@ public final class ShipSession_impl_Stub extends RemoteStub
 	public GeneralArrangementManager generalArrangement() throws RemoteException {
         try 
         {
-            Object obj = this.ref.invoke(this, $method_generalArrangement_1, null, -391608105189776733L);
+            Object obj = this.ref.invoke(this, $method_generalArrangement_1, null, -7456528129386327950L);
             
             return (GeneralArrangementManager)obj;
         } 
@@ -127,7 +127,7 @@ public final class ShipSession_impl_Stub extends RemoteStub
 	public Generator generator() throws RemoteException {
         try 
         {
-            Object obj = this.ref.invoke(this, $method_generator_2, null, 7683343736136516865L);
+            Object obj = this.ref.invoke(this, $method_generator_2, null, 4757972401133982806L);
             
             return (Generator)obj;
         } 
@@ -148,7 +148,7 @@ public final class ShipSession_impl_Stub extends RemoteStub
 	public NavigatorCollection navigators() throws RemoteException {
         try 
         {
-            Object obj = this.ref.invoke(this, $method_navigators_3, null, 149497197952172941L);
+            Object obj = this.ref.invoke(this, $method_navigators_3, null, -5777929555543345268L);
             
             return (NavigatorCollection)obj;
         } 

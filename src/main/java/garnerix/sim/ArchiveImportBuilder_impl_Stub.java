@@ -35,7 +35,7 @@ public final class ArchiveImportBuilder_impl_Stub
         try {
             // The long constant is the RMI method hash for commit; it has to stay in step with the
             // Builder.commit signature.
-            Object result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
             return((NXObject) result);
         }catch (RuntimeException e) {
             throw e;
@@ -86,7 +86,7 @@ public final class ArchiveImportBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             return((NXObject[]) result);
         }catch (RuntimeException e) {
             throw e;
@@ -103,7 +103,7 @@ public final class ArchiveImportBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return((NXObject) result);
         }catch (RuntimeException e) {
             throw e;
@@ -229,7 +229,7 @@ public final class ArchiveImportBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return((Tag) result);
         }catch (RuntimeException e) {
             throw e;

@@ -319,7 +319,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -379,7 +379,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attibuteType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { attibuteType}, -9190157165150667898L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -399,7 +399,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attibuteType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { attibuteType, option}, 366774061716668302L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -419,7 +419,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attibuteType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { attibuteType, title}, 2925518225410064404L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -438,7 +438,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attibuteType, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { attibuteType, title, option}, 7607617324425448172L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -459,7 +459,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, arrayElement?Boolean.TRUE:Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, arrayElement?Boolean.TRUE:Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -479,7 +479,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesMethod, new Object[] { iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod, new Object[] { iterator, option}, -4343284010240728769L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -499,7 +499,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option}, -4834802383298082372L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -519,7 +519,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { name}, -3409394522645806923L);
+            return (INXObject) ref.invoke(this, findObjectMethod, new Object[] { name}, -3413901819385761383L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -538,7 +538,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type}, -8096957707906306774L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -578,7 +578,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayElement)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayElement)}, -9105604156396432977L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -636,7 +636,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator}, 5023078431455565646L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -770,7 +770,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title}, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTimeFormat, title}, -453871090779333749L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -808,7 +808,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayElement)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(arrayElement)}, -485210536500179476L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -828,7 +828,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, quiet?Boolean.TRUE:Boolean.FALSE, exactMatch?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, quiet?Boolean.TRUE:Boolean.FALSE, exactMatch?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -847,7 +847,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayElement)}, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayElement)}, 9054623126208426755L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -867,7 +867,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (int) ((Integer)ref.invoke(this, getUserAttributeCountMethod, new Object[] { iterator}, -5658053884412633634L)).intValue();
+            return (int) ((Integer)ref.invoke(this, getUserAttributeCountMethod, new Object[] { iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -886,7 +886,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (int) ((Integer)ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { iterator, isIntegratedBlock?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return (int) ((Integer)ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { iterator, isIntegratedBlock?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -905,7 +905,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (int) ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type}, 8644268735169287136L)).intValue();
+            return (int) ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -924,7 +924,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (int) ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, exactMatch?Boolean.TRUE:Boolean.FALSE, isIntegratedBlock?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return (int) ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, exactMatch?Boolean.TRUE:Boolean.FALSE, isIntegratedBlock?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -943,7 +943,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (boolean) ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type}, -6453499193578888916L)).booleanValue();
+            return (boolean) ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -962,7 +962,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (int) ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type}, 1928812896862419683L)).intValue();
+            return (int) ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -981,7 +981,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1001,7 +1001,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1020,7 +1020,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { iterator}, 707788987346975775L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1039,7 +1039,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { isIntegratedBlock?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { isIntegratedBlock?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1058,7 +1058,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { isIntegratedBlock?Boolean.TRUE:Boolean.FALSE, isArray?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { isIntegratedBlock?Boolean.TRUE:Boolean.FALSE, isArray?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1096,7 +1096,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (boolean) ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(arrayElement)}, -470735600958629094L)).booleanValue();
+            return (boolean) ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(arrayElement)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1115,7 +1115,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (boolean) ((Boolean)ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] { iterator}, -4607875926362227569L)).booleanValue();
+            return (boolean) ((Boolean)ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] { iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1191,7 +1191,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1210,7 +1210,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1287,7 +1287,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1345,7 +1345,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[] { title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[] { title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1384,7 +1384,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] { title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] { title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1422,7 +1422,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithValueOptionMethod, new Object[] { title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithValueOptionMethod, new Object[] { title, value, option}, -3859895567804705538L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1442,7 +1442,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option}, 3007936671432134109L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1461,7 +1461,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayElement), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayElement), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1556,7 +1556,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option}, 7004917975439242646L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1594,7 +1594,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option}, -5867337185406243716L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1613,7 +1613,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayElement), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(arrayElement), value, option}, 531900030982820942L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1633,7 +1633,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayElement), value, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(arrayElement), value, option}, 8224262048982465636L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1652,7 +1652,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(arrayElement), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(arrayElement), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1671,7 +1671,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(arrayElement), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(arrayElement), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1690,7 +1690,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayElement), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayElement), value, option}, -1788840024977697407L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1709,7 +1709,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayElement), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayElement), option}, -4783245117637082225L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1728,7 +1728,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { information, option}, -4111693515691032759L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1747,7 +1747,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, isLocked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, isLocked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1766,7 +1766,7 @@ public final class Breakpoint_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {

@@ -206,7 +206,7 @@ final public class ExportMachineKitBuilder_impl_Stub extends RemoteStub implemen
             // A null argument array is passed for methods that take no parameters. The result is
             // cast to the declared return type, and a mismatched reply from the remote side raises
             // ClassCastException, which the first catch rethrows unchanged.
-            return (garnerix.NXObject) this.ref.invoke(this, ExportMachineKitBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) this.ref.invoke(this, ExportMachineKitBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -255,7 +255,7 @@ final public class ExportMachineKitBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) this.ref.invoke(this, ExportMachineKitBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) this.ref.invoke(this, ExportMachineKitBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -271,7 +271,7 @@ final public class ExportMachineKitBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) this.ref.invoke(this, ExportMachineKitBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) this.ref.invoke(this, ExportMachineKitBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -469,7 +469,7 @@ final public class ExportMachineKitBuilder_impl_Stub extends RemoteStub implemen
     @Override
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) this.ref.invoke(this, ExportMachineKitBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) this.ref.invoke(this, ExportMachineKitBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         } catch (final RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {

@@ -49,7 +49,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
             // The long is the method hash the server uses to pick the target method. It has to
             // match the hash of the same signature on the server side, or the call fails at
             // dispatch.
-            return (NXObject) ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -79,7 +79,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -93,7 +93,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -214,7 +214,7 @@ public final class ImportMachineKitBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -259,7 +259,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 			// The long constant is the method hash the server uses to pick the operation. It must
 			// match the server side for this exact signature; a mismatch makes the call fail
 			// remotely. Unboxing the Integer throws NullPointerException if the call yields null.
-			return ((java.lang.Integer)this.ref.invoke(this, $method_addIsInHistoryBuffer_0, new java.lang.Object[] {IsvHistoryBufferCallback}, 5063181615780306985L)).intValue();
+			return ((java.lang.Integer)this.ref.invoke(this, $method_addIsInHistoryBuffer_0, new java.lang.Object[] {IsvHistoryBufferCallback}, 5622792805265269733L)).intValue();
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -292,7 +292,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public int addSimEnd(final garnerix.sim.IsvControlPanelBuilder.SimEndCb SimEndCallback) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((java.lang.Integer)this.ref.invoke(this, $method_addSimEnd_1, new java.lang.Object[] {SimEndCallback}, 9075096291128529601L)).intValue();
+			return ((java.lang.Integer)this.ref.invoke(this, $method_addSimEnd_1, new java.lang.Object[] {SimEndCallback}, 1684377278663222660L)).intValue();
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -318,7 +318,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public int addSimStop(final garnerix.sim.IsvControlPanelBuilder.SimStopCb SimStopCallback) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((java.lang.Integer)this.ref.invoke(this, $method_addSimStop_2, new java.lang.Object[] {SimStopCallback}, -8191998695827783644L)).intValue();
+			return ((java.lang.Integer)this.ref.invoke(this, $method_addSimStop_2, new java.lang.Object[] {SimStopCallback}, -1425668529779164591L)).intValue();
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -344,7 +344,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public int addVncStatus(final garnerix.sim.IsvControlPanelBuilder.VncStatusCb VncStatusCallback) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((java.lang.Integer)this.ref.invoke(this, $method_addVncStatus_3, new java.lang.Object[] {VncStatusCallback}, -7904051211577467606L)).intValue();
+			return ((java.lang.Integer)this.ref.invoke(this, $method_addVncStatus_3, new java.lang.Object[] {VncStatusCallback}, 211636607412885908L)).intValue();
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -409,7 +409,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 			// The result is cast to NXObject with no further check. A result of another type
 			// throws ClassCastException, which reaches the caller through the RuntimeException
 			// branch.
-			return ((garnerix.NXObject)this.ref.invoke(this, $method_commit_5, null, -7205272785379302678L));
+			return ((garnerix.NXObject)this.ref.invoke(this, $method_commit_5, null, -2648576305119768353L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -457,7 +457,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 		{
 			// The returned array comes from the remote result. It may be null or empty, depending
 			// on what the server returns.
-			return ((garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L));
+			return ((garnerix.NXObject[])this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -482,7 +482,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 		{
 			// Primitive arguments are boxed before the call, because invoke takes only an Object
 			// array.
-			return ((garnerix.sim.NcProgram)this.ref.invoke(this, $method_getCurrentProgram_8, new java.lang.Object[] {IsvControlPanelInstanceName, new java.lang.Integer(CurrentProgramIndex)}, -3639949020628795047L));
+			return ((garnerix.sim.NcProgram)this.ref.invoke(this, $method_getCurrentProgram_8, new java.lang.Object[] {IsvControlPanelInstanceName, new java.lang.Integer(CurrentProgramIndex)}, 8316887996799658558L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -509,7 +509,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.IsvControlPanelBuilder.DetailData getDetail(final garnerix.sim.IsvControlPanelBuilder.DetailType DetailType, final int DetailIndex) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.IsvControlPanelBuilder.DetailData)this.ref.invoke(this, $method_getDetail_9, new java.lang.Object[] {DetailType, new java.lang.Integer(DetailIndex)}, 4823532597398774986L));
+			return ((garnerix.sim.IsvControlPanelBuilder.DetailData)this.ref.invoke(this, $method_getDetail_9, new java.lang.Object[] {DetailType, new java.lang.Integer(DetailIndex)}, 5538167817607409474L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -532,7 +532,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public int getDetailCount(final garnerix.sim.IsvControlPanelBuilder.DetailType DetailType) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((java.lang.Integer)this.ref.invoke(this, $method_getDetailCount_10, new java.lang.Object[] {DetailType}, 5691286787099669195L)).intValue();
+			return ((java.lang.Integer)this.ref.invoke(this, $method_getDetailCount_10, new java.lang.Object[] {DetailType}, -8717902128206265248L)).intValue();
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -555,7 +555,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.TimeAnalysis getMachiningTimeAnalysisClock(final java.lang.String IsvControlPanelInstanceName) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.TimeAnalysis)this.ref.invoke(this, $method_getMachiningTimeAnalysisClock_11, new java.lang.Object[] {IsvControlPanelInstanceName}, 7752456956937333654L));
+			return ((garnerix.sim.TimeAnalysis)this.ref.invoke(this, $method_getMachiningTimeAnalysisClock_11, new java.lang.Object[] {IsvControlPanelInstanceName}, -3771908922569712435L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -578,7 +578,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.NXObject)this.ref.invoke(this, $method_getObject_12, null, -2695374732383810419L));
+			return ((garnerix.NXObject)this.ref.invoke(this, $method_getObject_12, null, -353370261039058140L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -601,7 +601,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.IsvControlPanelBuilder.PostprocessorFilenameData getPostprocessorFilename() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.IsvControlPanelBuilder.PostprocessorFilenameData)this.ref.invoke(this, $method_getPostprocessorFilename_13, null, -85718818992465896L));
+			return ((garnerix.sim.IsvControlPanelBuilder.PostprocessorFilenameData)this.ref.invoke(this, $method_getPostprocessorFilename_13, null, 8651533873239815906L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -671,7 +671,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.IsvControlPanelBuilder.SingleStepType getSingleStep() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.IsvControlPanelBuilder.SingleStepType)this.ref.invoke(this, $method_getSingleStep_16, null, -4059813310510288317L));
+			return ((garnerix.sim.IsvControlPanelBuilder.SingleStepType)this.ref.invoke(this, $method_getSingleStep_16, null, -1937847186880689920L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -694,7 +694,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.IsvControlPanelBuilder.SingleStepModeType getSingleStepMode() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.IsvControlPanelBuilder.SingleStepModeType)this.ref.invoke(this, $method_getSingleStepMode_17, null, 7103254779738705136L));
+			return ((garnerix.sim.IsvControlPanelBuilder.SingleStepModeType)this.ref.invoke(this, $method_getSingleStepMode_17, null, 8652471805038426282L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -717,7 +717,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.IsvControlPanelBuilder.VisualizationType getVisualization() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.IsvControlPanelBuilder.VisualizationType)this.ref.invoke(this, $method_getVisualization_18, null, 1195058078188946071L));
+			return ((garnerix.sim.IsvControlPanelBuilder.VisualizationType)this.ref.invoke(this, $method_getVisualization_18, null, 4653594983174404377L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1075,7 +1075,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.IsvControlPanelBuilder.MachineControlReadVariableData machineControlReadVariable(final java.lang.String controllerName, final java.lang.String variableName) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.IsvControlPanelBuilder.MachineControlReadVariableData)this.ref.invoke(this, $method_machineControlReadVariable_33, new java.lang.Object[] {controllerName, variableName}, -985853446505648996L));
+			return ((garnerix.sim.IsvControlPanelBuilder.MachineControlReadVariableData)this.ref.invoke(this, $method_machineControlReadVariable_33, new java.lang.Object[] {controllerName, variableName}, -2750969634232772845L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1782,7 +1782,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public void setSingleStep(final garnerix.sim.IsvControlPanelBuilder.SingleStepType SingleStepType) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			this.ref.invoke(this, $method_setSingleStep_63, new java.lang.Object[] {SingleStepType}, -6768034821055482248L);
+			this.ref.invoke(this, $method_setSingleStep_63, new java.lang.Object[] {SingleStepType}, 9154965047685100909L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1805,7 +1805,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public void setSingleStepMode(final garnerix.sim.IsvControlPanelBuilder.SingleStepModeType SingleStepModeType) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			this.ref.invoke(this, $method_setSingleStepMode_64, new java.lang.Object[] {SingleStepModeType}, -4788977410373395130L);
+			this.ref.invoke(this, $method_setSingleStepMode_64, new java.lang.Object[] {SingleStepModeType}, 8734417121364836060L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1851,7 +1851,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public void setVisualization(final garnerix.sim.IsvControlPanelBuilder.VisualizationType VisualizationType) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			this.ref.invoke(this, $method_setVisualization_66, new java.lang.Object[] {VisualizationType}, 2104837007842112763L);
+			this.ref.invoke(this, $method_setVisualization_66, new java.lang.Object[] {VisualizationType}, 215914841148211511L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1899,7 +1899,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 		{
 			// The argument order (Show, then Snapshot) must match the signature resolved for
 			// $method_showSnapshot_68.
-			this.ref.invoke(this, $method_showSnapshot_68, new java.lang.Object[] {Show ? Boolean.TRUE : Boolean.FALSE, Snapshot}, 6384789553912039988L);
+			this.ref.invoke(this, $method_showSnapshot_68, new java.lang.Object[] {Show ? Boolean.TRUE : Boolean.FALSE, Snapshot}, 7740876277372601263L);
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1922,7 +1922,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.SimDebugBuilder simDebugBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.SimDebugBuilder)this.ref.invoke(this, $method_simDebugBuilder_69, null, 818808907547746581L));
+			return ((garnerix.sim.SimDebugBuilder)this.ref.invoke(this, $method_simDebugBuilder_69, null, 1018159395803825896L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1945,7 +1945,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.LoadSnapshotBuilder simulationLoadSnapshotBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.LoadSnapshotBuilder)this.ref.invoke(this, $method_simulationLoadSnapshotBuilder_70, null, 3776121114135252301L));
+			return ((garnerix.sim.LoadSnapshotBuilder)this.ref.invoke(this, $method_simulationLoadSnapshotBuilder_70, null, -4394489797037410810L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1968,7 +1968,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.cam.SimulationOptionsBuilder simulationOptionsBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.cam.SimulationOptionsBuilder)this.ref.invoke(this, $method_simulationOptionsBuilder_71, null, -1348892598117531242L));
+			return ((garnerix.cam.SimulationOptionsBuilder)this.ref.invoke(this, $method_simulationOptionsBuilder_71, null, -670307193605599198L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -1991,7 +1991,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.SaveSnapshotBuilder simulationSaveSnapshotBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.SaveSnapshotBuilder)this.ref.invoke(this, $method_simulationSaveSnapshotBuilder_72, null, -42850808684654864L));
+			return ((garnerix.sim.SaveSnapshotBuilder)this.ref.invoke(this, $method_simulationSaveSnapshotBuilder_72, null, -121002360801260526L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -2130,7 +2130,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 		try
 		{
 			// Returns whatever Tag object the invocation yields, cast without further checks.
-			return ((garnerix.Tag)this.ref.invoke(this, $method_tag_78, null, -2246535990377579563L));
+			return ((garnerix.Tag)this.ref.invoke(this, $method_tag_78, null, -2743677114572716181L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{
@@ -2200,7 +2200,7 @@ public final class IsvControlPanelBuilder_impl_Stub
 	public garnerix.sim.IsvControlPanelBuilder.VncMode vncStatus() throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			return ((garnerix.sim.IsvControlPanelBuilder.VncMode)this.ref.invoke(this, $method_vncStatus_81, null, -3391919846907789975L));
+			return ((garnerix.sim.IsvControlPanelBuilder.VncMode)this.ref.invoke(this, $method_vncStatus_81, null, 4903141887294216012L));
 		}
 		catch (final java.lang.RuntimeException e)
 		{

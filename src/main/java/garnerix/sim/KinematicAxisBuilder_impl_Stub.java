@@ -248,7 +248,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+                ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -308,7 +308,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, $method_direction_3, null, 3666273387545840932L);
+                ref.invoke(this, $method_direction_3, null, 5422955330432905571L);
             return (KinematicAxisBuilder.AxisDirectionType)result;
         }
         catch (RuntimeException e)
@@ -366,7 +366,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+                ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -393,7 +393,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+                ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -501,7 +501,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, $method_junction_10, null, -4227169421562964119L);
+                ref.invoke(this, $method_junction_10, null, 8602645314586592762L);
             return (KinematicJunction)result;
         }
         catch (RuntimeException e)
@@ -866,7 +866,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-             ref.invoke(this, $method_setDirection_23, new Object[] {direction}, -2883822741020713190L);
+             ref.invoke(this, $method_setDirection_23, new Object[] {direction}, -5013278502174745261L);
         }
         catch (RuntimeException e)
         {
@@ -995,7 +995,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-             ref.invoke(this, $method_setJunction_28, new Object[] {junction}, -998773962937897125L);
+             ref.invoke(this, $method_setJunction_28, new Object[] {junction}, 5393363778993746467L);
         }
         catch (RuntimeException e)
         {
@@ -1256,7 +1256,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-             ref.invoke(this, $method_setType_38, new Object[] {type}, 2623118910656413461L);
+             ref.invoke(this, $method_setType_38, new Object[] {type}, -2285516515223862733L);
         }
         catch (RuntimeException e)
         {
@@ -1360,7 +1360,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, $method_tag_42, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_42, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)
@@ -1418,7 +1418,7 @@ public final class KinematicAxisBuilder_impl_Stub extends RemoteStub
         try
         {
             Object result =
-                ref.invoke(this, $method_type_44, null, 2731121182791296544L);
+                ref.invoke(this, $method_type_44, null, 7101647168843026516L);
             return (KinematicAxisBuilder.AxisMotionType)result;
         }
         catch (RuntimeException e)

@@ -340,7 +340,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
       // The long value identifies this exact method signature to the remote side. It must match
       // what the server computes for the same signature. If a signature changes, the hash changes
       // with it, or the call is rejected or dispatched wrongly.
-      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
     }
     catch (RuntimeException e)
     {
@@ -374,7 +374,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -399,7 +399,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -424,7 +424,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -449,7 +449,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -476,7 +476,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // Primitive booleans are sent as the shared Boolean.TRUE or FALSE constants instead of
       // allocating a new wrapper.
-      this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -501,7 +501,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -526,7 +526,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -550,7 +550,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, $method_findObject_8, new Object[] { identifier }, -3409394522645806923L);
+      return (INXObject)this.ref.invoke(this, $method_findObject_8, new Object[] { identifier }, -3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -575,7 +575,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] { type }, -8096957707906306774L);
     }
     catch (RuntimeException e)
     {
@@ -623,7 +623,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // The returned object is deserialized on this side. A value of any other type throws
       // ClassCastException here.
-      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, -9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -688,7 +688,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // The iterator argument is marshalled with the call. Whether the server sees the same object
       // or a copy depends on how AttributeIterator is exported.
-      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_14, new Object[] { iterator }, 5023078431455565646L);
     }
     catch (RuntimeException e)
     {
@@ -849,7 +849,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, title }, -3846257499006428127L);
+      return (String)this.ref.invoke(this, $method_getTimeAttribute_21, new Object[] { format, title }, -453871090779333749L);
     }
     catch (RuntimeException e)
     {
@@ -899,7 +899,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_23, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -926,7 +926,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // Both booleans are boxed in parameter order. Their positions in the array must follow the
       // resolved signature (String, boolean, boolean, AttributeType).
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
     }
     catch (RuntimeException e)
     {
@@ -951,7 +951,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      return (String)this.ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -976,7 +976,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { iterator }, -5658053884412633634L))
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_26, new Object[] { iterator }, 1231178695493844318L))
         .intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -997,7 +997,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // The boolean is boxed after the iterator, in parameter order, to match the Class array used
       // for this Method.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L))
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L))
         .intValue();
     }
     catch (RuntimeException e)
@@ -1023,7 +1023,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L))
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { type }, 6433593453934691524L))
         .intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1044,7 +1044,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // Argument order is type, then the two flags. Reordering the array without changing the
       // signature would mismatch the remote parameters.
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L))
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L))
         .intValue();
     }
     catch (RuntimeException e)
@@ -1070,7 +1070,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { title, type }, -6453499193578888916L))
+      return ((Boolean)this.ref.invoke(this, $method_getUserAttributeLock_30, new Object[] { title, type }, 6188506826022415793L))
         .booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1089,7 +1089,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type }, 1928812896862419683L))
+      return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_31, new Object[] { title, type }, -2709959276390569118L))
         .intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1110,7 +1110,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // This returns an array of remote references. A null from the server passes through as null,
       // since only a cast is applied.
-      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+      return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
     }
     catch (RuntimeException e)
     {
@@ -1135,7 +1135,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
     }
     catch (RuntimeException e)
     {
@@ -1160,7 +1160,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_34, new Object[] { iterator }, 707788987346975775L);
     }
     catch (RuntimeException e)
     {
@@ -1187,7 +1187,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // This single-boolean overload is kept apart from the two-boolean form by its own Method
       // field and hash.
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException e)
     {
@@ -1212,7 +1212,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException e)
     {
@@ -1264,7 +1264,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // The int index is boxed with new Integer. Any boxed int would do; only the runtime type
       // Integer matters to the remote dispatch.
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_38, new Object[] { title, type, new Integer(index) }, -470735600958629094L))
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_38, new Object[] { title, type, new Integer(index) }, -3703283854243274429L))
         .booleanValue();
     }
     catch (RuntimeException e)
@@ -1290,7 +1290,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_39, new Object[] { iterator }, -4607875926362227569L))
+      return ((Boolean)this.ref.invoke(this, $method_hasUserAttribute_39, new Object[] { iterator }, -5252924270836935820L))
         .booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1379,7 +1379,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // The owning component comes back through the same remote channel. A null result is returned
       // as null with no check.
-      return (Component)this.ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+      return (Component)this.ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
     }
     catch (RuntimeException e)
     {
@@ -1404,7 +1404,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (BasePart)this.ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+      return (BasePart)this.ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
     }
     catch (RuntimeException e)
     {
@@ -1507,7 +1507,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      return (INXObject)this.ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+      return (INXObject)this.ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
     }
     catch (RuntimeException e)
     {
@@ -1583,7 +1583,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_51, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_51, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -1632,7 +1632,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_53, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_53, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -1681,7 +1681,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_55, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_55, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -1706,7 +1706,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_56, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_56, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -1733,7 +1733,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // Boxing order here is title, index, value, option. The int index comes before the boolean
       // value, as in the Class array.
-      this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -1832,7 +1832,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_61, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -1881,7 +1881,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_63, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_63, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -1908,7 +1908,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // This call and the next share a name and an arity of four. They differ only in the third
       // parameter type (String or ComputationalTime), so each uses its own Method and hash.
-      this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -1933,7 +1933,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -1960,7 +1960,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // The setUserAttribute overloads differ only in the third parameter type (double, int,
       // String) or in their arity. The boxed type here must match the Method field used.
-      this.ref.invoke(this, $method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -1985,7 +1985,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2010,7 +2010,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2035,7 +2035,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2062,7 +2062,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // The whole AttributeInformation value is serialized into the call. Later changes to the
       // caller's object do not reach the server after this returns.
-      this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { information, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_70, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2088,7 +2088,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     try
     {
       // The lock flag is boxed last, to match the declared order (title, type, locked).
-      this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_71, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -2114,7 +2114,7 @@ public final class KinematicAxis_impl_Stub extends RemoteStub
     {
       // Returns the Tag object obtained from the remote side. Compare tagValue, which returns the
       // primitive int form.
-      return (Tag)this.ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

@@ -78,7 +78,7 @@ public final class KinematicChainConfiguration_impl_Stub extends java.rmi.server
             // The long constant is the method hash the server uses to pick the target method; it
             // must stay paired with this Method or the call reaches the wrong method or is
             // rejected.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -108,7 +108,7 @@ public final class KinematicChainConfiguration_impl_Stub extends java.rmi.server
     @Override
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -123,7 +123,7 @@ public final class KinematicChainConfiguration_impl_Stub extends java.rmi.server
     @Override
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -138,7 +138,7 @@ public final class KinematicChainConfiguration_impl_Stub extends java.rmi.server
     @Override
     public KinematicChainList list() throws java.rmi.RemoteException, NXException {
         try {
-            return (KinematicChainList)ref.invoke(this, $method_list_4, null, -5266226787494690543L);
+            return (KinematicChainList)ref.invoke(this, $method_list_4, null, 6183396144599078770L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {
@@ -200,7 +200,7 @@ public final class KinematicChainConfiguration_impl_Stub extends java.rmi.server
     @Override
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
         } catch (final java.lang.RuntimeException e) {
             throw e;
         } catch (final java.rmi.RemoteException e) {

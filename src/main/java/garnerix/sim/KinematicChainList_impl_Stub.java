@@ -78,7 +78,7 @@ public final class KinematicChainList_impl_Stub
             // dispatches on it. It must stay in step with the server's copy of the interface, and
             // each overload needs its own value.
             ref.invoke(this, $method_append_0, new java.lang.Object[] { p0 },
-                5399904066730162527L);
+                2266764477512398074L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -102,7 +102,7 @@ public final class KinematicChainList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_append_1, new java.lang.Object[] { p0 },
-                4443156859518189218L);
+                -641312127478365106L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -135,7 +135,7 @@ public final class KinematicChainList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_clear_3, new java.lang.Object[] { p0 },
-                -405910226386440848L);
+                2456778712673093030L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -194,7 +194,7 @@ public final class KinematicChainList_impl_Stub
             ref.invoke(this, $method_erase_6,
                 new java.lang.Object[] {
                     new java.lang.Integer(p0), p1
-                }, 2994868237042592423L);
+                }, -1424144366258432482L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -211,7 +211,7 @@ public final class KinematicChainList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_erase_7, new java.lang.Object[] { p0 },
-                -6905024996952046218L);
+                -6923534497683853252L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -229,7 +229,7 @@ public final class KinematicChainList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_erase_8,
-                new java.lang.Object[] { p0, p1 }, 3195629306378830422L);
+                new java.lang.Object[] { p0, p1 }, 2736577837075036100L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -246,7 +246,7 @@ public final class KinematicChainList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_findIndex_9,
-                    new java.lang.Object[] { p0 }, 6460953113645186581L);
+                    new java.lang.Object[] { p0 }, 8759602388408068863L);
 
             // The reply arrives boxed. A null or non-Integer reply throws NullPointerException or
             // ClassCastException here, and the RuntimeException clause passes either to the caller
@@ -269,7 +269,7 @@ public final class KinematicChainList_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_findItem_10,
                     new java.lang.Object[] { new java.lang.Integer(p0) },
-                    -6291791014220962656L);
+                    -8116782519865171030L);
 
             return ((garnerix.sim.KinematicChain) $result);
         } catch (java.lang.RuntimeException e) {
@@ -288,7 +288,7 @@ public final class KinematicChainList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_getContents_11, null,
-                    3750771886566586927L);
+                    -7384148113742513978L);
 
             return ((garnerix.sim.KinematicChain[]) $result);
         } catch (java.lang.RuntimeException e) {
@@ -309,7 +309,7 @@ public final class KinematicChainList_impl_Stub
             ref.invoke(this, $method_insert_12,
                 new java.lang.Object[] {
                     new java.lang.Integer(p0), p1
-                }, -3226652768187958563L);
+                }, 6567335471724649617L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -419,7 +419,7 @@ public final class KinematicChainList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setContents_18,
-                new java.lang.Object[] { p0 }, 7399928979398845825L);
+                new java.lang.Object[] { p0 }, -3273621805128770603L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -460,7 +460,7 @@ public final class KinematicChainList_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_swap_20, new java.lang.Object[] { p0, p1 },
-                6127525447176905974L);
+                -3104987856047115361L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -476,7 +476,7 @@ public final class KinematicChainList_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, $method_tag_21, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
 
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
@@ -536,7 +536,7 @@ public final class KinematicChainList_impl_Stub
                         (garnerix$sim$KinematicChain1Array != null
                             ? garnerix$sim$KinematicChain1Array
                             : (garnerix$sim$KinematicChain1Array = loadClass(
-                                "[Lnxopen.sim.KinematicChain;")))
+                                "[Lgarnerix.sim.KinematicChain;")))
                     });
             $method_clear_2 = (garnerix$sim$KinematicChainList != null
                 ? garnerix$sim$KinematicChainList
@@ -677,7 +677,7 @@ public final class KinematicChainList_impl_Stub
                         (garnerix$sim$KinematicChain1Array != null
                             ? garnerix$sim$KinematicChain1Array
                             : (garnerix$sim$KinematicChain1Array = loadClass(
-                                "[Lnxopen.sim.KinematicChain;")))
+                                "[Lgarnerix.sim.KinematicChain;")))
                     });
             $method_swap_19 = (garnerix$sim$KinematicChainList != null
                 ? garnerix$sim$KinematicChainList

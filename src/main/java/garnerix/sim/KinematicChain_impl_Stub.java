@@ -136,7 +136,7 @@ public final class KinematicChain_impl_Stub
         {
             // The result is a remote NXObject returned from the server, or null if the server
             // returns null.
-            return (NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -191,7 +191,7 @@ public final class KinematicChain_impl_Stub
 
         try
         {
-            return (KinematicChain.CoordinatePlaneTypes) ref.invoke(this, $method_coordinatePlane_3, null, -6897935914997760406L);
+            return (KinematicChain.CoordinatePlaneTypes) ref.invoke(this, $method_coordinatePlane_3, null, 2159085929388510816L);
 
         }
         catch (RuntimeException e)
@@ -278,7 +278,7 @@ public final class KinematicChain_impl_Stub
         {
             // The server returns the whole array in one call, so later changes to the array are
             // not seen on the other side.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             
         }
         catch (RuntimeException e)
@@ -306,7 +306,7 @@ public final class KinematicChain_impl_Stub
 
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             
         }
         catch (RuntimeException e)
@@ -702,7 +702,7 @@ public final class KinematicChain_impl_Stub
         {
             // The enum constant is serialized by name, so client and server need compatible
             // definitions of CoordinatePlaneTypes.
-            ref.invoke(this, $method_setCoordinatePlane_21, new Object[] {coordPlane}, -8763381699524815349L);
+            ref.invoke(this, $method_setCoordinatePlane_21, new Object[] {coordPlane}, -7382896266235774698L);
         }
         catch (RuntimeException e)
         {
@@ -1026,7 +1026,7 @@ public final class KinematicChain_impl_Stub
         try
         {
             // Types is sent as a serialized enum, and both sides must declare the same constant.
-            ref.invoke(this, $method_setType_33, new Object[] {type}, -7827777643460295238L);
+            ref.invoke(this, $method_setType_33, new Object[] {type}, 5500851743271916034L);
         }
         catch (RuntimeException e)
         {
@@ -1192,7 +1192,7 @@ public final class KinematicChain_impl_Stub
         try
         {
             // The Tag comes back as a serialized value, not as a live remote reference.
-            return (Tag) ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
 
         }
         catch (RuntimeException e)
@@ -1252,7 +1252,7 @@ public final class KinematicChain_impl_Stub
         {
             // The cast needs the server's enum class to resolve to the client's
             // KinematicChain.Types.
-            return (KinematicChain.Types) ref.invoke(this, $method_type_41, null, 5863769627055636680L);
+            return (KinematicChain.Types) ref.invoke(this, $method_type_41, null, -6758605406830087307L);
 
         }
         catch (RuntimeException e)

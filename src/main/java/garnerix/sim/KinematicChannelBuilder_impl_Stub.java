@@ -427,7 +427,7 @@ public final class KinematicChannelBuilder_impl_Stub extends java.rmi.server.Rem
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            java.lang.Object ret =  ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            java.lang.Object ret =  ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
             // A null result is returned as a null Tag. Any other type throws ClassCastException.
             return (garnerix.Tag) ret;
         } catch (java.lang.RuntimeException e) {

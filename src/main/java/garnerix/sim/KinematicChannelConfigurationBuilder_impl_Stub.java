@@ -110,7 +110,7 @@ public final class KinematicChannelConfigurationBuilder_impl_Stub extends Remote
     {
       // The long argument is the method hash RMI uses to identify the call on the wire; it must
       // match the hash for the commit signature or the server rejects the call.
-      Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       
       return (NXObject)ret;
     }
@@ -162,7 +162,7 @@ public final class KinematicChannelConfigurationBuilder_impl_Stub extends Remote
   {
     try
     {
-      Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       
       // The remote result is cast directly; a result of another type surfaces as
       // ClassCastException, which the RuntimeException clause rethrows.
@@ -191,7 +191,7 @@ public final class KinematicChannelConfigurationBuilder_impl_Stub extends Remote
   {
     try
     {
-      Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       
       return (NXObject)ret;
     }
@@ -218,7 +218,7 @@ public final class KinematicChannelConfigurationBuilder_impl_Stub extends Remote
   {
     try
     {
-      Object ret = ref.invoke(this, kinematicChannelsMethod, null, -5361732131044537612L);
+      Object ret = ref.invoke(this, kinematicChannelsMethod, null, 4777024390509596570L);
       
       return (KinematicChannelBuilderList)ret;
     }
@@ -321,7 +321,7 @@ public final class KinematicChannelConfigurationBuilder_impl_Stub extends Remote
   {
     try
     {
-      Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       
       return (Tag)ret;
     }

@@ -137,7 +137,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public void addGeometry(NXObject obj) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_addGeometry_1, new Object[]{obj}, 7758629880579582799L);
+            this.ref.invoke(this, $method_addGeometry_1, new Object[]{obj}, 8974727079039377904L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -165,7 +165,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public void addSystemClass(KinematicComponentBuilder.SystemClass systemClass) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_addSystemClass_3, new Object[]{systemClass}, -191425339126458976L);
+            this.ref.invoke(this, $method_addSystemClass_3, new Object[]{systemClass}, 5079062955165136868L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -212,7 +212,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public KinematicComponentBuilder.RegisterTypes adjustRegisterType() throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_adjustRegisterType_6, null, 9125082513537464100L);
+            Object ret = this.ref.invoke(this, $method_adjustRegisterType_6, null, 1436166027676004734L);
             return (KinematicComponentBuilder.RegisterTypes) ret;
         } catch (RuntimeException e1) {
             throw e1;
@@ -241,7 +241,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             // commit is resolved from Builder in the static block, not from
             // KinematicComponentBuilder. It shares the same hash and dispatch path.
-            Object ret = this.ref.invoke(this, $method_commit_7, null, -7205272785379302678L);
+            Object ret = this.ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
             return (NXObject) ret;
         } catch (RuntimeException e1) {
             throw e1;
@@ -271,7 +271,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public KinematicComponentBuilder.RegisterTypes cutcomRegisterType() throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_cutcomRegisterType_9, null, -3611217715391637656L);
+            Object ret = this.ref.invoke(this, $method_cutcomRegisterType_9, null, 5150708251081311677L);
             return (KinematicComponentBuilder.RegisterTypes) ret;
         } catch (RuntimeException e1) {
             throw e1;
@@ -343,7 +343,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public void deleteGeometry(NXObject obj) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteGeometry_14, new Object[]{obj}, -3185923744745567504L);
+            this.ref.invoke(this, $method_deleteGeometry_14, new Object[]{obj}, -723231771379124055L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -371,7 +371,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public void deleteSystemClass(KinematicComponentBuilder.SystemClass systemClass) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteSystemClass_16, new Object[]{systemClass}, 723107588924820014L);
+            this.ref.invoke(this, $method_deleteSystemClass_16, new Object[]{systemClass}, 4156614040664053461L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -446,7 +446,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_getCommittedObjects_21, null, 1395341809150525285L);
+            Object ret = this.ref.invoke(this, $method_getCommittedObjects_21, null, 4519150801378587857L);
             return (NXObject[]) ret;
         } catch (RuntimeException e1) {
             throw e1;
@@ -461,7 +461,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public NXObject[] getGeometries() throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_getGeometries_22, null, -7339791220268139922L);
+            Object ret = this.ref.invoke(this, $method_getGeometries_22, null, -8052485695479367062L);
             return (NXObject[]) ret;
         } catch (RuntimeException e1) {
             throw e1;
@@ -491,7 +491,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_getObject_24, null, -2695374732383810419L);
+            Object ret = this.ref.invoke(this, $method_getObject_24, null, -353370261039058140L);
             return (NXObject) ret;
         } catch (RuntimeException e1) {
             throw e1;
@@ -521,7 +521,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public KinematicComponentBuilder.SystemClass[] getSystemClasses() throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_getSystemClasses_26, null, 1363008636655129251L);
+            Object ret = this.ref.invoke(this, $method_getSystemClasses_26, null, -1646224886816044731L);
             return (KinematicComponentBuilder.SystemClass[]) ret;
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -581,7 +581,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public boolean isOfSystemClass(KinematicComponentBuilder.SystemClass systemClass) throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_isOfSystemClass_30, new Object[]{systemClass}, -7104653444931189164L);
+            Object ret = this.ref.invoke(this, $method_isOfSystemClass_30, new Object[]{systemClass}, 937427417947072271L);
             return ((Boolean) ret).booleanValue();
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -596,7 +596,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public KinematicJunctionBuilderList junctionList() throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_junctionList_31, null, -3775864740041431146L);
+            Object ret = this.ref.invoke(this, $method_junctionList_31, null, 5500475206678269007L);
             return (KinematicJunctionBuilderList) ret;
         } catch (RuntimeException e1) {
             throw e1;
@@ -731,7 +731,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public void setAdjustRegisterType(KinematicComponentBuilder.RegisterTypes registerTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAdjustRegisterType_40, new Object[]{registerTypes}, 7538965022301589161L);
+            this.ref.invoke(this, $method_setAdjustRegisterType_40, new Object[]{registerTypes}, -889880605323076311L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -759,7 +759,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public void setCutcomRegisterType(KinematicComponentBuilder.RegisterTypes registerTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCutcomRegisterType_42, new Object[]{registerTypes}, -6963682558461946096L);
+            this.ref.invoke(this, $method_setCutcomRegisterType_42, new Object[]{registerTypes}, -3427438903232826137L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -803,7 +803,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
         try {
             // The array travels as a single element of the argument array. The cast to Object[] is
             // not spread into separate arguments, so the server sees one NXObject[] parameter.
-            this.ref.invoke(this, $method_setGeometries_45, new Object[]{objArr}, 7121135932564559660L);
+            this.ref.invoke(this, $method_setGeometries_45, new Object[]{objArr}, -3116187191020340272L);
         } catch (RuntimeException e1) {
             throw e1;
         } catch (RemoteException e2) {
@@ -905,7 +905,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public void setWorkPositionAngleType(KinematicComponentBuilder.WorkPositionAngleTypes workPositionAngleTypes) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setWorkPositionAngleType_52, new Object[]{workPositionAngleTypes}, -1292232284556310760L);
+            this.ref.invoke(this, $method_setWorkPositionAngleType_52, new Object[]{workPositionAngleTypes}, -7698506770780864465L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -933,7 +933,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_tag_54, null, -2246535990377579563L);
+            Object ret = this.ref.invoke(this, $method_tag_54, null, -2743677114572716181L);
             return (Tag) ret;
         } catch (RuntimeException e1) {
             throw e1;
@@ -994,7 +994,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
 
     public KinematicComponentBuilder.WorkPositionAngleTypes workPositionAngleType() throws RemoteException, NXException {
         try {
-            Object ret = this.ref.invoke(this, $method_workPositionAngleType_58, null, 5031199962011070268L);
+            Object ret = this.ref.invoke(this, $method_workPositionAngleType_58, null, -614360168732205601L);
             return (KinematicComponentBuilder.WorkPositionAngleTypes) ret;
         } catch (RuntimeException e1) {
             throw e1;
@@ -1064,7 +1064,7 @@ public final class KinematicComponentBuilder_impl_Stub extends RemoteStub implem
             $method_setDeviceId_44 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setDeviceId", ($class$java$lang$String == null ? ($class$java$lang$String = class$("java.lang.String")) : $class$java$lang$String));
             // Array classes must be named in the "[L...;" binary form for Class.forName. The plain
             // type name would fail to resolve.
-            $method_setGeometries_45 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setGeometries", ($class$$L$Lnxopen$NXObject$ == null ? ($class$$L$Lnxopen$NXObject$ = class$("[Lnxopen.NXObject;")) : $class$$L$Lnxopen$NXObject$));
+            $method_setGeometries_45 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setGeometries", ($class$$L$Lnxopen$NXObject$ == null ? ($class$$L$Lnxopen$NXObject$ = class$("[Lgarnerix.NXObject;")) : $class$$L$Lnxopen$NXObject$));
             $method_setHolderId_46 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setHolderId", Integer.TYPE);
             $method_setHolderIdString_47 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setHolderIdString", ($class$java$lang$String == null ? ($class$java$lang$String = class$("java.lang.String")) : $class$java$lang$String));
             $method_setName_48 = ((class$garnerix$sim$KinematicComponentBuilder == null ? (class$garnerix$sim$KinematicComponentBuilder = class$("garnerix.sim.KinematicComponentBuilder")) : class$garnerix$sim$KinematicComponentBuilder)).getMethod("setName", ($class$java$lang$String == null ? ($class$java$lang$String = class$("java.lang.String")) : $class$java$lang$String));

@@ -76,7 +76,7 @@ public final class KinematicComponentCollection_impl_Stub
         {
             // The long is the operation number handed to RemoteRef.invoke. It must match what the
             // remote side expects for _find_next, and each method below passes its own.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] { seek }, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new java.lang.Object[] { seek }, 5073895562252369223L);
         }
         catch(RuntimeException e)
         {
@@ -123,7 +123,7 @@ public final class KinematicComponentCollection_impl_Stub
         {
             // Both components are sent in parameter order, so swapping them changes which argument
             // the remote side receives first.
-            return (KinematicComponentBuilder) ref.invoke(this, createComponentBuilderMethod, new java.lang.Object[] { components,components2 }, 7619279165433042695L);
+            return (KinematicComponentBuilder) ref.invoke(this, createComponentBuilderMethod, new java.lang.Object[] { components,components2 }, 4682369595984850447L);
         }
         catch(RuntimeException e)
         {
@@ -147,7 +147,7 @@ public final class KinematicComponentCollection_impl_Stub
     {
         try
         {
-            return (KinematicComponentBuilder) ref.invoke(this, createHeadBaseComponentBuilderMethod, new java.lang.Object[] { components }, 2975671738577000763L);
+            return (KinematicComponentBuilder) ref.invoke(this, createHeadBaseComponentBuilderMethod, new java.lang.Object[] { components }, 4715678336333098793L);
         }
         catch(RuntimeException e)
         {
@@ -171,7 +171,7 @@ public final class KinematicComponentCollection_impl_Stub
     {
         try
         {
-            return (KinematicComponentBuilder) ref.invoke(this, createMachineBaseComponentBuilderMethod, new java.lang.Object[] { components }, -4290243489175942471L);
+            return (KinematicComponentBuilder) ref.invoke(this, createMachineBaseComponentBuilderMethod, new java.lang.Object[] { components }, -4823207696971072674L);
         }
         catch(RuntimeException e)
         {
@@ -195,7 +195,7 @@ public final class KinematicComponentCollection_impl_Stub
     {
         try
         {
-            return (KinematicComponentBuilder) ref.invoke(this, createToolBaseComponentBuilderMethod, new java.lang.Object[] { components }, -5028586761504717031L);
+            return (KinematicComponentBuilder) ref.invoke(this, createToolBaseComponentBuilderMethod, new java.lang.Object[] { components }, 5899129838638752752L);
         }
         catch(RuntimeException e)
         {
@@ -219,7 +219,7 @@ public final class KinematicComponentCollection_impl_Stub
     {
         try
         {
-            return (KinematicComponent) ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, -5100386622591767746L);
+            return (KinematicComponent) ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, -3202075764061219959L);
         }
         catch(RuntimeException e)
         {
@@ -245,7 +245,7 @@ public final class KinematicComponentCollection_impl_Stub
         {
             // iterator takes no arguments, so params is null. Its throws clause has no
             // NXException, so there is no catch for it here.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch(RuntimeException e)
         {

@@ -291,7 +291,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
             // A no-argument method passes null rather than an empty array. The long value is the
             // method hash that the remote side uses to pick the method, so it must change whenever
             // the signature of createAttributeIterator changes.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // A null result passes through the cast as null. A result of another type throws
             // ClassCastException, which the RuntimeException clause rethrows unchanged.
             return ((AttributeIterator)$result);
@@ -329,7 +329,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
         {
             // The result of a void remote call is not used. The call itself still blocks until the
             // remote side finishes or fails.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -365,7 +365,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
             // The arguments are sent in declared order, and the remote side reads them by
             // position. Reordering this array without changing the Method field and hash breaks
             // the call.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, options }, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, options }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -398,7 +398,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -433,7 +433,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, options }, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, options }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -495,7 +495,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
         {
             // The component argument is marshalled with the call. A null component is sent as
             // null, and whether that is accepted is decided remotely.
-            Object $result = ref.invoke(this, $method_deleteComponent_6, new Object[] { component }, -2614650912210406072L);
+            Object $result = ref.invoke(this, $method_deleteComponent_6, new Object[] { component }, 6044866513349361416L);
         }
         catch (RuntimeException e)
         {
@@ -534,7 +534,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
         {
             // The boolean is boxed with the shared Boolean constants because invoke takes only
             // Object arguments.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, ((flag) ? Boolean.TRUE : Boolean.FALSE), updateOption }, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { type, title, ((flag) ? Boolean.TRUE : Boolean.FALSE), updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -567,7 +567,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIter, updateOption }, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { attributeIter, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -600,7 +600,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, updateOption }, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { type, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -635,7 +635,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
         {
             // The object found comes back through the same remote reference mechanism, so the
             // returned INXObject may itself be a remote proxy.
-            Object $result = ref.invoke(this, $method_findObject_10, new Object[] { name }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_10, new Object[] { name }, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -669,7 +669,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
             // The array result is cast as a whole. An array whose runtime component type is not
             // AttributeInformation fails here with ClassCastException, even if its elements would
             // fit.
@@ -704,7 +704,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAxis_12, null, -2352759885760601589L);
+            Object $result = ref.invoke(this, $method_getAxis_12, null, 3982661011526658747L);
             return ((KinematicAxis)$result);
         }
         catch (RuntimeException e)
@@ -778,7 +778,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((ComputationalTime)$result);
         }
         catch (RuntimeException e)
@@ -882,7 +882,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getJunctions_17, null, -2550743666246908823L);
+            Object $result = ref.invoke(this, $method_getJunctions_17, null, 6732856738227380600L);
             return ((KinematicJunction[])$result);
         }
         catch (RuntimeException e)
@@ -916,7 +916,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { attributeIterator }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { attributeIterator }, 5023078431455565646L);
             return ((NextUserAttributeData)$result);
         }
         catch (RuntimeException e)
@@ -1162,7 +1162,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_25, new Object[] { format, name }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_25, new Object[] { format, name }, -453871090779333749L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1236,7 +1236,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_27, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return ((AttributeInformation)$result);
         }
         catch (RuntimeException e)
@@ -1278,7 +1278,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
         {
             // The two flags are sent as Boolean objects in declared order. Swapping them silently
             // changes which attribute kinds are included, because both have the same type.
-            Object $result = ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, ((includeObjectAttributes) ? Boolean.TRUE : Boolean.FALSE), ((includeSystemAttributes) ? Boolean.TRUE : Boolean.FALSE), filterType }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_28, new Object[] { title, ((includeObjectAttributes) ? Boolean.TRUE : Boolean.FALSE), ((includeSystemAttributes) ? Boolean.TRUE : Boolean.FALSE), filterType }, 846755009618061L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1316,7 +1316,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return ((String)$result);
         }
         catch (RuntimeException e)
@@ -1350,7 +1350,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeIterator }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { attributeIterator }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1388,7 +1388,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
         {
             // Each overload of getUserAttributeCount has its own Method and hash. Calling it with
             // the wrong pair would reach a different remote overload or fail to match.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeIterator, ((includeSystemAttributes) ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { attributeIterator, ((includeSystemAttributes) ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1422,7 +1422,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1462,7 +1462,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
         {
             // includeObjectAttributes comes before includeSystemAttributes here, matching the
             // parameter order in the lookup for this overload.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type, ((includeObjectAttributes) ? Boolean.TRUE : Boolean.FALSE), ((includeSystemAttributes) ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { type, ((includeObjectAttributes) ? Boolean.TRUE : Boolean.FALSE), ((includeSystemAttributes) ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1498,7 +1498,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { title, type }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1534,7 +1534,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { title, type }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1566,7 +1566,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -1598,7 +1598,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1632,7 +1632,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { attributeIterator }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new Object[] { attributeIterator }, 707788987346975775L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1666,7 +1666,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] { ((includeObjectAttributes) ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, new Object[] { ((includeObjectAttributes) ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1702,7 +1702,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] { ((includeObjectAttributes) ? Boolean.TRUE : Boolean.FALSE), ((includeSystemAttributes) ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_40, new Object[] { ((includeObjectAttributes) ? Boolean.TRUE : Boolean.FALSE), ((includeSystemAttributes) ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return ((AttributeInformation[])$result);
         }
         catch (RuntimeException e)
@@ -1772,7 +1772,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1806,7 +1806,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { attributeIterator }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new Object[] { attributeIterator }, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1838,7 +1838,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_insertComponent_44, new Object[] { component }, -7492822660535024543L);
+            Object $result = ref.invoke(this, $method_insertComponent_44, new Object[] { component }, 8502466137079730745L);
         }
         catch (RuntimeException e)
         {
@@ -1869,7 +1869,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_insertJunction_45, new Object[] { junction }, -1139670331878351138L);
+            Object $result = ref.invoke(this, $method_insertJunction_45, new Object[] { junction }, 8862486992320815139L);
         }
         catch (RuntimeException e)
         {
@@ -1996,7 +1996,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_49, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_49, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch (RuntimeException e)
@@ -2028,7 +2028,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_50, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_50, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch (RuntimeException e)
@@ -2153,7 +2153,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_54, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_54, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch (RuntimeException e)
@@ -2255,7 +2255,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_57, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_57, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2325,7 +2325,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_59, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_59, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2393,7 +2393,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_61, new Object[] { title, value, updateOption }, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_61, new Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2426,7 +2426,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setAttribute_62, new Object[] { title, updateOption }, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_62, new Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2463,7 +2463,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_63, new Object[] { title, new Integer(index), ((value) ? Boolean.TRUE : Boolean.FALSE), updateOption }, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_63, new Object[] { title, new Integer(index), ((value) ? Boolean.TRUE : Boolean.FALSE), updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2595,7 +2595,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_67, new Object[] { title, value, updateOption }, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_67, new Object[] { title, value, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2663,7 +2663,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_69, new Object[] { title, value, updateOption }, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_69, new Object[] { title, value, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2700,7 +2700,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2737,7 +2737,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { title, new Integer(index), value, updateOption }, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { title, new Integer(index), value, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2776,7 +2776,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
         {
             // index is boxed as Integer and value as Double. Both are positional, so the index
             // must stay second.
-            Object $result = ref.invoke(this, $method_setUserAttribute_72, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_72, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2814,7 +2814,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
         try
         {
             // index and value are both Integer here, so only their position tells them apart.
-            Object $result = ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_73, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2851,7 +2851,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_74, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2886,7 +2886,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_75, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2919,7 +2919,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttribute_76, new Object[] { information, updateOption }, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_76, new Object[] { information, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2954,7 +2954,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_77, new Object[] { title, type, ((value) ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_77, new Object[] { title, type, ((value) ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2985,7 +2985,7 @@ public final class KinematicComponent_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_78, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_78, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

@@ -245,7 +245,7 @@ public final class KinematicConfigurator_impl_Stub
             // fail to match the array parameter.
             $method_createIsvControlPanelBuilder_14 = (class$garnerix$sim$KinematicConfigurator != null ? class$garnerix$sim$KinematicConfigurator : (class$garnerix$sim$KinematicConfigurator = loadClass("garnerix.sim.KinematicConfigurator"))).getMethod("createIsvControlPanelBuilder", new java.lang.Class[] {
                 (class$garnerix$sim$IsvControlPanelBuilder$VisualizationType != null ? class$garnerix$sim$IsvControlPanelBuilder$VisualizationType : (class$garnerix$sim$IsvControlPanelBuilder$VisualizationType = loadClass("garnerix.sim.IsvControlPanelBuilder$VisualizationType"))), 
-                (class$Lnxopen$cam$CAMObject != null ? class$Lnxopen$cam$CAMObject : (class$Lnxopen$cam$CAMObject = loadClass("[Lnxopen.cam.CAMObject;")))
+                (class$Lnxopen$cam$CAMObject != null ? class$Lnxopen$cam$CAMObject : (class$Lnxopen$cam$CAMObject = loadClass("[Lgarnerix.cam.CAMObject;")))
             });
             $method_createJunctionBuilder_15 = (class$garnerix$sim$KinematicConfigurator != null ? class$garnerix$sim$KinematicConfigurator : (class$garnerix$sim$KinematicConfigurator = loadClass("garnerix.sim.KinematicConfigurator"))).getMethod("createJunctionBuilder", new java.lang.Class[] {
                 (class$garnerix$sim$KinematicComponent != null ? class$garnerix$sim$KinematicComponent : (class$garnerix$sim$KinematicComponent = loadClass("garnerix.sim.KinematicComponent"))), 
@@ -768,7 +768,7 @@ public final class KinematicConfigurator_impl_Stub
         try
         {
             // A null argument array is passed for a method that takes no parameters.
-            java.lang.Object $result = super.ref.invoke(this, $method_componentCollection_3, null, -2359925330986969659L);
+            java.lang.Object $result = super.ref.invoke(this, $method_componentCollection_3, null, 2765198295160732309L);
             // The result is cast to the declared return type. A mismatched object fails here with
             // ClassCastException, which the first catch rethrows.
             return ((garnerix.sim.KinematicComponentCollection)$result);
@@ -793,7 +793,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_copyKinematicModel_4, null, 8239848235370836109L);
+            java.lang.Object $result = super.ref.invoke(this, $method_copyKinematicModel_4, null, -1171031019734154521L);
             return ((KinematicModel)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -818,7 +818,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createArchiveImportBuilder_5, null, -3281351269012599122L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createArchiveImportBuilder_5, null, -8954123781018447353L);
             return ((garnerix.sim.ArchiveImportBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -843,7 +843,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
             return ((AttributeIterator)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -873,7 +873,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createAxisBuilder_7, new java.lang.Object[]{component, junction, useExistingAxis}, -442114632761934426L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createAxisBuilder_7, new java.lang.Object[]{component, junction, useExistingAxis}, 7032519978070242562L);
             return ((KinematicAxisBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -898,7 +898,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createChannelConfigurationBuilder_8, null, 3979517759432109445L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createChannelConfigurationBuilder_8, null, -2278572040740400709L);
             return ((KinematicChannelConfigurationBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -923,7 +923,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createCollisionPairBuilder_9, null, 3462301521715935560L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createCollisionPairBuilder_9, null, 7788332919339384814L);
             return ((garnerix.cam.CollisionPairBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -948,7 +948,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createConvertFromMcdBuilder_10, null, -1523655559039436940L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createConvertFromMcdBuilder_10, null, 1779982254602437005L);
             return ((garnerix.cam.ConvertFromMCDBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -973,7 +973,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createImportMcfBuilder_11, null, -3884417581870524840L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createImportMcfBuilder_11, null, -4379280233888197311L);
             return ((KinematicImportMcfBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1000,7 +1000,7 @@ public final class KinematicConfigurator_impl_Stub
         {
             // The String overload. Its hash differs from the other two overloads, so swapping the
             // handle without swapping the hash would call a different remote method.
-            java.lang.Object $result = super.ref.invoke(this, $method_createIsvControlPanelBuilder_12, new java.lang.Object[]{visualizationType, componentName}, 7398435728942332024L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createIsvControlPanelBuilder_12, new java.lang.Object[]{visualizationType, componentName}, 6750890913529642455L);
             return ((garnerix.sim.IsvControlPanelBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1025,7 +1025,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createIsvControlPanelBuilder_13, new java.lang.Object[]{visualizationType, ncChannels}, -1637163202223888811L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createIsvControlPanelBuilder_13, new java.lang.Object[]{visualizationType, ncChannels}, -9200025227881452206L);
             return ((garnerix.sim.IsvControlPanelBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1052,7 +1052,7 @@ public final class KinematicConfigurator_impl_Stub
         {
             // The CAMObject array is sent as one element of the argument array, not spread out as
             // separate arguments.
-            java.lang.Object $result = super.ref.invoke(this, $method_createIsvControlPanelBuilder_14, new java.lang.Object[]{visualizationType, components}, -3509359416036670653L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createIsvControlPanelBuilder_14, new java.lang.Object[]{visualizationType, components}, 6537141360180715361L);
             return ((garnerix.sim.IsvControlPanelBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1077,7 +1077,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createJunctionBuilder_15, new java.lang.Object[]{targetComponent, useExistingJunction}, -7534965114789869264L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createJunctionBuilder_15, new java.lang.Object[]{targetComponent, useExistingJunction}, 2260479815832712416L);
             return ((garnerix.sim.KinematicJunctionBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1102,7 +1102,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createKinematicChain_16, null, 8020734276683657716L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createKinematicChain_16, null, 742102916573332963L);
             return ((KinematicChain)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1127,7 +1127,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createKinematicChannelBuilder_17, null, -6715106189287654147L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createKinematicChannelBuilder_17, null, 4120166074587571500L);
             return ((KinematicChannelBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1152,7 +1152,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createKinematicSinumerikCaBuilder_18, new java.lang.Object[]{component}, -7578564568209199201L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createKinematicSinumerikCaBuilder_18, new java.lang.Object[]{component}, -1840332242882477860L);
             return ((KinematicSinumerikCaBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1177,7 +1177,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createMachineKitBuilder_19, null, 9044027645046611251L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createMachineKitBuilder_19, null, -1097976650643623960L);
             return ((MachineKitBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1202,7 +1202,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createMachineLibraryBuilder_20, null, 1219353852089985786L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createMachineLibraryBuilder_20, null, 5711589806585918719L);
             return ((MachineLibraryBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1227,7 +1227,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createMachineToolConfigurationBuilder_21, null, -7311747751832286531L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createMachineToolConfigurationBuilder_21, null, -5654189337234636587L);
             return ((MachineToolConfiguration)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1252,7 +1252,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createNcChannelSelectionData_22, null, 6460277626735369724L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createNcChannelSelectionData_22, null, 5741046508678036913L);
             return ((garnerix.sim.NcChannelSelectionData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1277,7 +1277,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createNcProgramManagerBuilder_23, null, -2949698135879319098L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createNcProgramManagerBuilder_23, null, -2843004391300759582L);
             return ((NcProgramManagerBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1302,7 +1302,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createSimDebugBuilder_24, null, 2896688306062764714L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createSimDebugBuilder_24, null, 421439702180023895L);
             return ((SimDebugBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1327,7 +1327,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createSimulationLoadsnapshotBuilder_25, null, -2350982232758341193L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createSimulationLoadsnapshotBuilder_25, null, -7144306712949935688L);
             return ((LoadSnapshotBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1352,7 +1352,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createSimulationOptionsBuilder_26, new java.lang.Object[]{dialogType}, -4365291969842836801L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createSimulationOptionsBuilder_26, new java.lang.Object[]{dialogType}, -7920575558360420039L);
             return ((garnerix.cam.SimulationOptionsBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1377,7 +1377,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createSimulationSavesnapshotBuilder_27, null, 2974351953229148084L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createSimulationSavesnapshotBuilder_27, null, -7257639619267814846L);
             return ((SaveSnapshotBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1402,7 +1402,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createSinumerikCaExportBuilder_28, null, 8769236937073107739L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createSinumerikCaExportBuilder_28, null, -7223882425629641766L);
             return ((SinumerikCaExportBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1427,7 +1427,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createSinumerikCaFacetBuilder_29, null, 7320710764748225518L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createSinumerikCaFacetBuilder_29, null, 7756342280879665366L);
             return ((SinumerikCaFacetBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1452,7 +1452,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createSinumerikCaPlaceholderBuilder_30, null, 3949756609786613993L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createSinumerikCaPlaceholderBuilder_30, null, -8795805450919610874L);
             return ((SinumerikCaPlaceholderBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1477,7 +1477,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_createSinumerikCaSimplifyBodiesBuilder_31, null, 7209113811283266526L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createSinumerikCaSimplifyBodiesBuilder_31, null, -6775894931401569107L);
             return ((SinumerikCaSimplifyBodiesBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1504,7 +1504,7 @@ public final class KinematicConfigurator_impl_Stub
         {
             // invoke takes only objects, so the primitive flag is boxed into a Boolean before it
             // is sent.
-            java.lang.Object $result = super.ref.invoke(this, $method_createSpinningClone_32, new java.lang.Object[]{spinningBear, new java.lang.Boolean(bOnlySpindle)}, -8223962785364052795L);
+            java.lang.Object $result = super.ref.invoke(this, $method_createSpinningClone_32, new java.lang.Object[]{spinningBear, new java.lang.Boolean(bOnlySpindle)}, 3311330388872293251L);
             return ((garnerix.sim.KinematicComponent)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1529,7 +1529,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_defineKinematicChains_33, null, -2747729168524393686L);
+            java.lang.Object $result = super.ref.invoke(this, $method_defineKinematicChains_33, null, -3160751845979242919L);
             return ((KinematicChainConfiguration)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1554,7 +1554,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteAllAttributesByType_34, new java.lang.Object[]{attributeType}, 2540559065257110566L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_34, new java.lang.Object[]{attributeType}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1578,7 +1578,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteAllAttributesByType_35, new java.lang.Object[]{attributeType, option}, -7627909250722325930L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_35, new java.lang.Object[]{attributeType, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1650,7 +1650,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_38, new java.lang.Object[]{attributeType, title}, -4454917700622718046L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_38, new java.lang.Object[]{attributeType, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1674,7 +1674,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_39, new java.lang.Object[]{attributeType, title, option}, 4711428786470844550L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_39, new java.lang.Object[]{attributeType, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1698,7 +1698,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteAxis_40, new java.lang.Object[]{mirrorAxis}, -8593154632548441523L);
+            super.ref.invoke(this, $method_deleteAxis_40, new java.lang.Object[]{mirrorAxis}, -6675257312652275019L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1746,7 +1746,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteComponent_42, new java.lang.Object[]{component}, -2614650912210406072L);
+            super.ref.invoke(this, $method_deleteComponent_42, new java.lang.Object[]{component}, 6044866513349361416L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1794,7 +1794,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteJunction_44, new java.lang.Object[]{junction}, -2032474779246014464L);
+            super.ref.invoke(this, $method_deleteJunction_44, new java.lang.Object[]{junction}, 6184170991733280674L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1818,7 +1818,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteKinematicModel_45, new java.lang.Object[]{kinematicModel}, -5573892351088068213L);
+            super.ref.invoke(this, $method_deleteKinematicModel_45, new java.lang.Object[]{kinematicModel}, -4936627862339144090L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1866,7 +1866,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteRootComponent_47, new java.lang.Object[]{component}, -3194503115168803265L);
+            super.ref.invoke(this, $method_deleteRootComponent_47, new java.lang.Object[]{component}, 4590422744699358031L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1890,7 +1890,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteUserAttribute_48, new java.lang.Object[]{type, title, new java.lang.Boolean(flag), update}, -4661502532425831815L);
+            super.ref.invoke(this, $method_deleteUserAttribute_48, new java.lang.Object[]{type, title, new java.lang.Boolean(flag), update}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1914,7 +1914,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteUserAttributes_49, new java.lang.Object[]{iterator, update}, 4590946589394693138L);
+            super.ref.invoke(this, $method_deleteUserAttributes_49, new java.lang.Object[]{iterator, update}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1938,7 +1938,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_deleteUserAttributes_50, new java.lang.Object[]{type, update}, -7275735447494034046L);
+            super.ref.invoke(this, $method_deleteUserAttributes_50, new java.lang.Object[]{type, update}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1986,7 +1986,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_exportMachineKitBuilder_52, new java.lang.Object[]{fileName}, 2647381294242628956L);
+            java.lang.Object $result = super.ref.invoke(this, $method_exportMachineKitBuilder_52, new java.lang.Object[]{fileName}, 4106804991928485364L);
             return ((garnerix.sim.ExportMachineKitBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2011,7 +2011,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_findAxis_53, new java.lang.Object[]{axisName}, 1756796082285499870L);
+            java.lang.Object $result = super.ref.invoke(this, $method_findAxis_53, new java.lang.Object[]{axisName}, -3937397022639353080L);
             return ((KinematicConfigurator.FindAxisData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2038,7 +2038,7 @@ public final class KinematicConfigurator_impl_Stub
         {
             // The int is boxed. The handle still names the primitive int overload, so the remote
             // side unboxes it for that signature.
-            java.lang.Object $result = super.ref.invoke(this, $method_findComponentsBySystemClass_54, new java.lang.Object[]{new java.lang.Integer(systemClass)}, 7974124056298868367L);
+            java.lang.Object $result = super.ref.invoke(this, $method_findComponentsBySystemClass_54, new java.lang.Object[]{new java.lang.Integer(systemClass)}, -7454454380967195328L);
             return ((KinematicComponent [])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2064,7 +2064,7 @@ public final class KinematicConfigurator_impl_Stub
         try
         {
             // The enum overload. Its hash differs from the int overload above.
-            java.lang.Object $result = super.ref.invoke(this, $method_findComponentsBySystemClass_55, new java.lang.Object[]{systemClass}, -1230477510497576072L);
+            java.lang.Object $result = super.ref.invoke(this, $method_findComponentsBySystemClass_55, new java.lang.Object[]{systemClass}, -8205873771006341246L);
             return ((KinematicComponent [])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2089,7 +2089,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_findJunction_56, new java.lang.Object[]{name}, -145812295522975818L);
+            java.lang.Object $result = super.ref.invoke(this, $method_findJunction_56, new java.lang.Object[]{name}, 1064437850988464088L);
             return ((KinematicJunction)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2117,7 +2117,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_findJunction_57, new java.lang.Object[]{result}, -5857069713331373157L);
+            java.lang.Object $result = super.ref.invoke(this, $method_findJunction_57, new java.lang.Object[]{result}, -4161984404518296283L);
             return ((KinematicJunction)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2142,7 +2142,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_findObject_58, new java.lang.Object[]{job}, -3409394522645806923L);
+            java.lang.Object $result = super.ref.invoke(this, $method_findObject_58, new java.lang.Object[]{job}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2167,7 +2167,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_findOwnerOfJunction_59, new java.lang.Object[]{junction}, -2885504475934301162L);
+            java.lang.Object $result = super.ref.invoke(this, $method_findOwnerOfJunction_59, new java.lang.Object[]{junction}, 7756209803463361341L);
             return ((KinematicComponent)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2192,7 +2192,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_findParentComponent_60, new java.lang.Object[]{subComponent}, 8402609927550318532L);
+            java.lang.Object $result = super.ref.invoke(this, $method_findParentComponent_60, new java.lang.Object[]{subComponent}, -1210051006236126141L);
             return ((KinematicComponent)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2217,7 +2217,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getAttributeTitlesByType_61, new java.lang.Object[]{type}, 8966090529486634491L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getAttributeTitlesByType_61, new java.lang.Object[]{type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation [])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2242,7 +2242,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getAxes_62, null, 3051700232284668948L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getAxes_62, null, -6451961994514851341L);
             return ((KinematicAxis [])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2344,7 +2344,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_66, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getComputationalTimeUserAttribute_66, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2470,7 +2470,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getJunctions_71, null, -2550743666246908823L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getJunctions_71, null, 6732856738227380600L);
             return ((KinematicJunction [])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2520,7 +2520,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getNextUserAttribute_73, new java.lang.Object[]{iterator}, 4197673771414268998L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getNextUserAttribute_73, new java.lang.Object[]{iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2697,7 +2697,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getTimeAttribute_80, new java.lang.Object[]{format, title}, -3846257499006428127L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getTimeAttribute_80, new java.lang.Object[]{format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2747,7 +2747,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttribute_82, new java.lang.Object[]{name, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttribute_82, new java.lang.Object[]{name, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2774,7 +2774,7 @@ public final class KinematicConfigurator_impl_Stub
         {
             // The two boolean flags are boxed in the same order as the handle's two Boolean.TYPE
             // parameters, clear before updateIdle.
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttribute_83, new java.lang.Object[]{name, new java.lang.Boolean(clear), new java.lang.Boolean(updateIdle), type}, 356200696184597457L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttribute_83, new java.lang.Object[]{name, new java.lang.Boolean(clear), new java.lang.Boolean(updateIdle), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation [])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2799,7 +2799,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeAsString_84, new java.lang.Object[]{name, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeAsString_84, new java.lang.Object[]{name, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -2824,7 +2824,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeCount_85, new java.lang.Object[]{iterator}, -5658053884412633634L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeCount_85, new java.lang.Object[]{iterator}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2849,7 +2849,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeCount_86, new java.lang.Object[]{iterator, new java.lang.Boolean(updateIdle)}, -1476868447504763559L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeCount_86, new java.lang.Object[]{iterator, new java.lang.Boolean(updateIdle)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2874,7 +2874,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeCount_87, new java.lang.Object[]{type}, 8644268735169287136L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeCount_87, new java.lang.Object[]{type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2901,7 +2901,7 @@ public final class KinematicConfigurator_impl_Stub
         {
             // The arguments are type, updateIdle, includeAll, matching the handle's AttributeType,
             // Boolean.TYPE, Boolean.TYPE order.
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeCount_88, new java.lang.Object[]{type, new java.lang.Boolean(updateIdle), new java.lang.Boolean(includeAll)}, -8704412318312998576L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeCount_88, new java.lang.Object[]{type, new java.lang.Boolean(updateIdle), new java.lang.Boolean(includeAll)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2926,7 +2926,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeLock_89, new java.lang.Object[]{name, type}, -6453499193578888916L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeLock_89, new java.lang.Object[]{name, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2951,7 +2951,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeSize_90, new java.lang.Object[]{name, type}, 1928812896862419683L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeSize_90, new java.lang.Object[]{name, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -2976,7 +2976,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeSourceObjects_91, null, 7774899589764208294L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributeSourceObjects_91, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3001,7 +3001,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributes_92, null, 7391125828068073542L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributes_92, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3026,7 +3026,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributes_93, new java.lang.Object[]{iterator}, 7881420021007476503L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributes_93, new java.lang.Object[]{iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3051,7 +3051,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributes_94, new java.lang.Object[]{new java.lang.Boolean(updateIdle)}, 8552258528942944805L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributes_94, new java.lang.Object[]{new java.lang.Boolean(updateIdle)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3076,7 +3076,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributes_95, new java.lang.Object[]{new java.lang.Boolean(updateIdle), new java.lang.Boolean(includeHidden)}, 4834257338700570819L);
+            java.lang.Object $result = super.ref.invoke(this, $method_getUserAttributes_95, new java.lang.Object[]{new java.lang.Boolean(updateIdle), new java.lang.Boolean(includeHidden)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3151,7 +3151,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_hasUserAttribute_98, new java.lang.Object[]{name, type, new java.lang.Integer(index)}, -470735600958629094L);
+            java.lang.Object $result = super.ref.invoke(this, $method_hasUserAttribute_98, new java.lang.Object[]{name, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -3176,7 +3176,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_hasUserAttribute_99, new java.lang.Object[]{iterator}, -4607875926362227569L);
+            java.lang.Object $result = super.ref.invoke(this, $method_hasUserAttribute_99, new java.lang.Object[]{iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -3201,7 +3201,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_importMachineKitBuilder_100, new java.lang.Object[]{fileName}, 8784227490788086494L);
+            java.lang.Object $result = super.ref.invoke(this, $method_importMachineKitBuilder_100, new java.lang.Object[]{fileName}, 1665903421959185211L);
             return ((garnerix.sim.ImportMachineKitBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3252,7 +3252,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_insertRootComponent_102, new java.lang.Object[]{comp}, 3836207543474930325L);
+            super.ref.invoke(this, $method_insertRootComponent_102, new java.lang.Object[]{comp}, 5130242089108276361L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3301,7 +3301,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_isvControlPanelBuilder_104, null, -5976838462199161819L);
+            java.lang.Object $result = super.ref.invoke(this, $method_isvControlPanelBuilder_104, null, 4922541854058749179L);
             return ((garnerix.sim.IsvControlPanelBuilder)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3376,7 +3376,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_owningComponent_107, null, 4968252936134979067L);
+            java.lang.Object $result = super.ref.invoke(this, $method_owningComponent_107, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3401,7 +3401,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_owningPart_108, null, -2846167041302508413L);
+            java.lang.Object $result = super.ref.invoke(this, $method_owningPart_108, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3498,7 +3498,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            java.lang.Object $result = super.ref.invoke(this, $method_prototype_112, null, -7267073629050160450L);
+            java.lang.Object $result = super.ref.invoke(this, $method_prototype_112, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -3643,7 +3643,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setAttribute_118, new java.lang.Object[]{name, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            super.ref.invoke(this, $method_setAttribute_118, new java.lang.Object[]{name, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3691,7 +3691,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setAttribute_120, new java.lang.Object[]{name, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            super.ref.invoke(this, $method_setAttribute_120, new java.lang.Object[]{name, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3739,7 +3739,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setAttribute_122, new java.lang.Object[]{name, value, updateOption}, -1064074083114560637L);
+            super.ref.invoke(this, $method_setAttribute_122, new java.lang.Object[]{name, value, updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3763,7 +3763,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setAttribute_123, new java.lang.Object[]{name, updateOption}, 7607025210749919027L);
+            super.ref.invoke(this, $method_setAttribute_123, new java.lang.Object[]{name, updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3789,7 +3789,7 @@ public final class KinematicConfigurator_impl_Stub
         {
             // The parameter named units is an Update.Option. It is sent in the fourth position
             // that the handle declares for Update.Option.
-            super.ref.invoke(this, $method_setBooleanUserAttribute_124, new java.lang.Object[]{name, new java.lang.Integer(index), new java.lang.Boolean(value), units}, 8417716889978431956L);
+            super.ref.invoke(this, $method_setBooleanUserAttribute_124, new java.lang.Object[]{name, new java.lang.Integer(index), new java.lang.Boolean(value), units}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3889,7 +3889,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setReferenceAttribute_128, new java.lang.Object[]{title, expression, updateOption}, 4912287898080699020L);
+            super.ref.invoke(this, $method_setReferenceAttribute_128, new java.lang.Object[]{title, expression, updateOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3937,7 +3937,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setTimeAttribute_130, new java.lang.Object[]{title, expression, updateOption}, 7262290893136814607L);
+            super.ref.invoke(this, $method_setTimeAttribute_130, new java.lang.Object[]{title, expression, updateOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3963,7 +3963,7 @@ public final class KinematicConfigurator_impl_Stub
         {
             // This overload sends the time as a String. The next one sends a ComputationalTime
             // object, under a different handle and hash.
-            super.ref.invoke(this, $method_setTimeUserAttribute_131, new java.lang.Object[]{name, new java.lang.Integer(index), value, units}, -5923124656891760539L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_131, new java.lang.Object[]{name, new java.lang.Integer(index), value, units}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3987,7 +3987,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setTimeUserAttribute_132, new java.lang.Object[]{name, new java.lang.Integer(index), value, units}, 2735613514334448292L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_132, new java.lang.Object[]{name, new java.lang.Integer(index), value, units}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4011,7 +4011,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setUserAttribute_133, new java.lang.Object[]{name, new java.lang.Integer(index), new java.lang.Double(value), units}, 5457694759429209833L);
+            super.ref.invoke(this, $method_setUserAttribute_133, new java.lang.Object[]{name, new java.lang.Integer(index), new java.lang.Double(value), units}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4035,7 +4035,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setUserAttribute_134, new java.lang.Object[]{name, new java.lang.Integer(index), new java.lang.Integer(value), units}, 4710251787027695386L);
+            super.ref.invoke(this, $method_setUserAttribute_134, new java.lang.Object[]{name, new java.lang.Integer(index), new java.lang.Integer(value), units}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4059,7 +4059,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[]{name, new java.lang.Integer(index), value, units}, -7618728097972366873L);
+            super.ref.invoke(this, $method_setUserAttribute_135, new java.lang.Object[]{name, new java.lang.Integer(index), value, units}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4085,7 +4085,7 @@ public final class KinematicConfigurator_impl_Stub
         {
             // This setUserAttribute has no value argument, only name, index and update option. It
             // is a distinct remote method from the four-argument overloads.
-            super.ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[]{name, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            super.ref.invoke(this, $method_setUserAttribute_136, new java.lang.Object[]{name, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4109,7 +4109,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[]{userAttrib, updateOption}, -8654019734088449766L);
+            super.ref.invoke(this, $method_setUserAttribute_137, new java.lang.Object[]{userAttrib, updateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4133,7 +4133,7 @@ public final class KinematicConfigurator_impl_Stub
     {
         try
         {
-            super.ref.invoke(this, $method_setUserAttributeLock_138, new java.lang.Object[]{title, type, new java.lang.Boolean(lockFlag)}, -4541687205316891598L);
+            super.ref.invoke(this, $method_setUserAttributeLock_138, new java.lang.Object[]{title, type, new java.lang.Boolean(lockFlag)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4158,7 +4158,7 @@ public final class KinematicConfigurator_impl_Stub
         try
         {
             // The Tag object is returned as it arrives from the remote side.
-            java.lang.Object $result = super.ref.invoke(this, $method_tag_139, null, -2246535990377579563L);
+            java.lang.Object $result = super.ref.invoke(this, $method_tag_139, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -65,7 +65,7 @@ public final class KinematicImportMcfBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_commit_0, null, -7205272785379302678L );
+            Object $result = ref.invoke( this, $method_commit_0, null, -2648576305119768353L );
             return (garnerix.NXObject)$result;
         }
         catch ( java.lang.RuntimeException e )
@@ -114,7 +114,7 @@ public final class KinematicImportMcfBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getCommittedObjects_2, null, 1395341809150525285L );
+            Object $result = ref.invoke( this, $method_getCommittedObjects_2, null, 4519150801378587857L );
             return (garnerix.NXObject [])$result;
         }
         catch ( java.lang.RuntimeException e )
@@ -139,7 +139,7 @@ public final class KinematicImportMcfBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getObject_3, null, -2695374732383810419L );
+            Object $result = ref.invoke( this, $method_getObject_3, null, -353370261039058140L );
             return (garnerix.NXObject)$result;
         }
         catch ( java.lang.RuntimeException e )
@@ -383,7 +383,7 @@ public final class KinematicImportMcfBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_tag_13, null, -2246535990377579563L );
+            Object $result = ref.invoke( this, $method_tag_13, null, -2743677114572716181L );
             return (garnerix.Tag)$result;
         }
         catch ( java.lang.RuntimeException e )

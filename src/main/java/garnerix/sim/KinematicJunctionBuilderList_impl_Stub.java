@@ -72,7 +72,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 			// This is the JVM binary name of the array type, which Class.forName accepts. It keeps
 			// the array overload distinct from the single-element append.
 			$method_append_1 = (KinematicJunctionBuilderList_Class != null ? KinematicJunctionBuilderList_Class : (KinematicJunctionBuilderList_Class = loadClass("garnerix.sim.KinematicJunctionBuilderList"))).getMethod("append", new Class[] {
-				KinematicJunctionBuilder$array_Class != null ? KinematicJunctionBuilder$array_Class : (KinematicJunctionBuilder$array_Class = loadClass("[Lnxopen.sim.KinematicJunctionBuilder;"))
+				KinematicJunctionBuilder$array_Class != null ? KinematicJunctionBuilder$array_Class : (KinematicJunctionBuilder$array_Class = loadClass("[Lgarnerix.sim.KinematicJunctionBuilder;"))
 			});
 			$method_clear_2 = (KinematicJunctionBuilderList_Class != null ? KinematicJunctionBuilderList_Class : (KinematicJunctionBuilderList_Class = loadClass("garnerix.sim.KinematicJunctionBuilderList"))).getMethod("clear", new Class[] {});
 			$method_clear_3 = (KinematicJunctionBuilderList_Class != null ? KinematicJunctionBuilderList_Class : (KinematicJunctionBuilderList_Class = loadClass("garnerix.sim.KinematicJunctionBuilderList"))).getMethod("clear", new Class[] {
@@ -123,7 +123,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 				Integer.TYPE
 			});
 			$method_setContents_18 = (KinematicJunctionBuilderList_Class != null ? KinematicJunctionBuilderList_Class : (KinematicJunctionBuilderList_Class = loadClass("garnerix.sim.KinematicJunctionBuilderList"))).getMethod("setContents", new Class[] {
-				KinematicJunctionBuilder$array_Class != null ? KinematicJunctionBuilder$array_Class : (KinematicJunctionBuilder$array_Class = loadClass("[Lnxopen.sim.KinematicJunctionBuilder;"))
+				KinematicJunctionBuilder$array_Class != null ? KinematicJunctionBuilder$array_Class : (KinematicJunctionBuilder$array_Class = loadClass("[Lgarnerix.sim.KinematicJunctionBuilder;"))
 			});
 			$method_swap_19 = (KinematicJunctionBuilderList_Class != null ? KinematicJunctionBuilderList_Class : (KinematicJunctionBuilderList_Class = loadClass("garnerix.sim.KinematicJunctionBuilderList"))).getMethod("swap", new Class[] {
 				Integer.TYPE,
@@ -158,7 +158,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 			// operation or is refused. Every method in this class has its own constant.
 			ref.invoke(this, $method_append_0, new Object[] {
 				newElement
-			}, 1912166405181115912L);
+			}, 4388171488314825550L);
 		} catch (RuntimeException e) {
 			// Unchecked exceptions pass through unwrapped. That includes a ClassCastException from
 			// a reply of the wrong type. This catch must stay ahead of the final Exception catch,
@@ -184,7 +184,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 			// than one call per element.
 			ref.invoke(this, $method_append_1, new Object[] {
 				newElements
-			}, -661064873941059523L);
+			}, -456226834085993269L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -231,7 +231,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 		try {
 			ref.invoke(this, $method_clear_3, new Object[] {
 				deleteOption
-			}, -405910226386440848L);
+			}, 2456778712673093030L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -290,7 +290,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 			ref.invoke(this, $method_erase_6, new Object[] {
 				new Integer(index),
 				deleteOption
-			}, 2994868237042592423L);
+			}, -1424144366258432482L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 		try {
 			ref.invoke(this, $method_erase_7, new Object[] {
 				element
-			}, 4468527770900829064L);
+			}, -3656791326968724546L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -327,7 +327,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 			ref.invoke(this, $method_erase_8, new Object[] {
 				element,
 				deleteOption
-			}, 7502698128407660143L);
+			}, 2942453440436281550L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -347,7 +347,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 			// type ends in ClassCastException, which the first catch rethrows unchanged.
 			return ((Integer) ref.invoke(this, $method_findIndex_9, new Object[] {
 				builder
-			}, -2257408666126396874L)).intValue();
+			}, 6719489011773698225L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 			// is decided remotely.
 			return (KinematicJunctionBuilder) ref.invoke(this, $method_findItem_10, new Object[] {
 				new Integer(index)
-			}, 8572606263298009809L);
+			}, 5524673902914621075L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -385,7 +385,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 		try {
 			// The whole list arrives as one array in a single call, so prefer this over repeated
 			// findItem calls when reading every element.
-			return (KinematicJunctionBuilder[]) ref.invoke(this, $method_getContents_11, null, -7785534970875589824L);
+			return (KinematicJunctionBuilder[]) ref.invoke(this, $method_getContents_11, null, -7575268324313217421L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -404,7 +404,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 			ref.invoke(this, $method_insert_12, new Object[] {
 				new Integer(at),
 				item
-			}, 370640451151549442L);
+			}, 4531650997022003719L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -511,7 +511,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 		try {
 			ref.invoke(this, $method_setContents_18, new Object[] {
 				contents
-			}, 8658188898861913901L);
+			}, 1735825514114926838L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 			ref.invoke(this, $method_swap_20, new Object[] {
 				builder0,
 				builder1
-			}, -779177790414237561L);
+			}, 2760043988565566446L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -567,7 +567,7 @@ public final class KinematicJunctionBuilderList_impl_Stub
 		throws RemoteException, NXException
 	{
 		try {
-			return	(Tag) ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			return	(Tag) ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

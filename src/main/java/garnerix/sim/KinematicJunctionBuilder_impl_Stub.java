@@ -139,7 +139,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
             // No-argument calls pass null rather than an empty array. The long is the method hash
             // the remote side uses to select the operation, so it must stay paired with this exact
             // Method and signature.
-            $result = ref.invoke(this, methodClassification, null, -4641859940505483108L);
+            $result = ref.invoke(this, methodClassification, null, -8371527304865536886L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -173,7 +173,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
         final Object $result;
         try
         {
-            $result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            $result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -200,7 +200,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
         final Object $result;
         try
         {
-            $result = ref.invoke(this, methodCreateDefaultCsys, null, -6135307606779380120L);
+            $result = ref.invoke(this, methodCreateDefaultCsys, null, -3028769865209908500L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -227,7 +227,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
         final Object $result;
         try
         {
-            $result = ref.invoke(this, methodCreateTooltipCsys, null, 80409831806462968L);
+            $result = ref.invoke(this, methodCreateTooltipCsys, null, 1991649188949464875L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -254,7 +254,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
         final Object $result;
         try
         {
-            $result = ref.invoke(this, methodCsys, null, 3711967441687678850L);
+            $result = ref.invoke(this, methodCsys, null, 3536602300952795782L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -307,7 +307,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
         final Object $result;
         try
         {
-            $result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            $result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -335,7 +335,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
         final Object $result;
         try
         {
-            $result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            $result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -526,7 +526,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
         {
             // There is no local check: whatever classification is given, including null, is
             // forwarded.
-            ref.invoke(this, methodSetClassification, new java.lang.Object[] {classification}, 3503485681334507752L);
+            ref.invoke(this, methodSetClassification, new java.lang.Object[] {classification}, -2569528700473938843L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -553,7 +553,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
         {
             // The coordinate system is sent as given; nothing here checks that it belongs to this
             // builder.
-            ref.invoke(this, methodSetCsys, new java.lang.Object[] {csys}, 4007604091951828832L);
+            ref.invoke(this, methodSetCsys, new java.lang.Object[] {csys}, -1315952249375576777L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -629,7 +629,7 @@ public final class KinematicJunctionBuilder_impl_Stub extends java.rmi.server.Re
         final Object $result;
         try
         {
-            $result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            $result = ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException e)
         {

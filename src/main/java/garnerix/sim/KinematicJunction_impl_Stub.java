@@ -30,7 +30,7 @@ public final class KinematicJunction_impl_Stub
             // The long argument is the method hash that identifies the remote operation in the RMI
             // stub protocol. It must stay in step with the server's view of this exact signature.
             // Changing either the handle or the number alone breaks dispatch.
-            return ((garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L));
+            return ((garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L));
         }
         catch (RuntimeException cause)
         {
@@ -66,7 +66,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] {attrType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] {attrType}, -9190157165150667898L);
         }
         catch (RuntimeException cause)
         {
@@ -93,7 +93,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] {attrType, update}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] {attrType, update}, 366774061716668302L);
         }
         catch (RuntimeException cause)
         {
@@ -120,7 +120,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] {attrType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] {attrType, title}, 2925518225410064404L);
         }
         catch (RuntimeException cause)
         {
@@ -147,7 +147,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] {attrType, title, update}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] {attrType, title, update}, 7607617324425448172L);
         }
         catch (RuntimeException cause)
         {
@@ -176,7 +176,7 @@ public final class KinematicJunction_impl_Stub
         {
             // Primitive booleans are boxed to the shared Boolean constants so they can travel in
             // the Object array. The remote side unboxes them against boolean.class.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, update}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, isArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, update}, 4665127814130550004L);
         }
         catch (RuntimeException cause)
         {
@@ -205,7 +205,7 @@ public final class KinematicJunction_impl_Stub
         {
             // The iterator is serialized as an argument. Any state the remote side changes is not
             // reflected back into the caller's instance.
-            ref.invoke(this, deleteUserAttributesMethod6, new Object[] {iterator, update}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod6, new Object[] {iterator, update}, -4343284010240728769L);
         }
         catch (RuntimeException cause)
         {
@@ -232,7 +232,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesMethod7, new Object[] {type, update}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesMethod7, new Object[] {type, update}, -4834802383298082372L);
         }
         catch (RuntimeException cause)
         {
@@ -259,7 +259,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3409394522645806923L));
+            return ((garnerix.INXObject)ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3413901819385761383L));
         }
         catch (RuntimeException cause)
         {
@@ -288,7 +288,7 @@ public final class KinematicJunction_impl_Stub
         {
             // The cast is unchecked until run time. If the reply has a different type, a
             // ClassCastException escapes as a RuntimeException.
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L));
         }
         catch (RuntimeException cause)
         {
@@ -344,7 +344,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L));
+            return ((garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L));
         }
         catch (RuntimeException cause)
         {
@@ -431,7 +431,7 @@ public final class KinematicJunction_impl_Stub
         {
             // Because the iterator is sent by value, repeated calls with the same local iterator
             // do not advance it unless the remote object tracks the position itself.
-            return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L));
+            return ((garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L));
         }
         catch (RuntimeException cause)
         {
@@ -622,7 +622,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L));
+            return ((java.lang.String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L));
         }
         catch (RuntimeException cause)
         {
@@ -676,7 +676,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod23, new Object[] {title, type, new Integer(index)}, -5332330589662708094L));
+            return ((garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod23, new Object[] {title, type, new Integer(index)}, -485210536500179476L));
         }
         catch (RuntimeException cause)
         {
@@ -705,7 +705,7 @@ public final class KinematicJunction_impl_Stub
         {
             // The two flags are sent as Booleans in declared order: getAllArray, then
             // getArrayAttrOnly.
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod24, new Object[] {title, getAllArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getArrayAttrOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, attributeType}, 356200696184597457L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeMethod24, new Object[] {title, getAllArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getArrayAttrOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, attributeType}, 846755009618061L));
         }
         catch (RuntimeException cause)
         {
@@ -732,7 +732,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, attrType, new Integer(index)}, -9066753105666238808L));
+            return ((java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, attrType, new Integer(index)}, 9054623126208426755L));
         }
         catch (RuntimeException cause)
         {
@@ -759,7 +759,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod26, new Object[] {iter}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod26, new Object[] {iter}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException cause)
         {
@@ -788,7 +788,7 @@ public final class KinematicJunction_impl_Stub
         {
             // Boxing the boolean keeps argument positions aligned with the (AttributeIterator,
             // boolean) signature resolved for this handle.
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod27, new Object[] {iter, getAllArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod27, new Object[] {iter, getAllArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException cause)
         {
@@ -815,7 +815,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod28, new Object[] {attributeType}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod28, new Object[] {attributeType}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException cause)
         {
@@ -844,7 +844,7 @@ public final class KinematicJunction_impl_Stub
         {
             // The argument order must match getUserAttributeCountMethod29: attributeType,
             // getAllArray, getArrayAttrOnly.
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod29, new Object[] {attributeType, getAllArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getArrayAttrOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountMethod29, new Object[] {attributeType, getAllArray?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getArrayAttrOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException cause)
         {
@@ -871,7 +871,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, attributeType}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException cause)
         {
@@ -898,7 +898,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, attributeType}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, attributeType}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException cause)
         {
@@ -925,7 +925,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L));
+            return ((garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L));
         }
         catch (RuntimeException cause)
         {
@@ -952,7 +952,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod33, null, 7391125828068073542L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod33, null, -981187761819288271L));
         }
         catch (RuntimeException cause)
         {
@@ -979,7 +979,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod34, new Object[] {iterator}, 7881420021007476503L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod34, new Object[] {iterator}, 707788987346975775L));
         }
         catch (RuntimeException cause)
         {
@@ -1006,7 +1006,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod35, new Object[] {getArrayAttrOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 8552258528942944805L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod35, new Object[] {getArrayAttrOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5517863202641522295L));
         }
         catch (RuntimeException cause)
         {
@@ -1033,7 +1033,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod36, new Object[] {getArrayAttrOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getInternalAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 4834257338700570819L));
+            return ((garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod36, new Object[] {getArrayAttrOnly?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, getInternalAttributes?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 5267770708042317600L));
         }
         catch (RuntimeException cause)
         {
@@ -1087,7 +1087,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod38, new Object[] {title, attrType, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod38, new Object[] {title, attrType, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException cause)
         {
@@ -1114,7 +1114,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod39, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeMethod39, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException cause)
         {
@@ -1223,7 +1223,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L));
+            return ((garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L));
         }
         catch (RuntimeException cause)
         {
@@ -1250,7 +1250,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L));
+            return ((garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L));
         }
         catch (RuntimeException cause)
         {
@@ -1360,7 +1360,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            return ((garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L));
+            return ((garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L));
         }
         catch (RuntimeException cause)
         {
@@ -1443,7 +1443,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeMethod51, new Object[] {title, new Double(value), update}, -7755368774962211737L);
+            ref.invoke(this, setAttributeMethod51, new Object[] {title, new Double(value), update}, -7822736269093828330L);
         }
         catch (RuntimeException cause)
         {
@@ -1499,7 +1499,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeMethod53, new Object[] {title, new Integer(value), update}, 4603905822512745786L);
+            ref.invoke(this, setAttributeMethod53, new Object[] {title, new Integer(value), update}, -6566013943770881039L);
         }
         catch (RuntimeException cause)
         {
@@ -1553,7 +1553,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeMethod55, new Object[] {title, value, update}, -1064074083114560637L);
+            ref.invoke(this, setAttributeMethod55, new Object[] {title, value, update}, -3859895567804705538L);
         }
         catch (RuntimeException cause)
         {
@@ -1580,7 +1580,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, setAttributeMethod56, new Object[] {title, update}, 7607025210749919027L);
+            ref.invoke(this, setAttributeMethod56, new Object[] {title, update}, 3007936671432134109L);
         }
         catch (RuntimeException cause)
         {
@@ -1608,7 +1608,7 @@ public final class KinematicJunction_impl_Stub
         try
         {
             // Arguments go in declared order: title, index, value, update.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, update}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, update}, 2560779988910478510L);
         }
         catch (RuntimeException cause)
         {
@@ -1716,7 +1716,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeMethod61, new Object[] {name, value, update}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeMethod61, new Object[] {name, value, update}, 7004917975439242646L);
         }
         catch (RuntimeException cause)
         {
@@ -1770,7 +1770,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeAttributeMethod63, new Object[] {title, value, update}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeMethod63, new Object[] {title, value, update}, -5867337185406243716L);
         }
         catch (RuntimeException cause)
         {
@@ -1797,7 +1797,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod64, new Object[] {title, new Integer(index), value, update}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod64, new Object[] {title, new Integer(index), value, update}, 531900030982820942L);
         }
         catch (RuntimeException cause)
         {
@@ -1826,7 +1826,7 @@ public final class KinematicJunction_impl_Stub
         {
             // The ComputationalTime is passed as an object. It must be serializable for the call
             // to succeed.
-            ref.invoke(this, setTimeUserAttributeMethod65, new Object[] {title, new Integer(index), computationalTime, update}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeMethod65, new Object[] {title, new Integer(index), computationalTime, update}, 8224262048982465636L);
         }
         catch (RuntimeException cause)
         {
@@ -1855,7 +1855,7 @@ public final class KinematicJunction_impl_Stub
         {
             // Both index and value are boxed. The index is an Integer and the value a Double,
             // matching (String, int, double, Option).
-            ref.invoke(this, setUserAttributeMethod66, new Object[] {title, new Integer(index), new Double(value), update}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeMethod66, new Object[] {title, new Integer(index), new Double(value), update}, 8297847791761585275L);
         }
         catch (RuntimeException cause)
         {
@@ -1883,7 +1883,7 @@ public final class KinematicJunction_impl_Stub
         try
         {
             // Index and value are both boxed as Integer, so only position separates them.
-            ref.invoke(this, setUserAttributeMethod67, new Object[] {title, new Integer(index), new Integer(value), update}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeMethod67, new Object[] {title, new Integer(index), new Integer(value), update}, -3631203324429235244L);
         }
         catch (RuntimeException cause)
         {
@@ -1910,7 +1910,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeMethod68, new Object[] {title, new Integer(index), value, update}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeMethod68, new Object[] {title, new Integer(index), value, update}, -1788840024977697407L);
         }
         catch (RuntimeException cause)
         {
@@ -1937,7 +1937,7 @@ public final class KinematicJunction_impl_Stub
     {
         try
         {
-            ref.invoke(this, setUserAttributeMethod69, new Object[] {title, new Integer(index), update}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeMethod69, new Object[] {title, new Integer(index), update}, -4783245117637082225L);
         }
         catch (RuntimeException cause)
         {
@@ -1966,7 +1966,7 @@ public final class KinematicJunction_impl_Stub
         {
             // The AttributeInformation is sent by value through serialization, so changes made
             // remotely do not show up in the caller's copy.
-            ref.invoke(this, setUserAttributeMethod70, new Object[] {info, update}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeMethod70, new Object[] {info, update}, -4111693515691032759L);
         }
         catch (RuntimeException cause)
         {
@@ -1994,7 +1994,7 @@ public final class KinematicJunction_impl_Stub
         try
         {
             // The lock flag is boxed as a Boolean constant, last in the argument order.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, attributeType, value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, attributeType, value?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException cause)
         {
@@ -2022,7 +2022,7 @@ public final class KinematicJunction_impl_Stub
         try
         {
             // The Tag is returned as a deserialized object, not a reference to the remote one.
-            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+            return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
         }
         catch (RuntimeException cause)
         {

@@ -260,7 +260,7 @@ public final class KinematicModel_impl_Stub
             // the server. It must match the server's value for this exact signature. Copying a
             // call line to a new overload without also changing its hash and its Method field
             // dispatches to the wrong operation.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, (Object[]) null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, (Object[]) null, -6214887464616828193L);
             // The cast is unchecked at the remote boundary. If the server returns a different
             // type, the result is a ClassCastException here, which the RuntimeException handler
             // passes through unwrapped.
@@ -279,7 +279,7 @@ public final class KinematicModel_impl_Stub
         {
             // A void remote call. The return value of invoke is ignored, but failures still arrive
             // as exceptions from invoke.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -292,7 +292,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -305,7 +305,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -318,7 +318,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -333,7 +333,7 @@ public final class KinematicModel_impl_Stub
         {
             // Primitive booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants,
             // because the argument array holds only objects.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, any ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] { type, title, any ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -346,7 +346,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -359,7 +359,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -376,7 +376,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_findMachineAxis_8, new Object[] { axisName }, -8500865768899349902L);
+            Object $result = ref.invoke(this, $method_findMachineAxis_8, new Object[] { axisName }, -8293759610000288735L);
             return (KinematicAxis) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -390,7 +390,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_findObject_9, new Object[] { name }, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, new Object[] { name }, -3413901819385761383L);
             return (INXObject) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -404,7 +404,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -437,7 +437,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -485,7 +485,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -583,7 +583,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] { format, title }, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_22, new Object[] { format, title }, -453871090779333749L);
             return (String) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -611,7 +611,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -630,7 +630,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, arrayAttrib ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_25, new Object[] { title, arrayAttrib ? Boolean.TRUE : Boolean.FALSE, exactMatch ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -644,7 +644,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -658,7 +658,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator }, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -672,7 +672,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator, includesResAttrs ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] { iterator, includesResAttrs ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -686,7 +686,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type }, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] { type }, 6433593453934691524L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -700,7 +700,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type, arrayAttr ? Boolean.TRUE : Boolean.FALSE, matchExactTitle ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { type, arrayAttr ? Boolean.TRUE : Boolean.FALSE, matchExactTitle ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -714,7 +714,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title, type }, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_31, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -728,7 +728,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title, type }, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_32, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer) $result).intValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -745,7 +745,7 @@ public final class KinematicModel_impl_Stub
             // A null argument array is how the no-argument methods call invoke. Passing an empty
             // array would also describe zero arguments, but every no-argument method here uses
             // null.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, (Object[]) null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_33, (Object[]) null, -8620249214859384988L);
             return (NXObject[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -759,7 +759,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, (Object[]) null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, (Object[]) null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -773,7 +773,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator }, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] { iterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -787,7 +787,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { includesResAttrs ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] { includesResAttrs ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -805,7 +805,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { includesNXAttrs ? Boolean.TRUE : Boolean.FALSE, includesResAttrs ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, new Object[] { includesNXAttrs ? Boolean.TRUE : Boolean.FALSE, includesResAttrs ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -833,7 +833,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -847,7 +847,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { iterator }, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_40, new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         }
         catch (RuntimeException e) { throw e; }
@@ -903,7 +903,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_owningComponent_44, (Object[]) null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_44, (Object[]) null, -8411810703674314189L);
             return (Component) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -917,7 +917,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_owningPart_45, (Object[]) null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_45, (Object[]) null, 6305021041428404355L);
             return (BasePart) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -970,7 +970,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_prototype_49, (Object[]) null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_49, (Object[]) null, -5500540302911962728L);
             return (INXObject) $result;
         }
         catch (RuntimeException e) { throw e; }
@@ -1010,7 +1010,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_52, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_52, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1036,7 +1036,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_54, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_54, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1062,7 +1062,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_56, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1075,7 +1075,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setAttribute_57, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_57, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1088,7 +1088,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_58, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1105,7 +1105,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setMachineAxisValue_59, new Object[] { axis, new Double(value) }, -7238130080104350392L);
+            ref.invoke(this, $method_setMachineAxisValue_59, new Object[] { axis, new Double(value) }, -471951475146182676L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1157,7 +1157,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setReferenceAttribute_63, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_63, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1187,7 +1187,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setTimeAttribute_65, new Object[] { title, format, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_65, new Object[] { title, format, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1200,7 +1200,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), time, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] { title, new Integer(index), time, option }, 531900030982820942L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1213,7 +1213,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1226,7 +1226,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_68, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1239,7 +1239,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1252,7 +1252,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1265,7 +1265,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_71, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_71, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1278,7 +1278,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttribute_72, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_72, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1291,7 +1291,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            ref.invoke(this, $method_setUserAttributeLock_73, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_73, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1308,7 +1308,7 @@ public final class KinematicModel_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tag_74, (Object[]) null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_74, (Object[]) null, -2743677114572716181L);
             return (Tag) $result;
         }
         catch (RuntimeException e) { throw e; }

@@ -218,7 +218,7 @@ public final class KinematicSinumerikCaBuilder_impl_Stub extends RemoteStub impl
         // Each call passes a fixed long as the method hash; it must match the value the remote
         // side computes for the same method, or the call is rejected.
         try {
-            return (NXObject) ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, methodCommit, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class KinematicSinumerikCaBuilder_impl_Stub extends RemoteStub impl
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -289,7 +289,7 @@ public final class KinematicSinumerikCaBuilder_impl_Stub extends RemoteStub impl
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, methodGetObject, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class KinematicSinumerikCaBuilder_impl_Stub extends RemoteStub impl
      */
     public PlcInitStateTypes plcInitState() throws RemoteException, NXException {
         try {
-            return (PlcInitStateTypes) ref.invoke(this, methodPlcInitState, null, 7235919305687063412L);
+            return (PlcInitStateTypes) ref.invoke(this, methodPlcInitState, null, -8478888876920098892L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -374,7 +374,7 @@ public final class KinematicSinumerikCaBuilder_impl_Stub extends RemoteStub impl
      */
     public PlcUsageTypes plcUsage() throws RemoteException, NXException {
         try {
-            return (PlcUsageTypes) ref.invoke(this, methodPlcUsage, null, -3947585561696728497L);
+            return (PlcUsageTypes) ref.invoke(this, methodPlcUsage, null, -2125249010012409711L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class KinematicSinumerikCaBuilder_impl_Stub extends RemoteStub impl
         try {
             // The enum value is sent as is; a null state is passed through to the remote side
             // unchanged.
-            ref.invoke(this, methodSetPlcInitState, new Object[] { state }, -7432167448721905494L);
+            ref.invoke(this, methodSetPlcInitState, new Object[] { state }, 7938101995178248153L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -518,7 +518,7 @@ public final class KinematicSinumerikCaBuilder_impl_Stub extends RemoteStub impl
      */
     public void setPlcUsage(PlcUsageTypes usage) throws RemoteException, NXException {
         try {
-            ref.invoke(this, methodSetPlcUsage, new Object[] { usage }, 4514369555861128071L);
+            ref.invoke(this, methodSetPlcUsage, new Object[] { usage }, 4400534315523186663L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -570,7 +570,7 @@ public final class KinematicSinumerikCaBuilder_impl_Stub extends RemoteStub impl
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, methodTag, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

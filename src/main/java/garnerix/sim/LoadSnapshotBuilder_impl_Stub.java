@@ -104,7 +104,7 @@ public final class LoadSnapshotBuilder_impl_Stub extends RemoteStub implements L
             // The long is the RMI method hash the server uses to pick the method. It must equal
             // the server's hash for this signature, so changing the commit signature on one side
             // only breaks the call.
-            Object $result = ref.invoke(this,commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this,commitMethod, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -138,7 +138,7 @@ public final class LoadSnapshotBuilder_impl_Stub extends RemoteStub implements L
     {
         try {
             
-            Object $result = ref.invoke(this,getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this,getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -155,7 +155,7 @@ public final class LoadSnapshotBuilder_impl_Stub extends RemoteStub implements L
     {
         try {
             
-            Object $result = ref.invoke(this,getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this,getObjectMethod, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class LoadSnapshotBuilder_impl_Stub extends RemoteStub implements L
             
             // Arguments go in parameter order. Swapping name and snapshotName would still compile
             // but would deliver each value to the wrong parameter.
-            Object $result = ref.invoke(this,getSnapshotMethod, new java.lang.Object[] {name,snapshotName}, 668006822205110094L);
+            Object $result = ref.invoke(this,getSnapshotMethod, new java.lang.Object[] {name,snapshotName}, -6514489320149455167L);
             return ((Snapshot) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class LoadSnapshotBuilder_impl_Stub extends RemoteStub implements L
     {
         try {
             
-            Object $result = ref.invoke(this,tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this,tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

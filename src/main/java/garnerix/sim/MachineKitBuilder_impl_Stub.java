@@ -102,7 +102,7 @@ public final class MachineKitBuilder_impl_Stub extends RemoteStub implements Mac
             
             // The long is the RMI method hash for commit. It must agree with the server's hash for
             // the same signature, or the call is rejected.
-            Object $result = ref.invoke(this,commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this,commitMethod, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -136,7 +136,7 @@ public final class MachineKitBuilder_impl_Stub extends RemoteStub implements Mac
     {
         try {
             
-            Object $result = ref.invoke(this,getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this,getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -153,7 +153,7 @@ public final class MachineKitBuilder_impl_Stub extends RemoteStub implements Mac
     {
         try {
             
-            Object $result = ref.invoke(this,getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this,getObjectMethod, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class MachineKitBuilder_impl_Stub extends RemoteStub implements Mac
     {
         try {
             
-            Object $result = ref.invoke(this,tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this,tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -287,7 +287,7 @@ public final
 	    // Methods with no arguments pass null instead of an empty array. The remote-reference
 	    // layer accepts either.
 	    Object result =
-		ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+		ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 	    // The result comes back as an Object and is cast without a check. A server returning
 	    // another type causes ClassCastException, which the first catch clause rethrows unchanged.
 	    return ((AttributeIterator) result);
@@ -308,7 +308,7 @@ public final
 	try {
 	    // Enum-typed arguments such as AttributeType travel by serialization. Both ends must
 	    // therefore have compatible versions of that class.
-	    ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {input1}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {input1}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -326,7 +326,7 @@ public final
 	try {
 	    // This overload adds the Update.Option argument. It has its own Method handle and hash,
 	    // distinct from the single-argument form.
-	    ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {input1, input2}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {input1, input2}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -342,7 +342,7 @@ public final
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {input1, input2}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {input1, input2}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -360,7 +360,7 @@ public final
 	try {
 	    // The argument order in the array must follow the declared parameter order, because the
 	    // server unmarshals by position.
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {input1, input2, input3}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {input1, input2, input3}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final
     {
 	try {
 	    ref.invoke(this,
-		       $method_deleteUserAttribute_7, new Object[] {input1, input2, (input3 ? Boolean.TRUE : Boolean.FALSE), input4}, -4661502532425831815L);
+		       $method_deleteUserAttribute_7, new Object[] {input1, input2, (input3 ? Boolean.TRUE : Boolean.FALSE), input4}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final
 	try {
 	    // The AttributeIterator is sent as an argument like any other object. Whether it arrives
 	    // as a copy or as a remote reference depends on how that class is declared.
-	    ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {input1, input2}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {input1, input2}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {input1, input2}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {input1, input2}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -428,7 +428,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_findObject_10, new Object[] {input1}, -3409394522645806923L);
+		ref.invoke(this, $method_findObject_10, new Object[] {input1}, -3413901819385761383L);
 	    // The result is cast to the interface type. If the remote object is exported, the value
 	    // here is itself a stub.
 	    return ((INXObject) result);
@@ -448,7 +448,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {input1}, 8966090529486634491L);
+		ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] {input1}, -8096957707906306774L);
 	    // The array is cast as a whole. A null result passes the cast and is returned as null.
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
@@ -487,7 +487,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {input1, new Integer(input2)}, 7141682371200124980L);
+		ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[] {input1, new Integer(input2)}, -9105604156396432977L);
 	    // A ComputationalTime result is passed through unchanged after the cast.
 	    return ((NXObject.ComputationalTime) result);
 	} catch (RuntimeException e) {
@@ -544,7 +544,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {input1}, 4197673771414268998L);
+		ref.invoke(this, $method_getNextUserAttribute_16, new Object[] {input1}, 5023078431455565646L);
 	    // The NextUserAttributeData value comes back unmarshalled, so it is a local object on this
 	    // side.
 	    return ((NXObject.NextUserAttributeData) result);
@@ -674,7 +674,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getTimeAttribute_23, new Object[] {input1, input2}, -3846257499006428127L);
+		ref.invoke(this, $method_getTimeAttribute_23, new Object[] {input1, input2}, -453871090779333749L);
 	    return ((String) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -710,7 +710,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttribute_25, new Object[] {input1, input2, new Integer(input3)}, -5332330589662708094L);
+		ref.invoke(this, $method_getUserAttribute_25, new Object[] {input1, input2, new Integer(input3)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -728,7 +728,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttribute_26, new Object[] {input1, (input2 ? Boolean.TRUE : Boolean.FALSE), (input3 ? Boolean.TRUE : Boolean.FALSE), input4}, 356200696184597457L);
+		ref.invoke(this, $method_getUserAttribute_26, new Object[] {input1, (input2 ? Boolean.TRUE : Boolean.FALSE), (input3 ? Boolean.TRUE : Boolean.FALSE), input4}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -746,7 +746,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {input1, input2, new Integer(input3)}, -9066753105666238808L);
+		ref.invoke(this, $method_getUserAttributeAsString_27, new Object[] {input1, input2, new Integer(input3)}, 9054623126208426755L);
 	    return ((String) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -764,7 +764,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {input1}, -5658053884412633634L);
+		ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {input1}, 1231178695493844318L);
 	    // The count is returned boxed as an Integer and unboxed here.
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
@@ -783,7 +783,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {input1, (input2 ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+		ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {input1, (input2 ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -801,7 +801,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {input1}, 8644268735169287136L);
+		ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {input1}, 6433593453934691524L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -819,7 +819,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {input1, (input2 ? Boolean.TRUE : Boolean.FALSE), (input3 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+		ref.invoke(this, $method_getUserAttributeCount_31, new Object[] {input1, (input2 ? Boolean.TRUE : Boolean.FALSE), (input3 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -837,7 +837,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {input1, input2}, -6453499193578888916L);
+		ref.invoke(this, $method_getUserAttributeLock_32, new Object[] {input1, input2}, 6188506826022415793L);
 	    // The lock state is unboxed. A null result would throw NullPointerException.
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
@@ -856,7 +856,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {input1, input2}, 1928812896862419683L);
+		ref.invoke(this, $method_getUserAttributeSize_33, new Object[] {input1, input2}, -2709959276390569118L);
 	    return ((Integer) result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -874,7 +874,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+		ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 	    return ((NXObject[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -892,7 +892,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+		ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -910,7 +910,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributes_36, new Object[] {input1}, 7881420021007476503L);
+		ref.invoke(this, $method_getUserAttributes_36, new Object[] {input1}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -928,7 +928,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributes_37, new Object[] {(input1 ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+		ref.invoke(this, $method_getUserAttributes_37, new Object[] {(input1 ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -946,7 +946,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getUserAttributes_38, new Object[] {(input1 ? Boolean.TRUE : Boolean.FALSE), (input2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+		ref.invoke(this, $method_getUserAttributes_38, new Object[] {(input1 ? Boolean.TRUE : Boolean.FALSE), (input2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -983,7 +983,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_hasUserAttribute_40, new Object[] {input1, input2, new Integer(input3)}, -470735600958629094L);
+		ref.invoke(this, $method_hasUserAttribute_40, new Object[] {input1, input2, new Integer(input3)}, -3703283854243274429L);
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1001,7 +1001,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_hasUserAttribute_41, new Object[] {input1}, -4607875926362227569L);
+		ref.invoke(this, $method_hasUserAttribute_41, new Object[] {input1}, -5252924270836935820L);
 	    // The result is unboxed from Boolean.
 	    return ((Boolean) result).booleanValue();
 	} catch (RuntimeException e) {
@@ -1075,7 +1075,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+		ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
 	    // A null result is returned as a null Component, since the cast accepts null.
 	    return ((Component) result);
 	} catch (RuntimeException e) {
@@ -1094,7 +1094,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+		ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
 	    return ((BasePart) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1163,7 +1163,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+		ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
 	    return ((INXObject) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1215,7 +1215,7 @@ public final
     {
 	try {
 	    // The Double is boxed and followed by the Update.Option, in declared order.
-	    ref.invoke(this, $method_setAttribute_53, new Object[] {input1, new Double(input2), input3}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_53, new Object[] {input1, new Double(input2), input3}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1249,7 +1249,7 @@ public final
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_55, new Object[] {input1, new Integer(input2), input3}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_55, new Object[] {input1, new Integer(input2), input3}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1283,7 +1283,7 @@ public final
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_57, new Object[] {input1, input2, input3}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_57, new Object[] {input1, input2, input3}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1300,7 +1300,7 @@ public final
     {
 	try {
 	    // The second argument is an Update.Option, not a String, and it is routed by its own hash.
-	    ref.invoke(this, $method_setAttribute_58, new Object[] {input1, input2}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_58, new Object[] {input1, input2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1317,7 +1317,7 @@ public final
     {
 	try {
 	    ref.invoke(this,
-		       $method_setBooleanUserAttribute_59, new Object[] {input1, new Integer(input2), (input3 ? Boolean.TRUE : Boolean.FALSE), input4}, 8417716889978431956L);
+		       $method_setBooleanUserAttribute_59, new Object[] {input1, new Integer(input2), (input3 ? Boolean.TRUE : Boolean.FALSE), input4}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1381,7 +1381,7 @@ public final
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {input1, input2, input3}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {input1, input2, input3}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1413,7 +1413,7 @@ public final
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_65, new Object[] {input1, input2, input3}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_65, new Object[] {input1, input2, input3}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1430,7 +1430,7 @@ public final
     {
 	try {
 	    ref.invoke(this,
-		       $method_setTimeUserAttribute_66, new Object[] {input1, new Integer(input2), input3, input4}, -5923124656891760539L);
+		       $method_setTimeUserAttribute_66, new Object[] {input1, new Integer(input2), input3, input4}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public final
     {
 	try {
 	    ref.invoke(this,
-		       $method_setTimeUserAttribute_67, new Object[] {input1, new Integer(input2), input3, input4}, 2735613514334448292L);
+		       $method_setTimeUserAttribute_67, new Object[] {input1, new Integer(input2), input3, input4}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1464,7 +1464,7 @@ public final
     {
 	try {
 	    ref.invoke(this,
-		       $method_setUserAttribute_68, new Object[] {input1, new Integer(input2), new Double(input3), input4}, 5457694759429209833L);
+		       $method_setUserAttribute_68, new Object[] {input1, new Integer(input2), new Double(input3), input4}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1481,7 +1481,7 @@ public final
     {
 	try {
 	    ref.invoke(this,
-		       $method_setUserAttribute_69, new Object[] {input1, new Integer(input2), new Integer(input3), input4}, 4710251787027695386L);
+		       $method_setUserAttribute_69, new Object[] {input1, new Integer(input2), new Integer(input3), input4}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1498,7 +1498,7 @@ public final
     {
 	try {
 	    // The String value takes the third position in the array.
-	    ref.invoke(this, $method_setUserAttribute_70, new Object[] {input1, new Integer(input2), input3, input4}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_70, new Object[] {input1, new Integer(input2), input3, input4}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1515,7 +1515,7 @@ public final
     {
 	try {
 	    // This form has no value argument, only a name, an index and an option.
-	    ref.invoke(this, $method_setUserAttribute_71, new Object[] {input1, new Integer(input2), input3}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_71, new Object[] {input1, new Integer(input2), input3}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1532,7 +1532,7 @@ public final
     {
 	try {
 	    // The AttributeInformation argument is sent whole, by serialization.
-	    ref.invoke(this, $method_setUserAttribute_72, new Object[] {input1, input2}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_72, new Object[] {input1, input2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1549,7 +1549,7 @@ public final
     {
 	try {
 	    ref.invoke(this,
-		       $method_setUserAttributeLock_73, new Object[] {input1, input2, (input3 ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+		       $method_setUserAttributeLock_73, new Object[] {input1, input2, (input3 ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1566,7 +1566,7 @@ public final
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+		ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
 	    // The Tag result is cast without a check.
 	    return ((Tag) result);
 	} catch (RuntimeException e) {

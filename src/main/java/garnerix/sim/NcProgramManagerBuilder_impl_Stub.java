@@ -284,7 +284,7 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
             ref.invoke(this, $method_activateBreakpoint_1,
                        new java.lang.Object[] {
                            program, new java.lang.Integer(localNumber) },
-                       -5665234291835378031L);
+                       -3607228785651985665L);
         }
         catch (RuntimeException $ex) { throw $ex;
         }
@@ -300,7 +300,7 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
             ref.invoke(this, $method_addBreakpoint_2,
                        new java.lang.Object[] {
                            program, new java.lang.Integer(localNumber) },
-                       -165102520993656495L);
+                       2276435357484393935L);
         }
         catch (RuntimeException $ex) { throw $ex;
         }
@@ -342,7 +342,7 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
             java.lang.Object $result = ref.invoke
                                          (this, $method_commit_4,
                                           null,
-                                          -7205272785379302678L);
+                                          -2648576305119768353L);
             // The cast fails with ClassCastException, a RuntimeException that is rethrown as is,
             // if the server returns a different type. A null result is passed through.
             return ((NXObject) $result);
@@ -375,7 +375,7 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
             ref.invoke(this, $method_deactivateBreakpoint_6,
                        new java.lang.Object[] {
                            program, new java.lang.Integer(localNumber) },
-                       1366976742024559099L);
+                       -5376248518158508187L);
         }
         catch (RuntimeException $ex) { throw $ex;
         }
@@ -405,7 +405,7 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
             ref.invoke(this, $method_deleteBreakpoint_8,
                        new java.lang.Object[] {
                            program, new java.lang.Integer(localNumber) },
-                       -648999508536037813L);
+                       -2078348632168620623L);
         }
         catch (RuntimeException $ex) { throw $ex;
         }
@@ -435,7 +435,7 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
             java.lang.Object $result = ref.invoke
                                          (this, $method_getBreakpoints_10,
                                           null,
-                                          570971422645292384L);
+                                          -2493885206673054503L);
             return ((Breakpoint[]) $result);
         }
         catch (RuntimeException $ex) { throw $ex;
@@ -452,7 +452,7 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
             java.lang.Object $result = ref.invoke
                                          (this, $method_getCommittedObjects_11,
                                           null,
-                                          1395341809150525285L);
+                                          4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException $ex) { throw $ex;
@@ -469,7 +469,7 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
             java.lang.Object $result = ref.invoke
                                          (this, $method_getObject_12,
                                           null,
-                                          -2695374732383810419L);
+                                          -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException $ex) { throw $ex;
@@ -530,7 +530,7 @@ implements NcProgramManagerBuilder, Builder, TaggedObject, Remote {
             java.lang.Object $result = ref.invoke
                                          (this, $method_tag_16,
                                           null,
-                                          -2246535990377579563L);
+                                          -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException $ex) { throw $ex;

@@ -287,7 +287,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  AttributeIterator  createAttributeIterator() throws java.rmi.RemoteException,NXException{
             try {
-                return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L);
+                return (AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -304,7 +304,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  deleteAllAttributesByType(NXObject.AttributeType p0) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {p0},2540559065257110566L);
+                ref.invoke(this,deleteAllAttributesByTypeMethod,new java.lang.Object[] {p0},-9190157165150667898L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -321,7 +321,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  deleteAllAttributesByType(NXObject.AttributeType p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new java.lang.Object[] {p0,p1},-7627909250722325930L);
+                ref.invoke(this,deleteAllAttributesByTypeWithOptionMethod,new java.lang.Object[] {p0,p1},366774061716668302L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -338,7 +338,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  deleteAttributeByTypeAndTitle(NXObject.AttributeType p0,java.lang.String p1) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {p0,p1},-4454917700622718046L);
+                ref.invoke(this,deleteAttributeByTypeAndTitleMethod,new java.lang.Object[] {p0,p1},2925518225410064404L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -354,7 +354,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  deleteAttributeByTypeAndTitle(NXObject.AttributeType p0,java.lang.String p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new java.lang.Object[] {p0,p1,p2},4711428786470844550L);
+                ref.invoke(this,deleteAttributeByTypeAndTitleWithOptionMethod,new java.lang.Object[] {p0,p1,p2},7607617324425448172L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -371,7 +371,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  deleteUserAttribute(NXObject.AttributeType p0,java.lang.String p1,boolean p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] {p0,p1,new java.lang.Boolean(p2),p3},-4661502532425831815L);
+                ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] {p0,p1,new java.lang.Boolean(p2),p3},4665127814130550004L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -388,7 +388,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  deleteUserAttributes(AttributeIterator p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {p0,p1},4590946589394693138L);
+                ref.invoke(this,deleteUserAttributesByIteratorMethod,new java.lang.Object[] {p0,p1},-4343284010240728769L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -405,7 +405,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  deleteUserAttributes(NXObject.AttributeType p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {p0,p1},-7275735447494034046L);
+                ref.invoke(this,deleteUserAttributesByTypeMethod,new java.lang.Object[] {p0,p1},-4834802383298082372L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -422,7 +422,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  INXObject  findObject(java.lang.String p0) throws java.rmi.RemoteException,NXException{
             try {
-                return (INXObject)ref.invoke(this,findObjectMethod,new java.lang.Object[] {p0},-3409394522645806923L);
+                return (INXObject)ref.invoke(this,findObjectMethod,new java.lang.Object[] {p0},-3413901819385761383L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -439,7 +439,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject.AttributeInformation[]  getAttributeTitlesByType(NXObject.AttributeType p0) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {p0},8966090529486634491L);
+                return (NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] {p0},-8096957707906306774L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -473,7 +473,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject.ComputationalTime  getComputationalTimeUserAttribute(java.lang.String p0,int p1) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},7141682371200124980L);
+                return (NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1)},-9105604156396432977L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -524,7 +524,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject.NextUserAttributeData  getNextUserAttribute(AttributeIterator p0) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {p0},4197673771414268998L);
+                return (NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] {p0},5023078431455565646L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -638,7 +638,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  java.lang.String  getTimeAttribute(NXObject.DateAndTimeFormat p0,java.lang.String p1) throws java.rmi.RemoteException,NXException{
             try {
-                return (java.lang.String)ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {p0,p1},-3846257499006428127L);
+                return (java.lang.String)ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] {p0,p1},-453871090779333749L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -671,7 +671,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject.AttributeInformation  getUserAttribute(java.lang.String p0, NXObject.AttributeType p1,int p2) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeWithIndexMethod,new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)},-5332330589662708094L);
+                return (NXObject.AttributeInformation)ref.invoke(this,getUserAttributeWithIndexMethod,new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)},-485210536500179476L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -688,7 +688,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject.AttributeInformation[]  getUserAttribute(java.lang.String p0,boolean p1,boolean p2, NXObject.AttributeType p3) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeArrayMethod,new java.lang.Object[] {p0,new java.lang.Boolean(p1),new java.lang.Boolean(p2),p3},356200696184597457L);
+                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeArrayMethod,new java.lang.Object[] {p0,new java.lang.Boolean(p1),new java.lang.Boolean(p2),p3},846755009618061L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -705,7 +705,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  java.lang.String  getUserAttributeAsString(java.lang.String p0, NXObject.AttributeType p1,int p2) throws java.rmi.RemoteException,NXException{
             try {
-                return (java.lang.String)ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)},-9066753105666238808L);
+                return (java.lang.String)ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)},9054623126208426755L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -722,7 +722,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  int  getUserAttributeCount(AttributeIterator p0) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {p0},-5658053884412633634L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByIteratorMethod,new java.lang.Object[] {p0},1231178695493844318L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -739,7 +739,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  int  getUserAttributeCount(AttributeIterator p0,boolean p1) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new java.lang.Object[] {p0,new java.lang.Boolean(p1)},-1476868447504763559L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByIteratorWithFlagMethod,new java.lang.Object[] {p0,new java.lang.Boolean(p1)},5748418555108143096L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -755,7 +755,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  int  getUserAttributeCount(NXObject.AttributeType p0) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {p0},8644268735169287136L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByTypeMethod,new java.lang.Object[] {p0},6433593453934691524L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -771,7 +771,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  int  getUserAttributeCount(NXObject.AttributeType p0,boolean p1,boolean p2) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new java.lang.Object[] {p0,new java.lang.Boolean(p1),new java.lang.Boolean(p2)},-8704412318312998576L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountByTypeWithFlagsMethod,new java.lang.Object[] {p0,new java.lang.Boolean(p1),new java.lang.Boolean(p2)},-8044321282004741040L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -787,7 +787,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  boolean  getUserAttributeLock(java.lang.String p0, NXObject.AttributeType p1) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Boolean)ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {p0,p1},-6453499193578888916L)).booleanValue();
+                return ((java.lang.Boolean)ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] {p0,p1},6188506826022415793L)).booleanValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -803,7 +803,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  int  getUserAttributeSize(java.lang.String p0, NXObject.AttributeType p1) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Integer)ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {p0,p1},1928812896862419683L)).intValue();
+                return ((java.lang.Integer)ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] {p0,p1},-2709959276390569118L)).intValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -819,7 +819,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject[]  getUserAttributeSourceObjects() throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L);
+                return (NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -836,7 +836,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject.AttributeInformation[]  getUserAttributes() throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,7391125828068073542L);
+                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod,null,-981187761819288271L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -852,7 +852,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject.AttributeInformation[]  getUserAttributes(AttributeIterator p0) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {p0},7881420021007476503L);
+                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesByIteratorMethod,new java.lang.Object[] {p0},707788987346975775L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -868,7 +868,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject.AttributeInformation[]  getUserAttributes(boolean p0) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagMethod,new java.lang.Object[] {new java.lang.Boolean(p0)},8552258528942944805L);
+                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagMethod,new java.lang.Object[] {new java.lang.Boolean(p0)},5517863202641522295L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -884,7 +884,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  NXObject.AttributeInformation[]  getUserAttributes(boolean p0,boolean p1) throws java.rmi.RemoteException,NXException{
             try {
-                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagsMethod,new java.lang.Object[] {new java.lang.Boolean(p0),new java.lang.Boolean(p1)},4834257338700570819L);
+                return (NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesWithFlagsMethod,new java.lang.Object[] {new java.lang.Boolean(p0),new java.lang.Boolean(p1)},5267770708042317600L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -916,7 +916,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  boolean  hasUserAttribute(java.lang.String p0, NXObject.AttributeType p1,int p2) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeWithIndexMethod,new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)},-470735600958629094L)).booleanValue();
+                return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeWithIndexMethod,new java.lang.Object[] {p0,p1,new java.lang.Integer(p2)},-3703283854243274429L)).booleanValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -932,7 +932,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  boolean  hasUserAttribute(AttributeIterator p0) throws java.rmi.RemoteException,NXException{
             try {
-                return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {p0},-4607875926362227569L)).booleanValue();
+                return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeByIteratorMethod,new java.lang.Object[] {p0},-5252924270836935820L)).booleanValue();
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -949,7 +949,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  Breakpoint  insertBreakpoint(int p0) throws java.rmi.RemoteException,NXException{
             try {
-                return (Breakpoint)ref.invoke(this,insertBreakpointMethod,new java.lang.Object[] {new java.lang.Integer(p0)},960011082599688791L);
+                return (Breakpoint)ref.invoke(this,insertBreakpointMethod,new java.lang.Object[] {new java.lang.Integer(p0)},2661379495702193199L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1013,7 +1013,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  Component  owningComponent() throws java.rmi.RemoteException,NXException{
             try {
-                return (Component)ref.invoke(this,owningComponentMethod,null,4968252936134979067L);
+                return (Component)ref.invoke(this,owningComponentMethod,null,-8411810703674314189L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1029,7 +1029,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  BasePart  owningPart() throws java.rmi.RemoteException,NXException{
             try {
-                return (BasePart)ref.invoke(this,owningPartMethod,null,-2846167041302508413L);
+                return (BasePart)ref.invoke(this,owningPartMethod,null,6305021041428404355L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1093,7 +1093,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  INXObject  prototype() throws java.rmi.RemoteException,NXException{
             try {
-                return (INXObject)ref.invoke(this,prototypeMethod,null,-7267073629050160450L);
+                return (INXObject)ref.invoke(this,prototypeMethod,null,-5500540302911962728L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1142,7 +1142,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setAttribute(java.lang.String p0,double p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeRealWithOptionMethod,new java.lang.Object[] {p0,new java.lang.Double(p1),p2},-7755368774962211737L);
+                ref.invoke(this,setAttributeRealWithOptionMethod,new java.lang.Object[] {p0,new java.lang.Double(p1),p2},-7822736269093828330L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1174,7 +1174,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setAttribute(java.lang.String p0,int p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeIntegerWithOptionMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2},4603905822512745786L);
+                ref.invoke(this,setAttributeIntegerWithOptionMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2},-6566013943770881039L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1206,7 +1206,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setAttribute(java.lang.String p0,java.lang.String p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeStringValueWithOptionMethod,new java.lang.Object[] {p0,p1,p2},-1064074083114560637L);
+                ref.invoke(this,setAttributeStringValueWithOptionMethod,new java.lang.Object[] {p0,p1,p2},-3859895567804705538L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1222,7 +1222,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setAttribute(java.lang.String p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {p0,p1},7607025210749919027L);
+                ref.invoke(this,setAttributeWithOptionMethod,new java.lang.Object[] {p0,p1},3007936671432134109L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setBooleanUserAttribute(java.lang.String p0,int p1,boolean p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Boolean(p2),p3},8417716889978431956L);
+                ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Boolean(p2),p3},2560779988910478510L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1303,7 +1303,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setReferenceAttribute(java.lang.String p0,java.lang.String p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setReferenceAttributeWithOptionMethod,new java.lang.Object[] {p0,p1,p2},4912287898080699020L);
+                ref.invoke(this,setReferenceAttributeWithOptionMethod,new java.lang.Object[] {p0,p1,p2},7004917975439242646L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setTimeAttribute(java.lang.String p0,java.lang.String p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setTimeAttributeWithOptionMethod,new java.lang.Object[] {p0,p1,p2},7262290893136814607L);
+                ref.invoke(this,setTimeAttributeWithOptionMethod,new java.lang.Object[] {p0,p1,p2},-5867337185406243716L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1352,7 +1352,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setTimeUserAttribute(java.lang.String p0,int p1,java.lang.String p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setTimeUserAttributeStringMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3},-5923124656891760539L);
+                ref.invoke(this,setTimeUserAttributeStringMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3},531900030982820942L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1368,7 +1368,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setTimeUserAttribute(java.lang.String p0,int p1, NXObject.ComputationalTime p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setTimeUserAttributeComputationalTimeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3},2735613514334448292L);
+                ref.invoke(this,setTimeUserAttributeComputationalTimeMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3},8224262048982465636L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1384,7 +1384,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setUserAttribute(java.lang.String p0,int p1,double p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeRealMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Double(p2),p3},5457694759429209833L);
+                ref.invoke(this,setUserAttributeRealMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Double(p2),p3},8297847791761585275L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1400,7 +1400,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setUserAttribute(java.lang.String p0,int p1,int p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeIntegerMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Integer(p2),p3},4710251787027695386L);
+                ref.invoke(this,setUserAttributeIntegerMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),new java.lang.Integer(p2),p3},-3631203324429235244L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setUserAttribute(java.lang.String p0,int p1,java.lang.String p2,Update.Option p3) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeStringMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3},-7618728097972366873L);
+                ref.invoke(this,setUserAttributeStringMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2,p3},-1788840024977697407L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1432,7 +1432,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setUserAttribute(java.lang.String p0,int p1,Update.Option p2) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeWithIndexMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2},7610510827761222140L);
+                ref.invoke(this,setUserAttributeWithIndexMethod,new java.lang.Object[] {p0,new java.lang.Integer(p1),p2},-4783245117637082225L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1448,7 +1448,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setUserAttribute(NXObject.AttributeInformation p0,Update.Option p1) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeInformationMethod,new java.lang.Object[] {p0,p1},-8654019734088449766L);
+                ref.invoke(this,setUserAttributeInformationMethod,new java.lang.Object[] {p0,p1},-4111693515691032759L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1464,7 +1464,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  void  setUserAttributeLock(java.lang.String p0, NXObject.AttributeType p1,boolean p2) throws java.rmi.RemoteException,NXException{
             try {
-                ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] {p0,p1,new java.lang.Boolean(p2)},-4541687205316891598L);
+                ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] {p0,p1,new java.lang.Boolean(p2)},1454916438964974760L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {
@@ -1480,7 +1480,7 @@ public final class NcProgram_impl_Stub extends RemoteStub
          */
         public  Tag  tag() throws java.rmi.RemoteException,NXException{
             try {
-                return (Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+                return (Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
             } catch(java.lang.RuntimeException e) {
                 throw e;
             } catch(java.rmi.RemoteException e) {

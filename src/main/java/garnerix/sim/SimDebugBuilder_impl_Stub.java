@@ -60,7 +60,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
             // The long argument is the method hash the remote side uses to identify which method
             // is being called. It must stay matched to this exact signature, and a changed
             // signature needs a new hash on both sides.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -123,7 +123,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
         {
             // The reply is cast to the expected return type. A reply of a different type raises
             // ClassCastException, which the RuntimeException branch rethrows unchanged.
-            return (garnerix.sim.SimDebugBuilder.DriverType) ref.invoke(this, driverMethod, null, 8534116250036101323L);
+            return (garnerix.sim.SimDebugBuilder.DriverType) ref.invoke(this, driverMethod, null, 4182022802367077913L);
         }
         catch (RuntimeException e)
         {
@@ -152,7 +152,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            return (garnerix.sim.SimDebugBuilder.DumpType) ref.invoke(this, dumpMethod, null, 8520857369486994384L);
+            return (garnerix.sim.SimDebugBuilder.DumpType) ref.invoke(this, dumpMethod, null, -8650325958709709615L);
         }
         catch (RuntimeException e)
         {
@@ -181,7 +181,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            return (garnerix.sim.SimDebugBuilder.OutputType) ref.invoke(this, dumpOutputMethod, null, 4101545447338821873L);
+            return (garnerix.sim.SimDebugBuilder.OutputType) ref.invoke(this, dumpOutputMethod, null, -6687322056246089319L);
         }
         catch (RuntimeException e)
         {
@@ -241,7 +241,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
         {
             // The array comes back from the remote call, so the caller gets its own array.
             // Changing it does not change the remote side.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -270,7 +270,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -301,7 +301,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
         {
             // The primitive return value arrives boxed. Unboxing a null reply would throw
             // NullPointerException instead of returning false.
-            return (Boolean) ref.invoke(this, getTraceMethod, new Object[] {debugflag}, 7527461430571540520L);
+            return (Boolean) ref.invoke(this, getTraceMethod, new Object[] {debugflag}, 3038530032288128691L);
         }
         catch (RuntimeException e)
         {
@@ -330,7 +330,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            return (Boolean) ref.invoke(this, getUiSettingMethod, new Object[] {uiflag}, 6667840934406356810L);
+            return (Boolean) ref.invoke(this, getUiSettingMethod, new Object[] {uiflag}, -7581503336862564658L);
         }
         catch (RuntimeException e)
         {
@@ -359,7 +359,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            return (garnerix.sim.SimDebugBuilder.KinematicModelType) ref.invoke(this, kinematicModelMethod, null, 7390268835618105401L);
+            return (garnerix.sim.SimDebugBuilder.KinematicModelType) ref.invoke(this, kinematicModelMethod, null, 3337442226506595923L);
         }
         catch (RuntimeException e)
         {
@@ -452,7 +452,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            return (garnerix.sim.SimDebugBuilder.PrintoutTagsOrPointersType) ref.invoke(this, printoutTagsMethod, null, -2188646861271262425L);
+            return (garnerix.sim.SimDebugBuilder.PrintoutTagsOrPointersType) ref.invoke(this, printoutTagsMethod, null, -9147512261057739195L);
         }
         catch (RuntimeException e)
         {
@@ -481,7 +481,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            ref.invoke(this, setDriverMethod, new Object[] {driver}, -7001616233834617942L);
+            ref.invoke(this, setDriverMethod, new Object[] {driver}, -8564737451434745275L);
             return;
         }
         catch (RuntimeException e)
@@ -511,7 +511,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            ref.invoke(this, setDumpMethod, new Object[] {dump}, -732187867025317447L);
+            ref.invoke(this, setDumpMethod, new Object[] {dump}, 8093378690723620340L);
             return;
         }
         catch (RuntimeException e)
@@ -541,7 +541,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            ref.invoke(this, setDumpOutputMethod, new Object[] {outputType}, -1089668593797670328L);
+            ref.invoke(this, setDumpOutputMethod, new Object[] {outputType}, 7255793301655745991L);
             return;
         }
         catch (RuntimeException e)
@@ -601,7 +601,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            ref.invoke(this, setKinematicModelMethod, new Object[] {kinematicModel}, 3391798463366349677L);
+            ref.invoke(this, setKinematicModelMethod, new Object[] {kinematicModel}, -6365123570446032004L);
             return;
         }
         catch (RuntimeException e)
@@ -631,7 +631,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            ref.invoke(this, setPrintoutTagsMethod, new Object[] {printoutTags}, 4747544453185803013L);
+            ref.invoke(this, setPrintoutTagsMethod, new Object[] {printoutTags}, 454324459229793356L);
             return;
         }
         catch (RuntimeException e)
@@ -663,7 +663,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
         {
             // The boolean is boxed through the shared Boolean constants so that no new wrapper
             // object is created on each call.
-            ref.invoke(this, setTraceMethod, new Object[] {debugFlag, (trace ? Boolean.TRUE : Boolean.FALSE)}, 8723512187689000096L);
+            ref.invoke(this, setTraceMethod, new Object[] {debugFlag, (trace ? Boolean.TRUE : Boolean.FALSE)}, 7373345544994539256L);
             return;
         }
         catch (RuntimeException e)
@@ -693,7 +693,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            ref.invoke(this, setUiSettingMethod, new Object[] {uiFlag, (uiSetting ? Boolean.TRUE : Boolean.FALSE)}, 1342833930072593333L);
+            ref.invoke(this, setUiSettingMethod, new Object[] {uiFlag, (uiSetting ? Boolean.TRUE : Boolean.FALSE)}, -2303109288433545029L);
             return;
         }
         catch (RuntimeException e)
@@ -783,7 +783,7 @@ public final class SimDebugBuilder_impl_Stub extends RemoteStub implements SimDe
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -202,7 +202,7 @@ public final class SinumerikCaExportBuilder_impl_Stub extends RemoteStub impleme
         {
             // The remote side returns the committed object. The cast fails with ClassCastException
             // if the reply is not an NXObject, and it passes null through unchanged.
-            Object returnValue = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object returnValue = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) returnValue);
         }
         catch (RuntimeException e)
@@ -335,7 +335,7 @@ public final class SinumerikCaExportBuilder_impl_Stub extends RemoteStub impleme
         
         try
         {
-            Object returnValue = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object returnValue = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // The array reference is whatever the RMI layer deserialized.
             return ((NXObject[]) returnValue);
         }
@@ -362,7 +362,7 @@ public final class SinumerikCaExportBuilder_impl_Stub extends RemoteStub impleme
         
         try
         {
-            Object returnValue = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object returnValue = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((NXObject) returnValue);
         }
         catch (RuntimeException e)
@@ -733,7 +733,7 @@ public final class SinumerikCaExportBuilder_impl_Stub extends RemoteStub impleme
         try
         {
             // The Tag is whatever object the RMI layer deserialized from the remote reply.
-            Object returnValue = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object returnValue = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((Tag) returnValue);
         }
         catch (RuntimeException e)

@@ -381,7 +381,7 @@ public final class Snapshot_impl_Stub
             // the server side. It must not be edited independently of the signature, because a
             // mismatch makes the server reject the call. The result is cast without a null check,
             // so a null reply reaches the caller as null.
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         }
         catch (RuntimeException e) 
@@ -422,7 +422,7 @@ public final class Snapshot_impl_Stub
             // The argument is passed as an Object array in declaration order. The server unpacks
             // the array by position, so reordering the elements would hand values to the wrong
             // parameters. A void method ignores the reply.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {arg1}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {arg1}, -9190157165150667898L);
         }
         catch (RuntimeException e) 
         {
@@ -451,7 +451,7 @@ public final class Snapshot_impl_Stub
             // There are two arguments here, type then option, in the order of the looked-up
             // signature. This overload has its own Method and hash, separate from the one-argument
             // form.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {arg1, arg2}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {arg1, arg2}, 366774061716668302L);
         }
         catch (RuntimeException e) 
         {
@@ -480,7 +480,7 @@ public final class Snapshot_impl_Stub
             // The type comes before the title. The title string is sent as given; it is not
             // checked here for null or empty values, so any such rule is enforced only on the
             // remote side.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {arg1, arg2}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {arg1, arg2}, 2925518225410064404L);
         }
         catch (RuntimeException e) 
         {
@@ -508,7 +508,7 @@ public final class Snapshot_impl_Stub
         {
             // This is the three-argument overload. Its hash differs from the two-argument variant
             // because the hash covers the full parameter list.
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, 7607617324425448172L);
         }
         catch (RuntimeException e) 
         {
@@ -538,7 +538,7 @@ public final class Snapshot_impl_Stub
             // new instance, because Object[] cannot hold a primitive. The position of the flag,
             // third of four, must match the signature looked up in the static block, which has
             // Boolean.TYPE in that slot.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {arg1, arg2, (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg4}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {arg1, arg2, (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg4}, 4665127814130550004L);
         }
         catch (RuntimeException e) 
         {
@@ -567,7 +567,7 @@ public final class Snapshot_impl_Stub
             // This overload takes an iterator and is told apart from the type-based overload only
             // by its Method and hash. Passing an argument of the wrong type for the chosen Method
             // fails on the server side.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {arg1, arg2}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {arg1, arg2}, -4343284010240728769L);
         }
         catch (RuntimeException e) 
         {
@@ -595,7 +595,7 @@ public final class Snapshot_impl_Stub
         {
             // This is the type-based overload of deleteUserAttributes. It shares its name with the
             // iterator form, but each form has its own Method and hash.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {arg1, arg2}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {arg1, arg2}, -4834802383298082372L);
         }
         catch (RuntimeException e) 
         {
@@ -624,7 +624,7 @@ public final class Snapshot_impl_Stub
             // findObject is declared on INXObject, and its Method is looked up there. The hash
             // depends on the name and parameter types, not on the declaring interface. The reply
             // is cast to INXObject, and a null reply is returned as null.
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {arg1}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {arg1}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         }
         catch (RuntimeException e) 
@@ -653,7 +653,7 @@ public final class Snapshot_impl_Stub
         {
             // The reply is cast straight to an array type. An empty array and null are both
             // returned unchanged, so callers must handle both.
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {arg1}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {arg1}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -714,7 +714,7 @@ public final class Snapshot_impl_Stub
         {
             // The second argument is an int boxed as Integer. The looked-up signature uses
             // Integer.TYPE, and the server unboxes it by that type.
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
         catch (RuntimeException e) 
@@ -801,7 +801,7 @@ public final class Snapshot_impl_Stub
         {
             // The iterator object itself is sent as the argument. How it crosses the wire depends
             // on its own type, either serialized or as a remote reference.
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {arg1}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {arg1}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
         catch (RuntimeException e) 
@@ -1002,7 +1002,7 @@ public final class Snapshot_impl_Stub
         {
             // Here the format argument comes first and the title second, the reverse of the order
             // used by most of the other getters. Keep the array order as it is.
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {arg1, arg2}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {arg1, arg2}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -1059,7 +1059,7 @@ public final class Snapshot_impl_Stub
         {
             // This is the three-argument getUserAttribute overload (String, type, int). It is
             // distinct from the four-argument flag form below.
-            Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeWithTypeMethod, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
         catch (RuntimeException e) 
@@ -1088,7 +1088,7 @@ public final class Snapshot_impl_Stub
         {
             // The two booleans are boxed with the shared Boolean constants, in the positions that
             // match Boolean.TYPE, Boolean.TYPE in the lookup. The type goes last.
-            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg4}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg4}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1117,7 +1117,7 @@ public final class Snapshot_impl_Stub
         {
             // The name comes first, then the type, then the boxed int. This is the same order as
             // getUserAttribute with a type.
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch (RuntimeException e) 
@@ -1145,7 +1145,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The iterator overload returns an int that is unboxed from an Integer reply.
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {arg1}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {arg1}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1174,7 +1174,7 @@ public final class Snapshot_impl_Stub
         {
             // The iterator comes first and the boxed flag second. This matches (AttributeIterator,
             // boolean).
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1202,7 +1202,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The type-only overload. The reply is unboxed to int.
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {arg1}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {arg1}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1231,7 +1231,7 @@ public final class Snapshot_impl_Stub
         {
             // The type comes first, followed by two boxed flags. This matches (AttributeType,
             // boolean, boolean).
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {arg1, (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1260,7 +1260,7 @@ public final class Snapshot_impl_Stub
         {
             // The name comes first and the type second. The reply is unboxed to boolean, so a null
             // reply causes a NullPointerException.
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {arg1, arg2}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {arg1, arg2}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1288,7 +1288,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The name comes first and the type second. The reply is unboxed to int.
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {arg1, arg2}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {arg1, arg2}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (RuntimeException e) 
@@ -1317,7 +1317,7 @@ public final class Snapshot_impl_Stub
         {
             // There are no arguments, so null is sent for the argument array. The reply is cast to
             // NXObject[].
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         }
         catch (RuntimeException e) 
@@ -1346,7 +1346,7 @@ public final class Snapshot_impl_Stub
         {
             // This no-argument overload sends null as its argument array. It has its own hash,
             // separate from the other getUserAttributes forms.
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1375,7 +1375,7 @@ public final class Snapshot_impl_Stub
         {
             // The iterator overload of getUserAttributes. The array reply is passed through
             // unchanged.
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {arg1}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {arg1}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1404,7 +1404,7 @@ public final class Snapshot_impl_Stub
         {
             // A single boolean is boxed into a one-element array. This matches the Boolean.TYPE
             // lookup.
-            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {(arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1432,7 +1432,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // Two booleans are boxed in order. This matches (boolean, boolean).
-            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {(arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
         catch (RuntimeException e) 
@@ -1489,7 +1489,7 @@ public final class Snapshot_impl_Stub
         {
             // The name comes first, then the type, then the boxed int. The reply is unboxed to
             // boolean.
-            Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1517,7 +1517,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The iterator overload of hasUserAttribute. The reply is unboxed to boolean.
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {arg1}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {arg1}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1630,7 +1630,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The reply is cast to assemblies.Component, and a null reply is returned as null.
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         }
         catch (RuntimeException e) 
@@ -1658,7 +1658,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The reply is cast to BasePart.
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         }
         catch (RuntimeException e) 
@@ -1769,7 +1769,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The reply is cast to INXObject.
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         }
         catch (RuntimeException e) 
@@ -1853,7 +1853,7 @@ public final class Snapshot_impl_Stub
         {
             // The name comes first, then the boxed double, then the option, in the order of
             // (String, double, Update$Option).
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {arg1, new java.lang.Double(arg2), arg3}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[] {arg1, new java.lang.Double(arg2), arg3}, -7822736269093828330L);
         }
         catch (RuntimeException e) 
         {
@@ -1907,7 +1907,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The name comes first, then the boxed int, then the option.
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -6566013943770881039L);
         }
         catch (RuntimeException e) 
         {
@@ -1961,7 +1961,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // Two Strings followed by the option.
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, -3859895567804705538L);
         }
         catch (RuntimeException e) 
         {
@@ -1988,7 +1988,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The name comes first and the option second. Neither is boxed.
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {arg1, arg2}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {arg1, arg2}, 3007936671432134109L);
         }
         catch (RuntimeException e) 
         {
@@ -2016,7 +2016,7 @@ public final class Snapshot_impl_Stub
         {
             // The name comes first, then the boxed int, then the boxed boolean, then the option.
             // That is four positions, matching the lookup.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg4}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), arg4}, 2560779988910478510L);
         }
         catch (RuntimeException e) 
         {
@@ -2124,7 +2124,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // Two Strings followed by the option.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, 7004917975439242646L);
         }
         catch (RuntimeException e) 
         {
@@ -2178,7 +2178,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // Two Strings followed by the option.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {arg1, arg2, arg3}, -5867337185406243716L);
         }
         catch (RuntimeException e) 
         {
@@ -2205,7 +2205,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The name comes first, then the boxed int, then the String time, then the option.
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 531900030982820942L);
         }
         catch (RuntimeException e) 
         {
@@ -2233,7 +2233,7 @@ public final class Snapshot_impl_Stub
         {
             // This is the same shape as the String-time overload, but with a ComputationalTime in
             // the third slot. It is told apart only by its Method and hash.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 8224262048982465636L);
         }
         catch (RuntimeException e) 
         {
@@ -2260,7 +2260,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The name comes first, then the boxed int, then the boxed double, then the option.
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4}, 8297847791761585275L);
         }
         catch (RuntimeException e) 
         {
@@ -2287,7 +2287,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // Two ints are boxed separately, in the second and third slots.
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4}, -3631203324429235244L);
         }
         catch (RuntimeException e) 
         {
@@ -2314,7 +2314,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The name comes first, then the boxed int, then the String value, then the option.
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -1788840024977697407L);
         }
         catch (RuntimeException e) 
         {
@@ -2341,7 +2341,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // This overload carries no value, only the name, the boxed int and the option.
-            ref.invoke(this, setUserAttributeWithoutValueMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithoutValueMethod, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -4783245117637082225L);
         }
         catch (RuntimeException e) 
         {
@@ -2368,7 +2368,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The AttributeInformation object is sent whole, followed by the option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {arg1, arg2}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {arg1, arg2}, -4111693515691032759L);
         }
         catch (RuntimeException e) 
         {
@@ -2395,7 +2395,7 @@ public final class Snapshot_impl_Stub
         try
         {
             // The name comes first, then the type, then the boxed boolean.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {arg1, arg2, (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {arg1, arg2, (arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (RuntimeException e) 
         {
@@ -2423,7 +2423,7 @@ public final class Snapshot_impl_Stub
         {
             // tag is declared on TaggedObject. There are no arguments, and the reply is cast to
             // Tag.
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e) 

@@ -293,7 +293,7 @@ public final class TimeAnalysis_impl_Stub extends java.rmi.server.RemoteStub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tag_5, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_5, null, -2743677114572716181L);
             // The server returns an Object, which is cast back to Tag; a different type would give
             // a ClassCastException.
             return ((garnerix.Tag)$result);

@@ -196,7 +196,7 @@ public final class CheckerNode_impl_Stub extends RemoteStub implements CheckerNo
         {
             // The struct comes back by serialization, so its serialVersionUID must match on both
             // ends.
-            return (garnerix.validate.CheckerNode.ChildCheckerEnabledFlagsData) ref.invoke(this, $method_getChildCheckerEnabledFlags_5, null, -1003480732536935898l);
+            return (garnerix.validate.CheckerNode.ChildCheckerEnabledFlagsData) ref.invoke(this, $method_getChildCheckerEnabledFlags_5, null, 3265559928623754043L);
         } 
         catch (java.lang.RuntimeException e) 
         {

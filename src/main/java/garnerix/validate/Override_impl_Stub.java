@@ -48,7 +48,7 @@ public final class Override_impl_Stub
             // Swapping it with another method's hash, or changing one without the other, would
             // make the server run a different method or reject the call. A method with no
             // parameters passes null rather than an empty array.
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // A cast failure here throws ClassCastException. That is a RuntimeException, so the
             // first catch below rethrows it unchanged rather than wrapping it.
             return (AttributeIterator)obj;
@@ -93,7 +93,7 @@ public final class Override_impl_Stub
             // here a single AttributeType.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -124,7 +124,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -155,7 +155,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -185,7 +185,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -218,7 +218,7 @@ public final class Override_impl_Stub
             // signature the hash identifies.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, s, new Boolean(flag), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -249,7 +249,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -280,7 +280,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -311,7 +311,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -343,7 +343,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -410,7 +410,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -505,7 +505,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -725,7 +725,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -788,7 +788,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -820,7 +820,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, new Boolean(flag), new Boolean(flag1), attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -852,7 +852,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -884,7 +884,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             // Unboxes the count, so a null reply throws NullPointerException.
             return ((Integer)obj).intValue();
         }
@@ -916,7 +916,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 attributeiterator, new Boolean(flag)
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -947,7 +947,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -978,7 +978,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 attributetype, new Boolean(flag), new Boolean(flag1)
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1009,7 +1009,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1040,7 +1040,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1070,7 +1070,7 @@ public final class Override_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1099,7 +1099,7 @@ public final class Override_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1130,7 +1130,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1161,7 +1161,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 new Boolean(flag)
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1192,7 +1192,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 new Boolean(flag), new Boolean(flag1)
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1252,7 +1252,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1283,7 +1283,7 @@ public final class Override_impl_Stub
         {
             Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch(RuntimeException runtimeexception)
@@ -1399,7 +1399,7 @@ public final class Override_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1428,7 +1428,7 @@ public final class Override_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1546,7 +1546,7 @@ public final class Override_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -1638,7 +1638,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1698,7 +1698,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1759,7 +1759,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1789,7 +1789,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1820,7 +1820,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), new Boolean(flag), option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1940,7 +1940,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2000,7 +2000,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2031,7 +2031,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2062,7 +2062,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2092,7 +2092,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2123,7 +2123,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2153,7 +2153,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2183,7 +2183,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2213,7 +2213,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2243,7 +2243,7 @@ public final class Override_impl_Stub
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, attributetype, new Boolean(flag)
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2271,7 +2271,7 @@ public final class Override_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)

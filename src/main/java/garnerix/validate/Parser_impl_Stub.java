@@ -167,7 +167,7 @@ public final class Parser_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke( this, dataSourceMethod, null, 1672146599396355966L );
+            Object obj = ref.invoke( this, dataSourceMethod, null, -7674300155372624955L );
             // The remote result arrives as Object and is cast back; a server returning another
             // type gives ClassCastException, which passes through as a RuntimeException.
             return (garnerix.validate.Parser.DataSourceTypes) obj;
@@ -196,7 +196,7 @@ public final class Parser_impl_Stub extends RemoteStub
             Object obj = ref.invoke( this, deleteResultMethod, new Object[]
                 {
                     resultObject
-                }, -2457189607736212133L );
+                }, 7990692504302777154L );
                 // Primitive results come back boxed and are unboxed here; a null result would
                 // throw NullPointerException.
                 return ((Integer) obj).intValue();
@@ -224,7 +224,7 @@ public final class Parser_impl_Stub extends RemoteStub
             Object obj = ref.invoke( this, deleteResultObjectMethod, new Object[]
                 {
                     resultObject
-                }, 8096229844767969585L );
+                }, -7512666593483202112L );
                 return (ErrorList) obj;
         }
         catch( RuntimeException ex ) {
@@ -249,7 +249,7 @@ public final class Parser_impl_Stub extends RemoteStub
             Object obj = ref.invoke( this, getObjectResultObjectsMethod, new Object[]
                 {
                     resultObject
-                }, 1653180789625887818L );
+                }, 5087821391715802272L );
                 return (ResultObject[]) obj;
         }
         catch( RuntimeException ex ) {
@@ -274,7 +274,7 @@ public final class Parser_impl_Stub extends RemoteStub
             Object obj = ref.invoke( this, getObjectSetResultObjectsMethod, new Object[]
                 {
                     resultObject
-                }, -8393259365093190134L );
+                }, 6770172720818853936L );
                 return (ResultObject[]) obj;
         }
         catch( RuntimeException ex ) {
@@ -296,7 +296,7 @@ public final class Parser_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke( this, getPartResultObjectsMethod, null, -7334353032144984644L );
+            Object obj = ref.invoke( this, getPartResultObjectsMethod, null, 1619492674961349704L );
             return (ResultObject[]) obj;
         }
         catch( RuntimeException ex ) {
@@ -318,7 +318,7 @@ public final class Parser_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke( this, getProfileResultObjectsMethod, null, 8417625534093025652L );
+            Object obj = ref.invoke( this, getProfileResultObjectsMethod, null, 4585150896248643412L );
             return (ResultObject[]) obj;
         }
         catch( RuntimeException ex ) {
@@ -345,7 +345,7 @@ public final class Parser_impl_Stub extends RemoteStub
             Object obj = ref.invoke( this, getProfileResultObjectsForMethod, new Object[]
                 {
                     resultObject
-                }, -5437769319594069801L );
+                }, -4678916583401202155L );
                 return (ResultObject[]) obj;
         }
         catch( RuntimeException ex ) {
@@ -367,7 +367,7 @@ public final class Parser_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke( this, getTestResultObjectsMethod, null, -3163948063621179455L );
+            Object obj = ref.invoke( this, getTestResultObjectsMethod, null, 4966913301864090069L );
             return (ResultObject[]) obj;
         }
         catch( RuntimeException ex ) {
@@ -394,7 +394,7 @@ public final class Parser_impl_Stub extends RemoteStub
             Object obj = ref.invoke( this, getTestResultObjectsForMethod, new Object[]
                 {
                     resultObject
-                }, 7421755624840313303L );
+                }, -5492218327949268626L );
                 return (ResultObject[]) obj;
         }
         catch( RuntimeException ex ) {
@@ -492,7 +492,7 @@ public final class Parser_impl_Stub extends RemoteStub
             ref.invoke( this, setDataSourceMethod, new Object[]
                 {
                     option
-                }, 5608122438345844287L );
+                }, 3503580554656239481L );
         }
         catch( RuntimeException ex ) {
             throw ex;
@@ -539,7 +539,7 @@ public final class Parser_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke( this, tagMethod, null, -2246535990377579563L );
+            Object obj = ref.invoke( this, tagMethod, null, -2743677114572716181L );
             return (garnerix.Tag) obj;
         }
         catch( RuntimeException ex ) {

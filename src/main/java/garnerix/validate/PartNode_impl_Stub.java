@@ -128,7 +128,7 @@ public final class PartNode_impl_Stub extends java.rmi.server.RemoteStub impleme
 
   public garnerix.Part partObject() throws java.rmi.RemoteException, garnerix.NXException {
       try {
-              Object result = ref.invoke(this, $method_partObject_3, null, 46556037229930253L); 
+              Object result = ref.invoke(this, $method_partObject_3, null, 4742589955600871371L); 
               // The cast sits inside the try, so a result that is not a Part surfaces as
               // ClassCastException through the RuntimeException clause.
               return (garnerix.Part) result;
@@ -189,7 +189,7 @@ public final class PartNode_impl_Stub extends java.rmi.server.RemoteStub impleme
 
   public void setPartObject(garnerix.Part param1) throws java.rmi.RemoteException, garnerix.NXException {
       try {
-              ref.invoke(this, $method_setPartObject_7, new Object[] { param1 }, -4735850943612748166L); 
+              ref.invoke(this, $method_setPartObject_7, new Object[] { param1 }, 1392600491919425648L); 
       } catch (RuntimeException ex) {
               throw ex;
       } catch (java.rmi.RemoteException ex) {

@@ -16,7 +16,7 @@ public class RequirementCheckCollection_impl extends TaggedObjectCollection_impl
     /**
      * Iteration over the collection steps through this native method.
      */
-    @Override
+    @java.lang.Override
 	public native TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator current)
         throws NXException, RemoteException;
 	private BasePart_impl m_owner;
@@ -33,7 +33,6 @@ public class RequirementCheckCollection_impl extends TaggedObjectCollection_impl
     {
         return m_owner.tag();
     }
-    @Override
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

@@ -50,7 +50,7 @@ public final class RequirementCheckCollection_impl_Stub extends RemoteStub imple
             Object returnValue = ref.invoke(this,
                                             $method__find_next_0,
                                             new Object[] {object},
-                                            -382971852461354497L);
+                                            5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)returnValue);
         } catch (RuntimeException e) {
             // Catch order matters: subclasses come before Exception. Only checked exceptions that
@@ -81,7 +81,7 @@ public final class RequirementCheckCollection_impl_Stub extends RemoteStub imple
             Object returnValue = ref.invoke(this,
                                             $method_createRequirementCheck_1,
                                             null,
-                                            -6732595084219089897L);
+                                            -5260628917009130906L);
             return ((RequirementCheck)returnValue);
         } catch (RuntimeException e) {
             throw e;
@@ -103,7 +103,7 @@ public final class RequirementCheckCollection_impl_Stub extends RemoteStub imple
             Object returnValue = ref.invoke(this,
                                             $method_iterator_2,
                                             null,
-                                            5391383063058733428L);
+                                            3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)returnValue);
         } catch (RuntimeException e) {
             throw e;

@@ -270,7 +270,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   static java.lang.Class class$java$lang$String;
 
   /**
-   * Class of NXObject[], loaded by its JVM array name "[Lnxopen.NXObject;", because Class.forName
+   * Class of NXObject[], loaded by its JVM array name "[Lgarnerix.NXObject;", because Class.forName
    * cannot take the source form "NXObject[]".
    */
   static java.lang.Class array$Lnxopen$NXObject;
@@ -354,7 +354,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
               : (class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")),
               
                   array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject
-                      : (array$Lnxopen$NXObject = RequirementCheck_impl_Stub.class$("[Lnxopen.NXObject;"))});
+                      : (array$Lnxopen$NXObject = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;"))});
       // An empty Class array means a no-argument method. It must not be null-padded or extended,
       // or the lookup changes.
       $method_checkName_5
@@ -805,7 +805,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
               : (class$java$lang$String = RequirementCheck_impl_Stub.class$("java.lang.String")),
               
                   array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject
-                      : (array$Lnxopen$NXObject = RequirementCheck_impl_Stub.class$("[Lnxopen.NXObject;"))});
+                      : (array$Lnxopen$NXObject = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;"))});
       $method_requirement_73
           = (class$garnerix$Validation != null ? class$garnerix$Validation
               : (class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod
@@ -820,7 +820,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
               : (class$garnerix$Validation = RequirementCheck_impl_Stub.class$("garnerix.Validation"))).getMethod
               ("setAssociatedObjects", new java.lang.Class[] {
               array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject
-                  : (array$Lnxopen$NXObject = RequirementCheck_impl_Stub.class$("[Lnxopen.NXObject;"))});
+                  : (array$Lnxopen$NXObject = RequirementCheck_impl_Stub.class$("[Lgarnerix.NXObject;"))});
       // Eight setAttribute overloads follow, resolved by exact parameter lists. The forms with and
       // without a trailing Update.Option are distinct remote operations.
       $method_setAttribute_76
@@ -1213,7 +1213,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // The array reference is sent whole and serialized with the call. Changes the remote side
       // makes to its copy do not show up in the caller's array.
       java.lang.Object $result = ref.invoke(this, $method_add_4, new java.lang.Object[] { constantName,
-          objectExpression }, 4871723777501014560L);
+          objectExpression }, -969909856668364435L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1261,7 +1261,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6276197994930682754L);
+      java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_6, null, -6214887464616828193L);
       // The returned iterator is whatever object the remote side produced. For remote objects this
       // is normally another stub.
       return ((garnerix.AttributeIterator) $result);
@@ -1297,7 +1297,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_8,
-          new java.lang.Object[] { type }, 2540559065257110566L);
+          new java.lang.Object[] { type }, -9190157165150667898L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1314,7 +1314,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_deleteAllAttributesByType_9,
-          new java.lang.Object[] { type, updateOption }, -7627909250722325930L);
+          new java.lang.Object[] { type, updateOption }, 366774061716668302L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1331,7 +1331,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new java.lang.Object[] {
-          type, title }, -4454917700622718046L);
+          type, title }, 2925518225410064404L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1348,7 +1348,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new java.lang.Object[] {
-          type, title, updateOption }, 4711428786470844550L);
+          type, title, updateOption }, 7607617324425448172L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1367,7 +1367,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // isArray is sent as the shared Boolean.TRUE or Boolean.FALSE constant, so no new Boolean is
       // allocated per call.
       java.lang.Object $result = ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] { type,
-          title, (isArray ? Boolean.TRUE : Boolean.FALSE), updateOption }, -4661502532425831815L);
+          title, (isArray ? Boolean.TRUE : Boolean.FALSE), updateOption }, 4665127814130550004L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1384,7 +1384,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] { iter,
-          updateOption }, 4590946589394693138L);
+          updateOption }, -4343284010240728769L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1401,7 +1401,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_deleteUserAttributes_14,
-          new java.lang.Object[] { type, updateOption }, -7275735447494034046L);
+          new java.lang.Object[] { type, updateOption }, -4834802383298082372L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1416,7 +1416,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.Validation.Result evaluate() throws NXException, RemoteException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_evaluate_15, null, -8605594004017883737L);
+      java.lang.Object $result = ref.invoke(this, $method_evaluate_15, null, 7110240607278568633L);
       // The cast fixes the return type. A server that returns something else fails here with
       // ClassCastException rather than at the caller.
       return ((garnerix.Validation.Result) $result);
@@ -1434,7 +1434,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public garnerix.INXObject findObject(java.lang.String objectName) throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_findObject_16, new java.lang.Object[] { objectName },
-          -3409394522645806923L);
+          -3413901819385761383L);
       return ((garnerix.INXObject) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1464,7 +1464,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.NXObject[] getAssociatedObjects() throws NXException, RemoteException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getAssociatedObjects_18, null, 1135981169540436103L);
+      java.lang.Object $result = ref.invoke(this, $method_getAssociatedObjects_18, null, 8934162965269247335L);
       // The array comes back as a deserialized copy. Writing to it does not change the remote
       // associations; setAssociatedObjects does that.
       return ((garnerix.NXObject[]) $result);
@@ -1483,7 +1483,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19,
-          new java.lang.Object[] { type }, 8966090529486634491L);
+          new java.lang.Object[] { type }, -8096957707906306774L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1517,7 +1517,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.Validation.Result getCheckResult() throws NXException, RemoteException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getCheckResult_21, null, 4801020921467082835L);
+      java.lang.Object $result = ref.invoke(this, $method_getCheckResult_21, null, 8632942634372533634L);
       return ((garnerix.Validation.Result) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1534,7 +1534,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22,
-          new java.lang.Object[] { title, new java.lang.Integer(index) }, 7141682371200124980L);
+          new java.lang.Object[] { title, new java.lang.Integer(index) }, -9105604156396432977L);
       return ((garnerix.NXObject.ComputationalTime) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1549,7 +1549,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.Validation.Result getInitialResult() throws NXException, RemoteException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getInitialResult_23, null, 846769949887540064L);
+      java.lang.Object $result = ref.invoke(this, $method_getInitialResult_23, null, 2770795679127589480L);
       return ((garnerix.Validation.Result) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1599,7 +1599,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public garnerix.Validation.MapType getKeyType(java.lang.String source) throws NXException, RemoteException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getKeyType_26, new java.lang.Object[] { source },
-          -6553440272002017500L);
+          -2454899528013668488L);
       return ((garnerix.Validation.MapType) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1631,7 +1631,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_28, new java.lang.Object[] { iter },
-          4197673771414268998L);
+          5023078431455565646L);
       return ((garnerix.NXObject.NextUserAttributeData) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1763,7 +1763,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_36, new java.lang.Object[] { format, title },
-          -3846257499006428127L);
+          -453871090779333749L);
       return ((java.lang.String) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1797,7 +1797,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_38, new java.lang.Object[] { title, type,
-          new java.lang.Integer(index) }, -5332330589662708094L);
+          new java.lang.Integer(index) }, -485210536500179476L);
       return ((garnerix.NXObject.AttributeInformation) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1817,7 +1817,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // dateOption, then type.
       java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_39, new java.lang.Object[] { title,
           (getInfoOption ? Boolean.TRUE : Boolean.FALSE), (dateOption ? Boolean.TRUE : Boolean.FALSE), type },
-          356200696184597457L);
+          846755009618061L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1834,7 +1834,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       int index) throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_40, new java.lang.Object[] { title,
-          type, new java.lang.Integer(index) }, -9066753105666238808L);
+          type, new java.lang.Integer(index) }, 9054623126208426755L);
       return ((java.lang.String) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1850,7 +1850,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public int getUserAttributeCount(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_41, new java.lang.Object[] { iter },
-          -5658053884412633634L);
+          1231178695493844318L);
       // The count is unboxed. A null reply raises NullPointerException rather than giving zero.
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
@@ -1870,7 +1870,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // reverseOrder is the only thing that separates this call from the one-argument count
       // overload, so it is always sent, even when false.
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_42,
-          new java.lang.Object[] { iter, (reverseOrder ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+          new java.lang.Object[] { iter, (reverseOrder ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1886,7 +1886,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_43, new java.lang.Object[] { type },
-          8644268735169287136L);
+          6433593453934691524L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1906,7 +1906,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // $method_getUserAttributeCount_44.
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_44, new java.lang.Object[] { type,
           (reverseOrder ? Boolean.TRUE : Boolean.FALSE), (wantUnusedArrayElements ? Boolean.TRUE : Boolean.FALSE) },
-          -8704412318312998576L);
+          -8044321282004741040L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1923,7 +1923,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_45,
-          new java.lang.Object[] { title, type }, -6453499193578888916L);
+          new java.lang.Object[] { title, type }, 6188506826022415793L);
       return ((java.lang.Boolean) $result).booleanValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1940,7 +1940,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_46,
-          new java.lang.Object[] { title, type }, 1928812896862419683L);
+          new java.lang.Object[] { title, type }, -2709959276390569118L);
       return ((java.lang.Integer) $result).intValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1956,7 +1956,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_47, null,
-          7774899589764208294L);
+          -8620249214859384988L);
       return ((garnerix.NXObject[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1971,7 +1971,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_48, null, 7391125828068073542L);
+      java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_48, null, -981187761819288271L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -1988,7 +1988,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_49, new java.lang.Object[] { iter },
-          7881420021007476503L);
+          707788987346975775L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2006,7 +2006,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
     try {
       // A one-element argument array carries the boxed reverseOrder flag.
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_50,
-          new java.lang.Object[] { (reverseOrder ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+          new java.lang.Object[] { (reverseOrder ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2025,7 +2025,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // Both flags are boxed as shared Boolean constants, in declaration order.
       java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_51, new java.lang.Object[] {
           (reverseOrder ? Boolean.TRUE : Boolean.FALSE), (wantUnusedArrayElements ? Boolean.TRUE : Boolean.FALSE) },
-          4834257338700570819L);
+          5267770708042317600L);
       return ((garnerix.NXObject.AttributeInformation[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2057,7 +2057,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_53, new java.lang.Object[] { title, type,
-          new java.lang.Integer(index) }, -470735600958629094L);
+          new java.lang.Integer(index) }, -3703283854243274429L);
       return ((java.lang.Boolean) $result).booleanValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2073,7 +2073,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public boolean hasUserAttribute(garnerix.AttributeIterator iter) throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_54, new java.lang.Object[] { iter },
-          -4607875926362227569L);
+          -5252924270836935820L);
       return ((java.lang.Boolean) $result).booleanValue();
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2135,7 +2135,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public garnerix.NXObject[] lookup(java.lang.String source) throws NXException, RemoteException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_lookup_58, new java.lang.Object[] { source },
-          4223757106843429853L);
+          395014493548059565L);
       return ((garnerix.NXObject[]) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2151,7 +2151,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public garnerix.Validation.LookupIntegerData lookupInteger(java.lang.String source) throws NXException, RemoteException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_lookupInteger_59, new java.lang.Object[] { source },
-          1770443654732988985L);
+          789617026279211496L);
       return ((garnerix.Validation.LookupIntegerData) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2167,7 +2167,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public garnerix.Validation.LookupNumberData lookupNumber(java.lang.String source) throws NXException, RemoteException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_lookupNumber_60, new java.lang.Object[] { source },
-          -6865419356363206217L);
+          -4247179415267516225L);
       return ((garnerix.Validation.LookupNumberData) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2183,7 +2183,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public garnerix.Validation.LookupTextData lookupText(java.lang.String source) throws NXException, RemoteException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_lookupText_61, new java.lang.Object[] { source },
-          215376734113080027L);
+          -3564630877910173935L);
       return ((garnerix.Validation.LookupTextData) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2199,7 +2199,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public garnerix.Validation.LookupTimeData lookupTime(java.lang.String source) throws NXException, RemoteException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_lookupTime_62, new java.lang.Object[] { source },
-          8994626205658467500L);
+          7306553882417049689L);
       return ((garnerix.Validation.LookupTimeData) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2229,7 +2229,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_owningComponent_64, null, 4968252936134979067L);
+      java.lang.Object $result = ref.invoke(this, $method_owningComponent_64, null, -8411810703674314189L);
       // The declared return type is Component, so the remote result must be castable to it. A null
       // result, for example when there is no owner, is returned as null.
       return ((garnerix.assemblies.Component) $result);
@@ -2246,7 +2246,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.BasePart owningPart() throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_owningPart_65, null, -2846167041302508413L);
+      java.lang.Object $result = ref.invoke(this, $method_owningPart_65, null, 6305021041428404355L);
       return ((garnerix.BasePart) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2261,7 +2261,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.validate.Requirement parentRequirement() throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_parentRequirement_66, null, -1707189819117560169L);
+      java.lang.Object $result = ref.invoke(this, $method_parentRequirement_66, null, -7011828909507456528L);
       return ((garnerix.validate.Requirement) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2325,7 +2325,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.INXObject prototype() throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_prototype_70, null, -7267073629050160450L);
+      java.lang.Object $result = ref.invoke(this, $method_prototype_70, null, -5500540302911962728L);
       return ((garnerix.INXObject) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2359,7 +2359,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // The replacement array is sent as a serialized copy, together with the constant name it
       // applies to.
       java.lang.Object $result = ref.invoke(this, $method_replace_72,
-          new java.lang.Object[] { constantName, objects }, 8738157944312205927L);
+          new java.lang.Object[] { constantName, objects }, -2374933517979025235L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2391,7 +2391,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_saveResultsToTeamcenterOption_74, null,
-          -6728714568801670579L);
+          5041812177613801207L);
       return ((garnerix.validate.RequirementCheck.SaveResultsToTeamcenterOptions) $result);
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2408,7 +2408,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
     try {
       // Passing null sends null as the single argument. The remote side decides what that means.
       java.lang.Object $result = ref.invoke(this, $method_setAssociatedObjects_75,
-          new java.lang.Object[] { objects }, -4631641535827861060L);
+          new java.lang.Object[] { objects }, -3095454354862747482L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2459,7 +2459,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // The Update.Option is forwarded as an object. A null option is sent as null, not replaced
       // by a default.
       java.lang.Object $result = ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] { title,
-          new java.lang.Double(value), updateOption }, -7755368774962211737L);
+          new java.lang.Double(value), updateOption }, -7822736269093828330L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2492,7 +2492,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setAttribute_80, new java.lang.Object[] { title,
-          new java.lang.Integer(value), updateOption }, 4603905822512745786L);
+          new java.lang.Integer(value), updateOption }, -6566013943770881039L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2526,7 +2526,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setAttribute_82, new java.lang.Object[] { title, value,
-          updateOption }, -1064074083114560637L);
+          updateOption }, -3859895567804705538L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2543,7 +2543,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setAttribute_83, new java.lang.Object[] { title, updateOption },
-          7607025210749919027L);
+          3007936671432134109L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2562,7 +2562,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // index and value are boxed separately: index as Integer, value as a shared Boolean
       // constant.
       java.lang.Object $result = ref.invoke(this, $method_setBooleanUserAttribute_84, new java.lang.Object[] { title,
-          new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption }, 8417716889978431956L);
+          new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), updateOption }, 2560779988910478510L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2594,7 +2594,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public void setCheckResult(garnerix.Validation.Result checkResult) throws NXException, RemoteException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setCheckResult_86, new java.lang.Object[] { checkResult },
-          6460735733917407280L);
+          -8291852282995409331L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2643,7 +2643,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setParentRequirement_89,
-          new java.lang.Object[] { parentRequirement }, 5236651029627472624L);
+          new java.lang.Object[] { parentRequirement }, -9212204684025768982L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2694,7 +2694,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setReferenceAttribute_92, new java.lang.Object[] { title,
-          name, updateOption }, 4912287898080699020L);
+          name, updateOption }, 7004917975439242646L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2728,7 +2728,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setSaveResultsToTeamcenterOption_94,
-          new java.lang.Object[] { saveOptions }, 7610021994236665267L);
+          new java.lang.Object[] { saveOptions }, -3390723010541247672L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2780,7 +2780,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setTimeAttribute_97, new java.lang.Object[] { title,
-          timeValue, updateOption }, 7262290893136814607L);
+          timeValue, updateOption }, -5867337185406243716L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2800,7 +2800,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // the Method and operation number say which overload runs. A caller passing a bare null
       // timeValue must cast it to choose one.
       java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[] { title,
-          new java.lang.Integer(index), timeValue, updateOption }, -5923124656891760539L);
+          new java.lang.Integer(index), timeValue, updateOption }, 531900030982820942L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2817,7 +2817,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setTimeUserAttribute_99, new java.lang.Object[] { title,
-          new java.lang.Integer(index), timeValue, updateOption }, 2735613514334448292L);
+          new java.lang.Integer(index), timeValue, updateOption }, 8224262048982465636L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2833,7 +2833,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   public void setUpdateControl(garnerix.Validation.UpdateTime updateTime) throws NXException, RemoteException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setUpdateControl_100, new java.lang.Object[] { updateTime },
-          -7218551981138702167L);
+          -8296224187027188631L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2852,7 +2852,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // index and value are boxed to Integer and Double respectively, so the remote side can tell
       // this overload from the int-valued one.
       java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] { title,
-          new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+          new java.lang.Integer(index), new java.lang.Double(value), updateOption }, 8297847791761585275L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2871,7 +2871,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // Here both index and value are boxed to Integer. The operation number, not the argument
       // types, keeps this apart from other setUserAttribute forms.
       java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] { title,
-          new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, 4710251787027695386L);
+          new java.lang.Integer(index), new java.lang.Integer(value), updateOption }, -3631203324429235244L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2888,7 +2888,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] { title,
-          new java.lang.Integer(index), value, updateOption }, -7618728097972366873L);
+          new java.lang.Integer(index), value, updateOption }, -1788840024977697407L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2905,7 +2905,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       throws java.rmi.RemoteException, NXException {
     try {
       java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] { title,
-          new java.lang.Integer(index), updateOption }, 7610510827761222140L);
+          new java.lang.Integer(index), updateOption }, -4783245117637082225L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2924,7 +2924,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
       // The AttributeInformation object is serialized and sent whole. Later changes to the
       // caller's copy are not seen remotely.
       java.lang.Object $result = ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {
-          attributeInformation, updateOption }, -8654019734088449766L);
+          attributeInformation, updateOption }, -4111693515691032759L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2942,7 +2942,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
     try {
       // lock is sent as a shared Boolean constant after title and type.
       java.lang.Object $result = ref.invoke(this, $method_setUserAttributeLock_106, new java.lang.Object[] { title,
-          type, (lock ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+          type, (lock ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
       return;
     } catch (java.lang.RuntimeException ex) {
       throw ex;
@@ -2973,7 +2973,7 @@ public final class RequirementCheck_impl_Stub extends RemoteStub implements garn
   
   public garnerix.Tag tag() throws java.rmi.RemoteException, NXException {
     try {
-      java.lang.Object $result = ref.invoke(this, $method_tag_108, null, -2246535990377579563L);
+      java.lang.Object $result = ref.invoke(this, $method_tag_108, null, -2743677114572716181L);
       // Returns the remote object's Tag as deserialized. A null reply is passed through.
       return ((garnerix.Tag) $result);
     } catch (java.lang.RuntimeException ex) {

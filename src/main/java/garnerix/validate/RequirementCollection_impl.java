@@ -17,7 +17,7 @@ import garnerix.TaggedObjectCollection_impl;
 public class RequirementCollection_impl extends TaggedObjectCollection_impl implements RequirementCollection
 {
 
-    @Override
+    @java.lang.Override
 	public native TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator current)
         throws NXException, RemoteException;
 	private BasePart_impl m_owner;
@@ -34,7 +34,6 @@ public class RequirementCollection_impl extends TaggedObjectCollection_impl impl
     {
         return m_owner.tag();
     }
-    @Override
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

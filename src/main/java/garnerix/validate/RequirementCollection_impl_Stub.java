@@ -60,9 +60,9 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
             // loadFromExternalSource is matched by all four parameter types, the enum first and
             // then three Strings. Changing the order or a type breaks this lookup.
             $method_loadFromExternalSource_4 = (requirementCollectionClass != null ? requirementCollectionClass : (requirementCollectionClass = loadClass("garnerix.validate.RequirementCollection"))).getMethod("loadFromExternalSource", new Class[] { sourceTypeOptionsClass != null ? sourceTypeOptionsClass : (sourceTypeOptionsClass = loadClass("garnerix.validate.RequirementCollection$SourceTypeOptions")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
-            // "[Lnxopen.validate.Requirement;" is the JVM name of Requirement[], which
+            // "[Lgarnerix.validate.Requirement;" is the JVM name of Requirement[], which
             // Class.forName accepts for array types.
-            $method_refreshFromExternalSource_5 = (requirementCollectionClass != null ? requirementCollectionClass : (requirementCollectionClass = loadClass("garnerix.validate.RequirementCollection"))).getMethod("refreshFromExternalSource", new Class[] { requirementArrayClass != null ? requirementArrayClass : (requirementArrayClass = loadClass("[Lnxopen.validate.Requirement;")) });
+            $method_refreshFromExternalSource_5 = (requirementCollectionClass != null ? requirementCollectionClass : (requirementCollectionClass = loadClass("garnerix.validate.RequirementCollection"))).getMethod("refreshFromExternalSource", new Class[] { requirementArrayClass != null ? requirementArrayClass : (requirementArrayClass = loadClass("[Lgarnerix.validate.Requirement;")) });
             $method_revisionRule_6 = (requirementCollectionClass != null ? requirementCollectionClass : (requirementCollectionClass = loadClass("garnerix.validate.RequirementCollection"))).getMethod("revisionRule", new Class[] {});
             $method_setRevisionRule_7 = (requirementCollectionClass != null ? requirementCollectionClass : (requirementCollectionClass = loadClass("garnerix.validate.RequirementCollection"))).getMethod("setRevisionRule", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
         } catch (NoSuchMethodException e) {
@@ -82,7 +82,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
             Object returnValue = ref.invoke(this,
                                             $method__find_next_0,
                                             new Object[] {object},
-                                            -382971852461354497L);
+                                            5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)returnValue);
         } catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException pass through unchanged. Only other
@@ -115,7 +115,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
             Object returnValue = ref.invoke(this,
                                             $method_createRequirementBuilder_1,
                                             new Object[] {object},
-                                            5684867533850390687L);
+                                            5545248972276856607L);
             return ((RequirementBuilder)returnValue);
         } catch (RuntimeException e) {
             throw e;
@@ -136,7 +136,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
             Object returnValue = ref.invoke(this,
                                             $method_findObject_2,
                                             new Object[] {name},
-                                            -7188850004456869366L);
+                                            -4396116707921397559L);
             return ((Requirement)returnValue);
         } catch (RuntimeException e) {
             throw e;
@@ -159,7 +159,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
             Object returnValue = ref.invoke(this,
                                             $method_iterator_3,
                                             null,
-                                            5391383063058733428L);
+                                            3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)returnValue);
         } catch (RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
             Object returnValue = ref.invoke(this,
                                             $method_loadFromExternalSource_4,
                                             new Object[] {sourceType, pathOrId, item, revision},
-                                            -4031499109308107806L);
+                                            6918732179285677490L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -195,7 +195,7 @@ public final class RequirementCollection_impl_Stub extends RemoteStub implements
             Object returnValue = ref.invoke(this,
                                             $method_refreshFromExternalSource_5,
                                             new Object[] {reqs},
-                                            5029945306839791643L);
+                                            -1296578993791200780L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -275,7 +275,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.AttributeIterator createAttributeIterator() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
             return;
         } 
         catch (RuntimeException e) {
@@ -343,7 +343,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {attributeType, option}, 366774061716668302L);
             return;
         } 
         catch (RuntimeException e) {
@@ -366,7 +366,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
             return;
         } 
         catch (RuntimeException e) {
@@ -385,7 +385,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType, String title, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attributeType, title, option}, 7607617324425448172L);
             return;
         } 
         catch (RuntimeException e) {
@@ -408,7 +408,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void deleteUserAttribute(garnerix.NXObject.AttributeType userOrSystem, String title, boolean arrayElementIgnored, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {userOrSystem, title, arrayElementIgnored ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {userOrSystem, title, arrayElementIgnored ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         } 
         catch (RuntimeException e) {
@@ -431,7 +431,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iterator, option}, -4343284010240728769L);
             return;
         } 
         catch (RuntimeException e) {
@@ -454,7 +454,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attributeType, option}, -4834802383298082372L);
             return;
         } 
         catch (RuntimeException e) {
@@ -476,7 +476,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.INXObject findObject(String name) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new Object[] {name}, -3409394522645806923L);
+            return (garnerix.INXObject) ref.invoke(this, findObjectMethod, new Object[] {name}, -3413901819385761383L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -542,7 +542,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String name, int index) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {name, new Integer(index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {name, new Integer(index)}, -9105604156396432977L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -607,7 +607,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String name) throws RemoteException, garnerix.NXException {
         try {
-            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, name}, -3846257499006428127L);
+            return (String) ref.invoke(this, getTimeAttributeMethod, new Object[] {format, name}, -453871090779333749L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -800,7 +800,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByNameMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) ref.invoke(this, getUserAttributeByNameMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -822,7 +822,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean getArrayAttributes, boolean getTimeAttributes, garnerix.NXObject.AttributeType attributeTypeFlags) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getTimeAttributes ? Boolean.TRUE : Boolean.FALSE, attributeTypeFlags}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, getArrayAttributes ? Boolean.TRUE : Boolean.FALSE, getTimeAttributes ? Boolean.TRUE : Boolean.FALSE, attributeTypeFlags}, 846755009618061L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -843,7 +843,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
-            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iterator}, 1231178695493844318L)).intValue();
         } 
         catch (RuntimeException e) {
             throw e;
@@ -885,7 +885,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean result) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iterator, result ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iterator, result ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } 
         catch (RuntimeException e) {
             throw e;
@@ -906,7 +906,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L)).intValue();
         } 
         catch (RuntimeException e) {
             throw e;
@@ -927,7 +927,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean result, boolean includeArrayElements) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeCountWithFlagsMethod, new Object[] {type, result ? Boolean.TRUE : Boolean.FALSE, includeArrayElements ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeCountWithFlagsMethod, new Object[] {type, result ? Boolean.TRUE : Boolean.FALSE, includeArrayElements ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } 
         catch (RuntimeException e) {
             throw e;
@@ -948,7 +948,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType attributeTypeFlags) throws RemoteException, garnerix.NXException {
         try {
-            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, attributeTypeFlags}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, attributeTypeFlags}, 6188506826022415793L)).booleanValue();
         } 
         catch (RuntimeException e) {
             throw e;
@@ -969,7 +969,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
         try {
-            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L)).intValue();
         } 
         catch (RuntimeException e) {
             throw e;
@@ -991,7 +991,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1034,7 +1034,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1055,7 +1055,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrayElements) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {includeArrayElements ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {includeArrayElements ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeArrayElements, boolean includeTimeValues) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {includeArrayElements ? Boolean.TRUE : Boolean.FALSE, includeTimeValues ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {includeArrayElements ? Boolean.TRUE : Boolean.FALSE, includeTimeValues ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1118,7 +1118,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, garnerix.NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1139,7 +1139,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws RemoteException, garnerix.NXException {
         try {
-            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1224,7 +1224,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.validate.RequirementCheck newCheck(String identifier, String name) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.validate.RequirementCheck) ref.invoke(this, newCheckMethod, new Object[] {identifier, name}, -5572177601620074950L);
+            return (garnerix.validate.RequirementCheck) ref.invoke(this, newCheckMethod, new Object[] {identifier, name}, 1552161273576541794L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1245,7 +1245,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.assemblies.Component owningComponent() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.BasePart owningPart() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart) ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1354,7 +1354,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.INXObject prototype() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject) ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } 
         catch (RuntimeException e) {
             throw e;
@@ -1443,7 +1443,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setAttribute(String title, double realValue, garnerix.Update.Option update) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new Double(realValue), update}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {title, new Double(realValue), update}, -7822736269093828330L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1487,7 +1487,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setAttribute(String title, int intValue, garnerix.Update.Option update) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new Integer(intValue), update}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {title, new Integer(intValue), update}, -6566013943770881039L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1531,7 +1531,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setAttribute(String title, String stringValue, garnerix.Update.Option update) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, stringValue, update}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, stringValue, update}, -3859895567804705538L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1553,7 +1553,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setAttribute(String title, garnerix.Update.Option update) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, update}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, update}, 3007936671432134109L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1576,7 +1576,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setBooleanUserAttribute(String name, int index, boolean value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {name, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {name, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1664,7 +1664,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setReferenceAttribute(String title, String referencedTo, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, referencedTo, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, referencedTo, option}, 7004917975439242646L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1708,7 +1708,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setTimeAttribute(String title, String stringValue, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, stringValue, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, stringValue, option}, -5867337185406243716L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1731,7 +1731,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setTimeUserAttribute(String title, int type, String computationalTime, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(type), computationalTime, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[] {title, new Integer(type), computationalTime, option}, 531900030982820942L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1753,7 +1753,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setTimeUserAttribute(String title, int type, garnerix.NXObject.ComputationalTime computationalTime, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(type), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {title, new Integer(type), computationalTime, option}, 8224262048982465636L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1775,7 +1775,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setUserAttribute(String title, int type, double value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(type), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {title, new Integer(type), new Double(value), option}, 8297847791761585275L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1798,7 +1798,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setUserAttribute(String title, int type, int value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(type), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {title, new Integer(type), new Integer(value), option}, -3631203324429235244L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1820,7 +1820,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setUserAttribute(String title, int type, String value, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(type), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(type), value, option}, -1788840024977697407L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1842,7 +1842,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setUserAttribute(String title, int addOrRemove, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(addOrRemove), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(addOrRemove), option}, -4783245117637082225L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1864,7 +1864,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation info, garnerix.Update.Option option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {info, option}, -4111693515691032759L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1886,7 +1886,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean isLocked) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         } 
         catch (RuntimeException e) {
@@ -1908,7 +1908,7 @@ public final class Requirement_impl_Stub extends RemoteStub implements garnerix.
      */
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) {
             throw e;

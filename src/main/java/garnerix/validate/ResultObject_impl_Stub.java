@@ -346,7 +346,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 
       return (AttributeIterator)localObject;
     }
@@ -376,7 +376,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, createOverrideBuilderMethod, new Object[] { paramOverride }, -2006480238540058249L);
+      Object localObject = this.ref.invoke(this, createOverrideBuilderMethod, new Object[] { paramOverride }, 7431525703890209521L);
 
       return (OverrideBuilder)localObject;
     }
@@ -406,7 +406,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -429,7 +429,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -454,7 +454,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -477,7 +477,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -526,7 +526,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     try {
       // Primitive booleans are boxed as the shared Boolean.TRUE and Boolean.FALSE constants,
       // because invoke only takes an Object array.
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -549,7 +549,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -572,7 +572,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -625,7 +625,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
 
       return (INXObject)localObject;
     }
@@ -654,7 +654,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -708,7 +708,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
 
       return (NXObject.ComputationalTime)localObject;
     }
@@ -789,7 +789,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
 
       return (NXObject.NextUserAttributeData)localObject;
     }
@@ -978,7 +978,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
 
       return (String)localObject;
     }
@@ -1030,7 +1030,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
 
       return (NXObject.AttributeInformation)localObject;
     }
@@ -1061,7 +1061,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1088,7 +1088,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
 
       return (String)localObject;
     }
@@ -1115,7 +1115,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1142,7 +1142,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1169,7 +1169,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1196,7 +1196,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1223,7 +1223,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1250,7 +1250,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
 
       return ((Integer)localObject).intValue();
     }
@@ -1277,7 +1277,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 
       return (NXObject[])localObject;
     }
@@ -1304,7 +1304,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1329,7 +1329,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1356,7 +1356,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1383,7 +1383,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 
       return (NXObject.AttributeInformation[])localObject;
     }
@@ -1435,7 +1435,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1462,7 +1462,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L);
 
       return ((Boolean)localObject).booleanValue();
     }
@@ -1599,7 +1599,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, overrideMethod, null, -7434590438575558714L);
+      Object localObject = this.ref.invoke(this, overrideMethod, null, 8599209451281947987L);
 
       return (Override)localObject;
     }
@@ -1625,7 +1625,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 
       return (Component)localObject;
     }
@@ -1651,7 +1651,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 
       return (BasePart)localObject;
     }
@@ -1751,7 +1751,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 
       return (INXObject)localObject;
     }
@@ -1827,7 +1827,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -1875,7 +1875,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -1927,7 +1927,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -1952,7 +1952,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -1975,7 +1975,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -2073,7 +2073,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -2098,7 +2098,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      this.ref.invoke(this, setStatusMethod, new Object[] { paramResult }, 3942925943151876151L);
+      this.ref.invoke(this, setStatusMethod, new Object[] { paramResult }, -3941282500974771954L);
     }
     catch (RuntimeException e)
     {
@@ -2146,7 +2146,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -2169,7 +2169,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2196,7 +2196,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2221,7 +2221,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      this.ref.invoke(this, setTypeMethod, new Object[] { paramResultTypes }, 7426197790409805043L);
+      this.ref.invoke(this, setTypeMethod, new Object[] { paramResultTypes }, 8108954026955909159L);
     }
     catch (RuntimeException e)
     {
@@ -2245,7 +2245,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try {
       // Arguments are boxed one by one in declaration order: title, int, double, option.
-      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { paramString, new Integer(paramInt1), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2270,7 +2270,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2293,7 +2293,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2318,7 +2318,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2345,7 +2345,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2370,7 +2370,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -2394,7 +2394,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, statusMethod, null, 4460849455953683237L);
+      Object localObject = this.ref.invoke(this, statusMethod, null, -7237375193840323700L);
 
       return (Validation.Result)localObject;
     }
@@ -2420,7 +2420,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
     throws RemoteException, NXException
   {
     try {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
       return (Tag)localObject;
     }
@@ -2503,7 +2503,7 @@ public final class ResultObject_impl_Stub extends RemoteStub implements ResultOb
   {
     try
     {
-      Object localObject = this.ref.invoke(this, typeMethod, null, 4910938717928827597L);
+      Object localObject = this.ref.invoke(this, typeMethod, null, 8236830135151869714L);
 
       return (ResultObject.ResultTypes)localObject;
     }

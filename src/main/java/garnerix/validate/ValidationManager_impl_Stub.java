@@ -81,7 +81,7 @@ public final class ValidationManager_impl_Stub extends java.rmi.server.RemoteStu
         {
             // The long is the method hash the server uses to pick the method. It must stay paired
             // with createParserMethod and changes whenever that method's signature changes.
-            Object ret = ref.invoke(this, createParserMethod, new Object[] {name}, -3921530836773628963L);
+            Object ret = ref.invoke(this, createParserMethod, new Object[] {name}, -5152408298152334729L);
             return ((garnerix.validate.Parser)ret);
         }
         catch (RuntimeException e)
@@ -119,7 +119,7 @@ public final class ValidationManager_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            Object ret = ref.invoke(this, createValidatorMethod, new Object[] {name}, -5262404288858605252L);
+            Object ret = ref.invoke(this, createValidatorMethod, new Object[] {name}, 6665866752715457154L);
             return ((garnerix.validate.Validator)ret);
         }
         catch (RuntimeException e)
@@ -149,7 +149,7 @@ public final class ValidationManager_impl_Stub extends java.rmi.server.RemoteStu
         try
         {
             // No value is returned, so the invoke result is ignored.
-            ref.invoke(this, deleteParserMethod, new Object[] {type}, 6378264903266669966L);
+            ref.invoke(this, deleteParserMethod, new Object[] {type}, -1805076026679100987L);
         }
         catch (RuntimeException e)
         {
@@ -177,7 +177,7 @@ public final class ValidationManager_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            ref.invoke(this, deleteValidatorMethod, new Object[] {type}, 5414558416292523932L);
+            ref.invoke(this, deleteValidatorMethod, new Object[] {type}, 2643004043660068535L);
         }
         catch (RuntimeException e)
         {
@@ -208,7 +208,7 @@ public final class ValidationManager_impl_Stub extends java.rmi.server.RemoteStu
         {
             // A null from the server casts to null. A result of another type throws
             // ClassCastException, which the RuntimeException catch rethrows.
-            Object ret = ref.invoke(this, findParserMethod, new Object[] {name}, 734134677852869445L);
+            Object ret = ref.invoke(this, findParserMethod, new Object[] {name}, -5061446611989918092L);
             return ((garnerix.validate.Parser[])ret);
         }
         catch (RuntimeException e)
@@ -238,7 +238,7 @@ public final class ValidationManager_impl_Stub extends java.rmi.server.RemoteStu
     {
         try
         {
-            Object ret = ref.invoke(this, findValidatorMethod, new Object[] {name}, 7927181131773635549L);
+            Object ret = ref.invoke(this, findValidatorMethod, new Object[] {name}, -2023174497140985737L);
             return ((garnerix.validate.Validator[])ret);
         }
         catch (RuntimeException e)

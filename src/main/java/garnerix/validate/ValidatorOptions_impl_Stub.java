@@ -95,7 +95,7 @@ public final class ValidatorOptions_impl_Stub
       // The long argument is the RMI method hash. The server uses it to pick the method to run, so
       // it must stay paired with this Method object. If the interface signature changes, the hash
       // must change with it, or the server will reject the call or dispatch the wrong method.
-      java.lang.Object result = this.ref.invoke(this, $method_autoDisplayResults_0, null, 4137719664914862214L);
+      java.lang.Object result = this.ref.invoke(this, $method_autoDisplayResults_0, null, 115611040585501010L);
       // The returned object is cast straight to the enum type. If the server sends a value of
       // another type, a ClassCastException escapes through the RuntimeException branch below.
       return (ValidatorOptions.ResultsDisplayModeTypes)result;
@@ -262,7 +262,7 @@ public final class ValidatorOptions_impl_Stub
   {
     try
     {
-      java.lang.Object result = this.ref.invoke(this, $method_logFileMode_6, null, -3699294208952025337L);
+      java.lang.Object result = this.ref.invoke(this, $method_logFileMode_6, null, 6286830854354939718L);
       return (ValidatorOptions.LogModeTypes)result;
     }
     catch (RuntimeException e)
@@ -370,7 +370,7 @@ public final class ValidatorOptions_impl_Stub
   {
     try
     {
-      java.lang.Object result = this.ref.invoke(this, $method_savePartFile_10, null, -5613033774609817843L);
+      java.lang.Object result = this.ref.invoke(this, $method_savePartFile_10, null, 4820650712141749385L);
       return (ValidatorOptions.SaveModeTypes)result;
     }
     catch (RuntimeException e)
@@ -422,7 +422,7 @@ public final class ValidatorOptions_impl_Stub
   {
     try
     {
-      java.lang.Object result = this.ref.invoke(this, $method_saveResultInTeamcenter_12, null, -4711826468022026668L);
+      java.lang.Object result = this.ref.invoke(this, $method_saveResultInTeamcenter_12, null, 3089612743579265999L);
       return (ValidatorOptions.SaveModeTypes)result;
     }
     catch (RuntimeException e)
@@ -450,7 +450,7 @@ public final class ValidatorOptions_impl_Stub
     {
       // The enum value is sent as the only element of the argument array. A null displayMode is
       // sent as null; the server decides whether to accept it.
-      this.ref.invoke(this, $method_setAutoDisplayResults_13, new java.lang.Object[] { displayMode }, 1615468051318760818L);
+      this.ref.invoke(this, $method_setAutoDisplayResults_13, new java.lang.Object[] { displayMode }, -7118737301196613051L);
     }
     catch (RuntimeException e)
     {
@@ -606,7 +606,7 @@ public final class ValidatorOptions_impl_Stub
     {
       // The argument array always has exactly one element, matching the single parameter type
       // recorded for this method in the static initializer.
-      this.ref.invoke(this, $method_setLogFileMode_19, new java.lang.Object[] { logMode }, -876284423316806106L);
+      this.ref.invoke(this, $method_setLogFileMode_19, new java.lang.Object[] { logMode }, 4216899383849662940L);
     }
     catch (RuntimeException e)
     {
@@ -658,7 +658,7 @@ public final class ValidatorOptions_impl_Stub
     {
       // setSavePartFile and setSaveResultInTeamcenter take the same SaveModeTypes parameter. Only
       // their Method objects and hashes tell them apart, so the two pairs must not be mixed up.
-      this.ref.invoke(this, $method_setSavePartFile_21, new java.lang.Object[] { saveMode }, 4986530754322667913L);
+      this.ref.invoke(this, $method_setSavePartFile_21, new java.lang.Object[] { saveMode }, 8847822930950149341L);
     }
     catch (RuntimeException e)
     {
@@ -708,7 +708,7 @@ public final class ValidatorOptions_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setSaveResultInTeamcenter_23, new java.lang.Object[] { saveMode }, 8086689930228842335L);
+      this.ref.invoke(this, $method_setSaveResultInTeamcenter_23, new java.lang.Object[] { saveMode }, -448652962499021392L);
     }
     catch (RuntimeException e)
     {
@@ -1017,7 +1017,7 @@ public final class ValidatorOptions_impl_Stub
     {
       // tag and tagValue are declared on TaggedObject and resolved there. The stub returns
       // whatever the server sends, so a Tag received here is a copy produced by deserialization.
-      java.lang.Object result = this.ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+      java.lang.Object result = this.ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

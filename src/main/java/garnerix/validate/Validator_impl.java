@@ -23,59 +23,59 @@ public class Validator_impl extends TaggedObject_impl implements Validator {
         JniLibraryLoader_impl.loadLibrary("nxopenjava_validate");
     }
 
-    @Override
+    @java.lang.Override
     public native Validation.Result commit() throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native ErrorList getLastErrorListFromCommit() throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native void appendPartNode(String name) throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native void appendPartNode(Part part1) throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native void appendPartNodes(String[] partsli) throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native void appendPartNodes(Part[] parts2) throws NXException, RemoteException;
 
     /**
      * Nodes are addressed by integer index; erasing one may shift the indices of later nodes, so
      * stored indices may not hold after an erase.
      */
-    @Override
+    @java.lang.Override
     public native void erasePartNode(int index) throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native void clearPartNodes() throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native PartNode findPartNode(int index) throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native PartNode[] getPartNodes() throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native void appendCheckerNode(String name) throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native void appendCheckerNodes(String[] check) throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native void eraseCheckerNode(int index) throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native void clearCheckerNodes() throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native CheckerNode findCheckerNode(int index) throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native CheckerNode[] getCheckerNodes() throws NXException, RemoteException;
 
-    @Override
+    @java.lang.Override
     public native ValidatorOptions validatorOptions() throws NXException, RemoteException;
 
 }

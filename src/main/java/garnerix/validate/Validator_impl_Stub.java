@@ -96,7 +96,7 @@ public final class Validator_impl_Stub
         try {
             ref.invoke(this, appendPartNodePartMethod, new Object[]{
                         p0
-                    }, 1647428995385438169L);
+                    }, 4399899371911744615L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -130,7 +130,7 @@ public final class Validator_impl_Stub
         try {
             ref.invoke(this, appendPartNodesPartsMethod, new Object[]{
                         p0
-                    }, 974955885290111993L);
+                    }, -7896574522049986786L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -179,7 +179,7 @@ public final class Validator_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, commitMethod, null,
-                    -6615681580513299079L);
+                    3968937661324877359L);
             // The cast fails with ClassCastException, rethrown as a RuntimeException, if the
             // server returns something other than a Validation.Result.
             return (Validation.Result) $result;
@@ -241,7 +241,7 @@ public final class Validator_impl_Stub
                     new Object[]{
                         new Integer(p0)
                     },
-                    5610933465793682279L);
+                    -6259463605062114071L);
             return (CheckerNode) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -261,7 +261,7 @@ public final class Validator_impl_Stub
                     new Object[]{
                         new Integer(p0)
                     },
-                    -1623850096240955246L);
+                    -9086052556721070297L);
             return (PartNode) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -278,7 +278,7 @@ public final class Validator_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getCheckerNodesMethod, null,
-                    8406440746970402333L);
+                    1255781393438967851L);
             return (CheckerNode[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -296,7 +296,7 @@ public final class Validator_impl_Stub
         try {
             Object $result = ref.invoke(this, getLastErrorListFromCommitMethod,
                     null,
-                    686238539505252265L);
+                    7631971934959993899L);
             return (ErrorList) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -313,7 +313,7 @@ public final class Validator_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getPartNodesMethod, null,
-                    -9030644651621629880L);
+                    5717036257790180412L);
             return (PartNode[]) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -366,7 +366,7 @@ public final class Validator_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, tagMethod, null,
-                    -2246535990377579563L);
+                    -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -402,7 +402,7 @@ public final class Validator_impl_Stub
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, validatorOptionsMethod, null,
-                    4549211457676340644L);
+                    -133339969196789667L);
             return (ValidatorOptions) $result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -505,7 +505,7 @@ public final class Validator_impl_Stub
                         partArrayClass != null
                         ? partArrayClass
                         : (partArrayClass =
-                        loadClass("[Lnxopen.Part;"))
+                        loadClass("[Lgarnerix.Part;"))
                     });
             clearCheckerNodesMethod = (validatorClass != null
                     ? validatorClass

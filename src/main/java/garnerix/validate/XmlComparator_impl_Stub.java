@@ -27,7 +27,7 @@ public final class XmlComparator_impl_Stub extends RemoteStub implements garneri
     {
       // The long is the RMI method hash for compareXmlFiles; it must match what the server side
       // computes for the same signature.
-      Object result = ref.invoke(this, compareXmlFilesMethod, new java.lang.Object[] {param_String_1, param_String_2, param_XmlComparator_Options_3}, -302697013532189021L);
+      Object result = ref.invoke(this, compareXmlFilesMethod, new java.lang.Object[] {param_String_1, param_String_2, param_XmlComparator_Options_3}, -8454761098110071647L);
       return ((garnerix.validate.XmlComparator.Result) result);
     }
     catch (RuntimeException runtimeException)

@@ -254,7 +254,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 			// A null argument array is used for methods with no parameters. The returned Object is
 			// cast to the declared return type. A result of another type fails here with
 			// ClassCastException on the client.
-			return (AttributeIterator)this.ref.invoke(this, Classifier_impl_Stub.$method_createAttributeIterator_0, (Object[])null, -6276197994930682754L);
+			return (AttributeIterator)this.ref.invoke(this, Classifier_impl_Stub.$method_createAttributeIterator_0, (Object[])null, -6214887464616828193L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -276,7 +276,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -299,7 +299,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -322,7 +322,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -345,7 +345,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -371,7 +371,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 			// Both branches of the conditional yield the same boxed Boolean as the primitive, so
 			// the server receives deleteEntireArray unchanged. The argument order must match the
 			// parameter order of the resolved method handle.
-			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, deleteEntireArray ? deleteEntireArray : Boolean.FALSE, option }, -4661502532425831815L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, deleteEntireArray ? deleteEntireArray : Boolean.FALSE, option }, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -394,7 +394,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, option }, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -417,7 +417,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -440,7 +440,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (INXObject)this.ref.invoke(this, Classifier_impl_Stub.$method_findObject_8, new Object[] { journalIdentifier }, -3409394522645806923L);
+			return (INXObject)this.ref.invoke(this, Classifier_impl_Stub.$method_findObject_8, new Object[] { journalIdentifier }, -3413901819385761383L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -463,7 +463,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, -8096957707906306774L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -512,7 +512,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (ComputationalTime)this.ref.invoke(this, Classifier_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+			return (ComputationalTime)this.ref.invoke(this, Classifier_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, -9105604156396432977L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -585,7 +585,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// The iterator is sent as an argument. Whatever state it carries is seen by the server
 			// as of this call, and each call is a separate round trip.
-			return (NextUserAttributeData)this.ref.invoke(this, Classifier_impl_Stub.$method_getNextUserAttribute_14, new Object[] { iterator }, 4197673771414268998L);
+			return (NextUserAttributeData)this.ref.invoke(this, Classifier_impl_Stub.$method_getNextUserAttribute_14, new Object[] { iterator }, 5023078431455565646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -748,7 +748,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (String)this.ref.invoke(this, Classifier_impl_Stub.$method_getTimeAttribute_21, new Object[] { format, title }, -3846257499006428127L);
+			return (String)this.ref.invoke(this, Classifier_impl_Stub.$method_getTimeAttribute_21, new Object[] { format, title }, -453871090779333749L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -794,7 +794,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (AttributeInformation)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttribute_23, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+			return (AttributeInformation)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttribute_23, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -819,7 +819,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// The two flags are boxed in order: includeUnset, then addAliased. Swapping them would
 			// still match the signature but change the meaning on the server.
-			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttribute_24, new Object[] { title, includeUnset ? includeUnset : Boolean.FALSE, addAliased ? addAliased : Boolean.FALSE, type }, 356200696184597457L);
+			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttribute_24, new Object[] { title, includeUnset ? includeUnset : Boolean.FALSE, addAliased ? addAliased : Boolean.FALSE, type }, 846755009618061L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -842,7 +842,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (String)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+			return (String)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -867,7 +867,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// getUserAttributeCount has four overloads. Each must use its own handle and hash:
 			// this one takes the iterator only.
-			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeCount_26, new Object[] { iterator }, -5658053884412633634L);
+			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeCount_26, new Object[] { iterator }, 1231178695493844318L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -892,7 +892,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// The overload with includeUnset uses a different handle and hash from the
 			// one-argument form.
-			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeCount_27, new Object[] { iterator, includeUnset ? includeUnset : Boolean.FALSE }, -1476868447504763559L);
+			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeCount_27, new Object[] { iterator, includeUnset ? includeUnset : Boolean.FALSE }, 5748418555108143096L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -915,7 +915,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeCount_28, new Object[] { type }, 8644268735169287136L);
+			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeCount_28, new Object[] { type }, 6433593453934691524L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -940,7 +940,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// The argument order type, includeUnset, addAliased must match handle _29's parameter
 			// list.
-			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type, includeUnset ? includeUnset : Boolean.FALSE, addAliased ? addAliased : Boolean.FALSE }, -8704412318312998576L);
+			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeCount_29, new Object[] { type, includeUnset ? includeUnset : Boolean.FALSE, addAliased ? addAliased : Boolean.FALSE }, -8044321282004741040L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -963,7 +963,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (boolean)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, type }, -6453499193578888916L);
+			return (boolean)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, type }, 6188506826022415793L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -986,7 +986,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, type }, 1928812896862419683L);
+			return (int)this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, type }, -2709959276390569118L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1011,7 +1011,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// A null argument array means no parameters. The result must be an NXObject[] array,
 			// not a list.
-			return (NXObject[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeSourceObjects_32, (Object[])null, 7774899589764208294L);
+			return (NXObject[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributeSourceObjects_32, (Object[])null, -8620249214859384988L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1034,7 +1034,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_33, (Object[])null, 7391125828068073542L);
+			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_33, (Object[])null, -981187761819288271L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1057,7 +1057,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_34, new Object[] { iterator }, 7881420021007476503L);
+			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_34, new Object[] { iterator }, 707788987346975775L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1082,7 +1082,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// A single-flag overload. It is kept distinct from the two-flag form by its handle and
 			// hash.
-			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_35, new Object[] { includeUnset ? includeUnset : Boolean.FALSE }, 8552258528942944805L);
+			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_35, new Object[] { includeUnset ? includeUnset : Boolean.FALSE }, 5517863202641522295L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1105,7 +1105,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_36, new Object[] { includeUnset ? includeUnset : Boolean.FALSE, addAliased ? addAliased : Boolean.FALSE }, 4834257338700570819L);
+			return (AttributeInformation[])this.ref.invoke(this, Classifier_impl_Stub.$method_getUserAttributes_36, new Object[] { includeUnset ? includeUnset : Boolean.FALSE, addAliased ? addAliased : Boolean.FALSE }, 5267770708042317600L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1153,7 +1153,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// The index is boxed with new Integer, so each call allocates a fresh wrapper. The
 			// remote side receives an Integer either way.
-			return (boolean)this.ref.invoke(this, Classifier_impl_Stub.$method_hasUserAttribute_38, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+			return (boolean)this.ref.invoke(this, Classifier_impl_Stub.$method_hasUserAttribute_38, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1176,7 +1176,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (boolean)this.ref.invoke(this, Classifier_impl_Stub.$method_hasUserAttribute_39, new Object[] { iterator }, -4607875926362227569L);
+			return (boolean)this.ref.invoke(this, Classifier_impl_Stub.$method_hasUserAttribute_39, new Object[] { iterator }, -5252924270836935820L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1268,7 +1268,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (Component)this.ref.invoke(this, Classifier_impl_Stub.$method_owningComponent_43, (Object[])null, 4968252936134979067L);
+			return (Component)this.ref.invoke(this, Classifier_impl_Stub.$method_owningComponent_43, (Object[])null, -8411810703674314189L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1291,7 +1291,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (BasePart)this.ref.invoke(this, Classifier_impl_Stub.$method_owningPart_44, (Object[])null, -2846167041302508413L);
+			return (BasePart)this.ref.invoke(this, Classifier_impl_Stub.$method_owningPart_44, (Object[])null, 6305021041428404355L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1385,7 +1385,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (INXObject)this.ref.invoke(this, Classifier_impl_Stub.$method_prototype_48, (Object[])null, -7267073629050160450L);
+			return (INXObject)this.ref.invoke(this, Classifier_impl_Stub.$method_prototype_48, (Object[])null, -5500540302911962728L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1456,7 +1456,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setAttribute_51, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setAttribute_51, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1502,7 +1502,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setAttribute_53, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setAttribute_53, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1548,7 +1548,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setAttribute_55, new Object[] { title, value, option }, -1064074083114560637L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setAttribute_55, new Object[] { title, value, option }, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1571,7 +1571,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setAttribute_56, new Object[] { title, option }, 7607025210749919027L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setAttribute_56, new Object[] { title, option }, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1596,7 +1596,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// The value is boxed after the boxed index. The four arguments must keep the order
 			// title, index, value, option.
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? value : Boolean.FALSE, option }, 8417716889978431956L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? value : Boolean.FALSE, option }, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1688,7 +1688,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setReferenceAttribute_61, new Object[] { title, value, option }, 4912287898080699020L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setReferenceAttribute_61, new Object[] { title, value, option }, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1734,7 +1734,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setTimeAttribute_63, new Object[] { title, value, option }, 7262290893136814607L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setTimeAttribute_63, new Object[] { title, value, option }, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1757,7 +1757,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1782,7 +1782,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// This overload differs from the String-valued one only by the ComputationalTime
 			// parameter. Both the handle and the hash select it, so they must stay paired.
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1805,7 +1805,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1828,7 +1828,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1851,7 +1851,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1874,7 +1874,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1897,7 +1897,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_70, new Object[] { information, option }, -8654019734088449766L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttribute_70, new Object[] { information, option }, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1922,7 +1922,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 		{
 			// The lock flag is boxed unchanged. Either branch of the conditional gives the same
 			// value as locked.
-			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttributeLock_71, new Object[] { title, type, locked ? locked : Boolean.FALSE }, -4541687205316891598L);
+			this.ref.invoke(this, Classifier_impl_Stub.$method_setUserAttributeLock_71, new Object[] { title, type, locked ? locked : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1945,7 +1945,7 @@ public final class Classifier_impl_Stub extends RemoteStub implements Classifier
 	{
 		try
 		{
-			return (Tag)this.ref.invoke(this, Classifier_impl_Stub.$method_tag_72, (Object[])null, -2246535990377579563L);
+			return (Tag)this.ref.invoke(this, Classifier_impl_Stub.$method_tag_72, (Object[])null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

@@ -486,7 +486,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 			// After any change to the name or parameter types in the interface, this constant and
 			// the reflective lookup in the static block have to change together, or the call fails
 			// on the server. A null argument array means the method takes no parameters.
-			java.lang.Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			java.lang.Object object = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			// The cast trusts that the remote side returned the declared type. A mismatch throws
 			// ClassCastException, which reaches the caller unwrapped.
 			return (AttributeIterator) object;
@@ -510,7 +510,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// The return type is Property.DatatypeOption, while the lookup in the static block is
 			// made on Condition.
-			java.lang.Object object = ref.invoke(this, datatypeMethod, null, -2554038590008590189L);
+			java.lang.Object object = ref.invoke(this, datatypeMethod, null, 6986255209366539526L);
 			return (Property.DatatypeOption) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -527,7 +527,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// Methods that return void ignore the result of invoke. Failures arrive only as
 			// exceptions.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { type }, -9190157165150667898L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -543,7 +543,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// This overload also carries an Update.Option. It has its own Method object and hash,
 			// separate from the one-argument overload above.
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { type, option }, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { type, option }, 366774061716668302L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -557,7 +557,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String name) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { type, name }, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { type, name }, 2925518225410064404L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -571,7 +571,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String name, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { type, name, option }, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { type, name, option }, 7607617324425448172L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -590,7 +590,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 			// are mapped onto the shared Boolean.TRUE and Boolean.FALSE constants, and the array
 			// keeps the declared parameter order.
 			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { type, title, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -606,7 +606,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// The iterator is sent as an ordinary argument. How it crosses to the remote side
 			// depends on how AttributeIterator is marshalled, so nothing here copies it.
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { attributeIterator, option }, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { attributeIterator, option }, -4343284010240728769L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -620,7 +620,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { type, option }, -4834802383298082372L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -651,7 +651,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// Whatever the remote side returns is cast to INXObject. If it returns null, the
 			// caller gets null.
-			java.lang.Object object = ref.invoke(this, findObjectMethod, new java.lang.Object[] { string }, -3409394522645806923L);
+			java.lang.Object object = ref.invoke(this, findObjectMethod, new java.lang.Object[] { string }, -3413901819385761383L);
 			return (INXObject) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -668,7 +668,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// The array result is cast directly. The component type must match
 			// NXObject.AttributeInformation or the cast fails.
-			java.lang.Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type }, 8966090529486634491L);
+			java.lang.Object object = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { type }, -8096957707906306774L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -705,7 +705,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// The index is passed through unchecked. Any range rule is applied by the remote side.
 			java.lang.Object object = ref.invoke(this, getChildConditionMethod, new java.lang.Object[] { new java.lang.Integer(index) },
-					1336177300058614195L);
+					4182791588943266553L);
 			return (Condition) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -720,7 +720,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public Condition[] getChildConditions() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getChildConditionsMethod, null, 6298471673689458101L);
+			java.lang.Object object = ref.invoke(this, getChildConditionsMethod, null, 9176435699318658072L);
 			// The array cast requires the remote side to return a Condition array, not a general
 			// Object array.
 			return (Condition[]) object;
@@ -738,7 +738,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String string, int index) throws RemoteException, NXException {
 		try {
 			java.lang.Object object = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { string,
-					new java.lang.Integer(index) }, 7141682371200124980L);
+					new java.lang.Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -785,7 +785,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+			java.lang.Object object = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { attributeIterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -893,7 +893,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { format, title }, -3846257499006428127L);
+			java.lang.Object object = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { format, title }, -453871090779333749L);
 			return (String) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -926,7 +926,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 			NXException {
 		try {
 			java.lang.Object object = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] { title, type, new java.lang.Integer(index) },
-					-5332330589662708094L);
+					-485210536500179476L);
 			return (NXObject.AttributeInformation) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -944,7 +944,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 			// Both flags are boxed in the same order as the Class array of
 			// getUserAttributeFlagsMethod: boolean, boolean, then the attribute type.
 			java.lang.Object object = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] { name, firstFlag ? java.lang.Boolean.TRUE
-					: java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 356200696184597457L);
+					: java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type }, 846755009618061L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -960,7 +960,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			java.lang.Object object = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title, type, new java.lang.Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 			return (String) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -976,7 +976,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
 			java.lang.Object object = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { attributeIterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((java.lang.Integer) object).intValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -992,7 +992,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws RemoteException, NXException {
 		try {
 			java.lang.Object object = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] { attributeIterator,
-					flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+					flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
 			return ((java.lang.Integer) object).intValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1007,7 +1007,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type }, 8644268735169287136L);
+			java.lang.Object object = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { type }, 6433593453934691524L);
 			return ((java.lang.Integer) object).intValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1028,7 +1028,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 					this,
 					getUserAttributeCountByTypeWithFlagsMethod,
 					new java.lang.Object[] { type, firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
-							secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+							secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
 			return ((java.lang.Integer) object).intValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1043,7 +1043,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public boolean getUserAttributeLock(String string, AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { string, type }, -6453499193578888916L);
+			java.lang.Object object = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { string, type }, 6188506826022415793L);
 			return ((java.lang.Boolean) object).booleanValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1058,7 +1058,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public int getUserAttributeSize(String string, AttributeType type) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { string, type }, 1928812896862419683L);
+			java.lang.Object object = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { string, type }, -2709959276390569118L);
 			return ((java.lang.Integer) object).intValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1073,7 +1073,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			java.lang.Object object = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return (NXObject[]) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1088,7 +1088,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			java.lang.Object object = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			// The result is cast to NXObject.AttributeInformation[], the same type that the short
 			// name AttributeInformation in the signature refers to.
 			return (NXObject.AttributeInformation[]) object;
@@ -1105,7 +1105,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
+			java.lang.Object object = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { attributeIterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1121,7 +1121,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			java.lang.Object object = ref.invoke(this, getUserAttributesWithFlagMethod,
-					new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+					new java.lang.Object[] { flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1137,7 +1137,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public AttributeInformation[] getUserAttributes(boolean flag, boolean secondFlag) throws RemoteException, NXException {
 		try {
 			java.lang.Object object = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] { flag ? java.lang.Boolean.TRUE
-					: java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+					: java.lang.Boolean.FALSE, secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
 			return (NXObject.AttributeInformation[]) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1168,7 +1168,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public boolean hasUserAttribute(String string, AttributeType type, int index) throws RemoteException, NXException {
 		try {
 			java.lang.Object object = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] { string, type, new java.lang.Integer(index) },
-					-470735600958629094L);
+					-3703283854243274429L);
 			return ((java.lang.Boolean) object).booleanValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1183,7 +1183,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { attributeIterator }, -4607875926362227569L);
+			java.lang.Object object = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { attributeIterator }, -5252924270836935820L);
 			return ((java.lang.Boolean) object).booleanValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1214,7 +1214,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public boolean isChildCondition(Condition condition) throws RemoteException, NXException {
 		try {
 			// The condition argument is sent to the remote side. The Boolean result is unboxed.
-			java.lang.Object object = ref.invoke(this, isChildConditionMethod, new java.lang.Object[] { condition }, 2472968248571818108L);
+			java.lang.Object object = ref.invoke(this, isChildConditionMethod, new java.lang.Object[] { condition }, 7611488531717659297L);
 			return ((java.lang.Boolean) object).booleanValue();
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1274,7 +1274,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public OperatorOption operatorType() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, operatorTypeMethod, null, 7764962338443411480L);
+			java.lang.Object object = ref.invoke(this, operatorTypeMethod, null, -2532967038204737284L);
 			return (Condition.OperatorOption) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1289,7 +1289,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			java.lang.Object object = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			// The result is cast to the fully qualified Component type, which is the same type as
 			// the imported one.
 			return (garnerix.assemblies.Component) object;
@@ -1306,7 +1306,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			java.lang.Object object = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			// The result of owningPart is cast to BasePart. A null result passes through as null.
 			return (BasePart) object;
 		} catch (java.lang.RuntimeException ex) {
@@ -1322,7 +1322,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public Condition parentCondition() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, parentConditionMethod, null, -2582877740799828694L);
+			java.lang.Object object = ref.invoke(this, parentConditionMethod, null, 7456906005582118383L);
 			return (Condition) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1381,7 +1381,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public Property property() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, propertyMethod, null, 3229827734556965220L);
+			java.lang.Object object = ref.invoke(this, propertyMethod, null, -5559829996126254150L);
 			return (Property) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1396,7 +1396,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			java.lang.Object object = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return (INXObject) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1442,7 +1442,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// The argument order is title, boxed value, then option, as in the Class array of
 			// setAttributeDoubleWithOptionMethod.
-			ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] { string, new java.lang.Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] { string, new java.lang.Double(value), option }, -7822736269093828330L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1472,7 +1472,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public void setAttribute(java.lang.String string, int value, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] { string, new java.lang.Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] { string, new java.lang.Integer(value), option }, -6566013943770881039L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1501,7 +1501,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public void setAttribute(java.lang.String title, java.lang.String string, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] { title, string, option }, -1064074083114560637L);
+			ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] { title, string, option }, -3859895567804705538L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1517,7 +1517,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// This is the (String, Update.Option) overload. Its Method object was looked up with
 			// java.lang.String.class.
-			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { string, option }, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { string, option }, 3007936671432134109L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1534,7 +1534,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 			// The argument order is name, boxed index, boxed flag, then option, matching
 			// setBooleanUserAttributeMethod.
 			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { string, new java.lang.Integer(index),
-					value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
+					value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1594,7 +1594,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// The enum-like option is sent as it is, and the remote side decides how to interpret
 			// it.
-			ref.invoke(this, setOperatorTypeMethod, new java.lang.Object[] { option }, -8489657054336669554L);
+			ref.invoke(this, setOperatorTypeMethod, new java.lang.Object[] { option }, 279405682966369482L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1622,7 +1622,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public void setProperty(Property property) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setPropertyMethod, new java.lang.Object[] { property }, 7028755852095903565L);
+			ref.invoke(this, setPropertyMethod, new java.lang.Object[] { property }, 4356787749112078658L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1650,7 +1650,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public void setReferenceAttribute(java.lang.String title, java.lang.String string, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, string, option }, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title, string, option }, 7004917975439242646L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1678,7 +1678,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public void setTimeAttribute(java.lang.String title, java.lang.String string, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, string, option }, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title, string, option }, -5867337185406243716L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1695,7 +1695,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 			// This is the String overload of setTimeUserAttribute. Its Method and hash differ from
 			// the ComputationalTime overload below.
 			ref.invoke(this, setTimeUserAttributeMethod,
-					new java.lang.Object[] { title, new java.lang.Integer(index), string, option }, -5923124656891760539L);
+					new java.lang.Object[] { title, new java.lang.Integer(index), string, option }, 531900030982820942L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1712,7 +1712,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// The ComputationalTime value is sent unchanged, after the title and the boxed index.
 			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { title, new java.lang.Integer(index), time, option },
-					2735613514334448292L);
+					8224262048982465636L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1728,7 +1728,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// Index and value are each boxed, to Integer and Double.
 			ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option },
-					5457694759429209833L);
+					8297847791761585275L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1746,7 +1746,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 			// cannot tell this call from others. The Method object and hash select the int
 			// overload.
 			ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option },
-					4710251787027695386L);
+					-3631203324429235244L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1761,7 +1761,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public void setUserAttribute(String name, int index, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The String value comes after the boxed index, matching setUserAttributeStringMethod.
-			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] { name, new java.lang.Integer(index), value, option }, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] { name, new java.lang.Integer(index), value, option }, -1788840024977697407L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1777,7 +1777,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// This overload has no value argument, only the name, the index and the option.
 			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { string, new java.lang.Integer(index), option },
-					7610510827761222140L);
+					-4783245117637082225L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1792,7 +1792,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
 		try {
 			// The whole AttributeInformation object is sent together with the update option.
-			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] { information, option }, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] { information, option }, -4111693515691032759L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1808,7 +1808,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 		try {
 			// The lock flag is boxed last, after the name and the type.
 			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { string, type, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE },
-					-4541687205316891598L);
+					1454916438964974760L);
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
 		} catch (java.rmi.RemoteException ex) {
@@ -1851,7 +1851,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 	public garnerix.Tag tag() throws RemoteException, NXException {
 		try {
 			// The returned Tag is cast directly. A null result passes through as null.
-			java.lang.Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			java.lang.Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag) object;
 		} catch (java.lang.RuntimeException ex) {
 			throw ex;
@@ -1882,7 +1882,7 @@ public final class Condition_impl_Stub extends RemoteStub implements Condition, 
 
 	public TypeOption type() throws RemoteException, NXException {
 		try {
-			java.lang.Object object = ref.invoke(this, typeMethod, null, -7373152093435619055L);
+			java.lang.Object object = ref.invoke(this, typeMethod, null, -6493175659668953288L);
 			// The result is cast to Condition.TypeOption, the type named TypeOption in the
 			// signature.
 			return (Condition.TypeOption) object;

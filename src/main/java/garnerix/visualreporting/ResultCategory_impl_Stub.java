@@ -181,7 +181,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         try {
             // The cast trusts the server to return an AttributeIterator. Any other type raises
             // ClassCastException, which the first catch rethrows.
-            return (AttributeIterator)this.ref.invoke(this, ResultCategory_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, ResultCategory_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         try {
             // A void operation ignores the invoke result. The argument array order must match the
             // parameter order of the Method looked up for this operation.
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -255,7 +255,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, s }, -4454917700622718046L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -293,7 +293,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         try {
             // Primitive arguments must be boxed because invoke takes Object[]. Boolean.TRUE and
             // Boolean.FALSE reuse the shared constants rather than allocating new objects.
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, s, z ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, s, z ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -311,7 +311,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -329,7 +329,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -347,7 +347,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ResultCategory_impl_Stub.$method_findObject_10, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, ResultCategory_impl_Stub.$method_findObject_10, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -365,7 +365,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -404,7 +404,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(i) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getNextUserAttribute_16, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -588,7 +588,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getTimeAttribute_23, new Object[] { format, s }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -624,7 +624,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_25, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_25, new Object[] { s, type, new Integer(i) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -645,7 +645,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
             // The two flags are sent in declaration order. Swapping them changes the meaning on
             // the server, and neither the hash nor the types would catch it, because both are
             // boolean.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_26, new Object[] { s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttribute_26, new Object[] { s, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -663,7 +663,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, type, new Integer(i) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeAsString_27, new Object[] { s, type, new Integer(i) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -681,7 +681,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_28, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean z) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, z ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator, z ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_30, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean z, final boolean z1) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type, z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -753,7 +753,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeLock_32, new Object[] { s, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeSize_33, new Object[] { s, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -789,7 +789,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -807,7 +807,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_36, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -843,7 +843,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean z) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_37, new Object[] { z ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_37, new Object[] { z ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -861,7 +861,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean z, final boolean z1) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_38, new Object[] { z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, ResultCategory_impl_Stub.$method_getUserAttributes_38, new Object[] { z ? Boolean.TRUE : Boolean.FALSE, z1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType type, final int i) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, type, new Integer(i) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_40, new Object[] { s, type, new Integer(i) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -915,7 +915,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, ResultCategory_impl_Stub.$method_hasUserAttribute_41, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -987,7 +987,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, ResultCategory_impl_Stub.$method_owningComponent_45, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, ResultCategory_impl_Stub.$method_owningComponent_45, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1005,7 +1005,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, ResultCategory_impl_Stub.$method_owningPart_46, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, ResultCategory_impl_Stub.$method_owningPart_46, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1077,7 +1077,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, ResultCategory_impl_Stub.$method_prototype_50, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, ResultCategory_impl_Stub.$method_prototype_50, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1133,7 +1133,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1169,7 +1169,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1205,7 +1205,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_57, new Object[] { s, s1, option }, -1064074083114560637L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_57, new Object[] { s, s1, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1223,7 +1223,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_58, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setAttribute_58, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1259,7 +1259,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setBooleanUserAttribute(final String s, final int i, final boolean z, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setBooleanUserAttribute_60, new Object[] { s, new Integer(i), z ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1349,7 +1349,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setReferenceAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setReferenceAttribute_65, new Object[] { s, s1, option }, 4912287898080699020L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setReferenceAttribute_65, new Object[] { s, s1, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1385,7 +1385,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setTimeAttribute(final String s, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeAttribute_67, new Object[] { s, s1, option }, 7262290893136814607L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeAttribute_67, new Object[] { s, s1, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1403,7 +1403,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setTimeUserAttribute(final String s, final int i, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(i), s1, option }, -5923124656891760539L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_68, new Object[] { s, new Integer(i), s1, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1421,7 +1421,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setTimeUserAttribute(final String s, final int i, final NXObject.ComputationalTime time, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { s, new Integer(i), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setTimeUserAttribute_69, new Object[] { s, new Integer(i), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1441,7 +1441,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
         try {
             // The argument order is name, integer, value, option, matching the Method lookup. The
             // other setUserAttribute overloads differ only in the type of the third argument.
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(i), new Double(d), option }, 5457694759429209833L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { s, new Integer(i), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1459,7 +1459,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setUserAttribute(final String s, final int i, final int i1, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(i), new Integer(i1), option }, 4710251787027695386L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_71, new Object[] { s, new Integer(i), new Integer(i1), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1477,7 +1477,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setUserAttribute(final String s, final int i, final String s1, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(i), s1, option }, -7618728097972366873L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_72, new Object[] { s, new Integer(i), s1, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1495,7 +1495,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_73, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_74, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttribute_74, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1531,7 +1531,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public void setUserAttributeLock(final String s, final NXObject.AttributeType type, final boolean z) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttributeLock_75, new Object[] { s, type, z ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ResultCategory_impl_Stub.$method_setUserAttributeLock_75, new Object[] { s, type, z ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1549,7 +1549,7 @@ public final class ResultCategory_impl_Stub extends RemoteStub implements Result
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ResultCategory_impl_Stub.$method_tag_76, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ResultCategory_impl_Stub.$method_tag_76, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -150,7 +150,7 @@ public final class Rule_impl_Stub extends RemoteStub
     try
     {
       // The argument array is null because the operation takes no parameters.
-      Object localObject = this.ref.invoke(this, $method_activeClassifier_0, null, -693735037489157749L);
+      Object localObject = this.ref.invoke(this, $method_activeClassifier_0, null, 332379526883933229L);
       // A cast failure here surfaces as ClassCastException, which the first catch passes through
       // unchanged.
       return (Classifier)localObject;
@@ -193,7 +193,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
       return (AttributeIterator)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -221,7 +221,7 @@ public final class Rule_impl_Stub extends RemoteStub
     {
       // A void operation ignores the invoke result; the long must stay paired with this Method or
       // the server dispatches wrongly.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { paramAttributeType }, -9190157165150667898L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -246,7 +246,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -271,7 +271,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -296,7 +296,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -323,7 +323,7 @@ public final class Rule_impl_Stub extends RemoteStub
     {
       // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, since the argument
       // array holds objects only.
-      this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -350,7 +350,7 @@ public final class Rule_impl_Stub extends RemoteStub
     {
       // The iterator is sent as an argument like any other value, so it must be serializable or
       // remote for the call to succeed.
-      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -375,7 +375,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -400,7 +400,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_filterCondition_9, null, 2117676901254853715L);
+      Object localObject = this.ref.invoke(this, $method_filterCondition_9, null, -6097868218965491496L);
       return (Condition)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -426,7 +426,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, $method_findObject_10, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -452,7 +452,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { paramAttributeType }, -8096957707906306774L);
       // AttributeInformation resolves to NXObject.AttributeInformation, inherited through the
       // NXObject interface.
       return (AttributeInformation[])localObject;
@@ -509,7 +509,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getClassifiers_13, null, -3345339878397570089L);
+      Object localObject = this.ref.invoke(this, $method_getClassifiers_13, null, -176881305397477466L);
       return (Classifier[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -535,7 +535,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (ComputationalTime)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -614,7 +614,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getIsSmartGroupDateEnabled_17, new Object[] { paramClassifier }, -5769389555300756503L);
+      Object localObject = this.ref.invoke(this, $method_getIsSmartGroupDateEnabled_17, new Object[] { paramClassifier }, 8308014166669100899L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -640,7 +640,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NextUserAttributeData)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -823,7 +823,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, $method_getTimeAttribute_25, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -875,7 +875,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_27, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (AttributeInformation)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -903,7 +903,7 @@ public final class Rule_impl_Stub extends RemoteStub
     {
       // The two flags are boxed separately and keep their order, which must match the parameter
       // order of the looked-up Method.
-      Object localObject = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttribute_28, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -929,7 +929,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeAsString_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -955,7 +955,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -981,7 +981,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1007,7 +1007,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1033,7 +1033,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1059,7 +1059,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeLock_34, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1085,7 +1085,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSize_35, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1111,7 +1111,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
       return (NXObject[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1137,7 +1137,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
       return (AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1163,7 +1163,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_38, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1189,7 +1189,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_39, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1215,7 +1215,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (AttributeInformation[])localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1267,7 +1267,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_42, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1293,7 +1293,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, $method_hasUserAttribute_43, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1397,7 +1397,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
       return (Component)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1423,7 +1423,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
       return (BasePart)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1525,7 +1525,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
       return (INXObject)localObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1551,7 +1551,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setActiveClassifier_53, new Object[] { paramClassifier }, 7378942041369239418L);
+      this.ref.invoke(this, $method_setActiveClassifier_53, new Object[] { paramClassifier }, 5053543621322165194L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1627,7 +1627,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_56, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1677,7 +1677,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_58, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1727,7 +1727,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_60, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_60, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1752,7 +1752,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_61, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_61, new Object[] { paramString, paramOption }, 3007936671432134109L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1777,7 +1777,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1802,7 +1802,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setFilterCondition_63, new Object[] { paramCondition }, 6995082507361226979L);
+      this.ref.invoke(this, $method_setFilterCondition_63, new Object[] { paramCondition }, 8609512839075672261L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1827,7 +1827,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setIsSmartGroupDateEnabled_64, new Object[] { paramClassifier, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 2222827181460460813L);
+      this.ref.invoke(this, $method_setIsSmartGroupDateEnabled_64, new Object[] { paramClassifier, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 6798053100131449704L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1927,7 +1927,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_68, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_68, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1977,7 +1977,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_70, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_70, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2002,7 +2002,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2027,7 +2027,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_72, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2054,7 +2054,7 @@ public final class Rule_impl_Stub extends RemoteStub
     {
       // Argument order string, int, double, option must match the parameter types used to resolve
       // this Method, or the server sees mismatched values.
-      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2079,7 +2079,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2104,7 +2104,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2129,7 +2129,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2154,7 +2154,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_77, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_77, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2179,7 +2179,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_78, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_78, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2204,7 +2204,7 @@ public final class Rule_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
       return (Tag)localObject;
     }
     catch (RuntimeException localRuntimeException)

@@ -28,7 +28,7 @@ public final class SpecifyDateBuilder_impl_Stub extends java.rmi.server.RemoteSt
 			Object ret = null;
 			// The long constant is the method hash the server uses to pick the target; changing
 			// the signature without changing the hash makes the call fail remotely.
-			ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (garnerix.NXObject)ret;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -46,7 +46,7 @@ public final class SpecifyDateBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	public garnerix.DateBuilder date() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object ret = null;
-			ret = ref.invoke(this, dateMethod, null, -8190411923534023764L);
+			ret = ref.invoke(this, dateMethod, null, 2798031373724992246L);
 			return (garnerix.DateBuilder)ret;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -92,7 +92,7 @@ public final class SpecifyDateBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object ret = null;
-			ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (garnerix.NXObject[])ret;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -108,7 +108,7 @@ public final class SpecifyDateBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object ret = null;
-			ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (garnerix.NXObject)ret;
 		} catch (RuntimeException ex) {
 			throw ex;
@@ -207,7 +207,7 @@ public final class SpecifyDateBuilder_impl_Stub extends java.rmi.server.RemoteSt
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			Object ret = null;
-			ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (garnerix.Tag)ret;
 		} catch (RuntimeException ex) {
 			throw ex;

@@ -269,7 +269,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast trusts the server's reply type. A reply of another type throws
             // ClassCastException, which the RuntimeException clause passes through unwrapped.
             return (AttributeIterator)invoke;
@@ -293,7 +293,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // A void call. The reply from invoke is dropped, and only a thrown exception reports
             // failure.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { _typeTag }, 2540559065257110566L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { _typeTag }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -312,7 +312,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteAllAttributesByType(final AttributeType _typeTag, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { _typeTag, _transactionOption }, -7627909250722325930L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { _typeTag, _transactionOption }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -331,7 +331,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteAttributeByTypeAndTitle(final AttributeType _typeTag, final String _title) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { _typeTag, _title }, -4454917700622718046L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { _typeTag, _title }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -350,7 +350,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteAttributeByTypeAndTitle(final AttributeType _typeTag, final String _title, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { _typeTag, _title, _transactionOption }, 4711428786470844550L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { _typeTag, _title, _transactionOption }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -372,7 +372,7 @@ public final class UnmatchedResultCategory_impl_Stub
             // Booleans are sent as Boolean.TRUE or Boolean.FALSE, because the argument array holds
             // only objects. The server unboxes them to match the boolean parameter in the Method
             // signature.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttribute_5, new Object[] { _typeTag, _title, _deleteAny ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, -4661502532425831815L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttribute_5, new Object[] { _typeTag, _title, _deleteAny ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -391,7 +391,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteUserAttributes(final AttributeIterator _attributes, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_6, new Object[] { _attributes, _transactionOption }, 4590946589394693138L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_6, new Object[] { _attributes, _transactionOption }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -410,7 +410,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void deleteUserAttributes(final AttributeType _typeTag, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_7, new Object[] { _typeTag, _transactionOption }, -7275735447494034046L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_deleteUserAttributes_7, new Object[] { _typeTag, _transactionOption }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -429,7 +429,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public INXObject findObject(final String _journalIdentifier) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_findObject_8, new Object[] { _journalIdentifier }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_findObject_8, new Object[] { _journalIdentifier }, -3413901819385761383L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -449,7 +449,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getAttributeTitlesByType(final AttributeType _type) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { _type }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { _type }, -8096957707906306774L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -493,7 +493,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public ComputationalTime getComputationalTimeUserAttribute(final String _title, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { _title, new Integer(_index) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { _title, new Integer(_index) }, -9105604156396432977L);
             return (ComputationalTime)invoke;
         }
         catch (RuntimeException ex) {
@@ -555,7 +555,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public NextUserAttributeData getNextUserAttribute(final AttributeIterator _attributes) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getNextUserAttribute_14, new Object[] { _attributes }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getNextUserAttribute_14, new Object[] { _attributes }, 5023078431455565646L);
             // NextUserAttributeData is the reply type named by the interface. The stub only casts
             // it.
             return (NextUserAttributeData)invoke;
@@ -698,7 +698,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String getTimeAttribute(final DateAndTimeFormat _dateAndTimeFormat, final String _title) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getTimeAttribute_21, new Object[] { _dateAndTimeFormat, _title }, -3846257499006428127L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getTimeAttribute_21, new Object[] { _dateAndTimeFormat, _title }, -453871090779333749L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -738,7 +738,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation getUserAttribute(final String _title, final AttributeType _type, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_23, new Object[] { _title, _type, new Integer(_index) }, -5332330589662708094L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_23, new Object[] { _title, _type, new Integer(_index) }, -485210536500179476L);
             return (AttributeInformation)invoke;
         }
         catch (RuntimeException ex) {
@@ -760,7 +760,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // Arguments are packed in the declared parameter order: title, two flags, then type.
             // Reordering them would not match the Method looked up for this overload.
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_24, new Object[] { _title, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE, _attributeType }, 356200696184597457L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttribute_24, new Object[] { _title, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE, _attributeType }, 846755009618061L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -780,7 +780,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public String getUserAttributeAsString(final String _title, final AttributeType _type, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { _title, _type, new Integer(_index) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { _title, _type, new Integer(_index) }, 9054623126208426755L);
             return (String)invoke;
         }
         catch (RuntimeException ex) {
@@ -800,7 +800,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeIterator _attributes) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_26, new Object[] { _attributes }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_26, new Object[] { _attributes }, 1231178695493844318L);
             // Same packing and unboxing as the other int getters. The count comes straight from
             // the server.
             return (int)invoke;
@@ -822,7 +822,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeIterator _attributes, final boolean _returnDateStringAsAnsiStringOnly) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_27, new Object[] { _attributes, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_27, new Object[] { _attributes, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -842,7 +842,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeType _type) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_28, new Object[] { _type }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_28, new Object[] { _type }, 6433593453934691524L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -862,7 +862,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeCount(final AttributeType _type, final boolean _returnDateStringAsAnsiStringOnly, final boolean _sortedAlphabetically) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_29, new Object[] { _type, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeCount_29, new Object[] { _type, _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -882,7 +882,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public boolean getUserAttributeLock(final String _title, final AttributeType _type) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeLock_30, new Object[] { _title, _type }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeLock_30, new Object[] { _title, _type }, 6188506826022415793L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -902,7 +902,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public int getUserAttributeSize(final String _title, final AttributeType _type) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSize_31, new Object[] { _title, _type }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSize_31, new Object[] { _title, _type }, -2709959276390569118L);
             return (int)invoke;
         }
         catch (RuntimeException ex) {
@@ -923,7 +923,7 @@ public final class UnmatchedResultCategory_impl_Stub
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // An array reply is cast as a whole. A null array is returned to the caller as null.
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[])invoke;
         }
         catch (RuntimeException ex) {
@@ -943,7 +943,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -963,7 +963,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes(final AttributeIterator _attributes) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_34, new Object[] { _attributes }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_34, new Object[] { _attributes }, 707788987346975775L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -983,7 +983,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes(final boolean _returnDateStringAsAnsiStringOnly) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_35, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_35, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1003,7 +1003,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public AttributeInformation[] getUserAttributes(final boolean _returnDateStringAsAnsiStringOnly, final boolean _sortedAlphabetically) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_36, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_getUserAttributes_36, new Object[] { _returnDateStringAsAnsiStringOnly ? Boolean.TRUE : Boolean.FALSE, _sortedAlphabetically ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])invoke;
         }
         catch (RuntimeException ex) {
@@ -1043,7 +1043,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public boolean hasUserAttribute(final String _title, final AttributeType _type, final int _index) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_38, new Object[] { _title, _type, new Integer(_index) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_38, new Object[] { _title, _type, new Integer(_index) }, -3703283854243274429L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1063,7 +1063,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public boolean hasUserAttribute(final AttributeIterator _attributes) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_39, new Object[] { _attributes }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_hasUserAttribute_39, new Object[] { _attributes }, -5252924270836935820L);
             return (boolean)invoke;
         }
         catch (RuntimeException ex) {
@@ -1145,7 +1145,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
             return (Component)invoke;
         }
         catch (RuntimeException ex) {
@@ -1165,7 +1165,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
             return (BasePart)invoke;
         }
         catch (RuntimeException ex) {
@@ -1245,7 +1245,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
             return (INXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -1305,7 +1305,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setAttribute(final String _title, final double _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_51, new Object[] { _title, new Double(_value), _transactionOption }, -7755368774962211737L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_51, new Object[] { _title, new Double(_value), _transactionOption }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1345,7 +1345,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // The Update.Option is passed through as given, null included. How null is handled
             // depends on the server.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { _title, new Integer(_value), _transactionOption }, 4603905822512745786L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_53, new Object[] { _title, new Integer(_value), _transactionOption }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1383,7 +1383,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setAttribute(final String _title, final String _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { _title, _value, _transactionOption }, -1064074083114560637L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_55, new Object[] { _title, _value, _transactionOption }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1402,7 +1402,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setAttribute(final String _title, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_56, new Object[] { _title, _transactionOption }, 7607025210749919027L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setAttribute_56, new Object[] { _title, _transactionOption }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1423,7 +1423,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // Index is boxed to Integer and value to Boolean, in declared order, to match
             // setBooleanUserAttribute.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { _title, new Integer(_index), _value ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, 8417716889978431956L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { _title, new Integer(_index), _value ? Boolean.TRUE : Boolean.FALSE, _transactionOption }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1499,7 +1499,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setReferenceAttribute(final String _title, final String _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setReferenceAttribute_61, new Object[] { _title, _value, _transactionOption }, 4912287898080699020L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setReferenceAttribute_61, new Object[] { _title, _value, _transactionOption }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1537,7 +1537,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setTimeAttribute(final String _title, final String _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeAttribute_63, new Object[] { _title, _value, _transactionOption }, 7262290893136814607L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeAttribute_63, new Object[] { _title, _value, _transactionOption }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1556,7 +1556,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setTimeUserAttribute(final String _title, final int _index, final String _imanDateAndOrTimeString, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { _title, new Integer(_index), _imanDateAndOrTimeString, _transactionOption }, -5923124656891760539L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { _title, new Integer(_index), _imanDateAndOrTimeString, _transactionOption }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1577,7 +1577,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // This overload sends a ComputationalTime where the one above sends a String. The
             // field used selects which overload runs on the server.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { _title, new Integer(_index), _computationalTime, _transactionOption }, 2735613514334448292L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { _title, new Integer(_index), _computationalTime, _transactionOption }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1598,7 +1598,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // Index and value are boxed separately, to Integer and Double. The order must match
             // (String, int, double, Option).
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_66, new Object[] { _title, new Integer(_index), new Double(_value), _transactionOption }, 5457694759429209833L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_66, new Object[] { _title, new Integer(_index), new Double(_value), _transactionOption }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1617,7 +1617,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setUserAttribute(final String _title, final int _index, final int _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_67, new Object[] { _title, new Integer(_index), new Integer(_value), _transactionOption }, 4710251787027695386L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_67, new Object[] { _title, new Integer(_index), new Integer(_value), _transactionOption }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1636,7 +1636,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setUserAttribute(final String _title, final int _index, final String _value, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_68, new Object[] { _title, new Integer(_index), _value, _transactionOption }, -7618728097972366873L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_68, new Object[] { _title, new Integer(_index), _value, _transactionOption }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1655,7 +1655,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public void setUserAttribute(final String _title, final int _index, final Update.Option _transactionOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_69, new Object[] { _title, new Integer(_index), _transactionOption }, 7610510827761222140L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_69, new Object[] { _title, new Integer(_index), _transactionOption }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1676,7 +1676,7 @@ public final class UnmatchedResultCategory_impl_Stub
         try {
             // The AttributeInformation object is sent as one argument, and the server reads its
             // fields.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { _attributeInfo, _transactionOption }, -8654019734088449766L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttribute_70, new Object[] { _attributeInfo, _transactionOption }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1696,7 +1696,7 @@ public final class UnmatchedResultCategory_impl_Stub
 	public void setUserAttributeLock(final String _title, final AttributeType _type, final boolean _lockValue) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a Boolean in the last position, after title and type.
-            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttributeLock_71, new Object[] { _title, _type, _lockValue ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_setUserAttributeLock_71, new Object[] { _title, _type, _lockValue ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1715,7 +1715,7 @@ public final class UnmatchedResultCategory_impl_Stub
     @Override
 	public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_tag_72, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke((Remote)this, UnmatchedResultCategory_impl_Stub.$method_tag_72, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {

@@ -76,7 +76,7 @@ public final class VisualReportCollection_impl_Stub
 	try {
 	    // The long argument is the method hash that RemoteRef.invoke takes to select the remote
 	    // method. It has to stay matched to the _find_next signature that findNextMethod names.
-	    return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { iterator }, -382971852461354497L);
+	    return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] { iterator }, 5073895562252369223L);
 	} catch (RuntimeException e) {
 	    // Unchecked and declared exceptions are rethrown unchanged. Only other checked exceptions
 	    // reach the final clause.
@@ -111,7 +111,7 @@ public final class VisualReportCollection_impl_Stub
 	try {
 	    // The name is marshalled as given, including null; this method checks nothing before the
 	    // remote call.
-	    return (VisualReport)ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, -2451094855796058254L);
+	    return (VisualReport)ref.invoke(this, findObjectMethod, new java.lang.Object[] { name }, -118546737613904220L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -129,7 +129,7 @@ public final class VisualReportCollection_impl_Stub
     {
 	try {
 	    // A null argument array is passed because iterator() takes no parameters.
-	    return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+	    return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -53,7 +53,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object obj = ref.invoke(this, exploreReportMethod, null, 189503619894819846L);
+            Object obj = ref.invoke(this, exploreReportMethod, null, 7679798192707113449L);
             // The remote result comes back as Object and is cast. A mismatched type surfaces as
             // ClassCastException through the runtime handler.
             return (VisualReportExplorer.ExploreReportOption) obj;
@@ -80,7 +80,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object obj = ref.invoke(this, getExploringGroupMethod, null, 4669300414979444053L);
+            Object obj = ref.invoke(this, getExploringGroupMethod, null, 6561465584888948008L);
             return (GroupLabel) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -109,7 +109,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
             // parameter rather than spread out as varargs.
             ref.invoke(this, removeReportObjectsMethod, new Object[]{
                 objects
-            }, 7825303667074418894L);
+            }, 2257405919829853496L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -138,7 +138,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
             // differ only in their parameter list, so each must keep its own pair.
             Object obj = ref.invoke(this, reportDownByOptionMethod, new Object[]{
                 option
-            }, -2001166476576111093L);
+            }, -4386172101530396595L);
             return (VisualReportExplorer.ReportDownStatus) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -168,7 +168,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
             // reportDownByObjectsMethod.
             Object obj = ref.invoke(this, reportDownByObjectsMethod, new Object[]{
                 objects, option
-            }, -5901107285842701500L);
+            }, -4942701003426686366L);
             return (VisualReportExplorer.ReportDownStatus) obj;
         }
         catch (RuntimeException runtimeexception)
@@ -195,7 +195,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, reportOnChildrenMethod, new Object[]{
                 objects, option
-            }, -5655807813381073975L);
+            }, 1197207756144232119L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -222,7 +222,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, reportOnObjectsMethod, new Object[]{
                 objects, option
-            }, -3944402604628707390L);
+            }, 4118384792180142832L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -249,7 +249,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, reportOnParentsMethod, new Object[]{
                 objects, option
-            }, -2366079579650620269L);
+            }, -3661996578428848587L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -301,7 +301,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, setExploreReportMethod, new Object[]{
                 option
-            }, 8196119386215029252L);
+            }, -8649462498343243166L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -328,7 +328,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, setGroupToExploreMethod, new Object[]{
                 label
-            }, -5959649278856179341L);
+            }, 1573538387733664888L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -413,7 +413,7 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
             // The class of an NXObject array is looked up by its JVM binary name, since getMethod
             // needs an exact parameter type to find the array-taking method.
             removeReportObjectsMethod = (visualReportExplorerClass != null ? visualReportExplorerClass : (visualReportExplorerClass = class$("garnerix.visualreporting.VisualReportExplorer"))).getMethod("removeReportObjects", new Class[]{
-                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lnxopen.NXObject;"))
+                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lgarnerix.NXObject;"))
             });
             // The class is looked up through the binary name with '$' because
             // ReportOnObjectsOption is nested inside VisualReportExplorer.
@@ -421,16 +421,16 @@ public final class VisualReportExplorer_impl_Stub extends RemoteStub implements 
                 reportOnObjectsOptionClass != null ? reportOnObjectsOptionClass : (reportOnObjectsOptionClass = class$("garnerix.visualreporting.VisualReportExplorer$ReportOnObjectsOption"))
             });
             reportDownByObjectsMethod = (visualReportExplorerClass != null ? visualReportExplorerClass : (visualReportExplorerClass = class$("garnerix.visualreporting.VisualReportExplorer"))).getMethod("reportDown", new Class[]{
-                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lnxopen.NXObject;")), reportOnObjectsOptionClass != null ? reportOnObjectsOptionClass : (reportOnObjectsOptionClass = class$("garnerix.visualreporting.VisualReportExplorer$ReportOnObjectsOption"))
+                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lgarnerix.NXObject;")), reportOnObjectsOptionClass != null ? reportOnObjectsOptionClass : (reportOnObjectsOptionClass = class$("garnerix.visualreporting.VisualReportExplorer$ReportOnObjectsOption"))
             });
             reportOnChildrenMethod = (visualReportExplorerClass != null ? visualReportExplorerClass : (visualReportExplorerClass = class$("garnerix.visualreporting.VisualReportExplorer"))).getMethod("reportOnChildren", new Class[]{
-                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lnxopen.NXObject;")), reportOnObjectsOptionClass != null ? reportOnObjectsOptionClass : (reportOnObjectsOptionClass = class$("garnerix.visualreporting.VisualReportExplorer$ReportOnObjectsOption"))
+                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lgarnerix.NXObject;")), reportOnObjectsOptionClass != null ? reportOnObjectsOptionClass : (reportOnObjectsOptionClass = class$("garnerix.visualreporting.VisualReportExplorer$ReportOnObjectsOption"))
             });
             reportOnObjectsMethod = (visualReportExplorerClass != null ? visualReportExplorerClass : (visualReportExplorerClass = class$("garnerix.visualreporting.VisualReportExplorer"))).getMethod("reportOnObjects", new Class[]{
-                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lnxopen.NXObject;")), reportOnObjectsOptionClass != null ? reportOnObjectsOptionClass : (reportOnObjectsOptionClass = class$("garnerix.visualreporting.VisualReportExplorer$ReportOnObjectsOption"))
+                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lgarnerix.NXObject;")), reportOnObjectsOptionClass != null ? reportOnObjectsOptionClass : (reportOnObjectsOptionClass = class$("garnerix.visualreporting.VisualReportExplorer$ReportOnObjectsOption"))
             });
             reportOnParentsMethod = (visualReportExplorerClass != null ? visualReportExplorerClass : (visualReportExplorerClass = class$("garnerix.visualreporting.VisualReportExplorer"))).getMethod("reportOnParents", new Class[]{
-                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lnxopen.NXObject;")), reportOnObjectsOptionClass != null ? reportOnObjectsOptionClass : (reportOnObjectsOptionClass = class$("garnerix.visualreporting.VisualReportExplorer$ReportOnObjectsOption"))
+                nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = class$("[Lgarnerix.NXObject;")), reportOnObjectsOptionClass != null ? reportOnObjectsOptionClass : (reportOnObjectsOptionClass = class$("garnerix.visualreporting.VisualReportExplorer$ReportOnObjectsOption"))
             });
             resetReportObjectsMethod = (visualReportExplorerClass != null ? visualReportExplorerClass : (visualReportExplorerClass = class$("garnerix.visualreporting.VisualReportExplorer"))).getMethod("resetReportObjects", new Class[0]);
             setExploreReportMethod = (visualReportExplorerClass != null ? visualReportExplorerClass : (visualReportExplorerClass = class$("garnerix.visualreporting.VisualReportExplorer"))).getMethod("setExploreReport", new Class[]{

@@ -84,7 +84,7 @@ public final class VisualReportManager_impl_Stub
         {
             // The result is cast to the declared return type. A reply of another type surfaces
             // here as a ClassCastException, which the RuntimeException clause rethrows unchanged.
-            Object result = ref.invoke(this, createSpecifyDateBuilderMethod, null, -1536601686818315941L);
+            Object result = ref.invoke(this, createSpecifyDateBuilderMethod, null, -2082950768903423083L);
             return (SpecifyDateBuilder)result;
         }
         catch(RuntimeException runtimeexception)
@@ -115,7 +115,7 @@ public final class VisualReportManager_impl_Stub
             // createVisualReportBuilderMethod.
             Object result = ref.invoke(this, createVisualReportBuilderMethod, new Object[] {
                 visualreport
-            }, 1096139812980892962L);
+            }, -1316647679245687463L);
             return (VisualReportBuilder)result;
         }
         catch(RuntimeException runtimeexception)
@@ -142,7 +142,7 @@ public final class VisualReportManager_impl_Stub
         try
         {
             // This call takes no arguments, so null is passed for the argument array.
-            Object result = ref.invoke(this, currentMethod, null, -5762114402338668171L);
+            Object result = ref.invoke(this, currentMethod, null, 7372377842920671479L);
             return (VisualReport)result;
         }
         catch(RuntimeException runtimeexception)
@@ -197,7 +197,7 @@ public final class VisualReportManager_impl_Stub
             // This order matches mergeParams in the static initializer.
             Object result = ref.invoke(this, mergeReportsMethod, new Object[] {
                 reports, firstName, secondName
-            }, -3083013304563809492L);
+            }, 4374812416743402207L);
             return (VisualReport)result;
         }
         catch(RuntimeException runtimeexception)
@@ -226,7 +226,7 @@ public final class VisualReportManager_impl_Stub
             // The file name is sent as the only argument.
             Object result = ref.invoke(this, openMethod, new Object[] {
                 fileName
-            }, -7559851628261924292L);
+            }, 1849234842563039017L);
             return (VisualReport)result;
         }
         catch(RuntimeException runtimeexception)
@@ -256,7 +256,7 @@ public final class VisualReportManager_impl_Stub
             // pairing rule is enforced by the receiving side.
             Object result = ref.invoke(this, openReportsMethod, new Object[] {
                 firstNames, secondNames
-            }, 7715088414524162534L);
+            }, -556716291751081865L);
             // The result is cast to an array of VisualReport.
             return (VisualReport[])result;
         }
@@ -292,7 +292,7 @@ public final class VisualReportManager_impl_Stub
             // holds only objects. The matching parameter slots were resolved as Boolean.TYPE.
             ref.invoke(this, registerBooleanPropertyMethod, new Object[] {
                 propertyName, propertyTitle, scopetypeoption, objecttypeoptions, datatypeoption, Boolean.valueOf(firstOption), Boolean.valueOf(secondOption), getbooleantypepropertyvalue
-            }, 1359634888101173564L);
+            }, 8279576612276140463L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -321,7 +321,7 @@ public final class VisualReportManager_impl_Stub
             // registerDatePropertyMethod and its own hash.
             ref.invoke(this, registerDatePropertyMethod, new Object[] {
                 propertyName, propertyTitle, scopetypeoption, objecttypeoptions, datatypeoption, Boolean.valueOf(firstOption), Boolean.valueOf(secondOption), getdatetypepropertyvalue
-            }, 5446811722406277586L);
+            }, -5124968702388630194L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -349,7 +349,7 @@ public final class VisualReportManager_impl_Stub
             // The integer-valued overload uses registerIntegerPropertyMethod and its own hash.
             ref.invoke(this, registerIntegerPropertyMethod, new Object[] {
                 propertyName, propertyTitle, scopetypeoption, objecttypeoptions, datatypeoption, Boolean.valueOf(firstOption), Boolean.valueOf(secondOption), getintegertypepropertyvalue
-            }, 6762497205819751476L);
+            }, 3264929698259048116L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -377,7 +377,7 @@ public final class VisualReportManager_impl_Stub
             // The real-valued overload uses registerRealPropertyMethod and its own hash.
             ref.invoke(this, registerRealPropertyMethod, new Object[] {
                 propertyName, propertyTitle, scopetypeoption, objecttypeoptions, datatypeoption, Boolean.valueOf(firstOption), Boolean.valueOf(secondOption), getrealtypepropertyvalue
-            }, -1168487851061469853L);
+            }, -5218711294581459480L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -405,7 +405,7 @@ public final class VisualReportManager_impl_Stub
             // The string-valued overload uses registerStringPropertyMethod and its own hash.
             ref.invoke(this, registerStringPropertyMethod, new Object[] {
                 propertyName, propertyTitle, scopetypeoption, objecttypeoptions, datatypeoption, Boolean.valueOf(firstOption), Boolean.valueOf(secondOption), getstringtypepropertyvalue
-            }, -4928729948825342146L);
+            }, -4838681122546646447L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -433,7 +433,7 @@ public final class VisualReportManager_impl_Stub
             // The report is sent as the single argument.
             ref.invoke(this, setCurrentMethod, new Object[] {
                 visualreport
-            }, 3471527407260789377L);
+            }, 6660911312486563205L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -461,7 +461,7 @@ public final class VisualReportManager_impl_Stub
             // The report to unload is sent as the single argument.
             ref.invoke(this, unloadMethod, new Object[] {
                 visualreport
-            }, 5121843048661417966L);
+            }, 1562853930577490901L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -519,7 +519,7 @@ public final class VisualReportManager_impl_Stub
         try
         {
             // No arguments are sent, so the argument array is null.
-            Object result = ref.invoke(this, visualReportExplorerMethod, null, 3091820148691848401L);
+            Object result = ref.invoke(this, visualReportExplorerMethod, null, -8114856636803886729L);
             return (VisualReportExplorer)result;
         }
         catch(RuntimeException runtimeexception)
@@ -545,7 +545,7 @@ public final class VisualReportManager_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, visualReportsMethod, null, -1949775985382148352L);
+            Object result = ref.invoke(this, visualReportsMethod, null, 1666869597636568428L);
             return (VisualReportCollection)result;
         }
         catch(RuntimeException runtimeexception)
@@ -659,7 +659,7 @@ public final class VisualReportManager_impl_Stub
             if(visualReportArrayClass != null)
                 mergeParamType = visualReportArrayClass;
             else
-                mergeParamType = visualReportArrayClass = loadClass("[Lnxopen.visualreporting.VisualReport;");
+                mergeParamType = visualReportArrayClass = loadClass("[Lgarnerix.visualreporting.VisualReport;");
             mergeParams[0] = mergeParamType;
             if(stringClass != null)
                 mergeParamType = stringClass;
@@ -729,7 +729,7 @@ public final class VisualReportManager_impl_Stub
             if(objectTypeOptionArrayClass != null)
                 booleanObjectTypes = objectTypeOptionArrayClass;
             else
-                booleanObjectTypes = objectTypeOptionArrayClass = loadClass("[Lnxopen.visualreporting.VisualReport$ObjectTypeOption;");
+                booleanObjectTypes = objectTypeOptionArrayClass = loadClass("[Lgarnerix.visualreporting.VisualReport$ObjectTypeOption;");
             booleanParams[3] = booleanObjectTypes;
             Class booleanDatatype;
             if(datatypeOptionClass != null)
@@ -775,7 +775,7 @@ public final class VisualReportManager_impl_Stub
             if(objectTypeOptionArrayClass != null)
                 dateObjectTypes = objectTypeOptionArrayClass;
             else
-                dateObjectTypes = objectTypeOptionArrayClass = loadClass("[Lnxopen.visualreporting.VisualReport$ObjectTypeOption;");
+                dateObjectTypes = objectTypeOptionArrayClass = loadClass("[Lgarnerix.visualreporting.VisualReport$ObjectTypeOption;");
             dateParams[3] = dateObjectTypes;
             Class dateDatatype;
             if(datatypeOptionClass != null)
@@ -819,7 +819,7 @@ public final class VisualReportManager_impl_Stub
             if(objectTypeOptionArrayClass != null)
                 integerObjectTypes = objectTypeOptionArrayClass;
             else
-                integerObjectTypes = objectTypeOptionArrayClass = loadClass("[Lnxopen.visualreporting.VisualReport$ObjectTypeOption;");
+                integerObjectTypes = objectTypeOptionArrayClass = loadClass("[Lgarnerix.visualreporting.VisualReport$ObjectTypeOption;");
             integerParams[3] = integerObjectTypes;
             Class integerDatatype;
             if(datatypeOptionClass != null)
@@ -863,7 +863,7 @@ public final class VisualReportManager_impl_Stub
             if(objectTypeOptionArrayClass != null)
                 realObjectTypes = objectTypeOptionArrayClass;
             else
-                realObjectTypes = objectTypeOptionArrayClass = loadClass("[Lnxopen.visualreporting.VisualReport$ObjectTypeOption;");
+                realObjectTypes = objectTypeOptionArrayClass = loadClass("[Lgarnerix.visualreporting.VisualReport$ObjectTypeOption;");
             realParams[3] = realObjectTypes;
             Class realDatatype;
             if(datatypeOptionClass != null)
@@ -907,7 +907,7 @@ public final class VisualReportManager_impl_Stub
             if(objectTypeOptionArrayClass != null)
                 stringObjectTypes = objectTypeOptionArrayClass;
             else
-                stringObjectTypes = objectTypeOptionArrayClass = loadClass("[Lnxopen.visualreporting.VisualReport$ObjectTypeOption;");
+                stringObjectTypes = objectTypeOptionArrayClass = loadClass("[Lgarnerix.visualreporting.VisualReport$ObjectTypeOption;");
             stringParams[3] = stringObjectTypes;
             Class stringDatatype;
             if(datatypeOptionClass != null)

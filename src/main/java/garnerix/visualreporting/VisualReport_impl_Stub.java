@@ -102,7 +102,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, aobj, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, aobj, -6214887464616828193L);
             return (AttributeIterator)obj;
         }
         catch (RuntimeException e)
@@ -159,7 +159,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = attributetype;
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, aobj, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, aobj, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -189,7 +189,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = option;
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, aobj, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, aobj, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -219,7 +219,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = s;
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, aobj, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, aobj, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -249,7 +249,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = option;
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, aobj, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, aobj, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -283,7 +283,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[3] = option;
         try
         {
-            ref.invoke(this, deleteUserAttributeMethod, aobj, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, aobj, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -313,7 +313,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = option;
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, aobj, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, aobj, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -343,7 +343,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = option;
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, aobj, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, aobj, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -479,7 +479,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = s;
         try
         {
-            Object obj = ref.invoke(this, findObjectMethod, aobj, -3409394522645806923L);
+            Object obj = ref.invoke(this, findObjectMethod, aobj, -3413901819385761383L);
             return (INXObject)obj;
         }
         catch (RuntimeException e)
@@ -506,7 +506,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, getAllDefinedPropertiesMethod, aobj, 2489965787118988805L);
+            Object obj = ref.invoke(this, getAllDefinedPropertiesMethod, aobj, -5660879599412272908L);
             return (Property[])obj;
         }
         catch (RuntimeException e)
@@ -536,7 +536,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         {
             // Returns an array. The cast checks the runtime array type, so the server must send an
             // AttributeInformation array, not a plain Object array.
-            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, aobj, 8966090529486634491L);
+            Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, aobj, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e)
@@ -598,7 +598,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = new Integer(i);
         try
         {
-            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, aobj, 7141682371200124980L);
+            Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, aobj, -9105604156396432977L);
             // ComputationalTime comes back by value and is cast to the nested NXObject type.
             return (garnerix.NXObject.ComputationalTime)obj;
         }
@@ -626,7 +626,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, getGroupLabelsMethod, aobj, 7278831989815687890L);
+            Object obj = ref.invoke(this, getGroupLabelsMethod, aobj, -8209495105583387206L);
             // The result array comes from the server's reply. Changing it does not change the
             // report held on the server.
             return (GroupLabel[])obj;
@@ -657,7 +657,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         try
         {
             // The ResultCategory argument selects which group labels are returned.
-            Object obj = ref.invoke(this, getGroupLabelsOfResultCategoryMethod, aobj, -4847988923144793821L);
+            Object obj = ref.invoke(this, getGroupLabelsOfResultCategoryMethod, aobj, -8494803270461660059L);
             return (GroupLabel[])obj;
         }
         catch (RuntimeException e)
@@ -775,7 +775,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         {
             // Each call advances the iterator passed in. Calling it again with the same iterator
             // returns the next entry, not the same one.
-            Object obj = ref.invoke(this, getNextUserAttributeMethod, aobj, 4197673771414268998L);
+            Object obj = ref.invoke(this, getNextUserAttributeMethod, aobj, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)obj;
         }
         catch (RuntimeException e)
@@ -802,7 +802,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, getObjectTypesMethod, aobj, 650093546367377439L);
+            Object obj = ref.invoke(this, getObjectTypesMethod, aobj, 5052953791307470566L);
             // The option enum array is cast by its runtime array type.
             return (VisualReport.ObjectTypeOption[])obj;
         }
@@ -833,7 +833,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         {
             // The NXObject array returned has to be serializable or remote, or the reply fails
             // with a RemoteException.
-            Object obj = ref.invoke(this, getObjectsInGroupMethod, aobj, -1581256506802445434L);
+            Object obj = ref.invoke(this, getObjectsInGroupMethod, aobj, -4537082261180482618L);
             return (NXObject[])obj;
         }
         catch (RuntimeException e)
@@ -893,7 +893,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = nxobject;
         try
         {
-            Object obj = ref.invoke(this, getPropertyValueOfObjectMethod, aobj, -2392154810296871389L);
+            Object obj = ref.invoke(this, getPropertyValueOfObjectMethod, aobj, -7958418557966746086L);
             return (String)obj;
         }
         catch (RuntimeException e)
@@ -1009,7 +1009,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, getResultCategoriesMethod, aobj, 6495148633347430222L);
+            Object obj = ref.invoke(this, getResultCategoriesMethod, aobj, -5562312927820570911L);
             return (ResultCategory[])obj;
         }
         catch (RuntimeException e)
@@ -1038,7 +1038,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = new Integer(i);
         try
         {
-            Object obj = ref.invoke(this, getRuleMethod, aobj, -2732333462686560254L);
+            Object obj = ref.invoke(this, getRuleMethod, aobj, -5259633446491939846L);
             return (Rule)obj;
         }
         catch (RuntimeException e)
@@ -1065,7 +1065,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, getRulesMethod, aobj, -6939437095755660697L);
+            Object obj = ref.invoke(this, getRulesMethod, aobj, -7268988983116236391L);
             return (Rule[])obj;
         }
         catch (RuntimeException e)
@@ -1153,7 +1153,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = s;
         try
         {
-            Object obj = ref.invoke(this, getTimeAttributeMethod, aobj, -3846257499006428127L);
+            Object obj = ref.invoke(this, getTimeAttributeMethod, aobj, -453871090779333749L);
             return (String)obj;
         }
         catch (RuntimeException e)
@@ -1214,7 +1214,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = new Integer(i);
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeMethod, aobj, -5332330589662708094L);
+            Object obj = ref.invoke(this, getUserAttributeMethod, aobj, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)obj;
         }
         catch (RuntimeException e)
@@ -1247,7 +1247,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[3] = attributetype;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeArrayMethod, aobj, 356200696184597457L);
+            Object obj = ref.invoke(this, getUserAttributeArrayMethod, aobj, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e)
@@ -1279,7 +1279,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = new Integer(i);
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, aobj, -9066753105666238808L);
+            Object obj = ref.invoke(this, getUserAttributeAsStringMethod, aobj, 9054623126208426755L);
             return (String)obj;
         }
         catch (RuntimeException e)
@@ -1308,7 +1308,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = attributeiterator;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, aobj, -5658053884412633634L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorMethod, aobj, 1231178695493844318L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException e)
@@ -1338,7 +1338,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = flag ? Boolean.TRUE : Boolean.FALSE;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, aobj, -1476868447504763559L);
+            Object obj = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, aobj, 5748418555108143096L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException e)
@@ -1368,7 +1368,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = attributetype;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, aobj, 8644268735169287136L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeMethod, aobj, 6433593453934691524L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException e)
@@ -1399,7 +1399,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = flag1 ? Boolean.TRUE : Boolean.FALSE;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, aobj, -8704412318312998576L);
+            Object obj = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, aobj, -8044321282004741040L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException e)
@@ -1429,7 +1429,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = attributetype;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeLockMethod, aobj, -6453499193578888916L);
+            Object obj = ref.invoke(this, getUserAttributeLockMethod, aobj, 6188506826022415793L);
             // A null or non-Boolean reply fails while the result is unboxed.
             return ((Boolean)obj).booleanValue();
         }
@@ -1460,7 +1460,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = attributetype;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeSizeMethod, aobj, 1928812896862419683L);
+            Object obj = ref.invoke(this, getUserAttributeSizeMethod, aobj, -2709959276390569118L);
             return ((Integer)obj).intValue();
         }
         catch (RuntimeException e)
@@ -1487,7 +1487,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, aobj, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, aobj, -8620249214859384988L);
             return (NXObject[])obj;
         }
         catch (RuntimeException e)
@@ -1514,7 +1514,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributesMethod, aobj, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, aobj, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e)
@@ -1543,7 +1543,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = attributeiterator;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, aobj, 7881420021007476503L);
+            Object obj = ref.invoke(this, getUserAttributesByIteratorMethod, aobj, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e)
@@ -1572,7 +1572,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = flag ? Boolean.TRUE : Boolean.FALSE;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributesByFlagMethod, aobj, 8552258528942944805L);
+            Object obj = ref.invoke(this, getUserAttributesByFlagMethod, aobj, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e)
@@ -1602,7 +1602,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = flag1 ? Boolean.TRUE : Boolean.FALSE;
         try
         {
-            Object obj = ref.invoke(this, getUserAttributesByFlagsMethod, aobj, 4834257338700570819L);
+            Object obj = ref.invoke(this, getUserAttributesByFlagsMethod, aobj, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         }
         catch (RuntimeException e)
@@ -1660,7 +1660,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = new Integer(i);
         try
         {
-            Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, aobj, -470735600958629094L);
+            Object obj = ref.invoke(this, hasUserAttributeByTypeMethod, aobj, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         }
         catch (RuntimeException e)
@@ -1689,7 +1689,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = attributeiterator;
         try
         {
-            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, aobj, -4607875926362227569L);
+            Object obj = ref.invoke(this, hasUserAttributeByIteratorMethod, aobj, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         }
         catch (RuntimeException e)
@@ -1826,7 +1826,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, owningComponentMethod, aobj, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, aobj, -8411810703674314189L);
             return (Component)obj;
         }
         catch (RuntimeException e)
@@ -1853,7 +1853,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, owningPartMethod, aobj, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, aobj, 6305021041428404355L);
             return (BasePart)obj;
         }
         catch (RuntimeException e)
@@ -1964,7 +1964,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, prototypeMethod, aobj, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, aobj, -5500540302911962728L);
             return (INXObject)obj;
         }
         catch (RuntimeException e)
@@ -1993,7 +1993,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = resultcategory;
         try
         {
-            ref.invoke(this, removeResultCategoryMethod, aobj, -8655251152864627976L);
+            ref.invoke(this, removeResultCategoryMethod, aobj, 2714508124384183017L);
         }
         catch (RuntimeException e)
         {
@@ -2019,7 +2019,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, reportContextMethod, aobj, -9079364409728405467L);
+            Object obj = ref.invoke(this, reportContextMethod, aobj, -8759541934678325317L);
             return (VisualReport.ReportContextOption)obj;
         }
         catch (RuntimeException e)
@@ -2046,7 +2046,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, reportingObjectTypeMethod, aobj, -6470540819047294824L);
+            Object obj = ref.invoke(this, reportingObjectTypeMethod, aobj, -4568470410031968702L);
             return (VisualReport.ReportingObjectTypeOption)obj;
         }
         catch (RuntimeException e)
@@ -2073,7 +2073,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, reportingStyleMethod, aobj, -7054453615126772665L);
+            Object obj = ref.invoke(this, reportingStyleMethod, aobj, 5146606044611642411L);
             return (VisualReport.ReportingStyleOption)obj;
         }
         catch (RuntimeException e)
@@ -2128,7 +2128,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, saveDestinationMethod, aobj, 4140446081769345806L);
+            Object obj = ref.invoke(this, saveDestinationMethod, aobj, 2575642439612228073L);
             return (VisualReport.SaveDestinationOption)obj;
         }
         catch (RuntimeException e)
@@ -2155,7 +2155,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, scopeTypeMethod, aobj, -7689622478433448040L);
+            Object obj = ref.invoke(this, scopeTypeMethod, aobj, -8986313316176618071L);
             return (VisualReport.ScopeTypeOption)obj;
         }
         catch (RuntimeException e)
@@ -2244,7 +2244,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = option;
         try
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, aobj, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, aobj, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2304,7 +2304,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = option;
         try
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, aobj, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, aobj, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2363,7 +2363,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = option;
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, aobj, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, aobj, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2392,7 +2392,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = option;
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, aobj, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, aobj, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2450,7 +2450,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[3] = option;
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, aobj, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, aobj, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2728,7 +2728,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = option;
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, aobj, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, aobj, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2756,7 +2756,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = reportcontextoption;
         try
         {
-            ref.invoke(this, setReportContextMethod, aobj, -142842275787269012L);
+            ref.invoke(this, setReportContextMethod, aobj, 4491463855390143673L);
         }
         catch (RuntimeException e)
         {
@@ -2783,7 +2783,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = reportingobjecttypeoption;
         try
         {
-            ref.invoke(this, setReportingObjectTypeMethod, aobj, -756286126846686392L);
+            ref.invoke(this, setReportingObjectTypeMethod, aobj, 6318550879971101898L);
         }
         catch (RuntimeException e)
         {
@@ -2810,7 +2810,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = reportingstyleoption;
         try
         {
-            ref.invoke(this, setReportingStyleMethod, aobj, 1410819823409934504L);
+            ref.invoke(this, setReportingStyleMethod, aobj, -4829895080752872291L);
         }
         catch (RuntimeException e)
         {
@@ -2837,7 +2837,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[0] = savedestinationoption;
         try
         {
-            ref.invoke(this, setSaveDestinationMethod, aobj, -8417408963503206L);
+            ref.invoke(this, setSaveDestinationMethod, aobj, 1470013832989883957L);
         }
         catch (RuntimeException e)
         {
@@ -2896,7 +2896,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = option;
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, aobj, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, aobj, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2928,7 +2928,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[3] = option;
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, aobj, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, aobj, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2960,7 +2960,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[3] = option;
         try
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, aobj, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, aobj, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -3020,7 +3020,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[3] = option;
         try
         {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, aobj, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, aobj, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -3051,7 +3051,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[3] = option;
         try
         {
-            ref.invoke(this, setUserAttributeWithIntMethod, aobj, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, aobj, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3082,7 +3082,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[3] = option;
         try
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, aobj, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, aobj, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3112,7 +3112,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = option;
         try
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, aobj, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, aobj, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3141,7 +3141,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[1] = option;
         try
         {
-            ref.invoke(this, setUserAttributeWithInfoMethod, aobj, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInfoMethod, aobj, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3171,7 +3171,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         aobj[2] = flag ? Boolean.TRUE : Boolean.FALSE;
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, aobj, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, aobj, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3198,7 +3198,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         try
         {
             // The Tag is returned by value, from the server's reply.
-            Object obj = ref.invoke(this, tagMethod, aobj, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, aobj, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException e)
@@ -3253,7 +3253,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, unmatchedGroupLabelMethod, aobj, 161871921123287095L);
+            Object obj = ref.invoke(this, unmatchedGroupLabelMethod, aobj, -8150938293499428569L);
             // A null reply is returned as null.
             return (GroupLabel)obj;
         }
@@ -3281,7 +3281,7 @@ public final class VisualReport_impl_Stub extends RemoteStub
         Object aobj[] = null;
         try
         {
-            Object obj = ref.invoke(this, unmatchedResultCategoryMethod, aobj, -8131557059015591933L);
+            Object obj = ref.invoke(this, unmatchedResultCategoryMethod, aobj, -2042403436219870361L);
             // The reply is cast to UnmatchedResultCategory. A reply of another type raises
             // ClassCastException.
             return (UnmatchedResultCategory)obj;

@@ -55,7 +55,7 @@ public final class CreationPostBuilder_impl_Stub
                 // The long is the method hash that the server side uses to pick the target method.
                 // It must match the hash computed there for commit(), or the call fails on the
                 // server. A null argument array means the call takes no parameters.
-                Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+                Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
                 // The cast relies on the server returning an NXObject or null; any other type
                 // raises ClassCastException, which the RuntimeException clause rethrows.
                 return (NXObject)obj;
@@ -136,7 +136,7 @@ public final class CreationPostBuilder_impl_Stub
     {
         try
             {
-                Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
                 // Arrays cross the wire by serialization, so the caller receives a separate array,
                 // and changing it has no effect on the server's state.
                 return (NXObject[])obj;
@@ -242,7 +242,7 @@ public final class CreationPostBuilder_impl_Stub
     {
         try
             {
-                Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+                Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
                 return (NXObject)obj;
             }
         catch (RuntimeException runtimeexception)
@@ -592,7 +592,7 @@ public final class CreationPostBuilder_impl_Stub
     {
         try
             {
-                Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
                 return (Tag)obj;
             }
         catch (RuntimeException runtimeexception)

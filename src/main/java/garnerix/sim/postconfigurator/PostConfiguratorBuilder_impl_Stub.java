@@ -61,7 +61,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
    public NXObject commit() throws RemoteException, NXException {
       try {
          // Methods without arguments pass a null argument array, not an empty one.
-         Object result = super.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = super.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -76,7 +76,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public DateBuilder dateValue() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, dateValueMethod, (Object[])null, -6761205576931883516L);
+         Object result = super.ref.invoke(this, dateValueMethod, (Object[])null, -7214701974912109426L);
          return (DateBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -121,7 +121,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = super.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -136,7 +136,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = super.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -237,7 +237,7 @@ public final class PostConfiguratorBuilder_impl_Stub extends RemoteStub implemen
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = super.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

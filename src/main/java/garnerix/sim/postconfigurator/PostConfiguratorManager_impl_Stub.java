@@ -26,7 +26,7 @@ public final class PostConfiguratorManager_impl_Stub extends RemoteStub implemen
 
    public CreationPostBuilder createCreationPostBuilder() throws RemoteException, NXException {
       try {
-         Object result = super.ref.invoke(this, createCreationPostBuilderMethod, (Object[])null, 6892865304901842021L);
+         Object result = super.ref.invoke(this, createCreationPostBuilderMethod, (Object[])null, 4538888943245156420L);
          return (CreationPostBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -45,7 +45,7 @@ public final class PostConfiguratorManager_impl_Stub extends RemoteStub implemen
       try {
          // The name is sent as the single argument. The reply is cast to the builder interface, so
          // a reply of another type fails with ClassCastException.
-         Object result = super.ref.invoke(this, createPostConfiguratorBuilderMethod, new Object[]{name}, 8174437081495155130L);
+         Object result = super.ref.invoke(this, createPostConfiguratorBuilderMethod, new Object[]{name}, -6934299205120760339L);
          return (PostConfiguratorBuilder)result;
       } catch (RuntimeException e) {
          throw e;

@@ -1,0 +1,6 @@
+package garnerix.motion;
+
+/** Graph of results of the host's motion simulation. */
+public interface Graph extends garnerix.NXObject
+{
+}

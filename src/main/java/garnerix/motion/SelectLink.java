@@ -1,0 +1,6 @@
+package garnerix.motion;
+
+/** Selection of a link. */
+public interface SelectLink extends garnerix.TaggedObject
+{
+}

@@ -1,0 +1,6 @@
+package garnerix.motion;
+
+/** Selection of a road. */
+public interface SelectRoad extends garnerix.TaggedObject
+{
+}

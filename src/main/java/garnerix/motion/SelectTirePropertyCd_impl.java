@@ -1,0 +1,11 @@
+package garnerix.motion;
+
+/** In-process selection of a Cd tire property; its native methods are bound from the host's motion library. */
+public class SelectTirePropertyCd_impl extends garnerix.TaggedObject_impl implements garnerix.motion.SelectTirePropertyCd
+{
+    public SelectTirePropertyCd_impl(garnerix.NXRemotableObject.RemotingProtocol protocol) throws java.rmi.RemoteException
+    {
+        super(protocol);
+        garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava_motion");
+    }
+}

@@ -1,0 +1,6 @@
+package garnerix.motion;
+
+/** Builder of a tire property. */
+public interface TirePropertyBuilder extends garnerix.motion.MotionBuilder
+{
+}

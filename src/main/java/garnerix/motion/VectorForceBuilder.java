@@ -1,0 +1,6 @@
+package garnerix.motion;
+
+/** Builder of a vector force. */
+public interface VectorForceBuilder extends garnerix.motion.MotionBuilder
+{
+}
