@@ -87,4 +87,13 @@ public interface BasePart extends garnerix.NXObject
 
     /** The requirement checks. */
     garnerix.validate.RequirementCheckCollection requirementChecks() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The pdm part. */
+    garnerix.pdm.PdmPart pdmPart() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The design studies. */
+    garnerix.optimization.DesignStudyCollection designStudies() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The optimizations. */
+    garnerix.optimization.OptimizationCollection optimizations() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -44,4 +44,40 @@ public class BasePart_impl extends garnerix.NXObject_impl implements garnerix.Ba
         }
         return requirementChecks;
     }
+
+    private garnerix.pdm.PdmPart_impl pdmPart;
+
+    /** The pdm part, made on first use and kept. */
+    public garnerix.pdm.PdmPart pdmPart() throws java.rmi.RemoteException
+    {
+        if (pdmPart == null)
+        {
+            pdmPart = new garnerix.pdm.PdmPart_impl(this);
+        }
+        return pdmPart;
+    }
+
+    private garnerix.optimization.DesignStudyCollection_impl designStudies;
+
+    /** The design studies, made on first use and kept. */
+    public garnerix.optimization.DesignStudyCollection designStudies() throws java.rmi.RemoteException
+    {
+        if (designStudies == null)
+        {
+            designStudies = new garnerix.optimization.DesignStudyCollection_impl(this);
+        }
+        return designStudies;
+    }
+
+    private garnerix.optimization.OptimizationCollection_impl optimizations;
+
+    /** The optimizations, made on first use and kept. */
+    public garnerix.optimization.OptimizationCollection optimizations() throws java.rmi.RemoteException
+    {
+        if (optimizations == null)
+        {
+            optimizations = new garnerix.optimization.OptimizationCollection_impl(this);
+        }
+        return optimizations;
+    }
 }

@@ -8,4 +8,16 @@ public class CollaborativeDesign_impl extends garnerix.NXObject_impl implements 
         super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
+
+    private garnerix.pdm.AttributeGroupCollection_impl attributeGroups;
+
+    /** The attribute groups, made on first use and kept. */
+    public garnerix.pdm.AttributeGroupCollection attributeGroups() throws java.rmi.RemoteException
+    {
+        if (attributeGroups == null)
+        {
+            attributeGroups = new garnerix.pdm.AttributeGroupCollection_impl(this);
+        }
+        return attributeGroups;
+    }
 }

@@ -9,4 +9,10 @@ public interface Part extends garnerix.BasePart
 
     /** The motion manager. */
     garnerix.motion.MotionManager motionManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The db entity proxies. */
+    garnerix.pdm.DBEntityProxyCollection dbEntityProxies() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The plas manager. */
+    garnerix.plas.PlasManager plasManager() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -34,4 +34,28 @@ public class PartCollection_impl extends garnerix.TaggedObjectCollection_impl im
     }
 
     public native garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator position) throws NXException, RemoteException;
+
+    private garnerix.pdm.PartManager_impl partManager;
+
+    /** The part manager, made on first use and kept. */
+    public garnerix.pdm.PartManager partManager() throws java.rmi.RemoteException
+    {
+        if (partManager == null)
+        {
+            partManager = new garnerix.pdm.PartManager_impl(this);
+        }
+        return partManager;
+    }
+
+    private garnerix.shapesearch.SearchManager_impl searchManager;
+
+    /** The search manager, made on first use and kept. */
+    public garnerix.shapesearch.SearchManager searchManager() throws java.rmi.RemoteException
+    {
+        if (searchManager == null)
+        {
+            searchManager = new garnerix.shapesearch.SearchManager_impl(this);
+        }
+        return searchManager;
+    }
 }

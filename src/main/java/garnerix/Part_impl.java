@@ -32,4 +32,28 @@ public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
         }
         return motionManager;
     }
+
+    private garnerix.pdm.DBEntityProxyCollection_impl dbEntityProxies;
+
+    /** The db entity proxies, made on first use and kept. */
+    public garnerix.pdm.DBEntityProxyCollection dbEntityProxies() throws java.rmi.RemoteException
+    {
+        if (dbEntityProxies == null)
+        {
+            dbEntityProxies = new garnerix.pdm.DBEntityProxyCollection_impl(this);
+        }
+        return dbEntityProxies;
+    }
+
+    private garnerix.plas.PlasManager_impl plasManager;
+
+    /** The plas manager, made on first use and kept. */
+    public garnerix.plas.PlasManager plasManager() throws java.rmi.RemoteException
+    {
+        if (plasManager == null)
+        {
+            plasManager = new garnerix.plas.PlasManager_impl(this);
+        }
+        return plasManager;
+    }
 }

@@ -65,4 +65,19 @@ public interface Session extends java.rmi.Remote
 
     /** The post configurator manager. */
     garnerix.sim.postconfigurator.PostConfiguratorManager postConfiguratorManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The pdm session. */
+    garnerix.pdm.PdmSession pdmSession() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The configuration manager. */
+    garnerix.pdm.ConfigurationManager configurationManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The pdm search manager. */
+    garnerix.pdm.PdmSearchManager pdmSearchManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The requirement utils. */
+    garnerix.pdm.RequirementUtils requirementUtils() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The web app session. */
+    garnerix.pdm.WebAppSession webAppSession() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -117,4 +117,64 @@ public class Session_impl extends NXRemotableObject implements Session
         }
         return postConfiguratorManager;
     }
+
+    private garnerix.pdm.PdmSession_impl pdmSession;
+
+    /** The pdm session, made on first use and kept. */
+    public garnerix.pdm.PdmSession pdmSession() throws java.rmi.RemoteException
+    {
+        if (pdmSession == null)
+        {
+            pdmSession = new garnerix.pdm.PdmSession_impl(this);
+        }
+        return pdmSession;
+    }
+
+    private garnerix.pdm.ConfigurationManager_impl configurationManager;
+
+    /** The configuration manager, made on first use and kept. */
+    public garnerix.pdm.ConfigurationManager configurationManager() throws java.rmi.RemoteException
+    {
+        if (configurationManager == null)
+        {
+            configurationManager = new garnerix.pdm.ConfigurationManager_impl(this);
+        }
+        return configurationManager;
+    }
+
+    private garnerix.pdm.PdmSearchManager_impl pdmSearchManager;
+
+    /** The pdm search manager, made on first use and kept. */
+    public garnerix.pdm.PdmSearchManager pdmSearchManager() throws java.rmi.RemoteException
+    {
+        if (pdmSearchManager == null)
+        {
+            pdmSearchManager = new garnerix.pdm.PdmSearchManager_impl(this);
+        }
+        return pdmSearchManager;
+    }
+
+    private garnerix.pdm.RequirementUtils_impl requirementUtils;
+
+    /** The requirement utils, made on first use and kept. */
+    public garnerix.pdm.RequirementUtils requirementUtils() throws java.rmi.RemoteException
+    {
+        if (requirementUtils == null)
+        {
+            requirementUtils = new garnerix.pdm.RequirementUtils_impl(this);
+        }
+        return requirementUtils;
+    }
+
+    private garnerix.pdm.WebAppSession_impl webAppSession;
+
+    /** The web app session, made on first use and kept. */
+    public garnerix.pdm.WebAppSession webAppSession() throws java.rmi.RemoteException
+    {
+        if (webAppSession == null)
+        {
+            webAppSession = new garnerix.pdm.WebAppSession_impl(this);
+        }
+        return webAppSession;
+    }
 }

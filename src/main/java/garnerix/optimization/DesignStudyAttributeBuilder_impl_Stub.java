@@ -76,7 +76,7 @@ public final class DesignStudyAttributeBuilder_impl_Stub
             // The long number is the method hash the remote side uses to pick the target; it has
             // to match the server's skeleton for this exact signature, so renaming the method or
             // changing its parameters breaks the call.
-            ref.invoke(this, adoptObjectMethod, new java.lang.Object[]{ adoptObject }, 5686952774644073565L);
+            ref.invoke(this, adoptObjectMethod, new java.lang.Object[]{ adoptObject }, -2416533317058823093L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -116,7 +116,7 @@ public final class DesignStudyAttributeBuilder_impl_Stub
         try
         {
             // A null argument array is passed for methods that take no parameters.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -172,7 +172,7 @@ public final class DesignStudyAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -200,7 +200,7 @@ public final class DesignStudyAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -313,7 +313,7 @@ public final class DesignStudyAttributeBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

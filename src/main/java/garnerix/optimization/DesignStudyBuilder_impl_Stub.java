@@ -167,13 +167,13 @@ public final class DesignStudyBuilder_impl_Stub extends RemoteStub implements De
 
             // Seven parameter types for setDesignStudyObjectives: names, objects, attribute types
             // and four double[] arrays, in that order.
-            $method_setDesignStudyObjectives_15 = (designStudyBuilderClass != null ? designStudyBuilderClass : (designStudyBuilderClass = DesignStudyBuilder_impl_Stub.loadClass("garnerix.optimization.DesignStudyBuilder"))).getMethod("setDesignStudyObjectives", new java.lang.Class[] {stringArrayClass != null ? stringArrayClass : (stringArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")),nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;")),attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lnxopen.optimization.DesignStudyBuilder$DesignStudyAttributeType;")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D"))});
+            $method_setDesignStudyObjectives_15 = (designStudyBuilderClass != null ? designStudyBuilderClass : (designStudyBuilderClass = DesignStudyBuilder_impl_Stub.loadClass("garnerix.optimization.DesignStudyBuilder"))).getMethod("setDesignStudyObjectives", new java.lang.Class[] {stringArrayClass != null ? stringArrayClass : (stringArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")),nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")),attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lgarnerix.optimization.DesignStudyBuilder$DesignStudyAttributeType;")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D"))});
 
             // The class list here must list the same types in the same order as the
             // setDesignStudyVariables parameters: String[], NXObject[], attribute types, two
             // double[], distribute types, three double[], int[]. A mismatch throws
             // NoSuchMethodException and stops the stub from loading.
-            $method_setDesignStudyVariables_16 = (designStudyBuilderClass != null ? designStudyBuilderClass : (designStudyBuilderClass = DesignStudyBuilder_impl_Stub.loadClass("garnerix.optimization.DesignStudyBuilder"))).getMethod("setDesignStudyVariables", new java.lang.Class[] {stringArrayClass != null ? stringArrayClass : (stringArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")),nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;")),attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lnxopen.optimization.DesignStudyBuilder$DesignStudyAttributeType;")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),distributeTypeArrayClass != null ? distributeTypeArrayClass : (distributeTypeArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lnxopen.optimization.DesignStudyBuilder$DesignStudyDistributeType;")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),intArrayClass != null ? intArrayClass : (intArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[I"))});
+            $method_setDesignStudyVariables_16 = (designStudyBuilderClass != null ? designStudyBuilderClass : (designStudyBuilderClass = DesignStudyBuilder_impl_Stub.loadClass("garnerix.optimization.DesignStudyBuilder"))).getMethod("setDesignStudyVariables", new java.lang.Class[] {stringArrayClass != null ? stringArrayClass : (stringArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")),nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")),attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lgarnerix.optimization.DesignStudyBuilder$DesignStudyAttributeType;")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),distributeTypeArrayClass != null ? distributeTypeArrayClass : (distributeTypeArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[Lgarnerix.optimization.DesignStudyBuilder$DesignStudyDistributeType;")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[D")),intArrayClass != null ? intArrayClass : (intArrayClass = DesignStudyBuilder_impl_Stub.loadClass("[I"))});
 
             $method_setShowGraph_17 = (designStudyBuilderClass != null ? designStudyBuilderClass : (designStudyBuilderClass = DesignStudyBuilder_impl_Stub.loadClass("garnerix.optimization.DesignStudyBuilder"))).getMethod("setShowGraph", new java.lang.Class[] {boolean.class});
 
@@ -265,7 +265,7 @@ public final class DesignStudyBuilder_impl_Stub extends RemoteStub implements De
     
     public  garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object var_result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object var_result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             // The result is cast without a check, so a server returning another type surfaces as a
             // ClassCastException, which the RuntimeException clause passes straight through.
             return ((garnerix.NXObject)var_result);
@@ -298,7 +298,7 @@ public final class DesignStudyBuilder_impl_Stub extends RemoteStub implements De
     
     public  garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object var_result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object var_result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((garnerix.NXObject[])var_result);
         } catch (java.lang.RuntimeException var_e) {
             throw var_e;
@@ -314,7 +314,7 @@ public final class DesignStudyBuilder_impl_Stub extends RemoteStub implements De
     
     public  garnerix.optimization.DesignStudyBuilder.DesignStudyObjective[] getDesignStudyObjectives() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object var_result = ref.invoke(this, $method_getDesignStudyObjectives_5, null, -7871574265603572168L);
+            Object var_result = ref.invoke(this, $method_getDesignStudyObjectives_5, null, -7654884122938101136L);
             return ((garnerix.optimization.DesignStudyBuilder.DesignStudyObjective[])var_result);
         } catch (java.lang.RuntimeException var_e) {
             throw var_e;
@@ -330,7 +330,7 @@ public final class DesignStudyBuilder_impl_Stub extends RemoteStub implements De
     
     public  garnerix.optimization.DesignStudyBuilder.DesignStudyVariable[] getDesignStudyVariables() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object var_result = ref.invoke(this, $method_getDesignStudyVariables_6, null, -585493280312227494L);
+            Object var_result = ref.invoke(this, $method_getDesignStudyVariables_6, null, 6891225668002539965L);
             return ((garnerix.optimization.DesignStudyBuilder.DesignStudyVariable[])var_result);
         } catch (java.lang.RuntimeException var_e) {
             throw var_e;
@@ -346,7 +346,7 @@ public final class DesignStudyBuilder_impl_Stub extends RemoteStub implements De
     
     public  garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object var_result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object var_result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((garnerix.NXObject)var_result);
         } catch (java.lang.RuntimeException var_e) {
             throw var_e;
@@ -472,7 +472,7 @@ public final class DesignStudyBuilder_impl_Stub extends RemoteStub implements De
     
     public  void setDesignStudyObjectives(java.lang.String[] names, garnerix.NXObject[] objects, garnerix.optimization.DesignStudyBuilder.DesignStudyAttributeType[] attributeTypes, double[] firstValues, double[] secondValues, double[] thirdValues, double[] fourthValues) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setDesignStudyObjectives_15, new java.lang.Object[] {names,objects,attributeTypes,firstValues,secondValues,thirdValues,fourthValues}, 2846176019253160297L);
+            ref.invoke(this, $method_setDesignStudyObjectives_15, new java.lang.Object[] {names,objects,attributeTypes,firstValues,secondValues,thirdValues,fourthValues}, 5823834282122654363L);
         } catch (java.lang.RuntimeException var_e) {
             throw var_e;
         } catch (java.rmi.RemoteException var_e) {
@@ -490,7 +490,7 @@ public final class DesignStudyBuilder_impl_Stub extends RemoteStub implements De
             // The order of this argument array must match the parameter order of the Method
             // resolved for setDesignStudyVariables_16. Note that distributeTypes sits between
             // secondValues and thirdValues, not at the end.
-            ref.invoke(this, $method_setDesignStudyVariables_16, new java.lang.Object[] {names,objects,attributeTypes,firstValues,secondValues,distributeTypes,thirdValues,fourthValues,fifthValues,intValues}, -8231008113470839294L);
+            ref.invoke(this, $method_setDesignStudyVariables_16, new java.lang.Object[] {names,objects,attributeTypes,firstValues,secondValues,distributeTypes,thirdValues,fourthValues,fifthValues,intValues}, 6109173942416980706L);
         } catch (java.lang.RuntimeException var_e) {
             throw var_e;
         } catch (java.rmi.RemoteException var_e) {
@@ -583,7 +583,7 @@ public final class DesignStudyBuilder_impl_Stub extends RemoteStub implements De
     
     public  garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object var_result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object var_result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((garnerix.Tag)var_result);
         } catch (java.lang.RuntimeException var_e) {
             throw var_e;

@@ -61,7 +61,7 @@ public final class DesignStudyCollection_impl_Stub extends RemoteStub implements
         {
             // The long is the RMI method hash the server uses to pick the method, so it must match
             // the declared signature; changing a parameter type means recomputing it.
-            Object result = ref.invoke(this, findNextMethod, new Object[] { theIter }, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new Object[] { theIter }, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) result);
         }
         catch (java.lang.RuntimeException e)
@@ -108,7 +108,7 @@ public final class DesignStudyCollection_impl_Stub extends RemoteStub implements
         try
         {
             // Null arguments are passed for methods that take no parameters.
-            Object result = ref.invoke(this, createDesignStudyAttributeBuilderMethod, null, -5175186032106473544L);
+            Object result = ref.invoke(this, createDesignStudyAttributeBuilderMethod, null, -2531950673780545822L);
             return ((DesignStudyAttributeBuilder) result);
         }
         catch (java.lang.RuntimeException e)
@@ -133,7 +133,7 @@ public final class DesignStudyCollection_impl_Stub extends RemoteStub implements
     {
         try
         {
-            Object result = ref.invoke(this, createDesignStudyBuilderMethod, null, 4447556395332368329L);
+            Object result = ref.invoke(this, createDesignStudyBuilderMethod, null, -2678805539451336307L);
             return ((DesignStudyBuilder) result);
         }
         catch (java.lang.RuntimeException e)
@@ -160,7 +160,7 @@ public final class DesignStudyCollection_impl_Stub extends RemoteStub implements
         {
             // iterator declares no NXException, so unlike the other methods no such catch clause
             // exists, and any NXException would reach the wrapping branch instead.
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) result);
         }
         catch (java.lang.RuntimeException e)

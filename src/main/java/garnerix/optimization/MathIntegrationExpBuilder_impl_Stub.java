@@ -94,7 +94,7 @@ public final class MathIntegrationExpBuilder_impl_Stub extends RemoteStub implem
         {
             // The hash must match the server's hash for Builder.commit; it is the same value the
             // Maple stub sends.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) result);
         }
         catch (java.lang.RuntimeException e)
@@ -149,7 +149,7 @@ public final class MathIntegrationExpBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast expects the remote side to return an NXObject array; any other type throws
             // ClassCastException, which the RuntimeException clause passes on.
             return ((NXObject[]) result);
@@ -176,7 +176,7 @@ public final class MathIntegrationExpBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch (java.lang.RuntimeException e)
@@ -275,7 +275,7 @@ public final class MathIntegrationExpBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (java.lang.RuntimeException e)

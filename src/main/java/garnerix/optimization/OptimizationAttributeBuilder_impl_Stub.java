@@ -97,7 +97,7 @@ private static final long serialVersionUID = 2;
             // The long literal is the method hash the server uses to dispatch the call; it must
             // stay paired with adoptObjectMethod, or the remote side rejects or misroutes the
             // call.
-            ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.adoptObjectMethod, new Object[]{newOwner}, 5686952774644073565L);
+            ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.adoptObjectMethod, new Object[]{newOwner}, -2416533317058823093L);
         }
         catch (RuntimeException e)
         {
@@ -159,7 +159,7 @@ private static final long serialVersionUID = 2;
             // A null argument array is passed for no-argument methods; the result arrives as
             // Object and is cast, so a server returning another type fails with
             // ClassCastException.
-            java.lang.Object result = ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            java.lang.Object result = ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)result;
         }
         catch (RuntimeException e)
@@ -218,7 +218,7 @@ private static final long serialVersionUID = 2;
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            java.lang.Object result = ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast requires the server to send an actual NXObject[]; a null result passes
             // through as null.
             return (garnerix.NXObject[])result;
@@ -249,7 +249,7 @@ private static final long serialVersionUID = 2;
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            java.lang.Object result = ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)result;
         }
         catch (RuntimeException e)
@@ -357,7 +357,7 @@ private static final long serialVersionUID = 2;
     {
         try
         {
-            java.lang.Object result = ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, garnerix.optimization.OptimizationAttributeBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         }
         catch (RuntimeException e)

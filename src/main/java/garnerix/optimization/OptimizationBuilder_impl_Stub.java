@@ -136,14 +136,14 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 			// Parameter classes must appear in exactly the interface's order. The double[] class
 			// is given twice because the method takes two double[] arguments (value1, value2)
 			// between the attribute types and the limit types.
-			setOptimizationConstraintsMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setOptimizationConstraints", stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")), attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = loadClass("[Lnxopen.optimization.OptimizationBuilder$OptimizationAttributeType;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), constraintLimitTypeArrayClass != null ? constraintLimitTypeArrayClass : (constraintLimitTypeArrayClass = loadClass("[Lnxopen.optimization.OptimizationBuilder$OptimizationConstraintLimitType;")));
+			setOptimizationConstraintsMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setOptimizationConstraints", stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")), attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = loadClass("[Lgarnerix.optimization.OptimizationBuilder$OptimizationAttributeType;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), constraintLimitTypeArrayClass != null ? constraintLimitTypeArrayClass : (constraintLimitTypeArrayClass = loadClass("[Lgarnerix.optimization.OptimizationBuilder$OptimizationConstraintLimitType;")));
 			// The objectives variant takes one double[] (goal) and no limit-type array, so it has
 			// four parameter classes instead of six.
-			setOptimizationObjectivesMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setOptimizationObjectives", stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")), attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = loadClass("[Lnxopen.optimization.OptimizationBuilder$OptimizationAttributeType;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")));
+			setOptimizationObjectivesMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setOptimizationObjectives", stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")), attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = loadClass("[Lgarnerix.optimization.OptimizationBuilder$OptimizationAttributeType;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")));
 			setOptimizationTypeMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setOptimizationType", targetTypeClass != null ? targetTypeClass : (targetTypeClass = loadClass("garnerix.optimization.OptimizationBuilder$OptimizationTargetType")));
 			// The variables variant takes two double[] arrays (initial, stepSize), so the double[]
 			// class appears twice, as for constraints.
-			setOptimizationVariablesMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setOptimizationVariables", stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")), attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = loadClass("[Lnxopen.optimization.OptimizationBuilder$OptimizationAttributeType;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")));
+			setOptimizationVariablesMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setOptimizationVariables", stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")), attributeTypeArrayClass != null ? attributeTypeArrayClass : (attributeTypeArrayClass = loadClass("[Lgarnerix.optimization.OptimizationBuilder$OptimizationAttributeType;")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")));
 			setRelativeConvergenceCriteriaMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setRelativeConvergenceCriteria", Double.TYPE);
 			setShowGraphMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setShowGraph", Boolean.TYPE);
 			setStudyNameMethod = (optimizationBuilderClass != null ? optimizationBuilderClass : (optimizationBuilderClass = loadClass("garnerix.optimization.OptimizationBuilder"))).getMethod("setStudyName", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
@@ -205,7 +205,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 		try {
 			// The result is cast to the enum type. A server value of another type surfaces as
 			// ClassCastException, which the RuntimeException clause rethrows.
-			return (OptimizationBuilder.OptimizationAlgorithmType) ref.invoke(this, algorithmTypeMethod, null, 5110678325085602431L);
+			return (OptimizationBuilder.OptimizationAlgorithmType) ref.invoke(this, algorithmTypeMethod, null, -1895390977642971475L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -289,7 +289,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 		try {
 			// The committed object comes back as a remote result cast to NXObject. It may be null
 			// if the server returns none.
-			return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -307,7 +307,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 	 **/
 	public OptimizationBuilder.OptimizationConvergenceSpeedType convergenceSpeedType() throws RemoteException, NXException {
 		try {
-			return (OptimizationBuilder.OptimizationConvergenceSpeedType) ref.invoke(this, convergenceSpeedTypeMethod, null, -8290633872567925960L);
+			return (OptimizationBuilder.OptimizationConvergenceSpeedType) ref.invoke(this, convergenceSpeedTypeMethod, null, 607930108711375941L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -343,7 +343,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 		try {
 			// The array is whatever the server returns for the last commit. It can be empty or
 			// null, and no copy or check is made here.
-			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -360,7 +360,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 	 */
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -377,7 +377,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 	 */
 	public OptimizationBuilder.OptimizationConstraint[] getOptimizationConstraints() throws RemoteException, NXException {
 		try {
-			return (OptimizationBuilder.OptimizationConstraint[]) ref.invoke(this, getOptimizationConstraintsMethod, null, 2113790108983147110L);
+			return (OptimizationBuilder.OptimizationConstraint[]) ref.invoke(this, getOptimizationConstraintsMethod, null, 8384332705712848649L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -394,7 +394,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 	 */
 	public OptimizationBuilder.OptimizationObjective[] getOptimizationObjectives() throws RemoteException, NXException {
 		try {
-			return (OptimizationBuilder.OptimizationObjective[]) ref.invoke(this, getOptimizationObjectivesMethod, null, -7598714878321312416L);
+			return (OptimizationBuilder.OptimizationObjective[]) ref.invoke(this, getOptimizationObjectivesMethod, null, -8701963755979992021L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -411,7 +411,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 	 */
 	public OptimizationBuilder.OptimizationVariable[] getOptimizationVariables() throws RemoteException, NXException {
 		try {
-			return (OptimizationBuilder.OptimizationVariable[]) ref.invoke(this, getOptimizationVariablesMethod, null, -7918120702512777764L);
+			return (OptimizationBuilder.OptimizationVariable[]) ref.invoke(this, getOptimizationVariablesMethod, null, -7923181737963768926L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -501,7 +501,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 	 **/
 	public OptimizationBuilder.OptimizationTargetType optimizationType() throws RemoteException, NXException {
 		try {
-			return (OptimizationBuilder.OptimizationTargetType) ref.invoke(this, optimizationTypeMethod, null, 4537377340636149835L);
+			return (OptimizationBuilder.OptimizationTargetType) ref.invoke(this, optimizationTypeMethod, null, 7356140112437103493L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -661,7 +661,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 	public void setAlgorithmType(OptimizationBuilder.OptimizationAlgorithmType algorithmType) throws RemoteException, NXException {
 		try {
 			// A null enum value is passed through to the server as is.
-			ref.invoke(this, setAlgorithmTypeMethod, new java.lang.Object[] {algorithmType}, 3178758410561676788L);
+			ref.invoke(this, setAlgorithmTypeMethod, new java.lang.Object[] {algorithmType}, -348530054111836852L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -679,7 +679,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 	 **/
 	public void setConvergenceSpeedType(OptimizationBuilder.OptimizationConvergenceSpeedType converSpeed) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setConvergenceSpeedTypeMethod, new java.lang.Object[] {converSpeed}, 3484497736815163415L);
+			ref.invoke(this, setConvergenceSpeedTypeMethod, new java.lang.Object[] {converSpeed}, -7012128498950816876L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -736,7 +736,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 			// The six arrays are treated as parallel. The server reads entry i of each as one
 			// constraint, so they are expected to have equal lengths. This stub neither checks
 			// lengths nor copies the arrays, and null arrays are forwarded.
-			ref.invoke(this, setOptimizationConstraintsMethod, new java.lang.Object[] {name, targetObj, attributeType, value1, value2, constraintLimit}, -3776901097060990568L);
+			ref.invoke(this, setOptimizationConstraintsMethod, new java.lang.Object[] {name, targetObj, attributeType, value1, value2, constraintLimit}, 8883941306817766614L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -755,7 +755,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 		try {
 			// The four objective arrays are parallel in the same way and forwarded without a
 			// length check.
-			ref.invoke(this, setOptimizationObjectivesMethod, new java.lang.Object[] {name, targetObj, attributeType, goal}, 6115288448067921316L);
+			ref.invoke(this, setOptimizationObjectivesMethod, new java.lang.Object[] {name, targetObj, attributeType, goal}, -799337958964374223L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -772,7 +772,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 	 **/
 	public void setOptimizationType(OptimizationBuilder.OptimizationTargetType optimType) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, setOptimizationTypeMethod, new java.lang.Object[] {optimType}, 6226410335656239253L);
+			ref.invoke(this, setOptimizationTypeMethod, new java.lang.Object[] {optimType}, 3543585610287455945L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -791,7 +791,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 		try {
 			// The five variable arrays are parallel in the same way. Entry i of initial and
 			// stepSize belongs to entry i of name and targetObj.
-			ref.invoke(this, setOptimizationVariablesMethod, new java.lang.Object[] {name, targetObj, attributeType, initial, stepSize}, 5529862755750042028L);
+			ref.invoke(this, setOptimizationVariablesMethod, new java.lang.Object[] {name, targetObj, attributeType, initial, stepSize}, 7667094385352321604L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {
@@ -918,7 +918,7 @@ final public class OptimizationBuilder_impl_Stub extends RemoteStub implements O
 		try {
 			// The Tag comes back from the server. Its identity is not kept between calls, so each
 			// call returns whatever the server sends.
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch(RuntimeException e) {
 			throw e;
 		} catch(RemoteException e) {

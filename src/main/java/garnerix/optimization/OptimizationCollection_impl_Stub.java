@@ -92,7 +92,7 @@ public final class OptimizationCollection_impl_Stub
             
             // The long literal is the RMI method hash and must match the server's hash for
             // _find_next. If it differs, the remote call is rejected.
-            returnValue = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            returnValue = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator) returnValue;
         }
         catch (java.lang.RuntimeException e)
@@ -145,7 +145,7 @@ public final class OptimizationCollection_impl_Stub
             
             // No arguments are passed, so the argument array is null. The hash must match the
             // server's createMapleExpBuilder.
-            returnValue = ref.invoke(this, createMapleExpBuilderMethod, null, -7463831311526338666L);
+            returnValue = ref.invoke(this, createMapleExpBuilderMethod, null, 1763530241758771155L);
             return (garnerix.optimization.MapleExpBuilder) returnValue;
         }
         catch (java.lang.RuntimeException e)
@@ -185,7 +185,7 @@ public final class OptimizationCollection_impl_Stub
             
             // The hash must match the server's createMathIntegrationExpBuilder. A mismatch makes
             // the remote call fail.
-            returnValue = ref.invoke(this, createMathIntegrationExpBuilderMethod, null, -754729051508905734L);
+            returnValue = ref.invoke(this, createMathIntegrationExpBuilderMethod, null, 4557078163453531732L);
             return (garnerix.optimization.MathIntegrationExpBuilder) returnValue;
         }
         catch (java.lang.RuntimeException e)
@@ -224,7 +224,7 @@ public final class OptimizationCollection_impl_Stub
         {
             
             // The hash must match the server's createOptimizationAttributeBuilder.
-            returnValue = ref.invoke(this, createOptimizationAttributeBuilderMethod, null, -3695999556277169925L);
+            returnValue = ref.invoke(this, createOptimizationAttributeBuilderMethod, null, -1274559322462810766L);
             return (garnerix.optimization.OptimizationAttributeBuilder) returnValue;
         }
         catch (java.lang.RuntimeException e)
@@ -264,7 +264,7 @@ public final class OptimizationCollection_impl_Stub
             
             // The hash must match the server's createOptimizationBuilder. This is the only
             // positive hash in the class.
-            returnValue = ref.invoke(this, createOptimizationBuilderMethod, null, 304475792777719200L);
+            returnValue = ref.invoke(this, createOptimizationBuilderMethod, null, -775141995350668358L);
             return (garnerix.optimization.OptimizationBuilder) returnValue;
         }
         catch (java.lang.RuntimeException e)
@@ -300,7 +300,7 @@ public final class OptimizationCollection_impl_Stub
       try {
           // iterator declares only RemoteException, so an NXException from the server is wrapped
           // as UnexpectedException instead of being rethrown.
-          returnValue = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+          returnValue = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
           return (garnerix.TaggedObjectCollection.Iterator) returnValue;
       } catch (java.lang.RuntimeException e) {
           throw e;

@@ -282,7 +282,7 @@ public final class FamilyAttribute_impl_Stub
         try {
             // A method with no arguments passes null instead of an empty array for the argument
             // list.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The cast runs on the client. A result of another type raises ClassCastException,
             // which the first catch passes through unchanged.
             return (AttributeIterator) $result;
@@ -310,7 +310,7 @@ public final class FamilyAttribute_impl_Stub
         
         try {
             // A void method ignores the value returned by invoke.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -369,7 +369,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -392,7 +392,7 @@ public final class FamilyAttribute_impl_Stub
         try {
             // The argument order in this array must follow the parameter order of the Method
             // resolved in the static block.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, new Boolean(flag), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, new Boolean(flag), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -413,7 +413,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -434,7 +434,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -454,7 +454,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_findObject_8, new Object[] {identifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_8, new Object[] {identifier}, -3413901819385761383L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -585,7 +585,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -717,7 +717,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title}, -453871090779333749L);
             return (String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -756,7 +756,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -778,7 +778,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, new Boolean(flag1), new Boolean(flag2), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, new Boolean(flag1), new Boolean(flag2), type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -796,7 +796,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return (String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -818,7 +818,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -839,7 +839,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator, new Boolean(flag)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator, new Boolean(flag)}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, new Boolean(flag1), new Boolean(flag2)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, new Boolean(flag1), new Boolean(flag2)}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -900,7 +900,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -921,7 +921,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -942,7 +942,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -964,7 +964,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -982,7 +982,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1003,7 +1003,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {new Boolean(flag)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {new Boolean(flag)}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1021,7 +1021,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {new Boolean(flag1), new Boolean(flag2)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {new Boolean(flag1), new Boolean(flag2)}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1063,7 +1063,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1084,7 +1084,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1207,7 +1207,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
             return (Component) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1228,7 +1228,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
             return (BasePart) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1306,7 +1306,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1366,7 +1366,7 @@ public final class FamilyAttribute_impl_Stub
         try {
             // This differs from the call above only by the trailing Update.Option, which makes it
             // another remote method with its own hash.
-            ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1402,7 +1402,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_setAttribute_55, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_55, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1438,7 +1438,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_setAttribute_57, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_57, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1457,7 +1457,7 @@ public final class FamilyAttribute_impl_Stub
         try {
             // This overload takes a title and an option but no value. It maps to setAttribute_58,
             // not to the title-only _51.
-            ref.invoke(this, $method_setAttribute_58, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_58, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1476,7 +1476,7 @@ public final class FamilyAttribute_impl_Stub
         try {
             // Four arguments are boxed in parameter order: title, the index as Integer, the value
             // as Boolean, then the option.
-            ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {title, new Integer(index), new Boolean(value), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {title, new Integer(index), new Boolean(value), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1549,7 +1549,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_63, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1583,7 +1583,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_setTimeAttribute_65, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_65, new Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1602,7 +1602,7 @@ public final class FamilyAttribute_impl_Stub
         try {
             // This is the String form of setTimeUserAttribute. The ComputationalTime form below is
             // a separate operation.
-            ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_66, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1620,7 +1620,7 @@ public final class FamilyAttribute_impl_Stub
         
         try {
             // The ComputationalTime value has to be serializable to be marshalled in this call.
-            ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1638,7 +1638,7 @@ public final class FamilyAttribute_impl_Stub
         
         try {
             // The double value is boxed as a Double after the index, which is boxed as an Integer.
-            ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1657,7 +1657,7 @@ public final class FamilyAttribute_impl_Stub
         try {
             // Both int arguments are boxed as Integers. Only the Method field separates this call
             // from the double and String forms.
-            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1692,7 +1692,7 @@ public final class FamilyAttribute_impl_Stub
         
         try {
             // This setUserAttribute form has no value argument, only title, index and option.
-            ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_71, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1711,7 +1711,7 @@ public final class FamilyAttribute_impl_Stub
         try {
             // This form takes a whole AttributeInformation instead of separate title, index and
             // value.
-            ref.invoke(this, $method_setUserAttribute_72, new Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_72, new Object[] {information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1729,7 +1729,7 @@ public final class FamilyAttribute_impl_Stub
         
         try {
             // The lock flag is boxed as the third argument, after the title and type.
-            ref.invoke(this, $method_setUserAttributeLock_73, new Object[] {title, type, new Boolean(lock)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_73, new Object[] {title, type, new Boolean(lock)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1750,7 +1750,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_tag_74, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_74, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1792,7 +1792,7 @@ public final class FamilyAttribute_impl_Stub
     {
         
         try {
-            Object $result = ref.invoke(this, $method_type_76, null, -9148360606655522747L);
+            Object $result = ref.invoke(this, $method_type_76, null, -3839276281921884549L);
             return (FamilyAttribute.AttrType) $result;
         } catch (RuntimeException e) {
             throw e;

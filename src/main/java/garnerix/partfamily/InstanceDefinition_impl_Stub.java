@@ -84,7 +84,7 @@ public final class InstanceDefinition_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getValueOfAttribute_4, new java.lang.Object[] {p0}, 1574234562893257886L);
+            Object $result = ref.invoke(this, $method_getValueOfAttribute_4, new java.lang.Object[] {p0}, 5831988030781791967L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -137,7 +137,7 @@ public final class InstanceDefinition_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setValueOfAttribute_5, new java.lang.Object[] {p0, p1}, -4772895668310020205L);
+            ref.invoke(this, $method_setValueOfAttribute_5, new java.lang.Object[] {p0, p1}, 5713380286634067030L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -84,7 +84,7 @@ public final class InstanceSelectionCriteria_impl_Stub extends RemoteStub implem
         try {
             // The last argument is the hash the server uses to pick the method. It is tied to this
             // method's name and parameter types and must change with them.
-            return (Template)this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_family_0, null, -3264148755719599911L);
+            return (Template)this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_family_0, null, -3911806418723700711L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -120,7 +120,7 @@ public final class InstanceSelectionCriteria_impl_Stub extends RemoteStub implem
     
     public Instance instance() throws RemoteException, NXException {
         try {
-            return (Instance)this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_instance_2, null, 7792042261454124510L);
+            return (Instance)this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_instance_2, null, -3156837141126088060L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -216,7 +216,7 @@ public final class InstanceSelectionCriteria_impl_Stub extends RemoteStub implem
         try {
             // Both arrays are sent exactly as given. The stub does not check their lengths or
             // their contents.
-            this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_setPartFamilyInstanceSelectionCriteria_7, new Object[] { attributes, values }, 8030130558469934535L);
+            this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_setPartFamilyInstanceSelectionCriteria_7, new Object[] { attributes, values }, 7524887064278729394L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -234,7 +234,7 @@ public final class InstanceSelectionCriteria_impl_Stub extends RemoteStub implem
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_tag_8, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, InstanceSelectionCriteria_impl_Stub.$method_tag_8, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -301,7 +301,7 @@ public final class InstanceSelectionCriteria_impl_Stub extends RemoteStub implem
         if (loadClass == null) {
             // Class.forName expects the JVM binary name of an array type, which is "[L", then the
             // element class name, then ";".
-            loadClass = (InstanceSelectionCriteria_impl_Stub.$class_garnerix_partfamily_FamilyAttribute__array = loadClass("[Lnxopen.partfamily.FamilyAttribute;"));
+            loadClass = (InstanceSelectionCriteria_impl_Stub.$class_garnerix_partfamily_FamilyAttribute__array = loadClass("[Lgarnerix.partfamily.FamilyAttribute;"));
         }
         return loadClass;
     }

@@ -68,7 +68,7 @@ public final class Instance_impl_Stub extends RemoteStub implements Instance, Ta
             // The last argument identifies the method to the server by a hash of its name and
             // parameter types. A method with the same signature carries the same value in every
             // stub.
-            return (Template)this.ref.invoke(this, Instance_impl_Stub.$method_family_0, null, -3264148755719599911L);
+            return (Template)this.ref.invoke(this, Instance_impl_Stub.$method_family_0, null, -3911806418723700711L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -143,7 +143,7 @@ public final class Instance_impl_Stub extends RemoteStub implements Instance, Ta
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, Instance_impl_Stub.$method_tag_4, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, Instance_impl_Stub.$method_tag_4, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -72,10 +72,10 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 	static Class class$garnerix$partfamily$MemberIdentifier;
 	static Class class$garnerix$partfamily$FamilyAttribute;
 	static Class class$$Ljava$lang$String;
-	static Class class$$Lnxopen$partfamily$FamilyAttribute$AttrType;
-	static Class class$$Lnxopen$partfamily$FamilyAttribute;
+	static Class class$$Lgarnerix$partfamily$FamilyAttribute$AttrType;
+	static Class class$$Lgarnerix$partfamily$FamilyAttribute;
 	static Class class$garnerix$partfamily$FamilyAttribute$AttrType;
-	static Class class$$Lnxopen$partfamily$InstanceDefinition;
+	static Class class$$Lgarnerix$partfamily$InstanceDefinition;
 
 	/**
 	 * Resolves every remote method once, at class load, so each call below only passes a cached
@@ -99,10 +99,10 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 			// Array parameter types are resolved by their JVM binary names, such as
 			// "[Ljava.lang.String;". Nested types use '$', as in FamilyAttribute$AttrType, not
 			// '.'.
-			$method_addToChosenAttributes_5 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("addToChosenAttributes", new Class[] {  (class$$Ljava$lang$String != null ? class$$Ljava$lang$String : (class$$Ljava$lang$String = classForName("[Ljava.lang.String;"))),  (class$$Lnxopen$partfamily$FamilyAttribute$AttrType != null ? class$$Lnxopen$partfamily$FamilyAttribute$AttrType : (class$$Lnxopen$partfamily$FamilyAttribute$AttrType = classForName("[Lnxopen.partfamily.FamilyAttribute$AttrType;"))),  Integer.TYPE });
-			$method_createMemberIdentifier_6 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("createMemberIdentifier", new Class[] {  (class$$Lnxopen$partfamily$FamilyAttribute != null ? class$$Lnxopen$partfamily$FamilyAttribute : (class$$Lnxopen$partfamily$FamilyAttribute = classForName("[Lnxopen.partfamily.FamilyAttribute;"))),  (class$$Ljava$lang$String != null ? class$$Ljava$lang$String : (class$$Ljava$lang$String = classForName("[Ljava.lang.String;"))),  (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))) });
+			$method_addToChosenAttributes_5 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("addToChosenAttributes", new Class[] {  (class$$Ljava$lang$String != null ? class$$Ljava$lang$String : (class$$Ljava$lang$String = classForName("[Ljava.lang.String;"))),  (class$$Lgarnerix$partfamily$FamilyAttribute$AttrType != null ? class$$Lgarnerix$partfamily$FamilyAttribute$AttrType : (class$$Lgarnerix$partfamily$FamilyAttribute$AttrType = classForName("[Lgarnerix.partfamily.FamilyAttribute$AttrType;"))),  Integer.TYPE });
+			$method_createMemberIdentifier_6 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("createMemberIdentifier", new Class[] {  (class$$Lgarnerix$partfamily$FamilyAttribute != null ? class$$Lgarnerix$partfamily$FamilyAttribute : (class$$Lgarnerix$partfamily$FamilyAttribute = classForName("[Lgarnerix.partfamily.FamilyAttribute;"))),  (class$$Ljava$lang$String != null ? class$$Ljava$lang$String : (class$$Ljava$lang$String = classForName("[Ljava.lang.String;"))),  (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))) });
 			$method_createPartFamily_7 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("createPartFamily", new Class[] {  });
-			$method_cutAttributes_8 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("cutAttributes", new Class[] {  (class$$Lnxopen$partfamily$FamilyAttribute != null ? class$$Lnxopen$partfamily$FamilyAttribute : (class$$Lnxopen$partfamily$FamilyAttribute = classForName("[Lnxopen.partfamily.FamilyAttribute;"))) });
+			$method_cutAttributes_8 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("cutAttributes", new Class[] {  (class$$Lgarnerix$partfamily$FamilyAttribute != null ? class$$Lgarnerix$partfamily$FamilyAttribute : (class$$Lgarnerix$partfamily$FamilyAttribute = classForName("[Lgarnerix.partfamily.FamilyAttribute;"))) });
 			$method_deleteInstanceDefinition_9 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("deleteInstanceDefinition", new Class[] {  (class$garnerix$partfamily$InstanceDefinition != null ? class$garnerix$partfamily$InstanceDefinition : (class$garnerix$partfamily$InstanceDefinition = classForName("garnerix.partfamily.InstanceDefinition"))) });
 			$method_deletePartFamily_10 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("deletePartFamily", new Class[] {  });
 			$method_deletePartFamilyAttribute_11 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("deletePartFamilyAttribute", new Class[] {  (class$garnerix$partfamily$FamilyAttribute != null ? class$garnerix$partfamily$FamilyAttribute : (class$garnerix$partfamily$FamilyAttribute = classForName("garnerix.partfamily.FamilyAttribute"))) });
@@ -118,8 +118,8 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 			$method_getPartFamilyTemplate_21 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("getPartFamilyTemplate", new Class[] {  });
 			$method_getSelectableAttributes_22 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("getSelectableAttributes", new Class[] {  (class$garnerix$partfamily$FamilyAttribute$AttrType != null ? class$garnerix$partfamily$FamilyAttribute$AttrType : (class$garnerix$partfamily$FamilyAttribute$AttrType = classForName("garnerix.partfamily.FamilyAttribute$AttrType"))) });
 			$method_importable_23 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("importable", new Class[] {  });
-			$method_moveDownAttributes_24 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("moveDownAttributes", new Class[] {  (class$$Lnxopen$partfamily$FamilyAttribute != null ? class$$Lnxopen$partfamily$FamilyAttribute : (class$$Lnxopen$partfamily$FamilyAttribute = classForName("[Lnxopen.partfamily.FamilyAttribute;"))),  Integer.TYPE });
-			$method_moveUpAttributes_25 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("moveUpAttributes", new Class[] {  (class$$Lnxopen$partfamily$FamilyAttribute != null ? class$$Lnxopen$partfamily$FamilyAttribute : (class$$Lnxopen$partfamily$FamilyAttribute = classForName("[Lnxopen.partfamily.FamilyAttribute;"))),  Integer.TYPE });
+			$method_moveDownAttributes_24 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("moveDownAttributes", new Class[] {  (class$$Lgarnerix$partfamily$FamilyAttribute != null ? class$$Lgarnerix$partfamily$FamilyAttribute : (class$$Lgarnerix$partfamily$FamilyAttribute = classForName("[Lgarnerix.partfamily.FamilyAttribute;"))),  Integer.TYPE });
+			$method_moveUpAttributes_25 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("moveUpAttributes", new Class[] {  (class$$Lgarnerix$partfamily$FamilyAttribute != null ? class$$Lgarnerix$partfamily$FamilyAttribute : (class$$Lgarnerix$partfamily$FamilyAttribute = classForName("[Lgarnerix.partfamily.FamilyAttribute;"))),  Integer.TYPE });
 			$method_pasteAttributes_26 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("pasteAttributes", new Class[] {  (class$garnerix$partfamily$FamilyAttribute != null ? class$garnerix$partfamily$FamilyAttribute : (class$garnerix$partfamily$FamilyAttribute = classForName("garnerix.partfamily.FamilyAttribute"))) });
 			$method_printTestData_27 = (class$garnerix$TransientObject != null ? class$garnerix$TransientObject : (class$garnerix$TransientObject = classForName("garnerix.TransientObject"))).getMethod("printTestData", new Class[] {  (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))) });
 			// The two printTestData overloads are told apart only by the extra int parameter, so
@@ -129,11 +129,11 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 			$method_reorderInstanceDefinition_30 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("reorderInstanceDefinition", new Class[] {  (class$garnerix$partfamily$InstanceDefinition != null ? class$garnerix$partfamily$InstanceDefinition : (class$garnerix$partfamily$InstanceDefinition = classForName("garnerix.partfamily.InstanceDefinition"))),  (class$garnerix$partfamily$InstanceDefinition != null ? class$garnerix$partfamily$InstanceDefinition : (class$garnerix$partfamily$InstanceDefinition = classForName("garnerix.partfamily.InstanceDefinition"))) });
 			$method_saveDirectory_31 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("saveDirectory", new Class[] {  });
 			$method_saveFamilyAndApplyValues_32 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("saveFamilyAndApplyValues", new Class[] {  (class$garnerix$partfamily$InstanceDefinition != null ? class$garnerix$partfamily$InstanceDefinition : (class$garnerix$partfamily$InstanceDefinition = classForName("garnerix.partfamily.InstanceDefinition"))) });
-			$method_saveFamilyAndCreateMembers_33 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("saveFamilyAndCreateMembers", new Class[] {  (class$$Lnxopen$partfamily$InstanceDefinition != null ? class$$Lnxopen$partfamily$InstanceDefinition : (class$$Lnxopen$partfamily$InstanceDefinition = classForName("[Lnxopen.partfamily.InstanceDefinition;"))) });
+			$method_saveFamilyAndCreateMembers_33 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("saveFamilyAndCreateMembers", new Class[] {  (class$$Lgarnerix$partfamily$InstanceDefinition != null ? class$$Lgarnerix$partfamily$InstanceDefinition : (class$$Lgarnerix$partfamily$InstanceDefinition = classForName("[Lgarnerix.partfamily.InstanceDefinition;"))) });
 			// The boolean parameter is looked up as Boolean.TYPE, the primitive class. The wrapper
 			// class Boolean would not match the interface signature.
-			$method_saveFamilyAndFixOrphanMembers_34 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("saveFamilyAndFixOrphanMembers", new Class[] {  Boolean.TYPE,  (class$$Lnxopen$partfamily$InstanceDefinition != null ? class$$Lnxopen$partfamily$InstanceDefinition : (class$$Lnxopen$partfamily$InstanceDefinition = classForName("[Lnxopen.partfamily.InstanceDefinition;"))) });
-			$method_saveFamilyAndUpdateMembers_35 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("saveFamilyAndUpdateMembers", new Class[] {  Boolean.TYPE,  (class$$Lnxopen$partfamily$InstanceDefinition != null ? class$$Lnxopen$partfamily$InstanceDefinition : (class$$Lnxopen$partfamily$InstanceDefinition = classForName("[Lnxopen.partfamily.InstanceDefinition;"))) });
+			$method_saveFamilyAndFixOrphanMembers_34 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("saveFamilyAndFixOrphanMembers", new Class[] {  Boolean.TYPE,  (class$$Lgarnerix$partfamily$InstanceDefinition != null ? class$$Lgarnerix$partfamily$InstanceDefinition : (class$$Lgarnerix$partfamily$InstanceDefinition = classForName("[Lgarnerix.partfamily.InstanceDefinition;"))) });
+			$method_saveFamilyAndUpdateMembers_35 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("saveFamilyAndUpdateMembers", new Class[] {  Boolean.TYPE,  (class$$Lgarnerix$partfamily$InstanceDefinition != null ? class$$Lgarnerix$partfamily$InstanceDefinition : (class$$Lgarnerix$partfamily$InstanceDefinition = classForName("[Lgarnerix.partfamily.InstanceDefinition;"))) });
 			$method_savePartFamily_36 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("savePartFamily", new Class[] {  });
 			$method_setImportable_37 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("setImportable", new Class[] { Boolean.TYPE });
 			$method_setSaveDirectory_38 = (class$garnerix$partfamily$TemplateManager != null ? class$garnerix$partfamily$TemplateManager : (class$garnerix$partfamily$TemplateManager = classForName("garnerix.partfamily.TemplateManager"))).getMethod("setSaveDirectory", new Class[] {  (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String"))) });
@@ -222,7 +222,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 			Object $result = ref.invoke(this, $method_addInstanceDefinition_2, new Object[] { 
 				vonString, 
 				vonInstanceDefinition1, 
-				vonString2 }, 7085663678412169462L);
+				vonString2 }, 7178379808904571172L);
 			// The returned object arrives already unmarshalled. The cast fails with
 			// ClassCastException if the server returns any other type, and a null result passes
 			// through unchanged.
@@ -254,7 +254,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 			Object $result = ref.invoke(this, $method_addInstanceDefinitionUsingMemberIdentifier_3, new Object[] { 
 				vonMemberIdentifier, 
 				vonInstanceDefinition1, 
-				vonString }, 2313687886017209883L);
+				vonString }, -9062758850122708860L);
 			return ((InstanceDefinition) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -284,7 +284,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			Object $result = ref.invoke(this, $method_addOptionalCreationNonKeyAttrsToChosenAttrs_4, new Object[] { 
-				vonFamilyAttribute }, 7847309501647209334L);
+				vonFamilyAttribute }, 8876113035688862892L);
 			return ((FamilyAttribute[]) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -317,7 +317,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 			ref.invoke(this, $method_addToChosenAttributes_5, new Object[] { 
 				vonStringArray, 
 				vonAttrTypeArray, 
-				new Integer(vonInt) }, -5300720050886869563L);
+				new Integer(vonInt) }, 5370103165466323580L);
 		}
 	 	catch (final RuntimeException $ex)
 	 	{
@@ -364,7 +364,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 			Object $result = ref.invoke(this, $method_createMemberIdentifier_6, new Object[] { 
 				vonFamilyAttributeArray, 
 				vonStringArray, 
-				vonString2 }, -96918810839224361L);
+				vonString2 }, 6203261757808105710L);
 			return ((MemberIdentifier) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -392,7 +392,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createPartFamily_7, null, -3945326869134441592L);
+			Object $result = ref.invoke(this, $method_createPartFamily_7, null, 4458726290867958245L);
 			return ((Template) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -418,7 +418,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			ref.invoke(this, $method_cutAttributes_8, new Object[] { 
-				vonFamilyAttributeArray }, 6410739464287159430L);
+				vonFamilyAttributeArray }, 6507451175308641411L);
 		}
 	 	catch (final RuntimeException $ex)
 	 	{
@@ -443,7 +443,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			ref.invoke(this, $method_deleteInstanceDefinition_9, new Object[] { 
-				vonInstanceDefinition }, 451511746008840340L);
+				vonInstanceDefinition }, 7167582382638298076L);
 		}
 	 	catch (final RuntimeException $ex)
 	 	{
@@ -492,7 +492,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			ref.invoke(this, $method_deletePartFamilyAttribute_11, new Object[] { 
-				vonFamilyAttribute }, 7314240503689403820L);
+				vonFamilyAttribute }, -8858931963531905827L);
 		}
 	 	catch (final RuntimeException $ex)
 	 	{
@@ -594,7 +594,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getAllKeyAttrs_15, null, 1997440017623048801L);
+			Object $result = ref.invoke(this, $method_getAllKeyAttrs_15, null, 1295530527759199585L);
 			return ((FamilyAttribute[]) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -619,7 +619,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getChosenAttributes_16, null, -3612487616768277791L);
+			Object $result = ref.invoke(this, $method_getChosenAttributes_16, null, 8601521458123977793L);
 			return ((FamilyAttribute[]) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -670,7 +670,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			Object $result = ref.invoke(this, $method_getInstanceDefinition_18, new Object[] { 
-				vonString }, 3802440019114341498L);
+				vonString }, -2312327881040443205L);
 			return ((InstanceDefinition) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -696,7 +696,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			Object $result = ref.invoke(this, $method_getInstanceDefinitionUsingMemberIdentifier_19, new Object[] { 
-				vonMemberIdentifier }, -4268512707892325516L);
+				vonMemberIdentifier }, -5532444422150313363L);
 			return ((InstanceDefinition) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -724,7 +724,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		{
 			Object $result = ref.invoke(this, $method_getPartFamilyAttribute_20, new Object[] { 
 				vonAttrType, 
-				vonString }, -3234845474892744185L);
+				vonString }, 8995390741102997846L);
 			return ((FamilyAttribute) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -749,7 +749,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getPartFamilyTemplate_21, null, 8756161613484051045L);
+			Object $result = ref.invoke(this, $method_getPartFamilyTemplate_21, null, -1875491477808635268L);
 			return ((Template) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -775,7 +775,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			Object $result = ref.invoke(this, $method_getSelectableAttributes_22, new Object[] { 
-				vonAttrType }, -8678378163931310712L);
+				vonAttrType }, 7114879379874197711L);
 			return ((String[]) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -835,7 +835,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		{
 			Object $result = ref.invoke(this, $method_moveDownAttributes_24, new Object[] { 
 				vonFamilyAttributeArray, 
-				new Integer(vonInt) }, 6815991524799523035L);
+				new Integer(vonInt) }, 246599013510701146L);
 			// The Integer result is unboxed, so a null reply shows up as NullPointerException.
 			return ((Integer) $result).intValue();
 		}
@@ -868,7 +868,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		{
 			Object $result = ref.invoke(this, $method_moveUpAttributes_25, new Object[] { 
 				vonFamilyAttributeArray, 
-				new Integer(vonInt) }, -6406397906353109000L);
+				new Integer(vonInt) }, 1700662540139125876L);
 			return ((Integer) $result).intValue();
 		}
 	 	catch (final RuntimeException $ex)
@@ -894,7 +894,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			ref.invoke(this, $method_pasteAttributes_26, new Object[] { 
-				vonFamilyAttribute }, 3708185411943925156L);
+				vonFamilyAttribute }, 8619834563514533969L);
 		}
 	 	catch (final RuntimeException $ex)
 	 	{
@@ -1009,7 +1009,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		{
 			ref.invoke(this, $method_reorderInstanceDefinition_30, new Object[] { 
 				vonInstanceDefinition1, 
-				vonInstanceDefinition2 }, 7720585504912542651L);
+				vonInstanceDefinition2 }, 2398363788947679146L);
 		}
 	 	catch (final RuntimeException $ex)
 	 	{
@@ -1059,7 +1059,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			Object $result = ref.invoke(this, $method_saveFamilyAndApplyValues_32, new Object[] { 
-				vonInstanceDefinition }, -6816559482601644434L);
+				vonInstanceDefinition }, 3486091739355382573L);
 			return ((Integer) $result).intValue();
 		}
 	 	catch (final RuntimeException $ex)
@@ -1089,7 +1089,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		try
 		{
 			Object $result = ref.invoke(this, $method_saveFamilyAndCreateMembers_33, new Object[] { 
-				vonInstanceDefinitionArray }, 8907498779591877928L);
+				vonInstanceDefinitionArray }, -4081834946332273723L);
 			return ((int[]) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -1119,7 +1119,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 			// rather than by allocating a new wrapper.
 			Object $result = ref.invoke(this, $method_saveFamilyAndFixOrphanMembers_34, new Object[] { 
 				vonBoolean?Boolean.TRUE:Boolean.FALSE, 
-				vonInstanceDefinitionArray }, 5966326380195739931L);
+				vonInstanceDefinitionArray }, -4743529827907865728L);
 			return ((int[]) $result);
 		}
 	 	catch (final RuntimeException $ex)
@@ -1151,7 +1151,7 @@ public final class TemplateManager_impl_Stub extends RemoteStub
 		{
 			Object $result = ref.invoke(this, $method_saveFamilyAndUpdateMembers_35, new Object[] { 
 				vonBoolean?Boolean.TRUE:Boolean.FALSE, 
-				vonInstanceDefinitionArray }, 6839757350040810902L);
+				vonInstanceDefinitionArray }, -5220415159576701040L);
 			return ((int[]) $result);
 		}
 	 	catch (final RuntimeException $ex)

@@ -47,7 +47,6 @@ public class AttributeGroupCollection_impl extends TaggedObjectCollection_impl i
         return m_owner.tag();
     }
 
-    @Override
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

@@ -81,7 +81,7 @@ public final class AttributeGroupCollection_impl_Stub extends RemoteStub impleme
         {
             // The long is the RMI method hash the server uses to pick the method. It must match
             // the server's value for _find_next.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, _findNext_3, new Object[] {startIterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, _findNext_3, new Object[] {startIterator}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -108,7 +108,7 @@ public final class AttributeGroupCollection_impl_Stub extends RemoteStub impleme
         try
         {
             // This hash identifies findObject on the server and must stay in step with it.
-            return (AttributeGroup) ref.invoke(this, _findObject_4, new Object[] {displayName}, -6497671579989380056L);
+            return (AttributeGroup) ref.invoke(this, _findObject_4, new Object[] {displayName}, 862755943771823136L);
         }
         catch (RuntimeException e)
         {
@@ -137,7 +137,7 @@ public final class AttributeGroupCollection_impl_Stub extends RemoteStub impleme
         try
         {
             // null stands for an empty argument list.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, iterator_5, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, iterator_5, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -62,7 +62,7 @@ public final class AttributeGroupDescriptionCollection_impl_Stub
 	    // The long is the RMI method hash that the server side dispatches on. It belongs to this
 	    // exact signature.
 	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, 
-					-382971852461354497L);
+					5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -94,7 +94,7 @@ public final class AttributeGroupDescriptionCollection_impl_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, $method_findObject_1, new Object[] {$param_String_1}, 
-					214494962640151240L);
+					7807354425645701388L);
 	    return ((AttributeGroupDescription) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -114,7 +114,7 @@ public final class AttributeGroupDescriptionCollection_impl_Stub
 	try {
 	    // Null argument array because iterator takes no parameters. NXException is not declared
 	    // here, so one would be wrapped in UnexpectedException.
-	    Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;

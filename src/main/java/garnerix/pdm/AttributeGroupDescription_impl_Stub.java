@@ -369,7 +369,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
             // is the method hash that the server uses to dispatch this call. It must match the
             // server side for this exact signature, so it has to change whenever the signature
             // changes.
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             // The reply arrives as Object. A result of the wrong type raises ClassCastException
             // inside the try, which then leaves through the RuntimeException clause.
             return (AttributeIterator)result;
@@ -400,7 +400,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // The argument array order must follow the parameter order of
             // deleteAllAttributesByTypeMethod. The server unpacks arguments by position.
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // The option is passed as the second element, matching the (AttributeType,
             // Update.Option) lookup. A null option is sent as-is.
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -440,7 +440,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -459,7 +459,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -480,7 +480,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // Primitive booleans are boxed as the shared Boolean.TRUE or Boolean.FALSE constants,
             // because invoke accepts only an Object array.
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, displayError ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteUserAttributeMethod, new Object[] { type, title, displayError ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -501,7 +501,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // The iterator is sent as an ordinary argument, so it must be serializable or remote
             // for the call to marshal.
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -560,7 +560,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public INXObject findObject(final String type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.findObjectMethod, new Object[] { type }, -3409394522645806923L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.findObjectMethod, new Object[] { type }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -580,7 +580,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -624,7 +624,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int occurrenceNumber) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(occurrenceNumber) }, 7141682371200124980L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(occurrenceNumber) }, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch (RuntimeException e) {
@@ -686,7 +686,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch (RuntimeException e) {
@@ -830,7 +830,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // The format comes first and the title second, matching the (DateAndTimeFormat,
             // String) order of getTimeAttributeMethod.
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -872,7 +872,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // This uses the (String, AttributeType, int) overload and returns a single
             // AttributeInformation, not an array.
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeByTypeAndIndexMethod, new Object[] { type, dataType, new Integer(occurrenceNumber) }, -5332330589662708094L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeByTypeAndIndexMethod, new Object[] { type, dataType, new Integer(occurrenceNumber) }, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch (RuntimeException e) {
@@ -894,7 +894,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // Both boolean flags are boxed in declaration order. Swapping them would still marshal
             // without error but would send different flags.
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { type, getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE, getDefaultSystemAttributes ? Boolean.TRUE : Boolean.FALSE, dataType }, 356200696184597457L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeWithFlagsMethod, new Object[] { type, getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE, getDefaultSystemAttributes ? Boolean.TRUE : Boolean.FALSE, dataType }, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -914,7 +914,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public String getUserAttributeAsString(final String type, final AttributeType dataType, final int occurrenceNumber) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeAsStringMethod, new Object[] { type, dataType, new Integer(occurrenceNumber) }, -9066753105666238808L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeAsStringMethod, new Object[] { type, dataType, new Integer(occurrenceNumber) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) {
@@ -934,7 +934,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -956,7 +956,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // This selects the iterator-plus-flag overload. Its hash differs from the
             // single-argument version on getUserAttributeCountByIteratorMethod.
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[] { iterator, getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -976,7 +976,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -998,7 +998,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // The dataType comes first, followed by the two boxed flags, matching the
             // (AttributeType, boolean, boolean) lookup.
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { dataType, getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE, getDefaultSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[] { dataType, getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE, getDefaultSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1018,7 +1018,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public boolean getUserAttributeLock(final String value, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeLockMethod, new Object[] { value, type }, -6453499193578888916L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeLockMethod, new Object[] { value, type }, 6188506826022415793L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1038,7 +1038,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return (int)result;
         }
         catch (RuntimeException e) {
@@ -1058,7 +1058,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) {
@@ -1078,7 +1078,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1098,7 +1098,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1118,7 +1118,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public AttributeInformation[] getUserAttributes(final boolean getTaggedObjectAttributes) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributesByFlagMethod, new Object[] { getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributesByFlagMethod, new Object[] { getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1138,7 +1138,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public AttributeInformation[] getUserAttributes(final boolean getTaggedObjectAttributes, final boolean getDefaultSystemAttributes) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE, getDefaultSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.getUserAttributesByFlagsMethod, new Object[] { getTaggedObjectAttributes ? Boolean.TRUE : Boolean.FALSE, getDefaultSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) {
@@ -1178,7 +1178,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public boolean hasUserAttribute(final String type, final AttributeType dataType, final int occurrenceNumber) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { type, dataType, new Integer(occurrenceNumber) }, -470735600958629094L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.hasUserAttributeByTypeMethod, new Object[] { type, dataType, new Integer(occurrenceNumber) }, -3703283854243274429L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1198,7 +1198,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)result;
         }
         catch (RuntimeException e) {
@@ -1320,7 +1320,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         }
         catch (RuntimeException e) {
@@ -1340,7 +1340,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) {
@@ -1419,7 +1419,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) {
@@ -1479,7 +1479,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void setAttribute(final String title, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setAttributeWithDoubleValueAndOptionMethod, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setAttributeWithDoubleValueAndOptionMethod, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1517,7 +1517,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void setAttribute(final String title, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setAttributeWithIntValueAndOptionMethod, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setAttributeWithIntValueAndOptionMethod, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1555,7 +1555,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void setAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setAttributeWithStringValueAndOptionMethod, new Object[] { title, value, updateOption }, -1064074083114560637L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setAttributeWithStringValueAndOptionMethod, new Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1574,7 +1574,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void setAttribute(final String title, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setAttributeWithOptionMethod, new Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1595,7 +1595,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // The argument order is title, boxed index, boxed boolean, option, matching (String,
             // int, boolean, Update.Option).
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1671,7 +1671,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, updateOption }, 4912287898080699020L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[] { title, value, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1709,7 +1709,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void setTimeAttribute(final String title, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, updateOption }, 7262290893136814607L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setTimeAttributeWithOptionMethod, new Object[] { title, value, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1728,7 +1728,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setTimeUserAttributeMethod, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1749,7 +1749,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // The ComputationalTime value is sent as an object argument, so it must marshal. This
             // is what separates this overload from the String-valued one.
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), value, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), value, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1770,7 +1770,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // The index and value are boxed separately, as Integer and Double, in the order the
             // (String, int, double, Update.Option) lookup expects.
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithRealValueMethod, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithRealValueMethod, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1791,7 +1791,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // Both the index and the value are ints, so their positions in the array are the only
             // thing that keeps them apart.
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithIntValueMethod, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithIntValueMethod, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1810,7 +1810,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithStringValueMethod, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithStringValueMethod, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1829,7 +1829,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1850,7 +1850,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // The whole AttributeInformation is sent as one argument, so its contents reach the
             // server only if the object serializes.
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { information, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeWithInformationMethod, new Object[] { information, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1871,7 +1871,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
         try {
             // isLocked is boxed as the shared Boolean constants and sent last, after the title and
             // type.
-            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, AttributeGroupDescription_impl_Stub.setUserAttributeLockMethod, new Object[] { title, type, isLocked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1890,7 +1890,7 @@ public final class AttributeGroupDescription_impl_Stub extends RemoteStub implem
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, AttributeGroupDescription_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) {

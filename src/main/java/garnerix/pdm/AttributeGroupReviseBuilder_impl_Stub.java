@@ -100,7 +100,7 @@ public final class AttributeGroupReviseBuilder_impl_Stub
 	try {
 	    // Null argument array because commit takes none. The long is the RMI method hash for this
 	    // exact signature.
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -136,7 +136,7 @@ public final class AttributeGroupReviseBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 	    // The array comes back as a plain Object and is cast to the declared element type.
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
@@ -155,7 +155,7 @@ public final class AttributeGroupReviseBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getLogicalObjects_3, null, -338095268498851302L);
+	    Object $result = ref.invoke(this, $method_getLogicalObjects_3, null, -6708156974787145357L);
 	    return ((LogicalObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -173,7 +173,7 @@ public final class AttributeGroupReviseBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -191,7 +191,7 @@ public final class AttributeGroupReviseBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getOperationErrors_5, null, -4645968571444963905L);
+	    Object $result = ref.invoke(this, $method_getOperationErrors_5, null, -7452332913513496550L);
 	    return ((OperationErrors) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -209,7 +209,7 @@ public final class AttributeGroupReviseBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getOperationFailures_6, null, 320117987269408511L);
+	    Object $result = ref.invoke(this, $method_getOperationFailures_6, null, -1693246497935327907L);
 	    return ((ErrorList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -227,7 +227,7 @@ public final class AttributeGroupReviseBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getRevisedAttributeGroups_7, null, 1104656214960824949L);
+	    Object $result = ref.invoke(this, $method_getRevisedAttributeGroups_7, null, -3664163462924145495L);
 	    return ((AttributeGroup[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -299,7 +299,7 @@ public final class AttributeGroupReviseBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

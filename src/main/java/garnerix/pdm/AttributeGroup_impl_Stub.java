@@ -168,8 +168,8 @@ public final class AttributeGroup_impl_Stub
             // There are two createAttributeGroupReviseBuilder overloads. They differ only in the
             // extra boolean and SaveAsActionType parameters, which appear in the parameter list of
             // the second.
-            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lnxopen.pdm.AttributeGroup;")))});
-            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lnxopen.pdm.AttributeGroup;"))), Boolean.TYPE, (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = AttributeGroup_impl_Stub.class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
+            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lgarnerix.pdm.AttributeGroup;")))});
+            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = AttributeGroup_impl_Stub.class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(array$Lnxopen$pdm$AttributeGroup != null ? array$Lnxopen$pdm$AttributeGroup : (array$Lnxopen$pdm$AttributeGroup = AttributeGroup_impl_Stub.class$("[Lgarnerix.pdm.AttributeGroup;"))), Boolean.TYPE, (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = AttributeGroup_impl_Stub.class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
             // An empty Class array selects the no-argument overload. The matching stub method then
             // passes null as the argument array.
             $method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = AttributeGroup_impl_Stub.class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {});
@@ -318,7 +318,7 @@ public final class AttributeGroup_impl_Stub
             // The long argument identifies the remote method to the server's dispatcher. It must
             // belong to the same signature as the Method handle passed with it. If it is edited
             // independently, the call fails or reaches a different operation.
-            attributeGroup = (AttributeGroup)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_create_0, new Object[] { attributeGroupDescription }, -3363441899121784872L);
+            attributeGroup = (AttributeGroup)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_create_0, new Object[] { attributeGroupDescription }, -1719809038695238093L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -342,7 +342,7 @@ public final class AttributeGroup_impl_Stub
     public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final AttributeGroup[] array) throws RemoteException, NXException {
         AttributeGroupReviseBuilder attributeGroupReviseBuilder;
         try {
-            attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new Object[] { array }, 5433268274317010760L);
+            attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new Object[] { array }, 4940933954822654240L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -368,7 +368,7 @@ public final class AttributeGroup_impl_Stub
             // The boolean is boxed to the shared Boolean constants, because the argument array can
             // hold only objects. Argument order must match the Class list used for
             // $method_createAttributeGroupReviseBuilder_2.
-            attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new Object[] { array, b ? Boolean.TRUE : Boolean.FALSE, saveAsActionType }, -755451582874424169L);
+            attributeGroupReviseBuilder = (AttributeGroupReviseBuilder)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new Object[] { array, b ? Boolean.TRUE : Boolean.FALSE, saveAsActionType }, -99156552384370535L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -394,7 +394,7 @@ public final class AttributeGroup_impl_Stub
         try {
             // A null argument array is passed for operations with no parameters. An empty array
             // would carry the same meaning.
-            attributeIterator = (AttributeIterator)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeIterator_3, null, -6276197994930682754L);
+            attributeIterator = (AttributeIterator)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -416,7 +416,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -437,7 +437,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -459,7 +459,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -480,7 +480,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -502,7 +502,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttribute_8, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -523,7 +523,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -544,7 +544,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_deleteUserAttributes_10, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -566,7 +566,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void detachAttributeGroup(final IAttributeGroupOwner attributeGroupOwner) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_detachAttributeGroup_11, new Object[] { attributeGroupOwner }, -4674121421712173070L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_detachAttributeGroup_11, new Object[] { attributeGroupOwner }, -7814195186046736556L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -613,7 +613,7 @@ public final class AttributeGroup_impl_Stub
     public INXObject findObject(final String s) throws RemoteException, NXException {
         INXObject nxObject;
         try {
-            nxObject = (INXObject)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_findObject_13, new Object[] { s }, -3409394522645806923L);
+            nxObject = (INXObject)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_findObject_13, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -637,7 +637,7 @@ public final class AttributeGroup_impl_Stub
     public AttributeGroupDescription[] getAttributeGroupDescriptions() throws RemoteException, NXException {
         AttributeGroupDescription[] array;
         try {
-            array = (AttributeGroupDescription[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getAttributeGroupDescriptions_14, null, 6487084281070204557L);
+            array = (AttributeGroupDescription[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getAttributeGroupDescriptions_14, null, -895057352440715417L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -660,7 +660,7 @@ public final class AttributeGroup_impl_Stub
     public AttributeGroup[] getAttributeGroups() throws RemoteException, NXException {
         AttributeGroup[] array;
         try {
-            array = (AttributeGroup[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getAttributeGroups_15, null, -6904178332192666336L);
+            array = (AttributeGroup[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getAttributeGroups_15, null, -2120248145608302277L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -683,7 +683,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getAttributeTitlesByType_16, new Object[] { attributeType }, 8966090529486634491L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getAttributeTitlesByType_16, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -732,7 +732,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         NXObject.ComputationalTime computationalTime;
         try {
-            computationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            computationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getComputationalTimeUserAttribute_18, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -803,7 +803,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         NXObject.NextUserAttributeData nextUserAttributeData;
         try {
-            nextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getNextUserAttribute_21, new Object[] { attributeIterator }, 4197673771414268998L);
+            nextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getNextUserAttribute_21, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -919,7 +919,7 @@ public final class AttributeGroup_impl_Stub
     public IAttributeGroupOwner[] getReferencingAttributeGroupOwners() throws RemoteException, NXException {
         IAttributeGroupOwner[] array;
         try {
-            array = (IAttributeGroupOwner[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getReferencingAttributeGroupOwners_26, null, 8945942958416397913L);
+            array = (IAttributeGroupOwner[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getReferencingAttributeGroupOwners_26, null, -7097530360428128898L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -988,7 +988,7 @@ public final class AttributeGroup_impl_Stub
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         String s2;
         try {
-            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getTimeAttribute_29, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getTimeAttribute_29, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1034,7 +1034,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         NXObject.AttributeInformation attributeInformation;
         try {
-            attributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_31, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            attributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_31, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1058,7 +1058,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject.AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_32, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttribute_32, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1082,7 +1082,7 @@ public final class AttributeGroup_impl_Stub
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         String s2;
         try {
-            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            s2 = (String)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1105,7 +1105,7 @@ public final class AttributeGroup_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         int intValue;
         try {
-            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeIterator }, -5658053884412633634L);
+            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1128,7 +1128,7 @@ public final class AttributeGroup_impl_Stub
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         int intValue;
         try {
-            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1151,7 +1151,7 @@ public final class AttributeGroup_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         int intValue;
         try {
-            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeType }, 8644268735169287136L);
+            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_36, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1174,7 +1174,7 @@ public final class AttributeGroup_impl_Stub
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         int intValue;
         try {
-            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeCount_37, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1197,7 +1197,7 @@ public final class AttributeGroup_impl_Stub
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         boolean booleanValue;
         try {
-            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeLock_38, new Object[] { s, attributeType }, -6453499193578888916L);
+            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeLock_38, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1220,7 +1220,7 @@ public final class AttributeGroup_impl_Stub
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         int intValue;
         try {
-            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeSize_39, new Object[] { s, attributeType }, 1928812896862419683L);
+            intValue = (int)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeSize_39, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1243,7 +1243,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         NXObject[] array;
         try {
-            array = (NXObject[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+            array = (NXObject[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1266,7 +1266,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_41, null, 7391125828068073542L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_41, null, -981187761819288271L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1289,7 +1289,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_42, new Object[] { attributeIterator }, 7881420021007476503L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_42, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1312,7 +1312,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_43, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1335,7 +1335,7 @@ public final class AttributeGroup_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         NXObject.AttributeInformation[] array;
         try {
-            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_44, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            array = (NXObject.AttributeInformation[])this.ref.invoke(this, AttributeGroup_impl_Stub.$method_getUserAttributes_44, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1381,7 +1381,7 @@ public final class AttributeGroup_impl_Stub
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         boolean booleanValue;
         try {
-            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_hasUserAttribute_46, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_hasUserAttribute_46, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1404,7 +1404,7 @@ public final class AttributeGroup_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         boolean booleanValue;
         try {
-            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_hasUserAttribute_47, new Object[] { attributeIterator }, -4607875926362227569L);
+            booleanValue = (boolean)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_hasUserAttribute_47, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1496,7 +1496,7 @@ public final class AttributeGroup_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         Component component;
         try {
-            component = (Component)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_owningComponent_51, null, 4968252936134979067L);
+            component = (Component)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1519,7 +1519,7 @@ public final class AttributeGroup_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         BasePart basePart;
         try {
-            basePart = (BasePart)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_owningPart_52, null, -2846167041302508413L);
+            basePart = (BasePart)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1605,7 +1605,7 @@ public final class AttributeGroup_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         INXObject nxObject;
         try {
-            nxObject = (INXObject)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_prototype_56, null, -7267073629050160450L);
+            nxObject = (INXObject)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_prototype_56, null, -5500540302911962728L);
         }
         catch (RuntimeException ex3) {
             throw ex3;
@@ -1670,7 +1670,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_59, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_59, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1712,7 +1712,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_61, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_61, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1754,7 +1754,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_63, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_63, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1775,7 +1775,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_64, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setAttribute_64, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1797,7 +1797,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setBooleanUserAttribute_65, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setBooleanUserAttribute_65, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1881,7 +1881,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setReferenceAttribute_69, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setReferenceAttribute_69, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1923,7 +1923,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeAttribute_71, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeAttribute_71, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1945,7 +1945,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_72, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1966,7 +1966,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_73, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setTimeUserAttribute_73, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1987,7 +1987,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_74, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2008,7 +2008,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_75, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_75, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2029,7 +2029,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_76, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_76, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2050,7 +2050,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_77, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_77, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2071,7 +2071,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_78, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttribute_78, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2092,7 +2092,7 @@ public final class AttributeGroup_impl_Stub
      */
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttributeLock_79, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, AttributeGroup_impl_Stub.$method_setUserAttributeLock_79, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -2114,7 +2114,7 @@ public final class AttributeGroup_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         Tag tag;
         try {
-            tag = (Tag)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_tag_80, null, -2246535990377579563L);
+            tag = (Tag)this.ref.invoke(this, AttributeGroup_impl_Stub.$method_tag_80, null, -2743677114572716181L);
         }
         catch (RuntimeException ex3) {
             throw ex3;

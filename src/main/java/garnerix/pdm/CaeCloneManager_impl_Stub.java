@@ -191,7 +191,7 @@ public final class CaeCloneManager_impl_Stub extends RemoteStub implements CaeCl
         {
             // The CloneOption is passed as an object, so it is serialized. It must stay
             // serializable, with the same serialVersionUID on both sides.
-            Object $result = ref.invoke(this, $method_getContainer_3, new java.lang.Object[] { cloneOption }, 122025666783236941L);
+            Object $result = ref.invoke(this, $method_getContainer_3, new java.lang.Object[] { cloneOption }, 725518931321923139L);
             // A null result is returned as null. Any other type throws ClassCastException, which
             // is rethrown unchanged.
             return ((String) $result);
@@ -224,7 +224,7 @@ public final class CaeCloneManager_impl_Stub extends RemoteStub implements CaeCl
         try
         {
             // Here too the option is sent serialized, and the same compatibility rule applies.
-            Object $result = ref.invoke(this, $method_getPartBuilderForClone_4, new java.lang.Object[] { cloneOption }, 806383682307063567L);
+            Object $result = ref.invoke(this, $method_getPartBuilderForClone_4, new java.lang.Object[] { cloneOption }, 139528010195029975L);
             // A result of another type throws ClassCastException, which the RuntimeException
             // handler rethrows unchanged.
             return ((garnerix.pdm.PartFromPartBuilder) $result);
@@ -313,7 +313,7 @@ public final class CaeCloneManager_impl_Stub extends RemoteStub implements CaeCl
         {
             // Arguments go in declaration order, option then name, to match the Method's parameter
             // types.
-            ref.invoke(this, $method_setContainer_7, new java.lang.Object[] { cloneOption, commpPartName }, 954558602581929308L);
+            ref.invoke(this, $method_setContainer_7, new java.lang.Object[] { cloneOption, commpPartName }, -8435914894582942555L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -137,7 +137,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     /**
      * Resolves a class by its binary name for the reflective lookups. Nested types use '$', as in
      * garnerix.NXObject$AttributeType, and arrays use the descriptor form, as in
-     * [Lnxopen.pdm.AttributeGroup;. Plain source names would not resolve here.
+     * [Lgarnerix.pdm.AttributeGroup;. Plain source names would not resolve here.
      */
     static java.lang.Class class$(final String string) {
         java.lang.Class class1;
@@ -163,7 +163,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
             // The long literal is the operation hash the server uses to pick the method. It must
             // stay paired with $method_create_0. If it is changed or swapped with another method's
             // hash, the call reaches the wrong operation or is rejected on the server.
-            return (garnerix.pdm.AttributeGroup)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_create_0, new java.lang.Object[] { attributeGroupDescription }, -3363441899121784872L);
+            return (garnerix.pdm.AttributeGroup)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_create_0, new java.lang.Object[] { attributeGroupDescription }, -1719809038695238093L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -186,7 +186,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.pdm.AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final garnerix.pdm.AttributeGroup[] array) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new java.lang.Object[] { array }, 5433268274317010760L);
+            return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_1, new java.lang.Object[] { array }, 4940933954822654240L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -208,7 +208,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
             // constants, because invoke only accepts Object arguments. Argument order must match
             // the parameter list used in the getMethod lookup for
             // $method_createAttributeGroupReviseBuilder_2.
-            return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new java.lang.Object[] { array, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, saveAsActionType }, -755451582874424169L);
+            return (garnerix.pdm.AttributeGroupReviseBuilder)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_2, new java.lang.Object[] { array, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, saveAsActionType }, -99156552384370535L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -230,7 +230,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.AttributeIterator)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -252,7 +252,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAllAttributesByType_4, new java.lang.Object[] { attributeType }, -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -274,7 +274,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attributeType, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAllAttributesByType_5, new java.lang.Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -296,7 +296,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -314,7 +314,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attributeType, final java.lang.String s, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -336,7 +336,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void deleteUserAttribute(final garnerix.NXObject.AttributeType attributeType, final java.lang.String s, final boolean b, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttribute_8, new java.lang.Object[] { attributeType, s, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttribute_8, new java.lang.Object[] { attributeType, s, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -358,7 +358,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void deleteUserAttributes(final garnerix.AttributeIterator attributeIterator, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttributes_9, new java.lang.Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttributes_9, new java.lang.Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -376,7 +376,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void deleteUserAttributes(final garnerix.NXObject.AttributeType attributeType, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttributes_10, new java.lang.Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_deleteUserAttributes_10, new java.lang.Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -421,7 +421,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.INXObject findObject(final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_findObject_12, new java.lang.Object[] { s }, -3409394522645806923L);
+            return (garnerix.INXObject)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_findObject_12, new java.lang.Object[] { s }, -3413901819385761383L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -439,7 +439,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final garnerix.pdm.AttributeGroupDescription[] getAttributeGroupDescriptions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.pdm.AttributeGroupDescription[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getAttributeGroupDescriptions_13, null, 6487084281070204557L);
+            return (garnerix.pdm.AttributeGroupDescription[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getAttributeGroupDescriptions_13, null, -895057352440715417L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -457,7 +457,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final garnerix.pdm.AttributeGroup[] getAttributeGroups() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.pdm.AttributeGroup[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getAttributeGroups_14, null, -6904178332192666336L);
+            return (garnerix.pdm.AttributeGroup[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getAttributeGroups_14, null, -2120248145608302277L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -475,7 +475,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getAttributeTitlesByType_15, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getAttributeTitlesByType_15, new java.lang.Object[] { attributeType }, -8096957707906306774L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -520,7 +520,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String s, final int n) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -582,7 +582,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.assemblies.Partition[] getMemberPartitions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.Partition[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getMemberPartitions_20, null, -3855872783770823986L);
+            return (garnerix.assemblies.Partition[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getMemberPartitions_20, null, 3940131563633999580L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -604,7 +604,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.NXObject.NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getNextUserAttribute_21, new java.lang.Object[] { attributeIterator }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getNextUserAttribute_21, new java.lang.Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -738,7 +738,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final java.lang.String getTimeAttribute(final garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat, final java.lang.String s) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getTimeAttribute_28, new java.lang.Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getTimeAttribute_28, new java.lang.Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -779,7 +779,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.NXObject.AttributeInformation getUserAttribute(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_30, new java.lang.Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_30, new java.lang.Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -801,7 +801,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.NXObject.AttributeInformation[] getUserAttribute(final java.lang.String s, final boolean b, final boolean b2, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_31, new java.lang.Object[] { s, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttribute_31, new java.lang.Object[] { s, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -819,7 +819,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final java.lang.String getUserAttributeAsString(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeAsString_32, new java.lang.Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (java.lang.String)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeAsString_32, new java.lang.Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -841,7 +841,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final int getUserAttributeCount(final garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_33, new java.lang.Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -859,7 +859,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final int getUserAttributeCount(final garnerix.AttributeIterator attributeIterator, final boolean b) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_34, new java.lang.Object[] { attributeIterator, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_34, new java.lang.Object[] { attributeIterator, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -881,7 +881,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final int getUserAttributeCount(final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_35, new java.lang.Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_35, new java.lang.Object[] { attributeType }, 6433593453934691524L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -899,7 +899,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final int getUserAttributeCount(final garnerix.NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_36, new java.lang.Object[] { attributeType, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeCount_36, new java.lang.Object[] { attributeType, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -920,7 +920,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final boolean getUserAttributeLock(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeLock_37, new java.lang.Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeLock_37, new java.lang.Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -942,7 +942,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final int getUserAttributeSize(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeSize_38, new java.lang.Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeSize_38, new java.lang.Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -964,7 +964,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            return (garnerix.NXObject[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -986,7 +986,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_40, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_40, null, -981187761819288271L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1004,7 +1004,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final garnerix.NXObject.AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_41, new java.lang.Object[] { attributeIterator }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_41, new java.lang.Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1026,7 +1026,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_42, new java.lang.Object[] { b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_42, new java.lang.Object[] { b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1044,7 +1044,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final garnerix.NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_43, new java.lang.Object[] { b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_getUserAttributes_43, new java.lang.Object[] { b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, b2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1088,7 +1088,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final boolean hasUserAttribute(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType, final int n) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_hasUserAttribute_45, new java.lang.Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_hasUserAttribute_45, new java.lang.Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1106,7 +1106,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final boolean hasUserAttribute(final garnerix.AttributeIterator attributeIterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_hasUserAttribute_46, new java.lang.Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_hasUserAttribute_46, new java.lang.Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1187,7 +1187,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.CollaborativeDesign owningCollaborativeDesign() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.CollaborativeDesign)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_owningCollaborativeDesign_50, null, -7726798719426579078L);
+            return (garnerix.CollaborativeDesign)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_owningCollaborativeDesign_50, null, -773445848796404358L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1205,7 +1205,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.assemblies.Component)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_owningComponent_51, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1223,7 +1223,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.BasePart)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_owningPart_52, null, -2846167041302508413L);
+            return (garnerix.BasePart)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_owningPart_52, null, 6305021041428404355L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1305,7 +1305,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_prototype_56, null, -7267073629050160450L);
+            return (garnerix.INXObject)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_prototype_56, null, -5500540302911962728L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1372,7 +1372,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void setAttribute(final java.lang.String s, final double n, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_59, new java.lang.Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_59, new java.lang.Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1408,7 +1408,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void setAttribute(final java.lang.String s, final int n, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_61, new java.lang.Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1444,7 +1444,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void setAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_63, new java.lang.Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_63, new java.lang.Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1462,7 +1462,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void setAttribute(final java.lang.String s, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_64, new java.lang.Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setAttribute_64, new java.lang.Object[] { s, option }, 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1484,7 +1484,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void setBooleanUserAttribute(final java.lang.String s, final int n, final boolean b, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setBooleanUserAttribute_66, new java.lang.Object[] { s, new Integer(n), b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setBooleanUserAttribute_66, new java.lang.Object[] { s, new Integer(n), b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1564,7 +1564,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void setReferenceAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setReferenceAttribute_70, new java.lang.Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setReferenceAttribute_70, new java.lang.Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1600,7 +1600,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void setTimeAttribute(final java.lang.String s, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeAttribute_72, new java.lang.Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeAttribute_72, new java.lang.Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1622,7 +1622,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void setTimeUserAttribute(final java.lang.String s, final int n, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_73, new java.lang.Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_73, new java.lang.Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1640,7 +1640,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void setTimeUserAttribute(final java.lang.String s, final int n, final garnerix.NXObject.ComputationalTime computationalTime, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_74, new java.lang.Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setTimeUserAttribute_74, new java.lang.Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1662,7 +1662,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void setUserAttribute(final java.lang.String s, final int n, final double n2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_75, new java.lang.Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1680,7 +1680,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void setUserAttribute(final java.lang.String s, final int n, final int n2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_76, new java.lang.Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1698,7 +1698,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void setUserAttribute(final java.lang.String s, final int n, final java.lang.String s2, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_77, new java.lang.Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_77, new java.lang.Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1716,7 +1716,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
     
     public final void setUserAttribute(final java.lang.String s, final int n, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_78, new java.lang.Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_78, new java.lang.Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1738,7 +1738,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void setUserAttribute(final garnerix.NXObject.AttributeInformation attributeInformation, final garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_79, new java.lang.Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttribute_79, new java.lang.Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1759,7 +1759,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final void setUserAttributeLock(final java.lang.String s, final garnerix.NXObject.AttributeType attributeType, final boolean b) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttributeLock_80, new java.lang.Object[] { s, attributeType, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_setUserAttributeLock_80, new java.lang.Object[] { s, attributeType, b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1781,7 +1781,7 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
      */
     public final garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_tag_81, null, -2246535990377579563L);
+            return (garnerix.Tag)this.ref.invoke(this, ConditionalElementRevision_impl_Stub.$method_tag_81, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException ex) {
             throw ex;
@@ -1829,10 +1829,10 @@ public final class ConditionalElementRevision_impl_Stub extends java.rmi.server.
             // only on first use and stores it. Static initialization runs once under the
             // class-init lock, so no further synchronization is needed.
             ConditionalElementRevision_impl_Stub.$method_create_0 = ((ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner != null) ? ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner : (ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", ConditionalElementRevision_impl_Stub.class$garnerix$pdm$AttributeGroupDescription != null ? ConditionalElementRevision_impl_Stub.class$garnerix$pdm$AttributeGroupDescription : (ConditionalElementRevision_impl_Stub.class$garnerix$pdm$AttributeGroupDescription = class$("garnerix.pdm.AttributeGroupDescription")));
-            // The descriptor name [Lnxopen.pdm.AttributeGroup; resolves to the AttributeGroup[]
+            // The descriptor name [Lgarnerix.pdm.AttributeGroup; resolves to the AttributeGroup[]
             // class that the array parameter requires.
-            ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_1 = ((ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner != null) ? ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner : (ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup != null ? ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup : (ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup = class$("[Lnxopen.pdm.AttributeGroup;")));
-            ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_2 = ((ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner != null) ? ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner : (ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup != null ? ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup : (ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup = class$("[Lnxopen.pdm.AttributeGroup;")), Boolean.TYPE, ConditionalElementRevision_impl_Stub.class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? ConditionalElementRevision_impl_Stub.class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (ConditionalElementRevision_impl_Stub.class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")));
+            ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_1 = ((ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner != null) ? ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner : (ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup != null ? ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup : (ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup = class$("[Lgarnerix.pdm.AttributeGroup;")));
+            ConditionalElementRevision_impl_Stub.$method_createAttributeGroupReviseBuilder_2 = ((ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner != null) ? ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner : (ConditionalElementRevision_impl_Stub.class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup != null ? ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup : (ConditionalElementRevision_impl_Stub.class$$Lnxopen$pdm$AttributeGroup = class$("[Lgarnerix.pdm.AttributeGroup;")), Boolean.TYPE, ConditionalElementRevision_impl_Stub.class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? ConditionalElementRevision_impl_Stub.class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (ConditionalElementRevision_impl_Stub.class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")));
             // An empty Class array asks getMethod for the overload with no parameters. Passing
             // null here would mean the same thing.
             ConditionalElementRevision_impl_Stub.$method_createAttributeIterator_3 = ((ConditionalElementRevision_impl_Stub.class$garnerix$NXObject != null) ? ConditionalElementRevision_impl_Stub.class$garnerix$NXObject : (ConditionalElementRevision_impl_Stub.class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", (java.lang.Class<?>[])new Class[0]);

@@ -45,7 +45,7 @@ final public class ConfigurationManager_impl_Stub
         {
             // The long is the RMI method hash the remote side uses to pick the method, so it must
             // match this exact signature.
-            return (garnerix.pdm.ConfigurationContextBuilder) ref.invoke(this, $method_createConfigurationContextBuilder_0, null, -596474714244859858L);
+            return (garnerix.pdm.ConfigurationContextBuilder) ref.invoke(this, $method_createConfigurationContextBuilder_0, null, -5600090388404122932L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -68,7 +68,7 @@ final public class ConfigurationManager_impl_Stub
     {
         try
         {
-            return (garnerix.pdm.EffectivityAttributePropertiesBuilder) ref.invoke(this, $method_createEffectivityAttributePropertiesBuilder_1, new java.lang.Object[] {part, effectivityAttributes}, 2163924108541580548L);
+            return (garnerix.pdm.EffectivityAttributePropertiesBuilder) ref.invoke(this, $method_createEffectivityAttributePropertiesBuilder_1, new java.lang.Object[] {part, effectivityAttributes}, -2592257226272597710L);
         }
         catch (java.lang.RuntimeException exception)
         {

@@ -149,10 +149,10 @@ public final class ConnectionElementRevision_impl_Stub
             // The argument type is an array, so Class.forName needs its binary name "[L...;". The
             // plain class name would resolve to the element type instead, and getMethod would
             // fail.
-            methodCreateAttributeGroupReviseBuilder1 = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lnxopen.pdm.AttributeGroup;")) });
+            methodCreateAttributeGroupReviseBuilder1 = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lgarnerix.pdm.AttributeGroup;")) });
             // Primitive parameters are matched with boolean.class or int.class, not their wrapper
             // classes. getMethod compares declared types exactly.
-            methodCreateAttributeGroupReviseBuilder2 = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lnxopen.pdm.AttributeGroup;")), boolean.class, saveAsActionTypeClass != null ? saveAsActionTypeClass : (saveAsActionTypeClass = loadClass("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")) });
+            methodCreateAttributeGroupReviseBuilder2 = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lgarnerix.pdm.AttributeGroup;")), boolean.class, saveAsActionTypeClass != null ? saveAsActionTypeClass : (saveAsActionTypeClass = loadClass("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")) });
             methodCreateAttributeIterator = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {});
             methodDeleteAllAttributesByType1 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")) });
             methodDeleteAllAttributesByType2 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")), updateOptionClass != null ? updateOptionClass : (updateOptionClass = loadClass("garnerix.Update$Option")) });
@@ -286,7 +286,7 @@ public final class ConnectionElementRevision_impl_Stub
             // The long constant is the method hash that the server uses to pick the operation. It
             // must stay paired with this Method. If the two get out of step, the call reaches the
             // wrong operation or is rejected.
-            Object result = ref.invoke(this, methodCreate, new Object[] {arg0}, -3363441899121784872L);
+            Object result = ref.invoke(this, methodCreate, new Object[] {arg0}, -1719809038695238093L);
             // A result of the wrong type raises ClassCastException. Being a RuntimeException, it
             // is rethrown by the first catch and not wrapped.
             return (garnerix.pdm.AttributeGroup)result;
@@ -315,7 +315,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodCreateAttributeGroupReviseBuilder1, new Object[] {arg0}, 5433268274317010760L);
+            Object result = ref.invoke(this, methodCreateAttributeGroupReviseBuilder1, new Object[] {arg0}, 4940933954822654240L);
             return (garnerix.pdm.AttributeGroupReviseBuilder)result;
         }
         catch(RuntimeException re) 
@@ -342,7 +342,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // Booleans are passed as the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // wrapper object is created.
-            Object result = ref.invoke(this, methodCreateAttributeGroupReviseBuilder2, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2}, -755451582874424169L);
+            Object result = ref.invoke(this, methodCreateAttributeGroupReviseBuilder2, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2}, -99156552384370535L);
             return (garnerix.pdm.AttributeGroupReviseBuilder)result;
         }
         catch(RuntimeException re) 
@@ -368,7 +368,7 @@ public final class ConnectionElementRevision_impl_Stub
         try 
         {
             // A null argument array stands for a method with no parameters.
-            Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
             return (garnerix.AttributeIterator)result;
         }
         catch(RuntimeException re) 
@@ -395,7 +395,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // The result is ignored because the remote method is void. The call still blocks until
             // the server replies or throws.
-            Object result = ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {arg0}, 2540559065257110566L);
+            Object result = ref.invoke(this, methodDeleteAllAttributesByType1, new Object[] {arg0}, -9190157165150667898L);
         }
         catch(RuntimeException re) 
         {
@@ -419,7 +419,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {arg0, arg1}, -7627909250722325930L);
+            Object result = ref.invoke(this, methodDeleteAllAttributesByType2, new Object[] {arg0, arg1}, 366774061716668302L);
         }
         catch(RuntimeException re) 
         {
@@ -443,7 +443,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new Object[] {arg0, arg1}, -4454917700622718046L);
+            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle1, new Object[] {arg0, arg1}, 2925518225410064404L);
         }
         catch(RuntimeException re) 
         {
@@ -467,7 +467,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new Object[] {arg0, arg1, arg2}, 4711428786470844550L);
+            Object result = ref.invoke(this, methodDeleteAttributeByTypeAndTitle2, new Object[] {arg0, arg1, arg2}, 7607617324425448172L);
         }
         catch(RuntimeException re) 
         {
@@ -491,7 +491,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteUserAttribute, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, -4661502532425831815L);
+            Object result = ref.invoke(this, methodDeleteUserAttribute, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 4665127814130550004L);
         }
         catch(RuntimeException re) 
         {
@@ -515,7 +515,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteUserAttributes1, new Object[] {arg0, arg1}, 4590946589394693138L);
+            Object result = ref.invoke(this, methodDeleteUserAttributes1, new Object[] {arg0, arg1}, -4343284010240728769L);
         }
         catch(RuntimeException re) 
         {
@@ -539,7 +539,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodDeleteUserAttributes2, new Object[] {arg0, arg1}, -7275735447494034046L);
+            Object result = ref.invoke(this, methodDeleteUserAttributes2, new Object[] {arg0, arg1}, -4834802383298082372L);
         }
         catch(RuntimeException re) 
         {
@@ -588,7 +588,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodFindObject, new Object[] {arg0}, -3409394522645806923L);
+            Object result = ref.invoke(this, methodFindObject, new Object[] {arg0}, -3413901819385761383L);
             return (garnerix.INXObject)result;
         }
         catch(RuntimeException re) 
@@ -613,7 +613,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetAttributeGroupDescriptions, null, 6487084281070204557L);
+            Object result = ref.invoke(this, methodGetAttributeGroupDescriptions, null, -895057352440715417L);
             return (garnerix.pdm.AttributeGroupDescription[])result;
         }
         catch(RuntimeException re) 
@@ -638,7 +638,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetAttributeGroups, null, -6904178332192666336L);
+            Object result = ref.invoke(this, methodGetAttributeGroups, null, -2120248145608302277L);
             return (garnerix.pdm.AttributeGroup[])result;
         }
         catch(RuntimeException re) 
@@ -663,7 +663,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {arg0}, 8966090529486634491L);
+            Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] {arg0}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException re) 
@@ -717,7 +717,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {arg0, new Integer(arg1)}, 7141682371200124980L);
+            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] {arg0, new Integer(arg1)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)result;
         }
         catch(RuntimeException re) 
@@ -793,7 +793,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetMemberPartitions, null, -3855872783770823986L);
+            Object result = ref.invoke(this, methodGetMemberPartitions, null, 3940131563633999580L);
             return (garnerix.assemblies.Partition[])result;
         }
         catch(RuntimeException re) 
@@ -818,7 +818,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] {arg0}, 4197673771414268998L);
+            Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] {arg0}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)result;
         }
         catch(RuntimeException re) 
@@ -995,7 +995,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] {arg0, arg1}, -3846257499006428127L);
+            Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] {arg0, arg1}, -453871090779333749L);
             return (String)result;
         }
         catch(RuntimeException re) 
@@ -1045,7 +1045,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttribute1, new Object[] {arg0, arg1, new Integer(arg2)}, -5332330589662708094L);
+            Object result = ref.invoke(this, methodGetUserAttribute1, new Object[] {arg0, arg1, new Integer(arg2)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)result;
         }
         catch(RuntimeException re) 
@@ -1072,7 +1072,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // Both flags are boxed in parameter order. Swapping them would change the call without
             // any compile error, since both are boolean.
-            Object result = ref.invoke(this, methodGetUserAttribute2, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 356200696184597457L);
+            Object result = ref.invoke(this, methodGetUserAttribute2, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException re) 
@@ -1097,7 +1097,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeAsString, new Object[] {arg0, arg1, new Integer(arg2)}, -9066753105666238808L);
+            Object result = ref.invoke(this, methodGetUserAttributeAsString, new Object[] {arg0, arg1, new Integer(arg2)}, 9054623126208426755L);
             return (String)result;
         }
         catch(RuntimeException re) 
@@ -1122,7 +1122,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeCount1, new Object[] {arg0}, -5658053884412633634L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount1, new Object[] {arg0}, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -1149,7 +1149,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // This overload differs from the one above only by the trailing boolean, and it uses
             // its own Method and hash.
-            Object result = ref.invoke(this, methodGetUserAttributeCount2, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount2, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -1174,7 +1174,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeCount3, new Object[] {arg0}, 8644268735169287136L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount3, new Object[] {arg0}, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -1201,7 +1201,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // Argument order must follow the declared parameter list of
             // methodGetUserAttributeCount4: type, then two booleans.
-            Object result = ref.invoke(this, methodGetUserAttributeCount4, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, methodGetUserAttributeCount4, new Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -1226,7 +1226,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] {arg0, arg1}, -6453499193578888916L);
+            Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] {arg0, arg1}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException re) 
@@ -1251,7 +1251,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] {arg0, arg1}, 1928812896862419683L);
+            Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] {arg0, arg1}, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException re) 
@@ -1276,7 +1276,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
             return (garnerix.NXObject[])result;
         }
         catch(RuntimeException re) 
@@ -1301,7 +1301,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributes1, null, 7391125828068073542L);
+            Object result = ref.invoke(this, methodGetUserAttributes1, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException re) 
@@ -1326,7 +1326,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributes2, new Object[] {arg0}, 7881420021007476503L);
+            Object result = ref.invoke(this, methodGetUserAttributes2, new Object[] {arg0}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException re) 
@@ -1351,7 +1351,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributes3, new Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, methodGetUserAttributes3, new Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException re) 
@@ -1376,7 +1376,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodGetUserAttributes4, new Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE, arg1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, methodGetUserAttributes4, new Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE, arg1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])result;
         }
         catch(RuntimeException re) 
@@ -1426,7 +1426,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodHasUserAttribute1, new Object[] {arg0, arg1, new Integer(arg2)}, -470735600958629094L);
+            Object result = ref.invoke(this, methodHasUserAttribute1, new Object[] {arg0, arg1, new Integer(arg2)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException re) 
@@ -1451,7 +1451,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodHasUserAttribute2, new Object[] {arg0}, -4607875926362227569L);
+            Object result = ref.invoke(this, methodHasUserAttribute2, new Object[] {arg0}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException re) 
@@ -1551,7 +1551,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodOwningCollaborativeDesign, null, -7726798719426579078L);
+            Object result = ref.invoke(this, methodOwningCollaborativeDesign, null, -773445848796404358L);
             return (garnerix.CollaborativeDesign)result;
         }
         catch(RuntimeException re) 
@@ -1576,7 +1576,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            Object result = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)result;
         }
         catch(RuntimeException re) 
@@ -1601,7 +1601,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            Object result = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
             return (garnerix.BasePart)result;
         }
         catch(RuntimeException re) 
@@ -1698,7 +1698,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            Object result = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
             return (garnerix.INXObject)result;
         }
         catch(RuntimeException re) 
@@ -1773,7 +1773,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute3, new Object[] {arg0, new Double(arg1), arg2}, -7755368774962211737L);
+            Object result = ref.invoke(this, methodSetAttribute3, new Object[] {arg0, new Double(arg1), arg2}, -7822736269093828330L);
         }
         catch(RuntimeException re) 
         {
@@ -1821,7 +1821,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute5, new Object[] {arg0, new Integer(arg1), arg2}, 4603905822512745786L);
+            Object result = ref.invoke(this, methodSetAttribute5, new Object[] {arg0, new Integer(arg1), arg2}, -6566013943770881039L);
         }
         catch(RuntimeException re) 
         {
@@ -1869,7 +1869,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute7, new Object[] {arg0, arg1, arg2}, -1064074083114560637L);
+            Object result = ref.invoke(this, methodSetAttribute7, new Object[] {arg0, arg1, arg2}, -3859895567804705538L);
         }
         catch(RuntimeException re) 
         {
@@ -1893,7 +1893,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetAttribute8, new Object[] {arg0, arg1}, 7607025210749919027L);
+            Object result = ref.invoke(this, methodSetAttribute8, new Object[] {arg0, arg1}, 3007936671432134109L);
         }
         catch(RuntimeException re) 
         {
@@ -1919,7 +1919,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // The argument order here is name, int, flag, then update option. It must match the
             // parameter list of methodSetBooleanUserAttribute.
-            Object result = ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {arg0, new Integer(arg1), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 8417716889978431956L);
+            Object result = ref.invoke(this, methodSetBooleanUserAttribute, new Object[] {arg0, new Integer(arg1), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 2560779988910478510L);
         }
         catch(RuntimeException re) 
         {
@@ -2015,7 +2015,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetReferenceAttribute2, new Object[] {arg0, arg1, arg2}, 4912287898080699020L);
+            Object result = ref.invoke(this, methodSetReferenceAttribute2, new Object[] {arg0, arg1, arg2}, 7004917975439242646L);
         }
         catch(RuntimeException re) 
         {
@@ -2063,7 +2063,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetTimeAttribute2, new Object[] {arg0, arg1, arg2}, 7262290893136814607L);
+            Object result = ref.invoke(this, methodSetTimeAttribute2, new Object[] {arg0, arg1, arg2}, -5867337185406243716L);
         }
         catch(RuntimeException re) 
         {
@@ -2087,7 +2087,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetTimeUserAttribute1, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -5923124656891760539L);
+            Object result = ref.invoke(this, methodSetTimeUserAttribute1, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 531900030982820942L);
         }
         catch(RuntimeException re) 
         {
@@ -2113,7 +2113,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // The ComputationalTime object is sent as an ordinary argument, so it has to be
             // serializable for the call to succeed.
-            Object result = ref.invoke(this, methodSetTimeUserAttribute2, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 2735613514334448292L);
+            Object result = ref.invoke(this, methodSetTimeUserAttribute2, new Object[] {arg0, new Integer(arg1), arg2, arg3}, 8224262048982465636L);
         }
         catch(RuntimeException re) 
         {
@@ -2139,7 +2139,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // The int and double are boxed separately. Putting them in the wrong order would send
             // values to the wrong parameters.
-            Object result = ref.invoke(this, methodSetUserAttribute1, new Object[] {arg0, new Integer(arg1), new Double(arg2), arg3}, 5457694759429209833L);
+            Object result = ref.invoke(this, methodSetUserAttribute1, new Object[] {arg0, new Integer(arg1), new Double(arg2), arg3}, 8297847791761585275L);
         }
         catch(RuntimeException re) 
         {
@@ -2163,7 +2163,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetUserAttribute2, new Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3}, 4710251787027695386L);
+            Object result = ref.invoke(this, methodSetUserAttribute2, new Object[] {arg0, new Integer(arg1), new Integer(arg2), arg3}, -3631203324429235244L);
         }
         catch(RuntimeException re) 
         {
@@ -2187,7 +2187,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetUserAttribute3, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -7618728097972366873L);
+            Object result = ref.invoke(this, methodSetUserAttribute3, new Object[] {arg0, new Integer(arg1), arg2, arg3}, -1788840024977697407L);
         }
         catch(RuntimeException re) 
         {
@@ -2211,7 +2211,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetUserAttribute4, new Object[] {arg0, new Integer(arg1), arg2}, 7610510827761222140L);
+            Object result = ref.invoke(this, methodSetUserAttribute4, new Object[] {arg0, new Integer(arg1), arg2}, -4783245117637082225L);
         }
         catch(RuntimeException re) 
         {
@@ -2237,7 +2237,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // The whole AttributeInformation object is sent as one argument, together with the
             // update option.
-            Object result = ref.invoke(this, methodSetUserAttribute5, new Object[] {arg0, arg1}, -8654019734088449766L);
+            Object result = ref.invoke(this, methodSetUserAttribute5, new Object[] {arg0, arg1}, -4111693515691032759L);
         }
         catch(RuntimeException re) 
         {
@@ -2261,7 +2261,7 @@ public final class ConnectionElementRevision_impl_Stub
     {
         try 
         {
-            Object result = ref.invoke(this, methodSetUserAttributeLock, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            Object result = ref.invoke(this, methodSetUserAttributeLock, new Object[] {arg0, arg1, arg2 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException re) 
         {
@@ -2287,7 +2287,7 @@ public final class ConnectionElementRevision_impl_Stub
         {
             // The Tag is whatever object the remote side returns. No local copy or cache is kept,
             // so every call makes a round trip.
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException re) 

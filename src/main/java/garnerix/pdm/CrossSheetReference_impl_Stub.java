@@ -109,7 +109,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     static java.lang.Class _class$garnerix$pdm$AttributeGroupDescription;
     /**
      * Holds the array class AttributeGroup[], which is loaded through its binary name
-     * "[Lnxopen.pdm.AttributeGroup;" rather than a plain class name.
+     * "[Lgarnerix.pdm.AttributeGroup;" rather than a plain class name.
      */
     static java.lang.Class _class$L$Lnxopen$pdm$AttributeGroup;
     static java.lang.Class _class$garnerix$AttributeIterator;
@@ -146,13 +146,13 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             $method_createAttributeGroupReviseBuilder_1 = (((_class$garnerix$pdm$IAttributeGroupOwner != null) ? _class$garnerix$pdm$IAttributeGroupOwner : (_class$garnerix$pdm$IAttributeGroupOwner = _class("garnerix.pdm.IAttributeGroupOwner")))).getMethod
             ("createAttributeGroupReviseBuilder", new java.lang.Class[]
             {
-                (((_class$L$Lnxopen$pdm$AttributeGroup != null) ? _class$L$Lnxopen$pdm$AttributeGroup : (_class$L$Lnxopen$pdm$AttributeGroup = _class("[Lnxopen.pdm.AttributeGroup;"))))
+                (((_class$L$Lnxopen$pdm$AttributeGroup != null) ? _class$L$Lnxopen$pdm$AttributeGroup : (_class$L$Lnxopen$pdm$AttributeGroup = _class("[Lgarnerix.pdm.AttributeGroup;"))))
             }
 )               ;
             $method_createAttributeGroupReviseBuilder_2 = (((_class$garnerix$pdm$IAttributeGroupOwner != null) ? _class$garnerix$pdm$IAttributeGroupOwner : (_class$garnerix$pdm$IAttributeGroupOwner = _class("garnerix.pdm.IAttributeGroupOwner")))).getMethod
             ("createAttributeGroupReviseBuilder", new java.lang.Class[]
             {
-                (((_class$L$Lnxopen$pdm$AttributeGroup != null) ? _class$L$Lnxopen$pdm$AttributeGroup : (_class$L$Lnxopen$pdm$AttributeGroup = _class("[Lnxopen.pdm.AttributeGroup;")))), boolean.class, (((_class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null) ? _class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (_class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = _class("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))))
+                (((_class$L$Lnxopen$pdm$AttributeGroup != null) ? _class$L$Lnxopen$pdm$AttributeGroup : (_class$L$Lnxopen$pdm$AttributeGroup = _class("[Lgarnerix.pdm.AttributeGroup;")))), boolean.class, (((_class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null) ? _class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (_class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = _class("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))))
             }
 )               ;
             // An empty type array selects the no-argument overload of createAttributeIterator.
@@ -664,7 +664,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 description
             }
-                            , -3363441899121784872L);
+                            , -1719809038695238093L);
             
             // The cast is unchecked until run time. A server returning another type gives a
             // ClassCastException, which the RuntimeException branch passes on unchanged.
@@ -701,7 +701,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 existingAttributeGroups
             }
-                            , 5433268274317010760L);
+                            , 4940933954822654240L);
             
             return ((garnerix.pdm.AttributeGroupReviseBuilder)$result);
         }
@@ -736,7 +736,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 existingAttributeGroups, ((useCreateAttributeGroups) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), saveAsActionTypeForGroups
             }
-                            , -755451582874424169L);
+                            , -99156552384370535L);
             
             return ((garnerix.pdm.AttributeGroupReviseBuilder)$result);
         }
@@ -764,7 +764,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             // A null argument array is passed for methods without parameters, not an empty array.
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             
             return ((garnerix.AttributeIterator)$result);
         }
@@ -799,7 +799,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attrType
             }
-                            , 2540559065257110566L);
+                            , -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -830,7 +830,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attrType, updateOption
             }
-                            , -7627909250722325930L);
+                            , 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -861,7 +861,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attrType, title
             }
-                            , -4454917700622718046L);
+                            , 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -893,7 +893,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attrType, title, updateOption
             }
-                            , 4711428786470844550L);
+                            , 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -925,7 +925,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attrType, title, ((isArray) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option
             }
-                            , -4661502532425831815L);
+                            , 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -956,7 +956,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attribute, option
             }
-                            , 4590946589394693138L);
+                            , -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -987,7 +987,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attrType, option
             }
-                            , -7275735447494034046L);
+                            , -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1017,7 +1017,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 objectToken
             }
-                            , -3409394522645806923L);
+                            , -3413901819385761383L);
             
             return ((garnerix.INXObject)$result);
         }
@@ -1045,7 +1045,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeGroupDescriptions_12, null, 6487084281070204557L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeGroupDescriptions_12, null, -895057352440715417L);
             
             return ((garnerix.pdm.AttributeGroupDescription[])$result);
         }
@@ -1073,7 +1073,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getAttributeGroups_13, null, -6904178332192666336L);
+            java.lang.Object $result = ref.invoke(this, $method_getAttributeGroups_13, null, -2120248145608302277L);
             
             return ((garnerix.pdm.AttributeGroup[])$result);
         }
@@ -1106,7 +1106,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attrType
             }
-                            , 8966090529486634491L);
+                            , -8096957707906306774L);
             
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
@@ -1176,7 +1176,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Integer(index)
             }
-                            , 7141682371200124980L);
+                            , -9105604156396432977L);
             
             return ((garnerix.NXObject.ComputationalTime)$result);
         }
@@ -1270,7 +1270,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getMemberPartitions_19, null, -3855872783770823986L);
+            java.lang.Object $result = ref.invoke(this, $method_getMemberPartitions_19, null, 3940131563633999580L);
             
             return ((garnerix.assemblies.Partition[])$result);
         }
@@ -1303,7 +1303,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 iterator
             }
-                            , 4197673771414268998L);
+                            , 5023078431455565646L);
             
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         }
@@ -1532,7 +1532,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 format, title
             }
-                            , -3846257499006428127L);
+                            , -453871090779333749L);
             
             return ((java.lang.String)$result);
         }
@@ -1599,7 +1599,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, attributeType, new java.lang.Integer(index)
             }
-                            , -5332330589662708094L);
+                            , -485210536500179476L);
             
             return ((garnerix.NXObject.AttributeInformation)$result);
         }
@@ -1636,7 +1636,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, ((getArrayAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((getDate) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attributeType
             }
-                            , 356200696184597457L);
+                            , 846755009618061L);
             
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
@@ -1670,7 +1670,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, attributeType, new java.lang.Integer(index)
             }
-                            , -9066753105666238808L);
+                            , 9054623126208426755L);
             
             return ((java.lang.String)$result);
         }
@@ -1703,7 +1703,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attributeIterator
             }
-                            , -5658053884412633634L);
+                            , 1231178695493844318L);
             
             return ((java.lang.Integer)$result).intValue();
         }
@@ -1738,7 +1738,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attributeIterator, ((includeDateAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }
-                            , -1476868447504763559L);
+                            , 5748418555108143096L);
             
             return ((java.lang.Integer)$result).intValue();
         }
@@ -1770,7 +1770,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attrType
             }
-                            , 8644268735169287136L);
+                            , 6433593453934691524L);
             
             return ((java.lang.Integer)$result).intValue();
         }
@@ -1805,7 +1805,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attrType, ((includeArrayAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((includeDateAttribute) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }
-                            , -8704412318312998576L);
+                            , -8044321282004741040L);
             
             return ((java.lang.Integer)$result).intValue();
         }
@@ -1838,7 +1838,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, titleType
             }
-                            , -6453499193578888916L);
+                            , 6188506826022415793L);
             
             return ((java.lang.Boolean)$result).booleanValue();
         }
@@ -1871,7 +1871,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, titleType
             }
-                            , 1928812896862419683L);
+                            , -2709959276390569118L);
             
             return ((java.lang.Integer)$result).intValue();
         }
@@ -1899,7 +1899,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
             
             return ((garnerix.NXObject[])$result);
         }
@@ -1927,7 +1927,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
             
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
@@ -1960,7 +1960,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attributeIterator
             }
-                            , 7881420021007476503L);
+                            , 707788987346975775L);
             
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
@@ -1993,7 +1993,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 ((getArrayAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }
-                            , 8552258528942944805L);
+                            , 5517863202641522295L);
             
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
@@ -2026,7 +2026,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 ((getArrayAttributes) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ((getDate) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }
-                            , 4834257338700570819L);
+                            , 5267770708042317600L);
             
             return ((garnerix.NXObject.AttributeInformation[])$result);
         }
@@ -2087,7 +2087,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, attributeType, new java.lang.Integer(index)
             }
-                            , -470735600958629094L);
+                            , -3703283854243274429L);
             
             return ((java.lang.Boolean)$result).booleanValue();
         }
@@ -2120,7 +2120,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 attributeIterator
             }
-                            , -4607875926362227569L);
+                            , -5252924270836935820L);
             
             return ((java.lang.Boolean)$result).booleanValue();
         }
@@ -2230,7 +2230,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningCollaborativeDesign_49, null, -7726798719426579078L);
+            java.lang.Object $result = ref.invoke(this, $method_owningCollaborativeDesign_49, null, -773445848796404358L);
             
             return ((garnerix.CollaborativeDesign)$result);
         }
@@ -2258,7 +2258,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+            java.lang.Object $result = ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
             
             return ((garnerix.assemblies.Component)$result);
         }
@@ -2286,7 +2286,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+            java.lang.Object $result = ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
             
             return ((garnerix.BasePart)$result);
         }
@@ -2401,7 +2401,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+            java.lang.Object $result = ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
             
             return ((garnerix.INXObject)$result);
         }
@@ -2495,7 +2495,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Double(value), updateOption
             }
-                            , -7755368774962211737L);
+                            , -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2556,7 +2556,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Integer(value), updateOption
             }
-                            , 4603905822512745786L);
+                            , -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2617,7 +2617,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, value, updateOption
             }
-                            , -1064074083114560637L);
+                            , -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2648,7 +2648,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, updateOption
             }
-                            , 7607025210749919027L);
+                            , 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2681,7 +2681,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Integer(index), ((value) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption
             }
-                            , 8417716889978431956L);
+                            , 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2804,7 +2804,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, value, updateOption
             }
-                            , 4912287898080699020L);
+                            , 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2866,7 +2866,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, value, updateOption
             }
-                            , 7262290893136814607L);
+                            , -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2897,7 +2897,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Integer(index), value, updateOption
             }
-                            , -5923124656891760539L);
+                            , 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2930,7 +2930,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Integer(index), value, updateOption
             }
-                            , 2735613514334448292L);
+                            , 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2963,7 +2963,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Integer(index), new java.lang.Double(value), updateOption
             }
-                            , 5457694759429209833L);
+                            , 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2994,7 +2994,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption
             }
-                            , 4710251787027695386L);
+                            , -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3025,7 +3025,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Integer(index), value, updateOption
             }
-                            , -7618728097972366873L);
+                            , -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3058,7 +3058,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, new java.lang.Integer(index), updateOption
             }
-                            , 7610510827761222140L);
+                            , -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3090,7 +3090,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 newAttribute, updateOption
             }
-                            , -8654019734088449766L);
+                            , -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3122,7 +3122,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
             {
                 title, titleType, ((lockFlag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
             }
-                            , -4541687205316891598L);
+                            , 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3147,7 +3147,7 @@ public final class CrossSheetReference_impl_Stub extends java.rmi.server.RemoteS
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
             
             return ((garnerix.Tag)$result);
         }

@@ -203,7 +203,7 @@ final public class CustomWebAppMenuHandler_impl_Stub
         {
             // The callback travels as a call argument, so RMI must be able to marshal it. It has
             // to be serializable or exported as a remote object.
-            ref.invoke(this, $method_registerCustomWebAppInvokedCallback_6, new java.lang.Object[] {customWebAppInvokedCallback}, 465384943362926036L);
+            ref.invoke(this, $method_registerCustomWebAppInvokedCallback_6, new java.lang.Object[] {customWebAppInvokedCallback}, 4171145395518812807L);
         }
         catch (java.lang.RuntimeException exception)
         {

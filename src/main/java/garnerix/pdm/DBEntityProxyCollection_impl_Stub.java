@@ -45,7 +45,7 @@ final public class DBEntityProxyCollection_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {index}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {index}, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -70,7 +70,7 @@ final public class DBEntityProxyCollection_impl_Stub
         {
             // diId is boxed as an Integer. The argument order must match the parameter list used
             // in the lookup: String, int, TaggedObject, TaggedObject.
-            return (garnerix.pdm.DBEntityProxy) ref.invoke(this, $method_createDbEntityProxy_1, new java.lang.Object[] {uid, new java.lang.Integer(diId), sourceContext, targetContext}, 7573297077844247438L);
+            return (garnerix.pdm.DBEntityProxy) ref.invoke(this, $method_createDbEntityProxy_1, new java.lang.Object[] {uid, new java.lang.Integer(diId), sourceContext, targetContext}, -6428499153794321980L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -94,7 +94,7 @@ final public class DBEntityProxyCollection_impl_Stub
         try
         {
             // The result is cast to NXObject, the declared return type, not to DBEntityProxy.
-            return (garnerix.NXObject) ref.invoke(this, $method_findProxy_2, new java.lang.Object[] {uid}, -4960902558718049714L);
+            return (garnerix.NXObject) ref.invoke(this, $method_findProxy_2, new java.lang.Object[] {uid}, -6741175351396028185L);
         }
         catch (java.lang.RuntimeException exception)
         {
@@ -121,7 +121,7 @@ final public class DBEntityProxyCollection_impl_Stub
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException exception)
         {

@@ -271,7 +271,7 @@ public final class
       // hash the remote side uses to pick the method. It is bound to this method's name and
       // parameter types, so it must change together with the signature and with the Method handle
       // passed beside it.
-      return (AttributeIterator)ref.invoke(this, $method_AttributeIterator_createAttributeIterator_0, null, -6276197994930682754L);
+      return (AttributeIterator)ref.invoke(this, $method_AttributeIterator_createAttributeIterator_0, null, -6214887464616828193L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -310,7 +310,7 @@ public final class
   {
     try
     {
-      ref.invoke(this, $method_void_deleteAllAttributesByType_1, new java.lang.Object[] { attributetype }, 2540559065257110566L);
+      ref.invoke(this, $method_void_deleteAllAttributesByType_1, new java.lang.Object[] { attributetype }, -9190157165150667898L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -339,7 +339,7 @@ public final class
   {
     try
     {
-      ref.invoke(this, $method_void_deleteAllAttributesByType_2, new java.lang.Object[] { attributetype, option }, -7627909250722325930L);
+      ref.invoke(this, $method_void_deleteAllAttributesByType_2, new java.lang.Object[] { attributetype, option }, 366774061716668302L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -367,7 +367,7 @@ public final class
       // Arguments travel in declaration order, attributetype then s. The array order must follow
       // the Method's parameter list, or unmarshalling on the remote side fails or misassigns
       // values.
-      ref.invoke(this, $method_void_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { attributetype, s }, -4454917700622718046L);
+      ref.invoke(this, $method_void_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { attributetype, s }, 2925518225410064404L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -395,7 +395,7 @@ public final class
   {
     try
     {
-      ref.invoke(this, $method_void_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributetype, s, option }, 4711428786470844550L);
+      ref.invoke(this, $method_void_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributetype, s, option }, 7607617324425448172L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -424,7 +424,7 @@ public final class
   {
     try
     {
-      ref.invoke(this, $method_void_deleteUserAttribute_5, new java.lang.Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      ref.invoke(this, $method_void_deleteUserAttribute_5, new java.lang.Object[] { attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -453,7 +453,7 @@ public final class
   {
     try
     {
-      ref.invoke(this, $method_void_deleteUserAttributes_6, new java.lang.Object[] { attributeiterator, option }, 4590946589394693138L);
+      ref.invoke(this, $method_void_deleteUserAttributes_6, new java.lang.Object[] { attributeiterator, option }, -4343284010240728769L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -482,7 +482,7 @@ public final class
   {
     try
     {
-      ref.invoke(this, $method_void_deleteUserAttributes_7, new java.lang.Object[] { attributetype, option }, -7275735447494034046L);
+      ref.invoke(this, $method_void_deleteUserAttributes_7, new java.lang.Object[] { attributetype, option }, -4834802383298082372L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -511,7 +511,7 @@ public final class
   {
     try
     {
-      return (INXObject)ref.invoke(this, $method_INXObject_findObject_8, new java.lang.Object[] { s }, -3409394522645806923L);
+      return (INXObject)ref.invoke(this, $method_INXObject_findObject_8, new java.lang.Object[] { s }, -3413901819385761383L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -540,7 +540,7 @@ public final class
   {
     try
     {
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getAttributeTitlesByType_9, new java.lang.Object[] { attributetype }, 8966090529486634491L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getAttributeTitlesByType_9, new java.lang.Object[] { attributetype }, -8096957707906306774L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -596,7 +596,7 @@ public final class
   {
     try
     {
-      return (NXObject.ComputationalTime)ref.invoke(this, $method_ComputationalTime_getComputationalTimeUserAttribute_11, new java.lang.Object[] { s, Integer.valueOf(i) }, 7141682371200124980L);
+      return (NXObject.ComputationalTime)ref.invoke(this, $method_ComputationalTime_getComputationalTimeUserAttribute_11, new java.lang.Object[] { s, Integer.valueOf(i) }, -9105604156396432977L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -681,7 +681,7 @@ public final class
   {
     try
     {
-      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_NextUserAttributeData_getNextUserAttribute_14, new java.lang.Object[] { attributeiterator }, 4197673771414268998L);
+      return (NXObject.NextUserAttributeData)ref.invoke(this, $method_NextUserAttributeData_getNextUserAttribute_14, new java.lang.Object[] { attributeiterator }, 5023078431455565646L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -877,7 +877,7 @@ public final class
     {
       // dateandtimeformat comes first in the array, matching the parameter order used in the
       // lookup; swapping it with s would not match the Method.
-      return (String)ref.invoke(this, $method_String_getTimeAttribute_21, new java.lang.Object[] { dateandtimeformat, s }, -3846257499006428127L);
+      return (String)ref.invoke(this, $method_String_getTimeAttribute_21, new java.lang.Object[] { dateandtimeformat, s }, -453871090779333749L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -932,7 +932,7 @@ public final class
     {
       // The array order is s, attributetype, boxed i, matching the lookup for the single-result
       // overload.
-      return (NXObject.AttributeInformation)ref.invoke(this, $method_AttributeInformation_getUserAttribute_23, new java.lang.Object[] { s, attributetype, Integer.valueOf(i) }, -5332330589662708094L);
+      return (NXObject.AttributeInformation)ref.invoke(this, $method_AttributeInformation_getUserAttribute_23, new java.lang.Object[] { s, attributetype, Integer.valueOf(i) }, -485210536500179476L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -959,7 +959,7 @@ public final class
     {
       // Both booleans are boxed in place. The argument order s, flag, flag1, attributetype must
       // match the array-returning overload's lookup.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttribute_24, new java.lang.Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 356200696184597457L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttribute_24, new java.lang.Object[] { s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype }, 846755009618061L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -986,7 +986,7 @@ public final class
     {
       // Same argument layout as the single-result getUserAttribute. The reply is cast to String
       // instead.
-      return (String)ref.invoke(this, $method_String_getUserAttributeAsString_25, new java.lang.Object[] { s, attributetype, Integer.valueOf(i) }, -9066753105666238808L);
+      return (String)ref.invoke(this, $method_String_getUserAttributeAsString_25, new java.lang.Object[] { s, attributetype, Integer.valueOf(i) }, 9054623126208426755L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1012,7 +1012,7 @@ public final class
     try
     {
       // Single-iterator overload. The Integer reply is unwrapped with intValue.
-      return ((Integer)ref.invoke(this, $method_int_getUserAttributeCount_26, new java.lang.Object[] { attributeiterator }, -5658053884412633634L)).intValue();
+      return ((Integer)ref.invoke(this, $method_int_getUserAttributeCount_26, new java.lang.Object[] { attributeiterator }, 1231178695493844318L)).intValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1039,7 +1039,7 @@ public final class
     {
       // flag is boxed after the iterator. The handle is the two-parameter getUserAttributeCount
       // one, not the iterator-only one.
-      return ((Integer)ref.invoke(this, $method_int_getUserAttributeCount_27, new java.lang.Object[] { attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+      return ((Integer)ref.invoke(this, $method_int_getUserAttributeCount_27, new java.lang.Object[] { attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1066,7 +1066,7 @@ public final class
     {
       // Type-only overload. It uses handle _28, whose parameter list is a single
       // NXObject.AttributeType.
-      return ((Integer)ref.invoke(this, $method_int_getUserAttributeCount_28, new java.lang.Object[] { attributetype }, 8644268735169287136L)).intValue();
+      return ((Integer)ref.invoke(this, $method_int_getUserAttributeCount_28, new java.lang.Object[] { attributetype }, 6433593453934691524L)).intValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1092,7 +1092,7 @@ public final class
     try
     {
       // Both booleans follow attributetype in the array, matching the three-parameter lookup.
-      return ((Integer)ref.invoke(this, $method_int_getUserAttributeCount_29, new java.lang.Object[] { attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+      return ((Integer)ref.invoke(this, $method_int_getUserAttributeCount_29, new java.lang.Object[] { attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1119,7 +1119,7 @@ public final class
     {
       // The Boolean reply is unwrapped. A null reply raises NullPointerException before reaching
       // the caller.
-      return ((Boolean)ref.invoke(this, $method_boolean_getUserAttributeLock_30, new java.lang.Object[] { s, attributetype }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_boolean_getUserAttributeLock_30, new java.lang.Object[] { s, attributetype }, 6188506826022415793L)).booleanValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1145,7 +1145,7 @@ public final class
     try
     {
       // Sends s then attributetype. The Integer reply is unwrapped with intValue.
-      return ((Integer)ref.invoke(this, $method_int_getUserAttributeSize_31, new java.lang.Object[] { s, attributetype }, 1928812896862419683L)).intValue();
+      return ((Integer)ref.invoke(this, $method_int_getUserAttributeSize_31, new java.lang.Object[] { s, attributetype }, -2709959276390569118L)).intValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1171,7 +1171,7 @@ public final class
     try
     {
       // No arguments, so a null array is passed. The reply is cast to NXObject[].
-      return (NXObject[])ref.invoke(this, $method_NXObject_1_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+      return (NXObject[])ref.invoke(this, $method_NXObject_1_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1197,7 +1197,7 @@ public final class
     try
     {
       // Zero-argument overload, sent with a null argument array.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttributes_33, null, 7391125828068073542L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttributes_33, null, -981187761819288271L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1223,7 +1223,7 @@ public final class
     try
     {
       // Iterator overload of getUserAttributes, sent as a one-element array.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttributes_34, new java.lang.Object[] { attributeiterator }, 7881420021007476503L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttributes_34, new java.lang.Object[] { attributeiterator }, 707788987346975775L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1249,7 +1249,7 @@ public final class
     try
     {
       // One boxed boolean. The handle is _35, the single-boolean overload.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttributes_35, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttributes_35, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1275,7 +1275,7 @@ public final class
     try
     {
       // Two boxed booleans, in parameter order. The handle is _36.
-      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttributes_36, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      return (NXObject.AttributeInformation[])ref.invoke(this, $method_AttributeInformation_1_getUserAttributes_36, new java.lang.Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1327,7 +1327,7 @@ public final class
     try
     {
       // The three-argument form: s, attributetype and boxed i. The Boolean reply is unwrapped.
-      return ((Boolean)ref.invoke(this, $method_boolean_hasUserAttribute_38, new java.lang.Object[] { s, attributetype, Integer.valueOf(i) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_boolean_hasUserAttribute_38, new java.lang.Object[] { s, attributetype, Integer.valueOf(i) }, -3703283854243274429L)).booleanValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1354,7 +1354,7 @@ public final class
     {
       // Iterator form of hasUserAttribute, with its own handle and hash. A null reply raises
       // NullPointerException.
-      return ((Boolean)ref.invoke(this, $method_boolean_hasUserAttribute_39, new java.lang.Object[] { attributeiterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)ref.invoke(this, $method_boolean_hasUserAttribute_39, new java.lang.Object[] { attributeiterator }, -5252924270836935820L)).booleanValue();
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1459,7 +1459,7 @@ public final class
     try
     {
       // The reply is cast to Component, and null is passed through unchanged.
-      return (Component)ref.invoke(this, $method_Component_owningComponent_43, null, 4968252936134979067L);
+      return (Component)ref.invoke(this, $method_Component_owningComponent_43, null, -8411810703674314189L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1485,7 +1485,7 @@ public final class
     try
     {
       // The reply is cast to BasePart, and null is passed through unchanged.
-      return (BasePart)ref.invoke(this, $method_BasePart_owningPart_44, null, -2846167041302508413L);
+      return (BasePart)ref.invoke(this, $method_BasePart_owningPart_44, null, 6305021041428404355L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1592,7 +1592,7 @@ public final class
     {
       // The reply is cast to INXObject. Whatever the remote side returns for this object is passed
       // on as is.
-      return (INXObject)ref.invoke(this, $method_INXObject_prototype_48, null, -7267073629050160450L);
+      return (INXObject)ref.invoke(this, $method_INXObject_prototype_48, null, -5500540302911962728L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1670,7 +1670,7 @@ public final class
     try
     {
       // The double form with an Update.Option appended as the third element.
-      ref.invoke(this, $method_void_setAttribute_51, new java.lang.Object[] { s, Double.valueOf(d), option }, -7755368774962211737L);
+      ref.invoke(this, $method_void_setAttribute_51, new java.lang.Object[] { s, Double.valueOf(d), option }, -7822736269093828330L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1723,7 +1723,7 @@ public final class
     try
     {
       // The int form with an Update.Option appended.
-      ref.invoke(this, $method_void_setAttribute_53, new java.lang.Object[] { s, Integer.valueOf(i), option }, 4603905822512745786L);
+      ref.invoke(this, $method_void_setAttribute_53, new java.lang.Object[] { s, Integer.valueOf(i), option }, -6566013943770881039L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1776,7 +1776,7 @@ public final class
     try
     {
       // The two-String form with an Update.Option appended.
-      ref.invoke(this, $method_void_setAttribute_55, new java.lang.Object[] { s, s1, option }, -1064074083114560637L);
+      ref.invoke(this, $method_void_setAttribute_55, new java.lang.Object[] { s, s1, option }, -3859895567804705538L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1803,7 +1803,7 @@ public final class
     {
       // String plus Update.Option, without a value argument. It is distinct from the one-argument
       // setAttribute.
-      ref.invoke(this, $method_void_setAttribute_56, new java.lang.Object[] { s, option }, 7607025210749919027L);
+      ref.invoke(this, $method_void_setAttribute_56, new java.lang.Object[] { s, option }, 3007936671432134109L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1830,7 +1830,7 @@ public final class
     {
       // Two primitives are boxed here, i as Integer and flag as Boolean. The array order must stay
       // s, i, flag, option.
-      ref.invoke(this, $method_void_setBooleanUserAttribute_57, new java.lang.Object[] { s, Integer.valueOf(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      ref.invoke(this, $method_void_setBooleanUserAttribute_57, new java.lang.Object[] { s, Integer.valueOf(i), flag ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1935,7 +1935,7 @@ public final class
     try
     {
       // The two-String form with an Update.Option appended, through handle _61.
-      ref.invoke(this, $method_void_setReferenceAttribute_61, new java.lang.Object[] { s, s1, option }, 4912287898080699020L);
+      ref.invoke(this, $method_void_setReferenceAttribute_61, new java.lang.Object[] { s, s1, option }, 7004917975439242646L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -1987,7 +1987,7 @@ public final class
     try
     {
       // The two-String form with an Update.Option appended.
-      ref.invoke(this, $method_void_setTimeAttribute_63, new java.lang.Object[] { s, s1, option }, 7262290893136814607L);
+      ref.invoke(this, $method_void_setTimeAttribute_63, new java.lang.Object[] { s, s1, option }, -5867337185406243716L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2014,7 +2014,7 @@ public final class
     {
       // Same name as the next method. This overload carries a String in third position and must
       // use handle _64.
-      ref.invoke(this, $method_void_setTimeUserAttribute_64, new java.lang.Object[] { s, Integer.valueOf(i), s1, option }, -5923124656891760539L);
+      ref.invoke(this, $method_void_setTimeUserAttribute_64, new java.lang.Object[] { s, Integer.valueOf(i), s1, option }, 531900030982820942L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2041,7 +2041,7 @@ public final class
     {
       // This overload carries an NXObject.ComputationalTime in third position and must use handle
       // _65.
-      ref.invoke(this, $method_void_setTimeUserAttribute_65, new java.lang.Object[] { s, Integer.valueOf(i), computationaltime, option }, 2735613514334448292L);
+      ref.invoke(this, $method_void_setTimeUserAttribute_65, new java.lang.Object[] { s, Integer.valueOf(i), computationaltime, option }, 8224262048982465636L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2067,7 +2067,7 @@ public final class
     try
     {
       // i and d are boxed separately. A double in third position selects handle _66.
-      ref.invoke(this, $method_void_setUserAttribute_66, new java.lang.Object[] { s, Integer.valueOf(i), Double.valueOf(d), option }, 5457694759429209833L);
+      ref.invoke(this, $method_void_setUserAttribute_66, new java.lang.Object[] { s, Integer.valueOf(i), Double.valueOf(d), option }, 8297847791761585275L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2093,7 +2093,7 @@ public final class
     try
     {
       // Both ints are boxed. An int in third position selects handle _67.
-      ref.invoke(this, $method_void_setUserAttribute_67, new java.lang.Object[] { s, Integer.valueOf(i), Integer.valueOf(i1), option }, 4710251787027695386L);
+      ref.invoke(this, $method_void_setUserAttribute_67, new java.lang.Object[] { s, Integer.valueOf(i), Integer.valueOf(i1), option }, -3631203324429235244L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2119,7 +2119,7 @@ public final class
     try
     {
       // A String in third position selects handle _68.
-      ref.invoke(this, $method_void_setUserAttribute_68, new java.lang.Object[] { s, Integer.valueOf(i), s1, option }, -7618728097972366873L);
+      ref.invoke(this, $method_void_setUserAttribute_68, new java.lang.Object[] { s, Integer.valueOf(i), s1, option }, -1788840024977697407L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2145,7 +2145,7 @@ public final class
     try
     {
       // Only s, the boxed i and option are sent. The three-parameter lookup is handle _69.
-      ref.invoke(this, $method_void_setUserAttribute_69, new java.lang.Object[] { s, Integer.valueOf(i), option }, 7610510827761222140L);
+      ref.invoke(this, $method_void_setUserAttribute_69, new java.lang.Object[] { s, Integer.valueOf(i), option }, -4783245117637082225L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2172,7 +2172,7 @@ public final class
     {
       // The whole attributeinformation value is marshalled as one argument, so its class must be
       // serializable to both ends.
-      ref.invoke(this, $method_void_setUserAttribute_70, new java.lang.Object[] { attributeinformation, option }, -8654019734088449766L);
+      ref.invoke(this, $method_void_setUserAttribute_70, new java.lang.Object[] { attributeinformation, option }, -4111693515691032759L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2198,7 +2198,7 @@ public final class
     try
     {
       // flag is boxed last. The order s, attributetype, flag follows the lookup.
-      ref.invoke(this, $method_void_setUserAttributeLock_71, new java.lang.Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, $method_void_setUserAttributeLock_71, new java.lang.Object[] { s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (java.lang.RuntimeException __e)
     {
@@ -2224,7 +2224,7 @@ public final class
     try
     {
       // The reply is cast to Tag, and null is passed through.
-      return (Tag)ref.invoke(this, $method_Tag_tag_72, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_Tag_tag_72, null, -2743677114572716181L);
     }
     catch (java.lang.RuntimeException __e)
     {

@@ -36,7 +36,7 @@ class DatabaseObjectManager_impl_Stub
     static java.lang.Class class$garnerix$pdm$DatabaseObjectManager;
     
     /**
-     * Holds the array class. It is looked up by the binary name "[Lnxopen.pdm.FindCriteria;"
+     * Holds the array class. It is looked up by the binary name "[Lgarnerix.pdm.FindCriteria;"
      * because getMethod needs the exact parameter type FindCriteria[].
      */
     static java.lang.Class class$garnerix$pdm$FindCriteria$array;
@@ -53,7 +53,7 @@ class DatabaseObjectManager_impl_Stub
 		((class$garnerix$TransientObject != null) ? class$garnerix$TransientObject : (class$garnerix$TransientObject = DatabaseObjectManager_impl_Stub.class$("garnerix.TransientObject"))).getMethod("dispose", new java.lang.Class[] {});
 	    // findObjects takes one array parameter, so the lookup lists a single array type.
 	    $method_findObjects_2 = 
-		((class$garnerix$pdm$DatabaseObjectManager != null) ? class$garnerix$pdm$DatabaseObjectManager : (class$garnerix$pdm$DatabaseObjectManager = DatabaseObjectManager_impl_Stub.class$("garnerix.pdm.DatabaseObjectManager"))).getMethod("findObjects", new java.lang.Class[] {((class$garnerix$pdm$FindCriteria$array != null) ? class$garnerix$pdm$FindCriteria$array : (class$garnerix$pdm$FindCriteria$array = DatabaseObjectManager_impl_Stub.class$("[Lnxopen.pdm.FindCriteria;")))});
+		((class$garnerix$pdm$DatabaseObjectManager != null) ? class$garnerix$pdm$DatabaseObjectManager : (class$garnerix$pdm$DatabaseObjectManager = DatabaseObjectManager_impl_Stub.class$("garnerix.pdm.DatabaseObjectManager"))).getMethod("findObjects", new java.lang.Class[] {((class$garnerix$pdm$FindCriteria$array != null) ? class$garnerix$pdm$FindCriteria$array : (class$garnerix$pdm$FindCriteria$array = DatabaseObjectManager_impl_Stub.class$("[Lgarnerix.pdm.FindCriteria;")))});
 	    $method_newDatabaseobjects_3 = 
 		((class$garnerix$pdm$DatabaseObjectManager != null) ? class$garnerix$pdm$DatabaseObjectManager : (class$garnerix$pdm$DatabaseObjectManager = DatabaseObjectManager_impl_Stub.class$("garnerix.pdm.DatabaseObjectManager"))).getMethod("newDatabaseobjects", new java.lang.Class[] {});
 	    $method_newFindcriteria_4 = 
@@ -119,7 +119,7 @@ class DatabaseObjectManager_impl_Stub
 	    // The whole array is wrapped as one element, so the server receives it as a single
 	    // argument.
 	    java.lang.Object result = ref.invoke(this, $method_findObjects_2,
-		new java.lang.Object[] {criteriaList}, -4288236765694662042L);
+		new java.lang.Object[] {criteriaList}, -7437461848104036833L);
 	    // A reply that is not a DatabaseObjects array fails with ClassCastException, which passes
 	    // through unchanged.
 	    return ((garnerix.pdm.DatabaseObjects[]) result);
@@ -139,7 +139,7 @@ class DatabaseObjectManager_impl_Stub
     {
 	try {
 	    java.lang.Object result = ref.invoke(this, $method_newDatabaseobjects_3,
-		null, 6576278421515661649L);
+		null, 4171259440141956103L);
 	    return ((garnerix.pdm.DatabaseObjects) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -159,7 +159,7 @@ class DatabaseObjectManager_impl_Stub
 	    // arraySize is boxed to Integer and sent as is. Zero or negative values are not checked on
 	    // this side.
 	    java.lang.Object result = ref.invoke(this, $method_newFindcriteria_4,
-		new java.lang.Object[] {new java.lang.Integer(arraySize) }, -680329188377820732L);
+		new java.lang.Object[] {new java.lang.Integer(arraySize) }, -364784035280913564L);
 	    return ((garnerix.pdm.FindCriteria[]) result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

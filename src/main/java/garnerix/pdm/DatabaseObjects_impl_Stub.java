@@ -111,7 +111,7 @@ public final class DatabaseObjects_impl_Stub extends RemoteStub implements Datab
         {
             Object[] args = new Object[1];
             args[0] = inFederatedObjects;
-            ref.invoke(this, appendMethod, args, -8403165229929810116L);
+            ref.invoke(this, appendMethod, args, -1571544153277739559L);
             return;
         }
         catch (RuntimeException e)
@@ -186,7 +186,7 @@ public final class DatabaseObjects_impl_Stub extends RemoteStub implements Datab
     {
         try
         {
-            Object retVal = ref.invoke(this, getDatabaseObjectsMethod, null, 4371026162796192617L);
+            Object retVal = ref.invoke(this, getDatabaseObjectsMethod, null, 2081524939052305006L);
             // The cast fails with ClassCastException if the server returns any other type.
             return (DatabaseObject[]) retVal;
         }
@@ -271,7 +271,7 @@ public final class DatabaseObjects_impl_Stub extends RemoteStub implements Datab
         {
             Object[] args = new Object[1];
             args[0] = DatabaseObjects;
-            ref.invoke(this, setDatabaseObjectsMethod, args, -4816807660449509763L);
+            ref.invoke(this, setDatabaseObjectsMethod, args, -4930319673915369188L);
             return;
         }
         catch (RuntimeException e)

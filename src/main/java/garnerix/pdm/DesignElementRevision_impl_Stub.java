@@ -181,11 +181,11 @@ public final class DesignElementRevision_impl_Stub
 			Class owner2 = $class_garnerix_pdm_IAttributeGroupOwner != null ? $class_garnerix_pdm_IAttributeGroupOwner : ($class_garnerix_pdm_IAttributeGroupOwner = $class("garnerix.pdm.IAttributeGroupOwner"));
 			// This is the JVM binary name for an array of AttributeGroup. Class.forName accepts
 			// this form, and the result matches the AttributeGroup[] parameter of the stub method.
-			Class param2a = arrayAttributeGroup != null ? arrayAttributeGroup : (arrayAttributeGroup = $class("[Lnxopen.pdm.AttributeGroup;"));
+			Class param2a = arrayAttributeGroup != null ? arrayAttributeGroup : (arrayAttributeGroup = $class("[Lgarnerix.pdm.AttributeGroup;"));
 			$method_createAttributeGroupReviseBuilder_2 = owner2.getMethod("createAttributeGroupReviseBuilder", new Class[] { param2a });
 			
 			Class owner3 = $class_garnerix_pdm_IAttributeGroupOwner != null ? $class_garnerix_pdm_IAttributeGroupOwner : ($class_garnerix_pdm_IAttributeGroupOwner = $class("garnerix.pdm.IAttributeGroupOwner"));
-			Class param3a = arrayAttributeGroup != null ? arrayAttributeGroup : (arrayAttributeGroup = $class("[Lnxopen.pdm.AttributeGroup;"));
+			Class param3a = arrayAttributeGroup != null ? arrayAttributeGroup : (arrayAttributeGroup = $class("[Lgarnerix.pdm.AttributeGroup;"));
 			// The '$' marks SaveAsActionType as a nested type of AttributeGroupReviseBuilder.
 			// Class.forName needs the binary name, not the dotted source name.
 			Class param3b = classAttributeGroupReviseBuilderSaveAsActionType != null ? classAttributeGroupReviseBuilderSaveAsActionType : (classAttributeGroupReviseBuilderSaveAsActionType = $class("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"));
@@ -607,7 +607,7 @@ public final class DesignElementRevision_impl_Stub
 			// change whenever the signature changes, or calls will be rejected or routed to the
 			// wrong method.
 			Object result = ref.invoke(this, $method_category_0, null,
-				-2121397172254632082L);
+				-4297110246224870027L);
 			return (DesignElementRevision.DesignElementCategory) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -638,7 +638,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_create_1,
-				new Object[] { description }, -3363441899121784872L);
+				new Object[] { description }, -1719809038695238093L);
 			return (AttributeGroup) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -661,7 +661,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this,
 				$method_createAttributeGroupReviseBuilder_2,
-				new Object[] { groups }, 5433268274317010760L);
+				new Object[] { groups }, 4940933954822654240L);
 			return (AttributeGroupReviseBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -687,7 +687,7 @@ public final class DesignElementRevision_impl_Stub
 			Object result = ref.invoke(this,
 				$method_createAttributeGroupReviseBuilder_3,
 				new Object[] { groups, flag ? Boolean.TRUE : Boolean.FALSE,
-					actionType }, -755451582874424169L);
+					actionType }, -99156552384370535L);
 			return (AttributeGroupReviseBuilder) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -709,7 +709,7 @@ public final class DesignElementRevision_impl_Stub
 		NXException {
 		try {
 			Object result = ref.invoke(this, $method_createAttributeIterator_4,
-				null, -6276197994930682754L);
+				null, -6214887464616828193L);
 			return (AttributeIterator) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -730,7 +730,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_5,
-				new Object[] { type }, 2540559065257110566L);
+				new Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -750,7 +750,7 @@ public final class DesignElementRevision_impl_Stub
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_6,
-				new Object[] { type, option }, -7627909250722325930L);
+				new Object[] { type, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -771,7 +771,7 @@ public final class DesignElementRevision_impl_Stub
 			String title) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
-				new Object[] { type, title }, -4454917700622718046L);
+				new Object[] { type, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -791,7 +791,7 @@ public final class DesignElementRevision_impl_Stub
 			String title, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
-				new Object[] { type, title, option }, 4711428786470844550L);
+				new Object[] { type, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -815,7 +815,7 @@ public final class DesignElementRevision_impl_Stub
 			ref.invoke(this, $method_deleteUserAttribute_9,
 				new Object[] { type, title,
 					flag ? Boolean.TRUE : Boolean.FALSE, option },
-				-4661502532425831815L);
+				4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -835,7 +835,7 @@ public final class DesignElementRevision_impl_Stub
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_10,
-				new Object[] { iterator, option }, 4590946589394693138L);
+				new Object[] { iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class DesignElementRevision_impl_Stub
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_11,
-				new Object[] { type, option }, -7275735447494034046L);
+				new Object[] { type, option }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -876,7 +876,7 @@ public final class DesignElementRevision_impl_Stub
 	public Part designPart() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_designPart_12, null,
-				7399665045838325773L);
+				-2204364177329378883L);
 			return (Part) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -917,7 +917,7 @@ public final class DesignElementRevision_impl_Stub
 		NXException {
 		try {
 			Object result = ref.invoke(this, $method_findObject_14,
-				new Object[] { identifier }, -3409394522645806923L);
+				new Object[] { identifier }, -3413901819385761383L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -940,7 +940,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this,
 				$method_getAttributeGroupDescriptions_15, null,
-				6487084281070204557L);
+				-895057352440715417L);
 			return (AttributeGroupDescription[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -961,7 +961,7 @@ public final class DesignElementRevision_impl_Stub
 		NXException {
 		try {
 			Object result = ref.invoke(this, $method_getAttributeGroups_16,
-				null, -6904178332192666336L);
+				null, -2120248145608302277L);
 			return (AttributeGroup[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -982,7 +982,7 @@ public final class DesignElementRevision_impl_Stub
 			NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getAttributeTitlesByType_17,
-				new Object[] { type }, 8966090529486634491L);
+				new Object[] { type }, -8096957707906306774L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1028,7 +1028,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this,
 				$method_getComputationalTimeUserAttribute_19,
-				new Object[] { title, new Integer(index) }, 7141682371200124980L);
+				new Object[] { title, new Integer(index) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1051,7 +1051,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this,
 				$method_getDesignSubordinateRevisions_20, null,
-				-495182377867886891L);
+				1090099203241632188L);
 			return (DesignSubordinateRevision[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1114,7 +1114,7 @@ public final class DesignElementRevision_impl_Stub
 		NXException {
 		try {
 			Object result = ref.invoke(this, $method_getMemberPartitions_23,
-				null, -3855872783770823986L);
+				null, 3940131563633999580L);
 			return (Partition[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1135,7 +1135,7 @@ public final class DesignElementRevision_impl_Stub
 			AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getNextUserAttribute_24,
-				new Object[] { iterator }, 4197673771414268998L);
+				new Object[] { iterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1155,7 +1155,7 @@ public final class DesignElementRevision_impl_Stub
 	public Part getOverridePart() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getOverridePart_25, null,
-				6875406976690773881L);
+				-2541688211029273262L);
 			return (Part) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1198,7 +1198,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getPositionStatus_27, null,
-				-448144930377505637L);
+				4096712447692366946L);
 			return (ModelElementRevision.PositioningStatus) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1219,7 +1219,7 @@ public final class DesignElementRevision_impl_Stub
 		NXException {
 		try {
 			Object result = ref.invoke(this, $method_getPositioningGroups_28,
-				null, -5660138351347002553L);
+				null, -6284621427859325111L);
 			return (PositioningGroup[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1346,7 +1346,7 @@ public final class DesignElementRevision_impl_Stub
 			String title) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_34,
-				new Object[] { format, title }, -3846257499006428127L);
+				new Object[] { format, title }, -453871090779333749L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1388,7 +1388,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTransform_36, null,
-				4664369346960365161L);
+				-6313898506993175772L);
 			return (DesignElementRevision.TransformData) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1411,7 +1411,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_37,
 				new Object[] { title, type, new Integer(index) },
-				-5332330589662708094L);
+				-485210536500179476L);
 			return (NXObject.AttributeInformation) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1435,7 +1435,7 @@ public final class DesignElementRevision_impl_Stub
 			Object result = ref.invoke(this, $method_getUserAttribute_38,
 				new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE,
 					flag2 ? Boolean.TRUE : Boolean.FALSE, type },
-				356200696184597457L);
+				846755009618061L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1458,7 +1458,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_39,
 				new Object[] { title, type, new Integer(index) },
-				-9066753105666238808L);
+				9054623126208426755L);
 			return (String) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1479,7 +1479,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_40,
-				new Object[] { iterator }, -5658053884412633634L);
+				new Object[] { iterator }, 1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1501,7 +1501,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_41,
 				new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE },
-				-1476868447504763559L);
+				5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1522,7 +1522,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_42,
-				new Object[] { type }, 8644268735169287136L);
+				new Object[] { type }, 6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1545,7 +1545,7 @@ public final class DesignElementRevision_impl_Stub
 			Object result = ref.invoke(this, $method_getUserAttributeCount_43,
 				new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE,
 					flag2 ? Boolean.TRUE : Boolean.FALSE },
-				-8704412318312998576L);
+				-8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1567,7 +1567,7 @@ public final class DesignElementRevision_impl_Stub
 			NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_44,
-				new Object[] { title, type }, -6453499193578888916L);
+				new Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1588,7 +1588,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_45,
-				new Object[] { title, type }, 1928812896862419683L);
+				new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1610,7 +1610,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this,
 				$method_getUserAttributeSourceObjects_46, null,
-				7774899589764208294L);
+				-8620249214859384988L);
 			return (NXObject[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1631,7 +1631,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_47, null,
-				7391125828068073542L);
+				-981187761819288271L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1652,7 +1652,7 @@ public final class DesignElementRevision_impl_Stub
 		AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_48,
-				new Object[] { iterator }, 7881420021007476503L);
+				new Object[] { iterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1674,7 +1674,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_49,
 				new Object[] { flag ? Boolean.TRUE : Boolean.FALSE },
-				8552258528942944805L);
+				5517863202641522295L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1697,7 +1697,7 @@ public final class DesignElementRevision_impl_Stub
 			Object result = ref.invoke(this, $method_getUserAttributes_50,
 				new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE,
 					flag2 ? Boolean.TRUE : Boolean.FALSE },
-				4834257338700570819L);
+				5267770708042317600L);
 			return (NXObject.AttributeInformation[]) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1740,7 +1740,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_52,
 				new Object[] { title, type, new Integer(index) },
-				-470735600958629094L);
+				-3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1761,7 +1761,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_53,
-				new Object[] { iterator }, -4607875926362227569L);
+				new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1926,7 +1926,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_owningCollaborativeDesign_61,
-				null, -7726798719426579078L);
+				null, -773445848796404358L);
 			return (CollaborativeDesign) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1946,7 +1946,7 @@ public final class DesignElementRevision_impl_Stub
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_owningComponent_62, null,
-				4968252936134979067L);
+				-8411810703674314189L);
 			return (Component) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1966,7 +1966,7 @@ public final class DesignElementRevision_impl_Stub
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_owningPart_63, null,
-				-2846167041302508413L);
+				6305021041428404355L);
 			return (BasePart) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2043,7 +2043,7 @@ public final class DesignElementRevision_impl_Stub
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_prototype_67, null,
-				-7267073629050160450L);
+				-5500540302911962728L);
 			return (INXObject) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -2104,7 +2104,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_70,
-				new Object[] { title, new Double(value), option }, -7755368774962211737L);
+				new Object[] { title, new Double(value), option }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2145,7 +2145,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_72,
-				new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+				new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2185,7 +2185,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_74,
-				new Object[] { title, value, option }, -1064074083114560637L);
+				new Object[] { title, value, option }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2205,7 +2205,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_75,
-				new Object[] { title, option }, 7607025210749919027L);
+				new Object[] { title, option }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2227,7 +2227,7 @@ public final class DesignElementRevision_impl_Stub
 			ref.invoke(this, $method_setBooleanUserAttribute_77,
 				new Object[] { title, new Integer(index),
 					value ? Boolean.TRUE : Boolean.FALSE, option },
-				8417716889978431956L);
+				2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2327,7 +2327,7 @@ public final class DesignElementRevision_impl_Stub
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setReferenceAttribute_82,
-				new Object[] { title, value, option }, 4912287898080699020L);
+				new Object[] { title, value, option }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2367,7 +2367,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_84,
-				new Object[] { title, value, option }, 7262290893136814607L);
+				new Object[] { title, value, option }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2389,7 +2389,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_85,
 				new Object[] { title, new Integer(index), value, option },
-				-5923124656891760539L);
+				531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2411,7 +2411,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_86,
 				new Object[] { title, new Integer(index), value, option },
-				2735613514334448292L);
+				8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2432,7 +2432,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			ref.invoke(this, $method_setUserAttribute_87,
 				new Object[] { title, new Integer(index), new Double(value), option },
-				5457694759429209833L);
+				8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2453,7 +2453,7 @@ public final class DesignElementRevision_impl_Stub
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_88, new Object[] { title,
-				new Integer(index), new Integer(value), option }, 4710251787027695386L);
+				new Integer(index), new Integer(value), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2474,7 +2474,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			ref.invoke(this, $method_setUserAttribute_89,
 				new Object[] { title, new Integer(index), value, option },
-				-7618728097972366873L);
+				-1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2494,7 +2494,7 @@ public final class DesignElementRevision_impl_Stub
 		throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_90, new Object[] { title,
-				new Integer(index), option }, 7610510827761222140L);
+				new Integer(index), option }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2514,7 +2514,7 @@ public final class DesignElementRevision_impl_Stub
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_91,
-				new Object[] { information, option }, -8654019734088449766L);
+				new Object[] { information, option }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2535,7 +2535,7 @@ public final class DesignElementRevision_impl_Stub
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_92, new Object[] {
 				title, type, lock ? Boolean.TRUE : Boolean.FALSE },
-				-4541687205316891598L);
+				1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2554,7 +2554,7 @@ public final class DesignElementRevision_impl_Stub
 	public Tag tag() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_tag_93, null,
-				-2246535990377579563L);
+				-2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e) {
 			throw e;

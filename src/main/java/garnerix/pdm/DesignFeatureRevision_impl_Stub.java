@@ -148,10 +148,10 @@ public final class DesignFeatureRevision_impl_Stub
             $method_create_0 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", new java.lang.Class[] { class$garnerix$pdm$AttributeGroupDescription != null ? class$garnerix$pdm$AttributeGroupDescription : (class$garnerix$pdm$AttributeGroupDescription = class$("garnerix.pdm.AttributeGroupDescription")) });
             // Array types are looked up by their JVM binary name, as "[L" plus the element class
             // plus ";". A plain class name would not resolve to the array class.
-            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] { class$garnerix$pdm$AttributeGroup$arrayClass != null ? class$garnerix$pdm$AttributeGroup$arrayClass : (class$garnerix$pdm$AttributeGroup$arrayClass = class$("[Lnxopen.pdm.AttributeGroup;")) });
+            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] { class$garnerix$pdm$AttributeGroup$arrayClass != null ? class$garnerix$pdm$AttributeGroup$arrayClass : (class$garnerix$pdm$AttributeGroup$arrayClass = class$("[Lgarnerix.pdm.AttributeGroup;")) });
             // Nested types are named with '$' (the binary name), because Class.forName does not
             // accept the dotted source form.
-            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] { class$garnerix$pdm$AttributeGroup$arrayClass != null ? class$garnerix$pdm$AttributeGroup$arrayClass : (class$garnerix$pdm$AttributeGroup$arrayClass = class$("[Lnxopen.pdm.AttributeGroup;")), java.lang.Boolean.TYPE, class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")) });
+            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new java.lang.Class[] { class$garnerix$pdm$AttributeGroup$arrayClass != null ? class$garnerix$pdm$AttributeGroup$arrayClass : (class$garnerix$pdm$AttributeGroup$arrayClass = class$("[Lgarnerix.pdm.AttributeGroup;")), java.lang.Boolean.TYPE, class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")) });
             $method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[] {  });
             $method_deleteAllAttributesByType_4 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new java.lang.Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) });
             $method_deleteAllAttributesByType_5 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new java.lang.Class[] { class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")), class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")) });
@@ -262,7 +262,7 @@ public final class DesignFeatureRevision_impl_Stub
             // server. It must equal the hash the server side computes for the same method; if the
             // signature changes without a matching hash, the call is rejected or dispatched
             // wrongly.
-            final Object $result = ref.invoke(this, $method_create_0, new java.lang.Object[] { groupDescription }, -3363441899121784872L);
+            final Object $result = ref.invoke(this, $method_create_0, new java.lang.Object[] { groupDescription }, -1719809038695238093L);
             // The cast trusts the server to return the declared type. A mismatch surfaces here as
             // a ClassCastException, which the first catch passes on unchanged.
             return (AttributeGroup)$result;
@@ -284,7 +284,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of createAttributeGroupReviseBuilder(AttributeGroup[])
     public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(final AttributeGroup[] attrGroups) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_createAttributeGroupReviseBuilder_1, new java.lang.Object[] { attrGroups }, 5433268274317010760L);
+            final Object $result = ref.invoke(this, $method_createAttributeGroupReviseBuilder_1, new java.lang.Object[] { attrGroups }, 4940933954822654240L);
             return (AttributeGroupReviseBuilder)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -306,7 +306,7 @@ public final class DesignFeatureRevision_impl_Stub
         try {
             // invoke only accepts Object[], so primitive arguments are boxed. The shared Boolean
             // constants are used instead of allocating new objects.
-            final Object $result = ref.invoke(this, $method_createAttributeGroupReviseBuilder_2, new java.lang.Object[] { attrGroups, (saveAsActionDefaultable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), saveAsActionType }, -755451582874424169L);
+            final Object $result = ref.invoke(this, $method_createAttributeGroupReviseBuilder_2, new java.lang.Object[] { attrGroups, (saveAsActionDefaultable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), saveAsActionType }, -99156552384370535L);
             return (AttributeGroupReviseBuilder)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -327,7 +327,7 @@ public final class DesignFeatureRevision_impl_Stub
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
             // A null argument array stands for a method that takes no parameters.
-            final Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            final Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -349,7 +349,7 @@ public final class DesignFeatureRevision_impl_Stub
         try {
             // The return value of a void remote call is ignored. The call is still made so that
             // its exceptions reach the caller.
-            final Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attrType }, 2540559065257110566L);
+            final Object $result = ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { attrType }, -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -368,7 +368,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of deleteAllAttributesByType(AttributeType, Update$Option)
     public void deleteAllAttributesByType(final garnerix.NXObject.AttributeType attrType, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attrType, updateOption }, -7627909250722325930L);
+            final Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] { attrType, updateOption }, 366774061716668302L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -387,7 +387,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String)
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attrType, attrTitle }, -4454917700622718046L);
+            final Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { attrType, attrTitle }, 2925518225410064404L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -406,7 +406,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of deleteAttributeByTypeAndTitle(AttributeType, String, Update$Option)
     public void deleteAttributeByTypeAndTitle(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attrType, attrTitle, updateOption }, 4711428786470844550L);
+            final Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] { attrType, attrTitle, updateOption }, 7607617324425448172L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -425,7 +425,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of deleteUserAttribute(AttributeType, String, boolean, Update$Option)
     public void deleteUserAttribute(final garnerix.NXObject.AttributeType attrType, final java.lang.String attrTitle, final boolean override, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] { attrType, attrTitle, (override ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, -4661502532425831815L);
+            final Object $result = ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] { attrType, attrTitle, (override ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 4665127814130550004L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -444,7 +444,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of deleteUserAttributes(AttributeIterator, Update$Option)
     public void deleteUserAttributes(final garnerix.AttributeIterator attrIterator, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attrIterator, updateOption }, 4590946589394693138L);
+            final Object $result = ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { attrIterator, updateOption }, -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -463,7 +463,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of deleteUserAttributes(AttributeType, Update$Option)
     public void deleteUserAttributes(final garnerix.NXObject.AttributeType attrType, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { attrType, updateOption }, -7275735447494034046L);
+            final Object $result = ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] { attrType, updateOption }, -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -502,7 +502,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of findObject(String)
     public INXObject findObject(final java.lang.String uniqueString) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { uniqueString }, -3409394522645806923L);
+            final Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] { uniqueString }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -522,7 +522,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getAttributeGroupDescriptions()
     public AttributeGroupDescription[] getAttributeGroupDescriptions() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getAttributeGroupDescriptions_13, null, 6487084281070204557L);
+            final Object $result = ref.invoke(this, $method_getAttributeGroupDescriptions_13, null, -895057352440715417L);
             return (AttributeGroupDescription[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -542,7 +542,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getAttributeGroups()
     public AttributeGroup[] getAttributeGroups() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getAttributeGroups_14, null, -6904178332192666336L);
+            final Object $result = ref.invoke(this, $method_getAttributeGroups_14, null, -2120248145608302277L);
             return (AttributeGroup[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -562,7 +562,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getAttributeTitlesByType(AttributeType)
     public AttributeInformation[] getAttributeTitlesByType(final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] { attrType }, 8966090529486634491L);
+            final Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] { attrType }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -605,7 +605,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getComputationalTimeUserAttribute(String, int)
     public ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, 7141682371200124980L);
+            final Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -667,7 +667,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getMemberPartitions()
     public Partition[] getMemberPartitions() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getMemberPartitions_20, null, -3855872783770823986L);
+            final Object $result = ref.invoke(this, $method_getMemberPartitions_20, null, 3940131563633999580L);
             return (Partition[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -687,7 +687,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getNextUserAttribute(AttributeIterator)
     public NextUserAttributeData getNextUserAttribute(final garnerix.AttributeIterator attrIterator) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] { attrIterator }, 4197673771414268998L);
+            final Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] { attrIterator }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -707,7 +707,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getOverridePart()
     public Part getOverridePart() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getOverridePart_22, null, 6875406976690773881L);
+            final Object $result = ref.invoke(this, $method_getOverridePart_22, null, -2541688211029273262L);
             return (Part)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -747,7 +747,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getPositionStatus()
     public PositioningStatus getPositionStatus() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getPositionStatus_24, null, -448144930377505637L);
+            final Object $result = ref.invoke(this, $method_getPositionStatus_24, null, 4096712447692366946L);
             return (garnerix.pdm.ModelElementRevision.PositioningStatus)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -767,7 +767,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getPositioningGroups()
     public PositioningGroup[] getPositioningGroups() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getPositioningGroups_25, null, -5660138351347002553L);
+            final Object $result = ref.invoke(this, $method_getPositioningGroups_25, null, -6284621427859325111L);
             return (PositioningGroup[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -888,7 +888,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getTimeAttribute(DateAndTimeFormat, String)
     public java.lang.String getTimeAttribute(final DateAndTimeFormat format, final java.lang.String attrTitle) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] { format, attrTitle }, -3846257499006428127L);
+            final Object $result = ref.invoke(this, $method_getTimeAttribute_31, new java.lang.Object[] { format, attrTitle }, -453871090779333749L);
             return (java.lang.String)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -928,7 +928,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttribute(String, AttributeType, int)
     public AttributeInformation getUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -5332330589662708094L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_33, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -950,7 +950,7 @@ public final class DesignFeatureRevision_impl_Stub
         try {
             // The two flags are boxed in parameter order: overriddenOnly first, then topLevelOnly.
             // Swapping them would silently invert the filters on the server.
-            final Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] { attrTitle, (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (topLevelOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrType }, 356200696184597457L);
+            final Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] { attrTitle, (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (topLevelOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attrType }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -970,7 +970,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributeAsString(String, AttributeType, int)
     public java.lang.String getUserAttributeAsString(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeAsString_35, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L);
             return (java.lang.String)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -990,7 +990,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributeCount(AttributeIterator)
     public int getUserAttributeCount(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { iterator }, -5658053884412633634L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { iterator }, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1010,7 +1010,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributeCount(AttributeIterator, boolean)
     public int getUserAttributeCount(final garnerix.AttributeIterator iterator, final boolean overriddenOnly) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] { iterator, (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] { iterator, (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1030,7 +1030,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributeCount(AttributeType)
     public int getUserAttributeCount(final garnerix.NXObject.AttributeType attrType) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] { attrType }, 8644268735169287136L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] { attrType }, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1052,7 +1052,7 @@ public final class DesignFeatureRevision_impl_Stub
         try {
             // The order of the boxed flags must match the parameter order of the looked-up method,
             // which is attrType, overriddenOnly, topLevelOnly.
-            final Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] { attrType, (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (topLevelOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] { attrType, (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (topLevelOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1072,7 +1072,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributeLock(String, AttributeType)
     public boolean getUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] { title, type }, -6453499193578888916L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeLock_40, new java.lang.Object[] { title, type }, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1092,7 +1092,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributeSize(String, AttributeType)
     public int getUserAttributeSize(final java.lang.String attr_title, final garnerix.NXObject.AttributeType attr_type) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] { attr_title, attr_type }, 1928812896862419683L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSize_41, new java.lang.Object[] { attr_title, attr_type }, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1112,7 +1112,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributeSourceObjects()
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            final Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             return (garnerix.NXObject[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1132,7 +1132,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributes()
     public AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1152,7 +1152,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributes(AttributeIterator)
     public AttributeInformation[] getUserAttributes(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_44, new java.lang.Object[] { iterator }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1172,7 +1172,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributes(boolean)
     public AttributeInformation[] getUserAttributes(final boolean overriddenOnly) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] { (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1192,7 +1192,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of getUserAttributes(boolean, boolean)
     public AttributeInformation[] getUserAttributes(final boolean overriddenOnly, final boolean topLevelOnly) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] { (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (topLevelOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            final Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] { (overriddenOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (topLevelOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1232,7 +1232,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of hasUserAttribute(String, AttributeType, int)
     public boolean hasUserAttribute(final java.lang.String title, final garnerix.NXObject.AttributeType type, final int arrayIndex) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_48, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -470735600958629094L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_48, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1252,7 +1252,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of hasUserAttribute(AttributeIterator)
     public boolean hasUserAttribute(final garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] { iterator }, -4607875926362227569L);
+            final Object $result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] { iterator }, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1392,7 +1392,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of owningCollaborativeDesign()
     public CollaborativeDesign owningCollaborativeDesign() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningCollaborativeDesign_56, null, -7726798719426579078L);
+            final Object $result = ref.invoke(this, $method_owningCollaborativeDesign_56, null, -773445848796404358L);
             return (CollaborativeDesign)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1412,7 +1412,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of owningComponent()
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningComponent_57, null, 4968252936134979067L);
+            final Object $result = ref.invoke(this, $method_owningComponent_57, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1432,7 +1432,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of owningPart()
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_owningPart_58, null, -2846167041302508413L);
+            final Object $result = ref.invoke(this, $method_owningPart_58, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1510,7 +1510,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of prototype()
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_prototype_62, null, -7267073629050160450L);
+            final Object $result = ref.invoke(this, $method_prototype_62, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {
@@ -1570,7 +1570,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setAttribute(String, double, Update$Option)
     public void setAttribute(final java.lang.String title, final double value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7755368774962211737L);
+            final Object $result = ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { title, new java.lang.Double(value), updateOption }, -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1608,7 +1608,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setAttribute(String, int, Update$Option)
     public void setAttribute(final java.lang.String title, final int value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, 4603905822512745786L);
+            final Object $result = ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] { title, new java.lang.Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1646,7 +1646,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setAttribute(String, String, Update$Option)
     public void setAttribute(final java.lang.String title, final java.lang.String value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] { title, value, updateOption }, -1064074083114560637L);
+            final Object $result = ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1665,7 +1665,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setAttribute(String, Update$Option)
     public void setAttribute(final java.lang.String title, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] { title, updateOption }, 7607025210749919027L);
+            final Object $result = ref.invoke(this, $method_setAttribute_70, new java.lang.Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1686,7 +1686,7 @@ public final class DesignFeatureRevision_impl_Stub
         try {
             // Both the index and the flag are boxed, in declaration order: title, index, value,
             // update option.
-            final Object $result = ref.invoke(this, $method_setBooleanUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 8417716889978431956L);
+            final Object $result = ref.invoke(this, $method_setBooleanUserAttribute_71, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 2560779988910478510L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1781,7 +1781,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setReferenceAttribute(String, String, Update$Option)
     public void setReferenceAttribute(final java.lang.String attrTitle, final java.lang.String attrValue, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { attrTitle, attrValue, updateOption }, 4912287898080699020L);
+            final Object $result = ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[] { attrTitle, attrValue, updateOption }, 7004917975439242646L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1819,7 +1819,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setTimeAttribute(String, String, Update$Option)
     public void setTimeAttribute(final java.lang.String attrTitle, final java.lang.String attrValue, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { attrTitle, attrValue, updateOption }, 7262290893136814607L);
+            final Object $result = ref.invoke(this, $method_setTimeAttribute_78, new java.lang.Object[] { attrTitle, attrValue, updateOption }, -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1838,7 +1838,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setTimeUserAttribute(String, int, String, Update$Option)
     public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, -5923124656891760539L);
+            final Object $result = ref.invoke(this, $method_setTimeUserAttribute_79, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, 531900030982820942L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1857,7 +1857,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setTimeUserAttribute(String, int, ComputationalTime, Update$Option)
     public void setTimeUserAttribute(final java.lang.String title, final int arrayIndex, final ComputationalTime value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, 2735613514334448292L);
+            final Object $result = ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, 8224262048982465636L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1878,7 +1878,7 @@ public final class DesignFeatureRevision_impl_Stub
         try {
             // Argument order must follow the declaration: title, arrayIndex, value, update option.
             // For example, index 0 with value 1.0 is sent as {title, 0, 1.0, option}.
-            final Object $result = ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+            final Object $result = ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), updateOption }, 8297847791761585275L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1899,7 +1899,7 @@ public final class DesignFeatureRevision_impl_Stub
         try {
             // Both ints are boxed. Their positions alone tell the server which is the index and
             // which is the value.
-            final Object $result = ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), updateOption }, 4710251787027695386L);
+            final Object $result = ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1918,7 +1918,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setUserAttribute(String, int, String, Update$Option)
     public void setUserAttribute(final java.lang.String title, final int arrayIndex, final java.lang.String value, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, -7618728097972366873L);
+            final Object $result = ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1937,7 +1937,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setUserAttribute(String, int, Update$Option)
     public void setUserAttribute(final java.lang.String title, final int arrayIndex, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), updateOption }, 7610510827761222140L);
+            final Object $result = ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), updateOption }, -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1956,7 +1956,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setUserAttribute(AttributeInformation, Update$Option)
     public void setUserAttribute(final garnerix.NXObject.AttributeInformation attr_info, final garnerix.Update.Option updateOption) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { attr_info, updateOption }, -8654019734088449766L);
+            final Object $result = ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { attr_info, updateOption }, -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1975,7 +1975,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of setUserAttributeLock(String, AttributeType, boolean)
     public void setUserAttributeLock(final java.lang.String title, final garnerix.NXObject.AttributeType type, final boolean abLock) throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { title, type, (abLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            final Object $result = ref.invoke(this, $method_setUserAttributeLock_86, new java.lang.Object[] { title, type, (abLock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (final java.lang.RuntimeException $runtimeException) {
             throw $runtimeException;
@@ -1994,7 +1994,7 @@ public final class DesignFeatureRevision_impl_Stub
     // implementation of tag()
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final Object $result = ref.invoke(this, $method_tag_87, null, -2246535990377579563L);
+            final Object $result = ref.invoke(this, $method_tag_87, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         }
         catch (final java.lang.RuntimeException $runtimeException) {

@@ -53,7 +53,7 @@ public final class EffectivityTableBuilder_impl_Stub extends RemoteStub implemen
         // wrapped in UnexpectedException.
         try
         {
-            this.ref.invoke(this, addEffectivityRowMethod, new Object[] {effectivityRow}, 3144365514694634876L);
+            this.ref.invoke(this, addEffectivityRowMethod, new Object[] {effectivityRow}, 5669650125625092570L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -120,7 +120,7 @@ public final class EffectivityTableBuilder_impl_Stub extends RemoteStub implemen
         {
             // If the remote side returns another type, the cast throws ClassCastException, which
             // leaves through the RuntimeException clause.
-            return (EffectivityTableRow)this.ref.invoke(this, createNewEffectivityRowMethod, null, 3666547873541629901L);
+            return (EffectivityTableRow)this.ref.invoke(this, createNewEffectivityRowMethod, null, -2147038326744639541L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -144,7 +144,7 @@ public final class EffectivityTableBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (EffectivityTableRow[])this.ref.invoke(this, getEffectivityRowsMethod, null, 7911571488718662067L);
+            return (EffectivityTableRow[])this.ref.invoke(this, getEffectivityRowsMethod, null, -278248950353364421L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -218,7 +218,7 @@ public final class EffectivityTableBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, removeEffectivityRowsMethod, new Object[] {effectivityRows}, -3426402439486682241L);
+            this.ref.invoke(this, removeEffectivityRowsMethod, new Object[] {effectivityRows}, 5845607910225016759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -242,7 +242,7 @@ public final class EffectivityTableBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -293,7 +293,7 @@ public final class EffectivityTableBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, updateBuilderDetailsMethod, new Object[] {collaborativeDesign, collaborativeTransaction, masterLinkList}, -4916676116374756115L);
+            this.ref.invoke(this, updateBuilderDetailsMethod, new Object[] {collaborativeDesign, collaborativeTransaction, masterLinkList}, 2988264902713859996L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -354,7 +354,7 @@ public final class EffectivityTableBuilder_impl_Stub extends RemoteStub implemen
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
             printTestDataWithLevelMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE});
             // Class.forName needs array types named in descriptor form, "[L...;".
-            removeEffectivityRowsMethod = (effectivityTableBuilderClass != null ? effectivityTableBuilderClass : (effectivityTableBuilderClass = classForName("garnerix.pdm.EffectivityTableBuilder"))).getMethod("removeEffectivityRows", new Class[] {effectivityTableRowArrayClass != null ? effectivityTableRowArrayClass : (effectivityTableRowArrayClass = classForName("[Lnxopen.pdm.EffectivityTableRow;"))});
+            removeEffectivityRowsMethod = (effectivityTableBuilderClass != null ? effectivityTableBuilderClass : (effectivityTableBuilderClass = classForName("garnerix.pdm.EffectivityTableBuilder"))).getMethod("removeEffectivityRows", new Class[] {effectivityTableRowArrayClass != null ? effectivityTableRowArrayClass : (effectivityTableRowArrayClass = classForName("[Lgarnerix.pdm.EffectivityTableRow;"))});
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue", new Class[0]);
             updateBuilderDetailsMethod = (effectivityTableBuilderClass != null ? effectivityTableBuilderClass : (effectivityTableBuilderClass = classForName("garnerix.pdm.EffectivityTableBuilder"))).getMethod("updateBuilderDetails", new Class[] {collaborativeDesignClass != null ? collaborativeDesignClass : (collaborativeDesignClass = classForName("garnerix.CollaborativeDesign")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))});

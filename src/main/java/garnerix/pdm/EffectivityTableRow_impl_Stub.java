@@ -318,7 +318,7 @@ public final class EffectivityTableRow_impl_Stub
             // The long is the method hash that RemoteRef.invoke uses to identify the operation. It
             // must stay paired with this Method; pairing it with another operation's hash would
             // dispatch the wrong call or be rejected by the remote side.
-            return (AttributeIterator)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -338,7 +338,7 @@ public final class EffectivityTableRow_impl_Stub
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The return value of invoke is ignored for void operations.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -359,7 +359,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The Update.Option argument travels as a separate array element; passing null sends
             // null, and how that is handled is decided by the remote side.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -378,7 +378,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -397,7 +397,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -418,7 +418,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // A primitive boolean cannot go into an Object[] directly, so it is mapped to the
             // shared Boolean constants.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteUserAttribute_5, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -440,7 +440,7 @@ public final class EffectivityTableRow_impl_Stub
             // The iterator object is marshalled as an argument, so the remote side receives it as
             // sent rather than sharing this caller's instance, unless it is itself a remote
             // object.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteUserAttributes_6, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -459,7 +459,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_deleteUserAttributes_7, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -480,7 +480,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The cast to INXObject fails with ClassCastException, rethrown unwrapped, if the
             // remote side returns some other type; a null result passes through as null.
-            return (INXObject)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_findObject_8, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_findObject_8, new Object[] { identifier }, -3413901819385761383L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -501,7 +501,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // An array result is cast as a whole; the element type must be exactly
             // NXObject.AttributeInformation[] on arrival.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -543,7 +543,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The index is boxed into an Integer for transport; a null result passes through as
             // null since the return type is an object.
-            return (NXObject.ComputationalTime)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -606,7 +606,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // Reads through the supplied iterator on the remote side; the returned data object
             // arrives as a copy.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getNextUserAttribute_17, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getNextUserAttribute_17, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -746,7 +746,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The format comes first and the title second, reversed from the other getters; the
             // array order must follow this signature.
-            return (String)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getTimeAttribute_24, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getTimeAttribute_24, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -785,7 +785,7 @@ public final class EffectivityTableRow_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // Three arguments: title, type, and the index boxed as Integer, in that order.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttribute_26, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttribute_26, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -806,7 +806,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // Both flags are mapped to Boolean constants in position; swapping them would silently
             // change the meaning of the call.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttribute_27, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -826,7 +826,7 @@ public final class EffectivityTableRow_impl_Stub
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // Same argument layout as getUserAttribute with an index, but the result is a String.
-            return (String)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeAsString_28, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -846,7 +846,7 @@ public final class EffectivityTableRow_impl_Stub
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // The count is unboxed from Integer; a null reply throws NullPointerException.
-            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeCount_29, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -866,7 +866,7 @@ public final class EffectivityTableRow_impl_Stub
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws RemoteException, NXException {
         try {
             // The flag is sent after the iterator as a Boolean constant.
-            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeCount_30, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -885,7 +885,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeCount_31, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -906,7 +906,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The type comes first, then the two flags in order; the result is unboxed from
             // Integer.
-            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeCount_32, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -926,7 +926,7 @@ public final class EffectivityTableRow_impl_Stub
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The lock state is unboxed by the cast; a null reply throws NullPointerException.
-            return (boolean)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeLock_33, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeLock_33, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -946,7 +946,7 @@ public final class EffectivityTableRow_impl_Stub
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The size is unboxed from Integer, with the same null behaviour as the counts.
-            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeSize_34, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeSize_34, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -966,7 +966,7 @@ public final class EffectivityTableRow_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // A no-argument operation sends a null argument array, not an empty one.
-            return (NXObject[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeSourceObjects_41, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributeSourceObjects_41, null, -8620249214859384988L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -985,7 +985,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributes_42, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributes_42, null, -981187761819288271L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1004,7 +1004,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributes_43, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributes_43, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1024,7 +1024,7 @@ public final class EffectivityTableRow_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
             // The single flag is sent as a Boolean constant.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributes_44, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributes_44, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1045,7 +1045,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The flags are sent positionally; the first array element corresponds to the first
             // parameter.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributes_45, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_getUserAttributes_45, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1084,7 +1084,7 @@ public final class EffectivityTableRow_impl_Stub
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
             // The boolean result is unboxed by the cast; a null reply throws NullPointerException.
-            return (boolean)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_hasUserAttribute_47, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_hasUserAttribute_47, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1104,7 +1104,7 @@ public final class EffectivityTableRow_impl_Stub
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // Same unboxing as the other overload; only the argument shape differs.
-            return (boolean)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_hasUserAttribute_48, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_hasUserAttribute_48, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1183,7 +1183,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // A null reply is returned as null; a reply of another type fails the cast with
             // ClassCastException.
-            return (Component)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_owningComponent_54, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_owningComponent_54, null, -8411810703674314189L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1202,7 +1202,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_owningPart_55, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_owningPart_55, null, 6305021041428404355L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1280,7 +1280,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_prototype_60, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_prototype_60, null, -5500540302911962728L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1341,7 +1341,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The boxed value sits between the title and the option, matching the Double.TYPE slot
             // in the Method.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setAttribute_65, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setAttribute_65, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1381,7 +1381,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setAttribute_67, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setAttribute_67, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1419,7 +1419,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setAttribute_69, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setAttribute_69, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1438,7 +1438,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setAttribute_70, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setAttribute_70, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1459,7 +1459,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The index and the boolean are boxed separately, in the Integer.TYPE, Boolean.TYPE
             // order of the Method.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setBooleanUserAttribute_72, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setBooleanUserAttribute_72, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1535,7 +1535,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setReferenceAttribute_78, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setReferenceAttribute_78, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1573,7 +1573,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setTimeAttribute_80, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setTimeAttribute_80, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1592,7 +1592,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1613,7 +1613,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The ComputationalTime object is marshalled as an argument, so the remote side works
             // on a copy of it.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1633,7 +1633,7 @@ public final class EffectivityTableRow_impl_Stub
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
             // Four arguments: title, the boxed index, the boxed double value, and the option.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_83, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1654,7 +1654,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // Both the index and the value are boxed as Integer, and their order must not be
             // swapped; both are int, so a swap would compile and go unnoticed.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1673,7 +1673,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1692,7 +1692,7 @@ public final class EffectivityTableRow_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1713,7 +1713,7 @@ public final class EffectivityTableRow_impl_Stub
         try {
             // The whole AttributeInformation is marshalled, so fields changed by the caller after
             // this call are not seen remotely.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_87, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttribute_87, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1733,7 +1733,7 @@ public final class EffectivityTableRow_impl_Stub
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag travels as a Boolean constant in the third position.
-            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttributeLock_88, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_setUserAttributeLock_88, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -1753,7 +1753,7 @@ public final class EffectivityTableRow_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag comes back as a deserialized copy unless Tag is itself a remote type.
-            return (Tag)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_tag_89, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, EffectivityTableRow_impl_Stub.$method_tag_89, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -37,7 +37,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
             // must stay paired with the Method field it is passed with. Changing the signature of
             // the interface method while keeping the same literal makes the call dispatch
             // incorrectly or fail remotely.
-            return (AttributeGroup)ref.invoke(this, createMethod, new Object[] { desc }, -3363441899121784872L);
+            return (AttributeGroup)ref.invoke(this, createMethod, new Object[] { desc }, -1719809038695238093L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -50,7 +50,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
      */
     public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup[] attributeGroupy) throws NXException, java.rmi.RemoteException { 
         try {
-            return (AttributeGroupReviseBuilder)ref.invoke(this, createAttributeGroupReviseBuilderMethod, new Object[] { attributeGroupy }, 5433268274317010760L);
+            return (AttributeGroupReviseBuilder)ref.invoke(this, createAttributeGroupReviseBuilderMethod, new Object[] { attributeGroupy }, 4940933954822654240L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -62,7 +62,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
             // RemoteRef.invoke takes an Object array, so primitive booleans are boxed as
             // Boolean.TRUE or Boolean.FALSE. The boxing keeps the argument order of the interface
             // method, and the server unpacks the arguments by position.
-            return (AttributeGroupReviseBuilder)ref.invoke(this, createAttributeGroupReviseBuilderWithSaveAsMethod, new Object[] { attributeGroupy, reviseAll ? Boolean.TRUE : Boolean.FALSE, type }, -755451582874424169L);
+            return (AttributeGroupReviseBuilder)ref.invoke(this, createAttributeGroupReviseBuilderWithSaveAsMethod, new Object[] { attributeGroupy, reviseAll ? Boolean.TRUE : Boolean.FALSE, type }, -99156552384370535L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -73,7 +73,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
         try {
             // A null argument array is used for methods without parameters, rather than an empty
             // array.
-            return (AttributeGroup[])ref.invoke(this, getAttributeGroupsMethod, null, -6904178332192666336L);
+            return (AttributeGroup[])ref.invoke(this, getAttributeGroupsMethod, null, -2120248145608302277L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -82,7 +82,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public AttributeGroupDescription[] getAttributeGroupDescriptions() throws NXException, java.rmi.RemoteException { 
         try {
-            return (AttributeGroupDescription[])ref.invoke(this, getAttributeGroupDescriptionsMethod, null, 6487084281070204557L);
+            return (AttributeGroupDescription[])ref.invoke(this, getAttributeGroupDescriptionsMethod, null, -895057352440715417L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -93,7 +93,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     // implementation of methods of 'garnerix.NXObject' interface
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -102,7 +102,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -111,7 +111,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -120,7 +120,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -129,7 +129,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayMember, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, arrayMember ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, arrayMember ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -138,7 +138,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -147,7 +147,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void deleteUserAttributes(AttributeIterator attrIter, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] { attrIter, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] { attrIter, option }, -4343284010240728769L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -156,7 +156,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException { 
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -167,7 +167,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
         try {
             // The int index is boxed into an Integer so it can travel in the argument array. Its
             // value range is whatever the remote side accepts, because no check is made here.
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -176,7 +176,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException { 
         try {
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -185,7 +185,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException { 
         try {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -272,7 +272,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException { 
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -281,7 +281,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attrIter) throws java.rmi.RemoteException, NXException { 
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { attrIter }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { attrIter }, 707788987346975775L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -293,7 +293,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
             // The boolean overloads of getUserAttributes differ only in parameter count. Each one
             // is bound to its own Method field, so mixing up the fields would send the arguments
             // to the wrong remote overload.
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { getAllInList ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { getAllInList ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -302,7 +302,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public NXObject.AttributeInformation[] getUserAttributes(boolean getAllInList, boolean fromEnd) throws java.rmi.RemoteException, NXException { 
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { getAllInList ? Boolean.TRUE : Boolean.FALSE, fromEnd ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { getAllInList ? Boolean.TRUE : Boolean.FALSE, fromEnd ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -311,7 +311,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setTimeUserAttribute(String title, int arrayIndex, NXObject.ComputationalTime value, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(arrayIndex), value, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(arrayIndex), value, option }, 8224262048982465636L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -323,7 +323,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
             // The double value is boxed into a Double. The server matches this overload against
             // the setUserAttribute variants that take an int or a String in the same position, and
             // it distinguishes them by the hash, not by the value.
-            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 8297847791761585275L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -332,7 +332,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setUserAttribute(String title, int arrayIndex, int value, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, -3631203324429235244L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -341,7 +341,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, option }, -1788840024977697407L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -354,7 +354,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
      */
     public void setUserAttribute(String title, int arrayIndex, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), option }, -4783245117637082225L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -363,7 +363,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setUserAttribute(NXObject.AttributeInformation info, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { info, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { info, option }, -4111693515691032759L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -372,7 +372,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lockFlag) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -381,7 +381,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIter) throws java.rmi.RemoteException, NXException { 
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { attrIter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { attrIter }, 5023078431455565646L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -390,7 +390,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException { 
         try {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -408,7 +408,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws java.rmi.RemoteException, NXException { 
         try {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -435,7 +435,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException { 
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -444,7 +444,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException { 
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -453,7 +453,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException { 
         try {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -464,7 +464,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
         try {
             // The return cast is to an array. A reply holding a single element or null would fail
             // or yield null rather than an empty array.
-            return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, getAllInList ? Boolean.TRUE : Boolean.FALSE, fromEnd ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, getAllInList ? Boolean.TRUE : Boolean.FALSE, fromEnd ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -473,7 +473,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public int getUserAttributeCount(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException { 
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountWithTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountWithTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -482,7 +482,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public int getUserAttributeCount(NXObject.AttributeType type, boolean getAllInList, boolean fromEnd) throws java.rmi.RemoteException, NXException { 
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountWithTypeFlagsMethod, new Object[] { type, getAllInList ? Boolean.TRUE : Boolean.FALSE, fromEnd ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountWithTypeFlagsMethod, new Object[] { type, getAllInList ? Boolean.TRUE : Boolean.FALSE, fromEnd ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -491,7 +491,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public int getUserAttributeCount(AttributeIterator iter) throws java.rmi.RemoteException, NXException { 
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] { iter }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] { iter }, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -500,7 +500,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public int getUserAttributeCount(AttributeIterator iter, boolean getAllInList) throws java.rmi.RemoteException, NXException { 
         try {
-            return ((Integer)ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] { iter, getAllInList ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] { iter, getAllInList ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -518,7 +518,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, NXException { 
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -536,7 +536,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public boolean hasUserAttribute(AttributeIterator attrIter) throws java.rmi.RemoteException, NXException { 
         try {
-            return ((Boolean)ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] { attrIter }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] { attrIter }, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -545,7 +545,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setAttribute(String title, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -563,7 +563,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setAttribute(String title, double realValue, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setAttributeWithRealValueAndOptionMethod, new Object[] { title, new Double(realValue), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealValueAndOptionMethod, new Object[] { title, new Double(realValue), option }, -7822736269093828330L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -581,7 +581,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setAttribute(String title, int intValue, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(intValue), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(intValue), option }, -6566013943770881039L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -602,7 +602,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setAttribute(String title, String stringValue, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, stringValue, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, stringValue, option }, -3859895567804705538L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -611,7 +611,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setBooleanUserAttribute(String title, int arrayIndex, boolean value, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -638,7 +638,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setReferenceAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -656,7 +656,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setTimeAttribute(String title, String value, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -665,7 +665,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public void setTimeUserAttribute(String title, int arrayIndex, String value, Update.Option option) throws java.rmi.RemoteException, NXException { 
         try {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, option }, 531900030982820942L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -678,7 +678,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
         try {
             // This method is declared under INXObject, but the static block looks it up on
             // TaggedObject, so its Method object comes from that interface.
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -687,7 +687,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public Component owningComponent() throws java.rmi.RemoteException, NXException { 
         try {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -696,7 +696,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public INXObject findObject(String token) throws java.rmi.RemoteException, NXException { 
         try {
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { token }, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { token }, -3413901819385761383L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -705,7 +705,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public INXObject prototype() throws java.rmi.RemoteException, NXException { 
         try {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -732,7 +732,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public BasePart owningPart() throws java.rmi.RemoteException, NXException { 
         try {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -799,7 +799,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public Partition[] getMemberPartitions() throws java.rmi.RemoteException, NXException { 
         try {
-            return (Partition[])ref.invoke(this, getMemberPartitionsMethod, null, -3855872783770823986L);
+            return (Partition[])ref.invoke(this, getMemberPartitionsMethod, null, 3940131563633999580L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -808,7 +808,7 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
     }
     public CollaborativeDesign owningCollaborativeDesign() throws java.rmi.RemoteException, NXException { 
         try {
-            return (CollaborativeDesign)ref.invoke(this, owningCollaborativeDesignMethod, null, -7726798719426579078L);
+            return (CollaborativeDesign)ref.invoke(this, owningCollaborativeDesignMethod, null, -773445848796404358L);
         }
         catch(RuntimeException e) { throw e; }
         catch(java.rmi.RemoteException e) { throw e; }
@@ -944,11 +944,11 @@ final public class ElementGroup_impl_Stub extends RemoteStub implements ElementG
             if( (c = iAttributeGroupOwnerClass) == null )
                 c = iAttributeGroupOwnerClass=loadClass("garnerix.pdm.IAttributeGroupOwner");
             createAttributeGroupReviseBuilderMethod = c.getMethod("createAttributeGroupReviseBuilder",new Class[] {
-                attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lnxopen.pdm.AttributeGroup;"))});
+                attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lgarnerix.pdm.AttributeGroup;"))});
             if( (c = iAttributeGroupOwnerClass) == null )
                 c = iAttributeGroupOwnerClass=loadClass("garnerix.pdm.IAttributeGroupOwner");
             createAttributeGroupReviseBuilderWithSaveAsMethod = c.getMethod("createAttributeGroupReviseBuilder",new Class[] {
-                attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lnxopen.pdm.AttributeGroup;")),
+                attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lgarnerix.pdm.AttributeGroup;")),
                 boolean.class,
                 saveAsActionTypeClass != null ? saveAsActionTypeClass : (saveAsActionTypeClass = loadClass("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))});
             // No reassignment of c precedes this lookup. It relies on c still holding

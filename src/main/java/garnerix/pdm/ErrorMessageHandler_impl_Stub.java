@@ -100,7 +100,7 @@ public final class ErrorMessageHandler_impl_Stub extends RemoteStub implements E
     {
         try
         {
-            return (ErrorList)this.ref.invoke(this, getErrorListMethod, null, -5981882946820403448L);
+            return (ErrorList)this.ref.invoke(this, getErrorListMethod, null, 9186223331560209384L);
         }
         catch (java.lang.RuntimeException e)
         {

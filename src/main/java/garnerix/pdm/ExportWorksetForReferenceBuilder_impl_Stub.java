@@ -53,9 +53,9 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 		{
 			Class c;
 			if ((c = attributeSourceObjectBuilderClass) == null) { c = (attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder")); }
-			autoAssignAttributesMethod = c.getMethod("autoAssignAttributes", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))) });
+			autoAssignAttributesMethod = c.getMethod("autoAssignAttributes", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))) });
 			if ((c = attributeSourceObjectBuilderClass) == null) { c = (attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder")); }
-			autoAssignAttributesWithNamingPatternMethod = c.getMethod("autoAssignAttributesWithNamingPattern", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))) });
+			autoAssignAttributesWithNamingPatternMethod = c.getMethod("autoAssignAttributesWithNamingPattern", new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))) });
 			if ((c = builderClass) == null) { c = (builderClass = loadClass("garnerix.Builder")); }
 			commitMethod = c.getMethod("commit", new Class[] {  });
 			if ((c = attributeSourceObjectBuilderClass) == null) { c = (attributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder")); }
@@ -114,7 +114,7 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 	{
 		try
 		{
-			return (ErrorList)ref.invoke(this, autoAssignAttributesMethod, new Object[] {objects}, -6432585741930658408L);
+			return (ErrorList)ref.invoke(this, autoAssignAttributesMethod, new Object[] {objects}, -8831796925141650778L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -142,7 +142,7 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 	{
 		try
 		{
-			return (ErrorList)ref.invoke(this, autoAssignAttributesWithNamingPatternMethod, new Object[] {objects, namingPatternObjects}, -4816995904717989190L);
+			return (ErrorList)ref.invoke(this, autoAssignAttributesWithNamingPatternMethod, new Object[] {objects, namingPatternObjects}, 1278573838787019086L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -182,7 +182,7 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 		try
 		{
 			// No-argument calls pass null rather than an empty parameter array.
-			return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -206,7 +206,7 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, createAttributeTitleToNamingPatternMapMethod, new Object[] {attributeTitles, namingPatterns}, -3499947751271502247L);
+			return (NXObject)ref.invoke(this, createAttributeTitleToNamingPatternMapMethod, new Object[] {attributeTitles, namingPatterns}, -8142613780296627021L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -278,7 +278,7 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -302,7 +302,7 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -326,7 +326,7 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this, getObjectsMethod, null, 1611598867166105804L);
+			return (garnerix.NXObject[])ref.invoke(this, getObjectsMethod, null, -2639913011567712210L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -448,7 +448,7 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -523,7 +523,7 @@ public final class ExportWorksetForReferenceBuilder_impl_Stub
 	{
 		try
 		{
-			return (ErrorList)ref.invoke(this, validateObjectsMethod, null, -2833690609604280913L);
+			return (ErrorList)ref.invoke(this, validateObjectsMethod, null, 7838229280621115149L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

@@ -105,7 +105,7 @@ public final class FindCriteria_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getCriteriaMethod, null, -2442334342612730392L);
+            Object result = ref.invoke(this, getCriteriaMethod, null, 1394235611615360015L);
             return (FindCriteria.CriteriaData) result;
         } catch (RuntimeException e) {
             throw e;

@@ -862,7 +862,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             // operation, so it must change whenever the signature changes. Otherwise the call
             // reaches the wrong method or is rejected.
             return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null,
-                                                  -6276197994930682754L);
+                                                  -6214887464616828193L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -886,7 +886,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]
                        {
                            attributeType
-                       }, 2540559065257110566L);
+                       }, -9190157165150667898L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -908,7 +908,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]
                        {
                            attributeType, updateOption
-                       }, -7627909250722325930L);
+                       }, 366774061716668302L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -931,7 +931,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]
                        {
                            attributeType, title
-                       }, -4454917700622718046L);
+                       }, 2925518225410064404L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -954,7 +954,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]
                        {
                            attributeType, title, updateOption
-                       }, 4711428786470844550L);
+                       }, 7607617324425448172L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -981,7 +981,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_deleteUserAttribute_5, new Object[]
                        {
                            attributeType, title, (isArray ? Boolean.TRUE : Boolean.FALSE), updateOption
-                       }, -4661502532425831815L);
+                       }, 4665127814130550004L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1004,7 +1004,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_deleteUserAttributes_6, new Object[]
                        {
                            attributeIterator, updateOption
-                       }, 4590946589394693138L);
+                       }, -4343284010240728769L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1026,7 +1026,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[]
                        {
                            attributeType, updateOption
-                       }, -7275735447494034046L);
+                       }, -4834802383298082372L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1053,7 +1053,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return (INXObject) ref.invoke(this, $method_findObject_8, new Object[]
                                           {
                                               journalIdentifier
-                                          }, -3409394522645806923L);
+                                          }, -3413901819385761383L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1075,7 +1075,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]
                                                                 {
                                                                     attributeType
-                                                                }, 8966090529486634491L);
+                                                                }, -8096957707906306774L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1129,7 +1129,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
                                                            new Object[]
                                                            {
                                                                title, new java.lang.Integer(index)
-                                                           }, 7141682371200124980L);
+                                                           }, -9105604156396432977L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1207,7 +1207,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return (NXObject.NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_14, new Object[]
                                                                {
                                                                    attributeIterator
-                                                               }, 4197673771414268998L);
+                                                               }, 5023078431455565646L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1378,7 +1378,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return (java.lang.String) ref.invoke(this, $method_getTimeAttribute_21, new Object[]
                                                  {
                                                      format, title
-                                                 }, -3846257499006428127L);
+                                                 }, -453871090779333749L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1427,7 +1427,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return (NXObject.AttributeInformation) ref.invoke(this, $method_getUserAttribute_23, new Object[]
                                                               {
                                                                   title, dataType, new java.lang.Integer(index)
-                                                              }, -5332330589662708094L);
+                                                              }, -485210536500179476L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1458,7 +1458,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
                                                                     (includeSystemAttribute
                                                                      ? Boolean.TRUE
                                                                      : Boolean.FALSE), dataType
-                                                                }, 356200696184597457L);
+                                                                }, 846755009618061L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1484,7 +1484,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return (java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_25, new Object[]
                                                  {
                                                      title, dataType, new java.lang.Integer(index)
-                                                 }, -9066753105666238808L);
+                                                 }, 9054623126208426755L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1510,7 +1510,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_26, new Object[]
                                          {
                                              attributeIterator
-                                         }, -5658053884412633634L)).intValue();
+                                         }, 1231178695493844318L)).intValue();
         } catch (RuntimeException e)
         {
             throw e;
@@ -1535,7 +1535,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
                                              attributeIterator, (includeSystemAttribute
                                                                  ? Boolean.TRUE
                                                                  : Boolean.FALSE)
-                                         }, -1476868447504763559L)).intValue();
+                                         }, 5748418555108143096L)).intValue();
         } catch (RuntimeException e)
         {
             throw e;
@@ -1557,7 +1557,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new Object[]
                                          {
                                              dataType
-                                         }, 8644268735169287136L)).intValue();
+                                         }, 6433593453934691524L)).intValue();
         } catch (RuntimeException e)
         {
             throw e;
@@ -1585,7 +1585,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
                                          {
                                              dataType, (includeObjectAttributes ? Boolean.TRUE : Boolean.FALSE),
                                              (includeDisplayAttributes ? Boolean.TRUE : Boolean.FALSE)
-                                         }, -8704412318312998576L)).intValue();
+                                         }, -8044321282004741040L)).intValue();
         } catch (RuntimeException e)
         {
             throw e;
@@ -1611,7 +1611,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_30, new Object[]
                                          {
                                              title, dataType
-                                         }, -6453499193578888916L)).booleanValue();
+                                         }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e)
         {
             throw e;
@@ -1637,7 +1637,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return ((Integer) ref.invoke(this, $method_getUserAttributeSize_31, new Object[]
                                          {
                                              title, dataType
-                                         }, 1928812896862419683L)).intValue();
+                                         }, -2709959276390569118L)).intValue();
         } catch (RuntimeException e)
         {
             throw e;
@@ -1660,7 +1660,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_32, null,
-                                           7774899589764208294L);
+                                           -8620249214859384988L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1683,7 +1683,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_33, null,
-                                                                7391125828068073542L);
+                                                                -981187761819288271L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1705,7 +1705,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return (NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_34, new Object[]
                                                                 {
                                                                     attributeIterator
-                                                                }, 7881420021007476503L);
+                                                                }, 707788987346975775L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1733,7 +1733,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
                                                                     (includeDisplayAttributes
                                                                      ? Boolean.TRUE
                                                                      : Boolean.FALSE)
-                                                                }, 8552258528942944805L);
+                                                                }, 5517863202641522295L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1764,7 +1764,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
                                                                     (includeDisplayAttributes
                                                                      ? Boolean.TRUE
                                                                      : Boolean.FALSE)
-                                                                }, 4834257338700570819L);
+                                                                }, 5267770708042317600L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1814,7 +1814,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return ((Boolean) ref.invoke(this, $method_hasUserAttribute_38, new Object[]
                                          {
                                              title, dataType, new java.lang.Integer(index)
-                                         }, -470735600958629094L)).booleanValue();
+                                         }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e)
         {
             throw e;
@@ -1836,7 +1836,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             return ((Boolean) ref.invoke(this, $method_hasUserAttribute_39, new Object[]
                                          {
                                              attributeIterator
-                                         }, -4607875926362227569L)).booleanValue();
+                                         }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e)
         {
             throw e;
@@ -1922,7 +1922,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
     public garnerix.assemblies.Component owningComponent()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Component) ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            return (Component) ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -1943,7 +1943,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      */
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (BasePart) ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart) ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2035,7 +2035,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      */
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (INXObject) ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            return (INXObject) ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2113,7 +2113,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setAttribute_51, new Object[]
                        {
                            title, new java.lang.Double(attributeValue), deferredOption
-                       }, -7755368774962211737L);
+                       }, -7822736269093828330L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2161,7 +2161,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setAttribute_53, new Object[]
                        {
                            title, new java.lang.Integer(attributeValue), deferredOption
-                       }, 4603905822512745786L);
+                       }, -6566013943770881039L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2210,7 +2210,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setAttribute_55, new Object[]
                        {
                            title, attributeValue, deferredOption
-                       }, -1064074083114560637L);
+                       }, -3859895567804705538L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2235,7 +2235,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setAttribute_56, new Object[]
                        {
                            title, deferredOption
-                       }, 7607025210749919027L);
+                       }, 3007936671432134109L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2263,7 +2263,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
                        {
                            title, new java.lang.Integer(index), (value ? Boolean.TRUE : Boolean.FALSE),
                            deferredOption
-                       }, 8417716889978431956L);
+                       }, 2560779988910478510L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2363,7 +2363,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setReferenceAttribute_61, new Object[]
                        {
                            title, referenceValue, updateOption
-                       }, 4912287898080699020L);
+                       }, 7004917975439242646L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2411,7 +2411,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setTimeAttribute_63, new Object[]
                        {
                            title, theTime, updateOption
-                       }, 7262290893136814607L);
+                       }, -5867337185406243716L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2438,7 +2438,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setTimeUserAttribute_64, new Object[]
                        {
                            title, new java.lang.Integer(index), theTime, updateOption
-                       }, -5923124656891760539L);
+                       }, 531900030982820942L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2461,7 +2461,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setTimeUserAttribute_65, new Object[]
                        {
                            title, new java.lang.Integer(index), theTime, updateOption
-                       }, 2735613514334448292L);
+                       }, 8224262048982465636L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2488,7 +2488,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setUserAttribute_66, new Object[]
                        {
                            title, new java.lang.Integer(index), new java.lang.Double(value), updateOption
-                       }, 5457694759429209833L);
+                       }, 8297847791761585275L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2511,7 +2511,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setUserAttribute_67, new Object[]
                        {
                            title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption
-                       }, 4710251787027695386L);
+                       }, -3631203324429235244L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2534,7 +2534,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setUserAttribute_68, new Object[]
                        {
                            title, new java.lang.Integer(index), value, updateOption
-                       }, -7618728097972366873L);
+                       }, -1788840024977697407L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2557,7 +2557,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setUserAttribute_69, new Object[]
                        {
                            title, new java.lang.Integer(index), updateOption
-                       }, 7610510827761222140L);
+                       }, -4783245117637082225L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2583,7 +2583,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setUserAttribute_70, new Object[]
                        {
                            information, updateOption
-                       }, -8654019734088449766L);
+                       }, -4111693515691032759L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2609,7 +2609,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
             ref.invoke(this, $method_setUserAttributeLock_71, new Object[]
                        {
                            title, dataType, (isLocked ? Boolean.TRUE : Boolean.FALSE)
-                       }, -4541687205316891598L);
+                       }, 1454916438964974760L);
         } catch (RuntimeException e)
         {
             throw e;
@@ -2630,7 +2630,7 @@ public final class GenericObjectAttributeHolder_impl_Stub extends RemoteStub imp
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Tag) ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
         } catch (RuntimeException e)
         {
             throw e;

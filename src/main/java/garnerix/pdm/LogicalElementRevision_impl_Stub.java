@@ -155,7 +155,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
     try {
       // The long constant is the hash for this exact signature. If it is changed or swapped with
       // another method's hash, the server cannot dispatch the call correctly.
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_create_0, new Object[] { description }, -3363441899121784872L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_create_0, new Object[] { description }, -1719809038695238093L);
       return (AttributeGroup)object;
     } catch (RuntimeException e) {
       throw e;
@@ -173,7 +173,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup[] objectsToBeRevised) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_createAttributeGroupReviseBuilder_1, new Object[] { objectsToBeRevised }, 5433268274317010760L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_createAttributeGroupReviseBuilder_1, new Object[] { objectsToBeRevised }, 4940933954822654240L);
       return (AttributeGroupReviseBuilder)object;
     } catch (RuntimeException e) {
       throw e;
@@ -191,7 +191,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeGroupReviseBuilder createAttributeGroupReviseBuilder(AttributeGroup[] objectsToBeRevised, boolean hasSaveAs, AttributeGroupReviseBuilder.SaveAsActionType saveAsActionType) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_createAttributeGroupReviseBuilder_2, new Object[] { objectsToBeRevised, hasSaveAs ? Boolean.TRUE : Boolean.FALSE, saveAsActionType }, -755451582874424169L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_createAttributeGroupReviseBuilder_2, new Object[] { objectsToBeRevised, hasSaveAs ? Boolean.TRUE : Boolean.FALSE, saveAsActionType }, -99156552384370535L);
       return (AttributeGroupReviseBuilder)object;
     } catch (RuntimeException e) {
       throw e;
@@ -209,7 +209,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
       return (AttributeIterator)object;
     } catch (RuntimeException e) {
       throw e;
@@ -228,7 +228,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void deleteAllAttributesByType(AttributeType attrType) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attrType }, 2540559065257110566L);
+      ((RemoteRef)this.ref).invoke(this, $method_deleteAllAttributesByType_4, new Object[] { attrType }, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -245,7 +245,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void deleteAllAttributesByType(AttributeType attrType, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attrType, option }, -7627909250722325930L);
+      ((RemoteRef)this.ref).invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attrType, option }, 366774061716668302L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -262,7 +262,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void deleteAttributeByTypeAndTitle(AttributeType attrType, String title) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attrType, title }, -4454917700622718046L);
+      ((RemoteRef)this.ref).invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { attrType, title }, 2925518225410064404L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -279,7 +279,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void deleteAttributeByTypeAndTitle(AttributeType attrType, String title, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attrType, title, option }, 4711428786470844550L);
+      ((RemoteRef)this.ref).invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attrType, title, option }, 7607617324425448172L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void deleteUserAttribute(AttributeType attributeType, String title, boolean array, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_deleteUserAttribute_8, new Object[] { attributeType, title, array ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      ((RemoteRef)this.ref).invoke(this, $method_deleteUserAttribute_8, new Object[] { attributeType, title, array ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, 4590946589394693138L);
+      ((RemoteRef)this.ref).invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeIterator, option }, -4343284010240728769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -331,7 +331,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void deleteUserAttributes(AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_deleteUserAttributes_10, new Object[] { attributeType, option }, -7275735447494034046L);
+      ((RemoteRef)this.ref).invoke(this, $method_deleteUserAttributes_10, new Object[] { attributeType, option }, -4834802383298082372L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -367,7 +367,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_findObject_12, new Object[] { journalIdentifier }, -3409394522645806923L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_findObject_12, new Object[] { journalIdentifier }, -3413901819385761383L);
       return (INXObject)object;
     } catch (RuntimeException e) {
       throw e;
@@ -386,7 +386,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeGroupDescription[] getAttributeGroupDescriptions() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getAttributeGroupDescriptions_13, null, 6487084281070204557L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getAttributeGroupDescriptions_13, null, -895057352440715417L);
       return (AttributeGroupDescription[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -404,7 +404,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeGroup[] getAttributeGroups() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getAttributeGroups_14, null, -6904178332192666336L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getAttributeGroups_14, null, -2120248145608302277L);
       return (AttributeGroup[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -422,7 +422,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeInformation[] getAttributeTitlesByType(AttributeType attrType) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getAttributeTitlesByType_15, new Object[] { attrType }, 8966090529486634491L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getAttributeTitlesByType_15, new Object[] { attrType }, -8096957707906306774L);
       return (AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -459,7 +459,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public ComputationalTime getComputationalTimeUserAttribute(String title, int attrType) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(attrType) }, 7141682371200124980L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { title, new Integer(attrType) }, -9105604156396432977L);
       return (ComputationalTime)object;
     } catch (RuntimeException e) {
       throw e;
@@ -513,7 +513,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public Partition[] getMemberPartitions() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getMemberPartitions_20, null, -3855872783770823986L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getMemberPartitions_20, null, 3940131563633999580L);
       return (Partition[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -531,7 +531,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getNextUserAttribute_21, new Object[] { iterator }, 4197673771414268998L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getNextUserAttribute_21, new Object[] { iterator }, 5023078431455565646L);
       return (NextUserAttributeData)object;
     } catch (RuntimeException e) {
       throw e;
@@ -657,7 +657,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public String getTimeAttribute(DateAndTimeFormat dt, String title) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getTimeAttribute_28, new Object[] { dt, title }, -3846257499006428127L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getTimeAttribute_28, new Object[] { dt, title }, -453871090779333749L);
       return (String)object;
     } catch (RuntimeException e) {
       throw e;
@@ -693,7 +693,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeInformation getUserAttribute(String title, AttributeType attributeType, int arrayIndex) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttribute_30, new Object[] { title, attributeType, new Integer(arrayIndex) }, -5332330589662708094L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttribute_30, new Object[] { title, attributeType, new Integer(arrayIndex) }, -485210536500179476L);
       return (AttributeInformation)object;
     } catch (RuntimeException e) {
       throw e;
@@ -711,7 +711,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeInformation[] getUserAttribute(String title, boolean arrayFlag, boolean attrFlag, AttributeType attributeTypeFlag) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttribute_31, new Object[] { title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, attrFlag ? Boolean.TRUE : Boolean.FALSE, attributeTypeFlag }, 356200696184597457L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttribute_31, new Object[] { title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, attrFlag ? Boolean.TRUE : Boolean.FALSE, attributeTypeFlag }, 846755009618061L);
       return (AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -729,7 +729,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public String getUserAttributeAsString(String title, AttributeType attrType, int index) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeAsString_32, new Object[] { title, attrType, new Integer(index) }, -9066753105666238808L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeAsString_32, new Object[] { title, attrType, new Integer(index) }, 9054623126208426755L);
       return (String)object;
     } catch (RuntimeException e) {
       throw e;
@@ -747,7 +747,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeCount_33, new Object[] { iterator }, -5658053884412633634L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeCount_33, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -765,7 +765,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public int getUserAttributeCount(AttributeIterator iterator, boolean arrayFlag) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator, arrayFlag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator, arrayFlag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -783,7 +783,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public int getUserAttributeCount(AttributeType attrType) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeCount_35, new Object[] { attrType }, 8644268735169287136L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeCount_35, new Object[] { attrType }, 6433593453934691524L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -802,7 +802,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public int getUserAttributeCount(AttributeType attrType, boolean attrFlag, boolean attrTitleFlagArrayFlag) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeCount_36, new Object[] { attrType, attrFlag ? Boolean.TRUE : Boolean.FALSE, attrTitleFlagArrayFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeCount_36, new Object[] { attrType, attrFlag ? Boolean.TRUE : Boolean.FALSE, attrTitleFlagArrayFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -820,7 +820,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public boolean getUserAttributeLock(String title, AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeLock_37, new Object[] { title, attributeType }, -6453499193578888916L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeLock_37, new Object[] { title, attributeType }, 6188506826022415793L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -838,7 +838,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public int getUserAttributeSize(String title, AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeSize_38, new Object[] { title, attributeType }, 1928812896862419683L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeSize_38, new Object[] { title, attributeType }, -2709959276390569118L);
       return ((Integer)object).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -856,7 +856,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
       return (NXObject[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -874,7 +874,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
       return (AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -892,7 +892,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributes_41, new Object[] { iterator }, 7881420021007476503L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributes_41, new Object[] { iterator }, 707788987346975775L);
       return (AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -910,7 +910,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeInformation[] getUserAttributes(boolean arrayFlag) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributes_42, new Object[] { arrayFlag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributes_42, new Object[] { arrayFlag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -928,7 +928,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public AttributeInformation[] getUserAttributes(boolean attrFlag, boolean arrayFlag) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributes_43, new Object[] { attrFlag ? Boolean.TRUE : Boolean.FALSE, arrayFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_getUserAttributes_43, new Object[] { attrFlag ? Boolean.TRUE : Boolean.FALSE, arrayFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (AttributeInformation[])object;
     } catch (RuntimeException e) {
       throw e;
@@ -964,7 +964,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public boolean hasUserAttribute(String title, AttributeType attributeType, int arrayIndex) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_hasUserAttribute_46, new Object[] { title, attributeType, new Integer(arrayIndex) }, -470735600958629094L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_hasUserAttribute_46, new Object[] { title, attributeType, new Integer(arrayIndex) }, -3703283854243274429L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -982,7 +982,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_hasUserAttribute_47, new Object[] { iterator }, -4607875926362227569L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_hasUserAttribute_47, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1054,7 +1054,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public CollaborativeDesign owningCollaborativeDesign() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_owningCollaborativeDesign_51, null, -7726798719426579078L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_owningCollaborativeDesign_51, null, -773445848796404358L);
       return (CollaborativeDesign)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1072,7 +1072,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
       return (Component)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1090,7 +1090,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_owningPart_53, null, 6305021041428404355L);
       return (BasePart)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1159,7 +1159,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_prototype_57, null, -7267073629050160450L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_prototype_57, null, -5500540302911962728L);
       return (INXObject)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1211,7 +1211,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setAttribute(String title, double theDouble, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_60, new Object[] { title, new Double(theDouble), option }, -7755368774962211737L);
+      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_60, new Object[] { title, new Double(theDouble), option }, -7822736269093828330L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1245,7 +1245,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setAttribute(String title, int integer, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_62, new Object[] { title, new Integer(integer), option }, 4603905822512745786L);
+      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_62, new Object[] { title, new Integer(integer), option }, -6566013943770881039L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setAttribute(String title, String string, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_64, new Object[] { title, string, option }, -1064074083114560637L);
+      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_64, new Object[] { title, string, option }, -3859895567804705538L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1296,7 +1296,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_65, new Object[] { title, option }, 7607025210749919027L);
+      ((RemoteRef)this.ref).invoke(this, $method_setAttribute_65, new Object[] { title, option }, 3007936671432134109L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1313,7 +1313,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      ((RemoteRef)this.ref).invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1382,7 +1382,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setReferenceAttribute_71, new Object[] { title, value, option }, 4912287898080699020L);
+      ((RemoteRef)this.ref).invoke(this, $method_setReferenceAttribute_71, new Object[] { title, value, option }, 7004917975439242646L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1416,7 +1416,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setTimeAttribute(String key, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setTimeAttribute_73, new Object[] { key, value, option }, 7262290893136814607L);
+      ((RemoteRef)this.ref).invoke(this, $method_setTimeAttribute_73, new Object[] { key, value, option }, -5867337185406243716L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setTimeUserAttribute(String title, int attrType, String dateTime, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setTimeUserAttribute_74, new Object[] { title, new Integer(attrType), dateTime, option }, -5923124656891760539L);
+      ((RemoteRef)this.ref).invoke(this, $method_setTimeUserAttribute_74, new Object[] { title, new Integer(attrType), dateTime, option }, 531900030982820942L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1451,7 +1451,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setTimeUserAttribute(String title, int attrType, ComputationalTime time, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setTimeUserAttribute_75, new Object[] { title, new Integer(attrType), time, option }, 2735613514334448292L);
+      ((RemoteRef)this.ref).invoke(this, $method_setTimeUserAttribute_75, new Object[] { title, new Integer(attrType), time, option }, 8224262048982465636L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1468,7 +1468,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setUserAttribute(String title, int index, double valueOfTheReal, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_76, new Object[] { title, new Integer(index), new Double(valueOfTheReal), option }, 5457694759429209833L);
+      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_76, new Object[] { title, new Integer(index), new Double(valueOfTheReal), option }, 8297847791761585275L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1485,7 +1485,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_77, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_77, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1502,7 +1502,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setUserAttribute(String title, int index, String string, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_78, new Object[] { title, new Integer(index), string, option }, -7618728097972366873L);
+      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_78, new Object[] { title, new Integer(index), string, option }, -1788840024977697407L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_79, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_79, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1536,7 +1536,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setUserAttribute(AttributeInformation attrInfo, Update.Option option) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_80, new Object[] { attrInfo, option }, -8654019734088449766L);
+      ((RemoteRef)this.ref).invoke(this, $method_setUserAttribute_80, new Object[] { attrInfo, option }, -4111693515691032759L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public void setUserAttributeLock(String title, AttributeType attributeType, boolean lockFlag) throws RemoteException, NXException {
     try {
-      ((RemoteRef)this.ref).invoke(this, $method_setUserAttributeLock_81, new Object[] { title, attributeType, lockFlag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ((RemoteRef)this.ref).invoke(this, $method_setUserAttributeLock_81, new Object[] { title, attributeType, lockFlag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1570,7 +1570,7 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = ((RemoteRef)this.ref).invoke(this, $method_tag_82, null, -2246535990377579563L);
+      Object object = ((RemoteRef)this.ref).invoke(this, $method_tag_82, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException e) {
       throw e;
@@ -1612,12 +1612,12 @@ public final class LogicalElementRevision_impl_Stub extends RemoteStub implement
       // create is looked up on IAttributeGroupOwner rather than on this stub's own interfaces. The
       // Method object must come from the declaring interface so that it matches the server side.
       $method_create_0 = ((class$garnerix$pdm$IAttributeGroupOwner != null) ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", new Class[] { ((class$garnerix$pdm$AttributeGroupDescription != null) ? class$garnerix$pdm$AttributeGroupDescription : (class$garnerix$pdm$AttributeGroupDescription = class$("garnerix.pdm.AttributeGroupDescription"))) });
-      // "[Lnxopen.pdm.AttributeGroup;" is the binary name of AttributeGroup[]. This entry must
+      // "[Lgarnerix.pdm.AttributeGroup;" is the binary name of AttributeGroup[]. This entry must
       // match the array parameter of the one-argument createAttributeGroupReviseBuilder.
-      $method_createAttributeGroupReviseBuilder_1 = ((class$garnerix$pdm$IAttributeGroupOwner != null) ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { ((class$$Lnxopen$pdm$AttributeGroup != null) ? class$$Lnxopen$pdm$AttributeGroup : (class$$Lnxopen$pdm$AttributeGroup = class$("[Lnxopen.pdm.AttributeGroup;"))) });
+      $method_createAttributeGroupReviseBuilder_1 = ((class$garnerix$pdm$IAttributeGroupOwner != null) ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { ((class$$Lnxopen$pdm$AttributeGroup != null) ? class$$Lnxopen$pdm$AttributeGroup : (class$$Lnxopen$pdm$AttributeGroup = class$("[Lgarnerix.pdm.AttributeGroup;"))) });
       // The boolean parameter is given as boolean.class, not Boolean.class. The stub method boxes
       // the value for the call, but the remote signature takes the primitive.
-      $method_createAttributeGroupReviseBuilder_2 = ((class$garnerix$pdm$IAttributeGroupOwner != null) ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { ((class$$Lnxopen$pdm$AttributeGroup != null) ? class$$Lnxopen$pdm$AttributeGroup : (class$$Lnxopen$pdm$AttributeGroup = class$("[Lnxopen.pdm.AttributeGroup;"))), boolean.class, ((class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null) ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))) });
+      $method_createAttributeGroupReviseBuilder_2 = ((class$garnerix$pdm$IAttributeGroupOwner != null) ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] { ((class$$Lnxopen$pdm$AttributeGroup != null) ? class$$Lnxopen$pdm$AttributeGroup : (class$$Lnxopen$pdm$AttributeGroup = class$("[Lgarnerix.pdm.AttributeGroup;"))), boolean.class, ((class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null) ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))) });
       $method_createAttributeIterator_3 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
       $method_deleteAllAttributesByType_4 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))) });
       $method_deleteAllAttributesByType_5 = ((class$garnerix$NXObject != null) ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] { ((class$garnerix$NXObject$AttributeType != null) ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))), ((class$garnerix$Update$Option != null) ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option"))) });

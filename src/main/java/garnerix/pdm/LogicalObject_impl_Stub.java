@@ -278,7 +278,7 @@ public final class LogicalObject_impl_Stub
             // method, sends a different operation or causes an unrecognized-method failure on the
             // server.
             Object result =
-                ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+                ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The cast assumes the server returned an AttributeIterator or null. A result of any
             // other type throws ClassCastException, which the RuntimeException clause passes
             // through unchanged.
@@ -320,7 +320,7 @@ public final class LogicalObject_impl_Stub
         {
             // The enum argument is passed as an object reference, so null is sent as null. Whether
             // null is accepted is decided on the server.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -350,7 +350,7 @@ public final class LogicalObject_impl_Stub
         {
             // The order of type and option in the array must match the Class array used for this
             // Method, which is type then option.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -378,7 +378,7 @@ public final class LogicalObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -406,7 +406,7 @@ public final class LogicalObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -437,7 +437,7 @@ public final class LogicalObject_impl_Stub
             // The primitive boolean is boxed with the shared Boolean constants, because the
             // argument array can only hold objects. The server unboxes it again based on the
             // Method's boolean parameter.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, force ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, force ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final class LogicalObject_impl_Stub
         {
             // The iterator is sent as an argument. Whether the remote side sees the same iterator
             // or a copy depends on how AttributeIterator is marshalled, not on this stub.
-            ref.invoke(this, deleteUserAttributesMethod, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesMethod, new Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -495,7 +495,7 @@ public final class LogicalObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -524,7 +524,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3409394522645806923L);
+                ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) result);
         }
         catch (RuntimeException e)
@@ -554,7 +554,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+                ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
             // The result is cast to the array type. A null result stays null, and an empty array
             // comes back as empty.
             return ((NXObject.AttributeInformation []) result);
@@ -622,7 +622,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+                ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         }
         catch (RuntimeException e)
@@ -714,7 +714,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 4197673771414268998L);
+                ref.invoke(this, getNextUserAttributeMethod, new Object[] {iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         }
         catch (RuntimeException e)
@@ -926,7 +926,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getTimeAttributeMethod, new Object[] {formatType, title}, -3846257499006428127L);
+                ref.invoke(this, getTimeAttributeMethod, new Object[] {formatType, title}, -453871090779333749L);
             return ((String) result);
         }
         catch (RuntimeException e)
@@ -988,7 +988,7 @@ public final class LogicalObject_impl_Stub
             // The title, type and boxed index are sent in declared order. Reordering them would no
             // longer match the Method's parameter types.
             Object result =
-                ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+                ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         }
         catch (RuntimeException e)
@@ -1020,7 +1020,7 @@ public final class LogicalObject_impl_Stub
             // Both flags are boxed independently. Swapping minRecurseFlag and useWildcards here
             // would silently swap their meaning on the server, because both have the same type.
             Object result =
-                ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, minRecurseFlag ? Boolean.TRUE : Boolean.FALSE, useWildcards ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+                ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, minRecurseFlag ? Boolean.TRUE : Boolean.FALSE, useWildcards ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation []) result);
         }
         catch (RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+                ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) result);
         }
         catch (RuntimeException e)
@@ -1080,7 +1080,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributeCountMethod, new Object[] {iterator}, -5658053884412633634L);
+                ref.invoke(this, getUserAttributeCountMethod, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1110,7 +1110,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iterator, useWildcards ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] {iterator, useWildcards ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1140,7 +1140,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L);
+                ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1170,7 +1170,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, minRecurseFlag ? Boolean.TRUE : Boolean.FALSE, useWildcards ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {type, minRecurseFlag ? Boolean.TRUE : Boolean.FALSE, useWildcards ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         }
         catch (RuntimeException e)
@@ -1200,7 +1200,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, -6453499193578888916L);
+                ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, type}, 6188506826022415793L);
             // The lock state comes back as a Boolean and is unboxed to a primitive.
             return ((Boolean) result).booleanValue();
         }
@@ -1231,7 +1231,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L);
+                ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L);
             // The size is returned as a primitive int, unboxed from the server's Integer.
             return ((Integer) result).intValue();
         }
@@ -1262,7 +1262,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+                ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject []) result);
         }
         catch (RuntimeException e)
@@ -1292,7 +1292,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+                ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation []) result);
         }
         catch (RuntimeException e)
@@ -1322,7 +1322,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 7881420021007476503L);
+                ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation []) result);
         }
         catch (RuntimeException e)
@@ -1353,7 +1353,7 @@ public final class LogicalObject_impl_Stub
         {
             // The single boolean is boxed into a one-element argument array.
             Object result =
-                ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {minRecurseFlag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {minRecurseFlag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation []) result);
         }
         catch (RuntimeException e)
@@ -1385,7 +1385,7 @@ public final class LogicalObject_impl_Stub
             // As with the other two-flag calls, the positions of the two booleans must follow the
             // declared order.
             Object result =
-                ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {minRecurseFlag ? Boolean.TRUE : Boolean.FALSE, useWildcards ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {minRecurseFlag ? Boolean.TRUE : Boolean.FALSE, useWildcards ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation []) result);
         }
         catch (RuntimeException e)
@@ -1448,7 +1448,7 @@ public final class LogicalObject_impl_Stub
             // The title, type and boxed index follow the declared order of
             // hasUserAttribute(String, AttributeType, int).
             Object result =
-                ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+                ref.invoke(this, hasUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1480,7 +1480,7 @@ public final class LogicalObject_impl_Stub
             // The iterator overload has its own Method and hash, separate from the title-based
             // hasUserAttribute.
             Object result =
-                ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -4607875926362227569L);
+                ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1604,7 +1604,7 @@ public final class LogicalObject_impl_Stub
         {
             // The owning component comes back as a Component reference, or null.
             Object result =
-                ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+                ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component) result);
         }
         catch (RuntimeException e)
@@ -1635,7 +1635,7 @@ public final class LogicalObject_impl_Stub
         {
             // The owning part comes back as a BasePart reference, or null.
             Object result =
-                ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+                ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) result);
         }
         catch (RuntimeException e)
@@ -1754,7 +1754,7 @@ public final class LogicalObject_impl_Stub
         {
             // Returns the prototype as an INXObject, or null if the server returns null.
             Object result =
-                ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+                ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) result);
         }
         catch (RuntimeException e)
@@ -1844,7 +1844,7 @@ public final class LogicalObject_impl_Stub
         {
             // The arguments are title, boxed double and option, in that order, matching
             // setAttributeDoubleWithOptionMethod.
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1904,7 +1904,7 @@ public final class LogicalObject_impl_Stub
         {
             // The arguments are title, boxed int and option, matching
             // setAttributeIntWithOptionMethod.
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1964,7 +1964,7 @@ public final class LogicalObject_impl_Stub
         {
             // The arguments are title, value and option, matching the three-parameter String
             // overload.
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1993,7 +1993,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             // The arguments are title and option only, with no value.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2023,7 +2023,7 @@ public final class LogicalObject_impl_Stub
         {
             // The arguments are the index and the value, boxed separately, in declared order:
             // title, index, value, option.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2140,7 +2140,7 @@ public final class LogicalObject_impl_Stub
         {
             // This is the Update.Option form. It is a separate Method and hash from the
             // two-argument setReferenceAttribute.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2198,7 +2198,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             // This is the same date-string form with an extra option argument.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, date, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, date, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2228,7 +2228,7 @@ public final class LogicalObject_impl_Stub
         {
             // The index is boxed, and the date stays a string. This overload is distinct from the
             // ComputationalTime form.
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {title, new Integer(index), date, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] {title, new Integer(index), date, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2258,7 +2258,7 @@ public final class LogicalObject_impl_Stub
         {
             // The ComputationalTime object is sent as an argument. It is the same call shape as
             // the string-date form, but with a different Method and hash.
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] {title, new Integer(index), date, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] {title, new Integer(index), date, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2287,7 +2287,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             // The index and the value are boxed separately, as Integer and Double.
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2317,7 +2317,7 @@ public final class LogicalObject_impl_Stub
         {
             // The index and the value are both boxed as Integer. Only their positions tell them
             // apart, so swapping them would not be detected.
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2346,7 +2346,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             // The boxed index is followed by the string value and then the option.
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2375,7 +2375,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             // The arguments are title, boxed index and option, with no value argument.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2404,7 +2404,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             // The whole AttributeInformation is sent as a single argument.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeInfo, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] {attributeInfo, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2433,7 +2433,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             // The lock flag is boxed last, after the title and the type.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2462,7 +2462,7 @@ public final class LogicalObject_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e)

@@ -271,13 +271,13 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             // separate fields.
             createAttributeGroupReviseBuilderMethod = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = classForName("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[]
             {
-                (attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = classForName("[Lnxopen.pdm.AttributeGroup;")))
+                (attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = classForName("[Lgarnerix.pdm.AttributeGroup;")))
             });
             // Boolean.TYPE is the primitive boolean class, matching a boolean parameter.
             // Boolean.class would not find the method.
             createAttributeGroupReviseBuilderWithOptionsMethod = (iAttributeGroupOwnerClass != null ? iAttributeGroupOwnerClass : (iAttributeGroupOwnerClass = classForName("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[]
             {
-                (attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = classForName("[Lnxopen.pdm.AttributeGroup;"))), Boolean.TYPE, (saveAsActionTypeClass != null ? saveAsActionTypeClass : (saveAsActionTypeClass = classForName("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))
+                (attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = classForName("[Lgarnerix.pdm.AttributeGroup;"))), Boolean.TYPE, (saveAsActionTypeClass != null ? saveAsActionTypeClass : (saveAsActionTypeClass = classForName("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))
             });
             // An empty parameter array selects the no-argument overload.
             createAttributeIteratorMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[]
@@ -687,7 +687,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (AttributeGroup)ref.invoke(this, createMethod, new Object[]
             {
                 attributeGroupDescription
-            }, -3363441899121784872L);
+            }, -1719809038695238093L);
             
         }
         catch (RuntimeException e)
@@ -731,7 +731,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (AttributeGroupReviseBuilder)ref.invoke(this, createAttributeGroupReviseBuilderMethod, new Object[]
             {
                 groups
-            }, 5433268274317010760L);
+            }, 4940933954822654240L);
             
         }
         catch (RuntimeException e)
@@ -766,7 +766,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (AttributeGroupReviseBuilder)ref.invoke(this, createAttributeGroupReviseBuilderWithOptionsMethod, new Object[]
             {
                 groups, flag ? Boolean.TRUE : Boolean.FALSE, saveAsActionType
-            }, -755451582874424169L);
+            }, -99156552384370535L);
             
         }
         catch (RuntimeException e)
@@ -797,7 +797,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
         try
         {
             // No-argument calls pass null rather than an empty array for the argument list.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             
         }
         catch (RuntimeException e)
@@ -831,7 +831,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]
             {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             
         }
         catch (RuntimeException e)
@@ -865,7 +865,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]
             {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             
         }
         catch (RuntimeException e)
@@ -898,7 +898,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]
             {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             
         }
         catch (RuntimeException e)
@@ -931,7 +931,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]
             {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             
         }
         catch (RuntimeException e)
@@ -966,7 +966,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, deleteUserAttributeMethod, new Object[]
             {
                 type, title, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             
         }
         catch (RuntimeException e)
@@ -999,7 +999,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, deleteUserAttributesMethod, new Object[]
             {
                 attributeIterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             
         }
         catch (RuntimeException e)
@@ -1032,7 +1032,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]
             {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             
         }
         catch (RuntimeException e)
@@ -1095,7 +1095,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (INXObject)ref.invoke(this, findObjectMethod, new Object[]
             {
                 name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             
         }
         catch (RuntimeException e)
@@ -1125,7 +1125,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (AttributeGroupDescription[])ref.invoke(this, getAttributeGroupDescriptionsMethod, null, 6487084281070204557L);
+            return (AttributeGroupDescription[])ref.invoke(this, getAttributeGroupDescriptionsMethod, null, -895057352440715417L);
             
         }
         catch (RuntimeException e)
@@ -1155,7 +1155,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (AttributeGroup[])ref.invoke(this, getAttributeGroupsMethod, null, -6904178332192666336L);
+            return (AttributeGroup[])ref.invoke(this, getAttributeGroupsMethod, null, -2120248145608302277L);
             
         }
         catch (RuntimeException e)
@@ -1188,7 +1188,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]
             {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             
         }
         catch (RuntimeException e)
@@ -1258,7 +1258,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]
             {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             
         }
         catch (RuntimeException e)
@@ -1358,7 +1358,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
         {
             // An array result is cast straight to Partition[]. The array's runtime element type
             // must match, or ClassCastException follows.
-            return (Partition[])ref.invoke(this, getMemberPartitionsMethod, null, -3855872783770823986L);
+            return (Partition[])ref.invoke(this, getMemberPartitionsMethod, null, 3940131563633999580L);
             
         }
         catch (RuntimeException e)
@@ -1393,7 +1393,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[]
             {
                 attributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             
         }
         catch (RuntimeException e)
@@ -1423,7 +1423,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Part)ref.invoke(this, getOverridePartMethod, null, 6875406976690773881L);
+            return (Part)ref.invoke(this, getOverridePartMethod, null, -2541688211029273262L);
             
         }
         catch (RuntimeException e)
@@ -1486,7 +1486,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (ModelElementRevision.PositioningStatus)ref.invoke(this, getPositionStatusMethod, null, -448144930377505637L);
+            return (ModelElementRevision.PositioningStatus)ref.invoke(this, getPositionStatusMethod, null, 4096712447692366946L);
             
         }
         catch (RuntimeException e)
@@ -1516,7 +1516,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (PositioningGroup[])ref.invoke(this, getPositioningGroupsMethod, null, -5660138351347002553L);
+            return (PositioningGroup[])ref.invoke(this, getPositioningGroupsMethod, null, -6284621427859325111L);
             
         }
         catch (RuntimeException e)
@@ -1716,7 +1716,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (String)ref.invoke(this, getTimeAttributeMethod, new Object[]
             {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             
         }
         catch (RuntimeException e)
@@ -1782,7 +1782,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[]
             {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             
         }
         catch (RuntimeException e)
@@ -1816,7 +1816,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[]
             {
                 title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             
         }
         catch (RuntimeException e)
@@ -1849,7 +1849,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[]
             {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             
         }
         catch (RuntimeException e)
@@ -1884,7 +1884,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return ((Integer)ref.invoke(this, getUserAttributeCountMethod, new Object[]
             {
                 attributeIterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
             
         }
         catch (RuntimeException e)
@@ -1917,7 +1917,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return ((Integer)ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[]
             {
                 attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
             
         }
         catch (RuntimeException e)
@@ -1950,7 +1950,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]
             {
                 type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
             
         }
         catch (RuntimeException e)
@@ -1985,7 +1985,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[]
             {
                 type, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
             
         }
         catch (RuntimeException e)
@@ -2020,7 +2020,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[]
             {
                 title, type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
             
         }
         catch (RuntimeException e)
@@ -2053,7 +2053,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[]
             {
                 title, type
-            }, 1928812896862419683L)).intValue();
+            }, -2709959276390569118L)).intValue();
             
         }
         catch (RuntimeException e)
@@ -2083,7 +2083,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             
         }
         catch (RuntimeException e)
@@ -2113,7 +2113,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             
         }
         catch (RuntimeException e)
@@ -2146,7 +2146,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[]
             {
                 attributeIterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             
         }
         catch (RuntimeException e)
@@ -2179,7 +2179,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[]
             {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             
         }
         catch (RuntimeException e)
@@ -2212,7 +2212,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[]
             {
                 flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             
         }
         catch (RuntimeException e)
@@ -2276,7 +2276,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return ((Boolean)ref.invoke(this, hasUserAttributeMethod, new Object[]
             {
                 title, type, new Integer(index)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
             
         }
         catch (RuntimeException e)
@@ -2311,7 +2311,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             return ((Boolean)ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[]
             {
                 attributeIterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
             
         }
         catch (RuntimeException e)
@@ -2527,7 +2527,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
         {
             // The owning CollaborativeDesign is returned as whatever remote object the reply
             // holds, cast to the interface type.
-            return (CollaborativeDesign)ref.invoke(this, owningCollaborativeDesignMethod, null, -7726798719426579078L);
+            return (CollaborativeDesign)ref.invoke(this, owningCollaborativeDesignMethod, null, -773445848796404358L);
             
         }
         catch (RuntimeException e)
@@ -2557,7 +2557,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             
         }
         catch (RuntimeException e)
@@ -2588,7 +2588,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
         try
         {
             // The declared return is BasePart, so the cast targets BasePart, not Part.
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             
         }
         catch (RuntimeException e)
@@ -2716,7 +2716,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             
         }
         catch (RuntimeException e)
@@ -2817,7 +2817,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[]
             {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             
         }
         catch (RuntimeException e)
@@ -2885,7 +2885,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[]
             {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             
         }
         catch (RuntimeException e)
@@ -2952,7 +2952,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[]
             {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             
         }
         catch (RuntimeException e)
@@ -2985,7 +2985,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setAttributeWithOptionMethod, new Object[]
             {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             
         }
         catch (RuntimeException e)
@@ -3020,7 +3020,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[]
             {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             
         }
         catch (RuntimeException e)
@@ -3186,7 +3186,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]
             {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             
         }
         catch (RuntimeException e)
@@ -3252,7 +3252,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]
             {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             
         }
         catch (RuntimeException e)
@@ -3285,7 +3285,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setTimeUserAttributeMethod, new Object[]
             {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             
         }
         catch (RuntimeException e)
@@ -3320,7 +3320,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]
             {
                 title, new Integer(index), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             
         }
         catch (RuntimeException e)
@@ -3355,7 +3355,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[]
             {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             
         }
         catch (RuntimeException e)
@@ -3390,7 +3390,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[]
             {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             
         }
         catch (RuntimeException e)
@@ -3423,7 +3423,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[]
             {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             
         }
         catch (RuntimeException e)
@@ -3456,7 +3456,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[]
             {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             
         }
         catch (RuntimeException e)
@@ -3491,7 +3491,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[]
             {
                 attributeInformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             
         }
         catch (RuntimeException e)
@@ -3525,7 +3525,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
             ref.invoke(this, setUserAttributeLockMethod, new Object[]
             {
                 title, type, lock ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             
         }
         catch (RuntimeException e)
@@ -3555,7 +3555,7 @@ final public class ModelElementRevision_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
             
         }
         catch (RuntimeException e)

@@ -156,10 +156,10 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
             create_0 = (class_garnerix_pdm_IAttributeGroupOwner != null ? class_garnerix_pdm_IAttributeGroupOwner : (class_garnerix_pdm_IAttributeGroupOwner = classForName("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", new Class[] {class_garnerix_pdm_AttributeGroupDescription != null ? class_garnerix_pdm_AttributeGroupDescription : (class_garnerix_pdm_AttributeGroupDescription = classForName("garnerix.pdm.AttributeGroupDescription"))});
             // "[L...;" is the JVM name for an array of AttributeGroup. Class.forName accepts this
             // form, which is how the array parameter type is obtained.
-            createAttributeGroupReviseBuilder_1 = (class_garnerix_pdm_IAttributeGroupOwner != null ? class_garnerix_pdm_IAttributeGroupOwner : (class_garnerix_pdm_IAttributeGroupOwner = classForName("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {class_garnerix_pdm_AttributeGroup != null ? class_garnerix_pdm_AttributeGroup : (class_garnerix_pdm_AttributeGroup = classForName("[Lnxopen.pdm.AttributeGroup;"))});
+            createAttributeGroupReviseBuilder_1 = (class_garnerix_pdm_IAttributeGroupOwner != null ? class_garnerix_pdm_IAttributeGroupOwner : (class_garnerix_pdm_IAttributeGroupOwner = classForName("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {class_garnerix_pdm_AttributeGroup != null ? class_garnerix_pdm_AttributeGroup : (class_garnerix_pdm_AttributeGroup = classForName("[Lgarnerix.pdm.AttributeGroup;"))});
             // Primitive parameters are matched with Boolean.TYPE, Integer.TYPE or Double.TYPE. The
             // wrapper classes would not match a primitive parameter in getMethod.
-            createAttributeGroupReviseBuilder_2 = (class_garnerix_pdm_IAttributeGroupOwner != null ? class_garnerix_pdm_IAttributeGroupOwner : (class_garnerix_pdm_IAttributeGroupOwner = classForName("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {class_garnerix_pdm_AttributeGroup != null ? class_garnerix_pdm_AttributeGroup : (class_garnerix_pdm_AttributeGroup = classForName("[Lnxopen.pdm.AttributeGroup;")), Boolean.TYPE, class_garnerix_pdm_AttributeGroupReviseBuilder_SaveAsActionType != null ? class_garnerix_pdm_AttributeGroupReviseBuilder_SaveAsActionType : (class_garnerix_pdm_AttributeGroupReviseBuilder_SaveAsActionType = classForName("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))});
+            createAttributeGroupReviseBuilder_2 = (class_garnerix_pdm_IAttributeGroupOwner != null ? class_garnerix_pdm_IAttributeGroupOwner : (class_garnerix_pdm_IAttributeGroupOwner = classForName("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {class_garnerix_pdm_AttributeGroup != null ? class_garnerix_pdm_AttributeGroup : (class_garnerix_pdm_AttributeGroup = classForName("[Lgarnerix.pdm.AttributeGroup;")), Boolean.TYPE, class_garnerix_pdm_AttributeGroupReviseBuilder_SaveAsActionType != null ? class_garnerix_pdm_AttributeGroupReviseBuilder_SaveAsActionType : (class_garnerix_pdm_AttributeGroupReviseBuilder_SaveAsActionType = classForName("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))});
             // An empty Class array selects the no-argument overload.
             createAttributeIterator_3 = (class_garnerix_NXObject != null ? class_garnerix_NXObject : (class_garnerix_NXObject = classForName("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {});
             deleteAllAttributesByType_4 = (class_garnerix_NXObject != null ? class_garnerix_NXObject : (class_garnerix_NXObject = classForName("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {class_garnerix_NXObject_AttributeType != null ? class_garnerix_NXObject_AttributeType : (class_garnerix_NXObject_AttributeType = classForName("garnerix.NXObject$AttributeType"))});
@@ -289,7 +289,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
             // The long is the method hash that the remote dispatcher uses to select the target
             // method. It must stay paired with create_0. Changing the signature on one side only
             // makes the call fail remotely.
-            Object $result = ref.invoke(this, create_0,  new java.lang.Object[] {description}, -3363441899121784872L);
+            Object $result = ref.invoke(this, create_0,  new java.lang.Object[] {description}, -1719809038695238093L);
             // The cast assumes the remote side returns this type. A mismatch throws
             // ClassCastException, which is a RuntimeException and is rethrown unchanged by the
             // first catch.
@@ -332,7 +332,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
         {
             // The array travels as a single element of the argument array. If it were spread
             // across the argument array, the remote side would see the wrong number of arguments.
-            Object $result = ref.invoke(this, createAttributeGroupReviseBuilder_1,  new java.lang.Object[] {groups}, 5433268274317010760L);
+            Object $result = ref.invoke(this, createAttributeGroupReviseBuilder_1,  new java.lang.Object[] {groups}, 4940933954822654240L);
             return (AttributeGroupReviseBuilder)$result;
         }
         catch (RuntimeException e)
@@ -359,7 +359,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
         {
             // ref.invoke takes Object[], so the boolean is boxed. The remote side unboxes it again
             // to match the primitive parameter.
-            Object $result = ref.invoke(this, createAttributeGroupReviseBuilder_2,  new java.lang.Object[] {groups, new Boolean(isDebugFlagOn), saveAsActionType}, -755451582874424169L);
+            Object $result = ref.invoke(this, createAttributeGroupReviseBuilder_2,  new java.lang.Object[] {groups, new Boolean(isDebugFlagOn), saveAsActionType}, -99156552384370535L);
             return (AttributeGroupReviseBuilder)$result;
         }
         catch (RuntimeException e)
@@ -389,7 +389,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
         try
         {
             // No-argument methods pass null instead of an empty array as the argument list.
-            Object $result = ref.invoke(this, createAttributeIterator_3,  null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIterator_3,  null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (RuntimeException e)
@@ -416,7 +416,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
         {
             // For void methods the return value of ref.invoke is ignored. Only exceptions signal
             // failure.
-            ref.invoke(this, deleteAllAttributesByType_4,  new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByType_4,  new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -444,7 +444,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, deleteAllAttributesByType_5,  new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByType_5,  new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -468,7 +468,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitle_6,  new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitle_6,  new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -492,7 +492,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitle_7,  new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitle_7,  new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -520,7 +520,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, deleteUserAttribute_8,  new java.lang.Object[] {type, title, new Boolean(array), option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttribute_8,  new java.lang.Object[] {type, title, new Boolean(array), option}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -544,7 +544,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, deleteUserAttributes_9,  new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributes_9,  new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -568,7 +568,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, deleteUserAttributes_10,  new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributes_10,  new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -596,7 +596,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, findObject_11,  new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObject_11,  new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (RuntimeException e)
@@ -621,7 +621,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getAttributeGroupDescriptions_12,  null, 6487084281070204557L);
+            Object $result = ref.invoke(this, getAttributeGroupDescriptions_12,  null, -895057352440715417L);
             return (AttributeGroupDescription[])$result;
         }
         catch (RuntimeException e)
@@ -646,7 +646,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getAttributeGroups_13,  null, -6904178332192666336L);
+            Object $result = ref.invoke(this, getAttributeGroups_13,  null, -2120248145608302277L);
             return (AttributeGroup[])$result;
         }
         catch (RuntimeException e)
@@ -671,7 +671,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getAttributeTitlesByType_14,  new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByType_14,  new java.lang.Object[] {type}, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -726,7 +726,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttribute_16,  new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttribute_16,  new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (RuntimeException e)
@@ -805,7 +805,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getMemberPartitions_19,  null, -3855872783770823986L);
+            Object $result = ref.invoke(this, getMemberPartitions_19,  null, 3940131563633999580L);
             return (Partition[])$result;
         }
         catch (RuntimeException e)
@@ -834,7 +834,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getNextUserAttribute_20,  new java.lang.Object[] {attrIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttribute_20,  new java.lang.Object[] {attrIterator}, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (RuntimeException e)
@@ -1016,7 +1016,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getTimeAttribute_27,  new java.lang.Object[] {configuration, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttribute_27,  new java.lang.Object[] {configuration, title}, -453871090779333749L);
             return (String)$result;
         }
         catch (RuntimeException e)
@@ -1066,7 +1066,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttribute_29,  new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttribute_29,  new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (RuntimeException e)
@@ -1095,7 +1095,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttribute_30,  new java.lang.Object[] {title, new Boolean(matchCase), new Boolean(wildcardMatch), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttribute_30,  new java.lang.Object[] {title, new Boolean(matchCase), new Boolean(wildcardMatch), type}, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1120,7 +1120,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeAsString_31,  new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsString_31,  new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
             return (String)$result;
         }
         catch (RuntimeException e)
@@ -1148,7 +1148,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeCount_32,  new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCount_32,  new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1173,7 +1173,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeCount_33,  new java.lang.Object[] {iterator, new Boolean(reset)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCount_33,  new java.lang.Object[] {iterator, new Boolean(reset)}, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1198,7 +1198,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeCount_34,  new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCount_34,  new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1226,7 +1226,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeCount_35,  new java.lang.Object[] {type, new Boolean(arrays), new Boolean(reset)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCount_35,  new java.lang.Object[] {type, new Boolean(arrays), new Boolean(reset)}, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1251,7 +1251,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeLock_36,  new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLock_36,  new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1276,7 +1276,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeSize_37,  new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSize_37,  new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (RuntimeException e)
@@ -1301,7 +1301,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjects_38,  null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjects_38,  null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e)
@@ -1326,7 +1326,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributes_39,  null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributes_39,  null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1351,7 +1351,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributes_40,  new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributes_40,  new java.lang.Object[] {iterator}, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1376,7 +1376,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributes_41,  new java.lang.Object[] {new Boolean(reset)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributes_41,  new java.lang.Object[] {new Boolean(reset)}, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1405,7 +1405,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, getUserAttributes_42,  new java.lang.Object[] {new Boolean(arrays), new Boolean(reset)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributes_42,  new java.lang.Object[] {new Boolean(arrays), new Boolean(reset)}, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (RuntimeException e)
@@ -1455,7 +1455,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, hasUserAttribute_44,  new java.lang.Object[] {attrTitle, type, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttribute_44,  new java.lang.Object[] {attrTitle, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1480,7 +1480,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, hasUserAttribute_45,  new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttribute_45,  new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1580,7 +1580,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, owningCollaborativeDesign_49,  null, -7726798719426579078L);
+            Object $result = ref.invoke(this, owningCollaborativeDesign_49,  null, -773445848796404358L);
             return (CollaborativeDesign)$result;
         }
         catch (RuntimeException e)
@@ -1605,7 +1605,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, owningComponent_50,  null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponent_50,  null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (RuntimeException e)
@@ -1630,7 +1630,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, owningPart_51,  null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPart_51,  null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (RuntimeException e)
@@ -1727,7 +1727,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, prototype_55,  null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototype_55,  null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (RuntimeException e)
@@ -1801,7 +1801,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setAttribute_58,  new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttribute_58,  new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1849,7 +1849,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setAttribute_60,  new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttribute_60,  new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1901,7 +1901,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setAttribute_62,  new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttribute_62,  new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1925,7 +1925,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setAttribute_63,  new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, setAttribute_63,  new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -1953,7 +1953,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttribute_64,  new java.lang.Object[] {title, new Integer(index), new Boolean(value), option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttribute_64,  new java.lang.Object[] {title, new Integer(index), new Boolean(value), option}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2049,7 +2049,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setReferenceAttribute_68,  new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttribute_68,  new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2097,7 +2097,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setTimeAttribute_70,  new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttribute_70,  new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2125,7 +2125,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setTimeUserAttribute_71,  new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttribute_71,  new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2149,7 +2149,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setTimeUserAttribute_72,  new java.lang.Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttribute_72,  new java.lang.Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2177,7 +2177,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setUserAttribute_73,  new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttribute_73,  new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2203,7 +2203,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
         {
             // index and value are both boxed as Integer. Their position in the array alone tells
             // them apart.
-            ref.invoke(this, setUserAttribute_74,  new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttribute_74,  new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2227,7 +2227,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setUserAttribute_75,  new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttribute_75,  new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2251,7 +2251,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setUserAttribute_76,  new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttribute_76,  new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2279,7 +2279,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setUserAttribute_77,  new java.lang.Object[] {attrInformation, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttribute_77,  new java.lang.Object[] {attrInformation, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2303,7 +2303,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            ref.invoke(this, setUserAttributeLock_78,  new java.lang.Object[] {title, type, new Boolean(data)}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLock_78,  new java.lang.Object[] {title, type, new Boolean(data)}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2330,7 +2330,7 @@ public final class ModelElement_impl_Stub extends RemoteStub implements ModelEle
     {
         try
         {
-            Object $result = ref.invoke(this, tag_79,  null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tag_79,  null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)

@@ -78,7 +78,7 @@ public final class NonMasterData_impl_Stub extends RemoteStub implements NonMast
     {
         try
         {
-            super.ref.invoke(this, createNonMasterListForLogicalObjectMethod, new Object[] {logicalObject}, -1215353879365032110L);
+            super.ref.invoke(this, createNonMasterListForLogicalObjectMethod, new Object[] {logicalObject}, -4629941365043963859L);
         }
         catch (RuntimeException e)
         {
@@ -126,7 +126,7 @@ public final class NonMasterData_impl_Stub extends RemoteStub implements NonMast
     {
         try
         {
-            Object result = super.ref.invoke(this, editNonMasterToCopyNameMethod, new Object[] {logicalObject, nonMasterObjectName, newNonMasterObjectName}, -9052393015910125168L);
+            Object result = super.ref.invoke(this, editNonMasterToCopyNameMethod, new Object[] {logicalObject, nonMasterObjectName, newNonMasterObjectName}, 8189391315754964420L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -151,7 +151,7 @@ public final class NonMasterData_impl_Stub extends RemoteStub implements NonMast
     {
         try
         {
-            Object result = super.ref.invoke(this, getCopyNonMasterPartsOptionMethod, new Object[] {logicalObject}, -6801385796940282078L);
+            Object result = super.ref.invoke(this, getCopyNonMasterPartsOptionMethod, new Object[] {logicalObject}, 8391342784908423695L);
             return ((CopyNonMasterPartsOption)result);
         }
         catch (RuntimeException e)
@@ -176,7 +176,7 @@ public final class NonMasterData_impl_Stub extends RemoteStub implements NonMast
     {
         try
         {
-            Object result = super.ref.invoke(this, getNonMasterListForCopyLogicalObjectMethod, new Object[] {logicalObject}, 1606462420445898267L);
+            Object result = super.ref.invoke(this, getNonMasterListForCopyLogicalObjectMethod, new Object[] {logicalObject}, 7491768652891734115L);
             return ((String[])result);
         }
         catch (RuntimeException e)
@@ -201,7 +201,7 @@ public final class NonMasterData_impl_Stub extends RemoteStub implements NonMast
     {
         try
         {
-            Object result = super.ref.invoke(this, isNonMasterForLogicalObjectBeingCopiedMethod, new Object[] {logicalObject, nonMasterObjectName}, 6044860220435783317L);
+            Object result = super.ref.invoke(this, isNonMasterForLogicalObjectBeingCopiedMethod, new Object[] {logicalObject, nonMasterObjectName}, 3606108086361486841L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -280,7 +280,7 @@ public final class NonMasterData_impl_Stub extends RemoteStub implements NonMast
     {
         try
         {
-            super.ref.invoke(this, setNonMasterSaveAsOptionMethod, new Object[] {logicalObject, copyNonMaster}, -2537768271835053990L);
+            super.ref.invoke(this, setNonMasterSaveAsOptionMethod, new Object[] {logicalObject, copyNonMaster}, -5144355219946116043L);
         }
         catch (RuntimeException e)
         {
@@ -304,7 +304,7 @@ public final class NonMasterData_impl_Stub extends RemoteStub implements NonMast
     {
         try
         {
-            super.ref.invoke(this, setSelectedNonMasterToCopyMethod, new Object[] {logicalObject, nonMasterObjectName}, -2664121482443620079L);
+            super.ref.invoke(this, setSelectedNonMasterToCopyMethod, new Object[] {logicalObject, nonMasterObjectName}, -8382805993539706148L);
         }
         catch (RuntimeException e)
         {

@@ -69,7 +69,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
         try {
             // The long is the method hash the server uses to pick the target method. It must equal
             // the server's value for this exact name and parameter list, or the call is rejected.
-            return (garnerix.ErrorList) super.ref.invoke(this, $method_autoAssignAttributes_0, new Object[]{data}, -6432585741930658408L);
+            return (garnerix.ErrorList) super.ref.invoke(this, $method_autoAssignAttributes_0, new Object[]{data}, -8831796925141650778L);
         } catch (RuntimeException e) {
             // Unchecked exceptions pass through unchanged. This clause must stay before the
             // Exception clause or the later catches would swallow them.
@@ -104,7 +104,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
         try {
             // Argument order must match the parameter order used in the static lookup: data first,
             // then naming pattern objects.
-            return (garnerix.ErrorList) super.ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_1, new Object[]{data, namingPatternObjects}, -4816995904717989190L);
+            return (garnerix.ErrorList) super.ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_1, new Object[]{data, namingPatternObjects}, 1278573838787019086L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -119,7 +119,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
     public NXObject commit() throws RemoteException, garnerix.NXException {
         try {
             // Null rather than an empty array is passed for methods without parameters.
-            return (garnerix.NXObject) super.ref.invoke(this, $method_commit_2, (Object[]) null, -7205272785379302678L);
+            return (garnerix.NXObject) super.ref.invoke(this, $method_commit_2, (Object[]) null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -133,7 +133,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public NXObject createAttributeTitleToNamingPatternMap(String[] attributeNames, String[] namingPatternTitles) throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) super.ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_3, new Object[]{attributeNames, namingPatternTitles}, -3499947751271502247L);
+            return (garnerix.NXObject) super.ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_3, new Object[]{attributeNames, namingPatternTitles}, -8142613780296627021L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -147,7 +147,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public LogicalObject[] createLogicalObjects() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.pdm.LogicalObject[]) super.ref.invoke(this, $method_createLogicalObjects_4, (Object[]) null, 3554944868164973386L);
+            return (garnerix.pdm.LogicalObject[]) super.ref.invoke(this, $method_createLogicalObjects_4, (Object[]) null, -4439899896998443966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -191,7 +191,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public GenericObjectAttributeHolder[] getAttributeHolderObjects() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.pdm.GenericObjectAttributeHolder[]) super.ref.invoke(this, $method_getAttributeHolderObjects_7, (Object[]) null, -1184778036388426881L);
+            return (garnerix.pdm.GenericObjectAttributeHolder[]) super.ref.invoke(this, $method_getAttributeHolderObjects_7, (Object[]) null, 1364493300178922192L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) super.ref.invoke(this, $method_getCommittedObjects_8, (Object[]) null, 1395341809150525285L);
+            return (garnerix.NXObject[]) super.ref.invoke(this, $method_getCommittedObjects_8, (Object[]) null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public NXObject getObject() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) super.ref.invoke(this, $method_getObject_9, (Object[]) null, -2695374732383810419L);
+            return (garnerix.NXObject) super.ref.invoke(this, $method_getObject_9, (Object[]) null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -305,7 +305,7 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
 
     public Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) super.ref.invoke(this, $method_tag_15, (Object[]) null, -2246535990377579563L);
+            return (garnerix.Tag) super.ref.invoke(this, $method_tag_15, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -353,11 +353,11 @@ public final class ObjectCreateBuilder_impl_Stub extends RemoteStub implements O
         try {
             // Each method is looked up on the interface that declares it, such as
             // IAttributeSourceObjectBuilder or Builder, and not on ObjectCreateBuilder.
-            $method_autoAssignAttributes_0 = (class$garnerix$IAttributeSourceObjectBuilder != null ? class$garnerix$IAttributeSourceObjectBuilder : (class$garnerix$IAttributeSourceObjectBuilder = load$_class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", new Class[]{class$garnerix$NXObject$ != null ? class$garnerix$NXObject$ : (class$garnerix$NXObject$ = load$_class("[Lnxopen.NXObject;"))});
+            $method_autoAssignAttributes_0 = (class$garnerix$IAttributeSourceObjectBuilder != null ? class$garnerix$IAttributeSourceObjectBuilder : (class$garnerix$IAttributeSourceObjectBuilder = load$_class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", new Class[]{class$garnerix$NXObject$ != null ? class$garnerix$NXObject$ : (class$garnerix$NXObject$ = load$_class("[Lgarnerix.NXObject;"))});
             // Both parameters are NXObject arrays, so the same cached array class is reused. The
-            // binary name "[Lnxopen.NXObject;" is needed because Class.forName loads array types
+            // binary name "[Lgarnerix.NXObject;" is needed because Class.forName loads array types
             // by descriptor.
-            $method_autoAssignAttributesWithNamingPattern_1 = (class$garnerix$IAttributeSourceObjectBuilder != null ? class$garnerix$IAttributeSourceObjectBuilder : (class$garnerix$IAttributeSourceObjectBuilder = load$_class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", new Class[]{class$garnerix$NXObject$ != null ? class$garnerix$NXObject$ : (class$garnerix$NXObject$ = load$_class("[Lnxopen.NXObject;")), class$garnerix$NXObject$ != null ? class$garnerix$NXObject$ : (class$garnerix$NXObject$ = load$_class("[Lnxopen.NXObject;"))});
+            $method_autoAssignAttributesWithNamingPattern_1 = (class$garnerix$IAttributeSourceObjectBuilder != null ? class$garnerix$IAttributeSourceObjectBuilder : (class$garnerix$IAttributeSourceObjectBuilder = load$_class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", new Class[]{class$garnerix$NXObject$ != null ? class$garnerix$NXObject$ : (class$garnerix$NXObject$ = load$_class("[Lgarnerix.NXObject;")), class$garnerix$NXObject$ != null ? class$garnerix$NXObject$ : (class$garnerix$NXObject$ = load$_class("[Lgarnerix.NXObject;"))});
             $method_commit_2 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = load$_class("garnerix.Builder"))).getMethod("commit", new Class[0]);
             $method_createAttributeTitleToNamingPatternMap_3 = (class$garnerix$IAttributeSourceObjectBuilder != null ? class$garnerix$IAttributeSourceObjectBuilder : (class$garnerix$IAttributeSourceObjectBuilder = load$_class("garnerix.IAttributeSourceObjectBuilder"))).getMethod("createAttributeTitleToNamingPatternMap", new Class[]{class$java$lang$String$ != null ? class$java$lang$String$ : (class$java$lang$String$ = load$_class("[Ljava.lang.String;")), class$java$lang$String$ != null ? class$java$lang$String$ : (class$java$lang$String$ = load$_class("[Ljava.lang.String;"))});
             $method_createLogicalObjects_4 = (class$garnerix$pdm$ObjectCreateBuilder != null ? class$garnerix$pdm$ObjectCreateBuilder : (class$garnerix$pdm$ObjectCreateBuilder = load$_class("garnerix.pdm.ObjectCreateBuilder"))).getMethod("createLogicalObjects", new Class[0]);

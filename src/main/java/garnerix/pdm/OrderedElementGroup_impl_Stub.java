@@ -265,7 +265,7 @@ public final class OrderedElementGroup_impl_Stub
 	    // A null argument array is the RemoteRef convention for a method with no parameters. The
 	    // long value identifies the method to the remote side and must match the hash the server
 	    // computes for this exact signature.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    // The cast sits inside the try block. If the result has an unexpected type, the resulting
 	    // ClassCastException is a RuntimeException and leaves through the first catch without
 	    // being wrapped.
@@ -296,7 +296,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // Void methods discard the return value of invoke, which is null for a void remote method.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // Arguments are sent in declaration order. The array length and order must match the
 	    // Method's parameter list, or the remote side cannot unmarshal them.
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {type, option}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -332,7 +332,7 @@ public final class OrderedElementGroup_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class OrderedElementGroup_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {type, title, option}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -368,7 +368,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The primitive boolean is boxed into the shared Boolean constants before marshalling. An
 	    // Object array cannot hold primitives.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class OrderedElementGroup_impl_Stub
 	    // The iterator is marshalled as a normal argument. Whether the remote side sees the
 	    // caller's iterator or a copy depends on whether AttributeIterator is itself a remote
 	    // type.
-	    ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -405,7 +405,7 @@ public final class OrderedElementGroup_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {type, option}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -424,7 +424,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The identifier is passed through without any local checking, so a null or unknown
 	    // identifier is handled entirely by the remote side.
-	    Object $result = ref.invoke(this, $method_findObject_8, new Object[] {identifier}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new Object[] {identifier}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -444,7 +444,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The returned array is whatever the remote side sends. An empty array and a null result
 	    // both pass through the cast unchanged.
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {type}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -486,7 +486,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The ComputationalTime result is returned as received, with no conversion.
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -546,7 +546,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // Each call is a separate remote round trip. Walking many attributes with an iterator
 	    // costs one call per element.
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -684,7 +684,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The format comes before the title, matching the declared parameter order of
 	    // getTimeAttribute.
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -724,7 +724,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The order is title, type, then index. It differs from the title, boolean, boolean, type
 	    // overload below, and the two are kept apart by their Method and hash.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -744,7 +744,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // Both flags are boxed into the shared Boolean constants. The array holds four elements in
 	    // the declared order.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -764,7 +764,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The index is boxed last, after the type, matching the (String, AttributeType, int)
 	    // signature.
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -783,7 +783,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The count is computed remotely, and only the Integer result is unboxed here.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iterator}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -803,7 +803,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The flag selects the (AttributeIterator, boolean) overload through its own Method and
 	    // hash.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -822,7 +822,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // This variant passes only the attribute type.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -841,7 +841,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // Both booleans follow the type, in the declared order.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -860,7 +860,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // A Boolean result is unboxed. Null raises NullPointerException through the first catch.
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -880,7 +880,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The size comes back as an Integer and is unboxed. It has the same null behaviour as the
 	    // other int getters.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -900,7 +900,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The method takes no parameters, so it passes a null argument array. The returned array
 	    // is cast as it is.
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -920,7 +920,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The no-argument overload passes a null argument array. It is distinguished from the
 	    // other three getUserAttributes overloads by its Method and hash.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -939,7 +939,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // This is the iterator overload. The iterator is the only argument.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -958,7 +958,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // This is the single-flag overload. The flag is boxed into the shared Boolean constants.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {(flag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -977,7 +977,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // This is the two-flag overload. Both flags are boxed in the declared order.
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {(firstFlag ? Boolean.TRUE : Boolean.FALSE), (secondFlag ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1015,7 +1015,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The three arguments are title, type and boxed index. The Boolean result is unboxed.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1034,7 +1034,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The iterator overload of hasUserAttribute has its own Method and hash.
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1110,7 +1110,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The Component result is cast as received. Null passes through.
-	    Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1129,7 +1129,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The BasePart result is cast as received. Null passes through.
-	    Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1202,7 +1202,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The INXObject result is cast as received.
-	    Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1258,7 +1258,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The order is title, then the boxed double, then the update option.
-	    ref.invoke(this, $method_setAttribute_51, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_51, new Object[] {title, new Double(value), option}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1295,7 +1295,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The order is title, then the boxed int, then the update option.
-	    ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_53, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1332,7 +1332,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The order is title, value, then option.
-	    ref.invoke(this, $method_setAttribute_55, new Object[] {title, value, option}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_55, new Object[] {title, value, option}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1351,7 +1351,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // The second argument here is an Update.Option, not a value. It must stay bound to the
 	    // (String, Update.Option) Method.
-	    ref.invoke(this, $method_setAttribute_56, new Object[] {title, option}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_56, new Object[] {title, option}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1369,7 +1369,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The order is title, boxed index, boxed boolean, then option.
-	    ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1441,7 +1441,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // This is the overload that adds an update option after the value.
-	    ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, value, option}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, value, option}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1477,7 +1477,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // This is the overload that adds an update option after the time value.
-	    ref.invoke(this, $method_setTimeAttribute_63, new Object[] {title, value, option}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_63, new Object[] {title, value, option}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1496,7 +1496,7 @@ public final class OrderedElementGroup_impl_Stub
 	try {
 	    // This is the String-valued time overload. It is kept apart from the ComputationalTime
 	    // overload by its Method and hash.
-	    ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1514,7 +1514,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The ComputationalTime value is marshalled as a normal object argument.
-	    ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1532,7 +1532,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The order is title, boxed index, boxed double, then option.
-	    ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1550,7 +1550,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // Both int arguments are boxed separately. The index comes before the value.
-	    ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1568,7 +1568,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The order is title, boxed index, String value, then option.
-	    ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1586,7 +1586,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // This overload takes no value, only the title, the index and the option.
-	    ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1604,7 +1604,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The whole AttributeInformation record is marshalled as a single argument.
-	    ref.invoke(this, $method_setUserAttribute_70, new Object[] {information, option}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_70, new Object[] {information, option}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The locked flag is boxed into the shared Boolean constants and sent last.
-	    ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1640,7 +1640,7 @@ public final class OrderedElementGroup_impl_Stub
     {
 	try {
 	    // The Tag result is cast as received.
-	    Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

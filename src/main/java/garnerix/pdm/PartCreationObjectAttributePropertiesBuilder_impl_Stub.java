@@ -135,7 +135,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 			setArrayIndexMethod = (attributePropertiesBaseBuilderClass != null ? attributePropertiesBaseBuilderClass : (attributePropertiesBaseBuilderClass = loadClassByName("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setArrayIndex", Integer.TYPE);
 			// The JVM binary name is needed for an array type. Class.forName accepts this form,
 			// but not "garnerix.NXObject[]".
-			setAttributeObjectsMethod = (attributePropertiesBaseBuilderClass != null ? attributePropertiesBaseBuilderClass : (attributePropertiesBaseBuilderClass = loadClassByName("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setAttributeObjects", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClassByName("[Lnxopen.NXObject;"))));
+			setAttributeObjectsMethod = (attributePropertiesBaseBuilderClass != null ? attributePropertiesBaseBuilderClass : (attributePropertiesBaseBuilderClass = loadClassByName("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setAttributeObjects", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClassByName("[Lgarnerix.NXObject;"))));
 			// Nested types are loaded with their binary '$' names. The dotted source form would
 			// not be found by Class.forName.
 			setBooleanValueMethod = (attributePropertiesBaseBuilderClass != null ? attributePropertiesBaseBuilderClass : (attributePropertiesBaseBuilderClass = loadClassByName("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setBooleanValue", (booleanValueOptionsClass != null ? booleanValueOptionsClass : (booleanValueOptionsClass = loadClassByName("garnerix.AttributePropertiesBaseBuilder$BooleanValueOptions"))));
@@ -212,7 +212,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	 * The enum value is deserialized on the client. Its type must be the same on both sides.
 	 */
 	public BooleanValueOptions booleanValue() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, booleanValueMethod, null, -725689781743488408L);
+	try{Object $result = ref.invoke(this, booleanValueMethod, null, 3660142238149459126L);
 	return (BooleanValueOptions) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
@@ -245,7 +245,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	 * stub rather than a local instance.
 	 */
 	public NXObject commit() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	try{Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	return (NXObject) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
@@ -261,7 +261,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public DataTypeOptions dataType() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, dataTypeMethod, null, -1603868032341766824L);
+	try{Object $result = ref.invoke(this, dataTypeMethod, null, -4954902287998621331L);
 	return (DataTypeOptions) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
@@ -269,7 +269,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public DateBuilder dateValue() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, dateValueMethod, null, -6761205576931883516L);
+	try{Object $result = ref.invoke(this, dateValueMethod, null, -7214701974912109426L);
 	return (DateBuilder) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
@@ -281,14 +281,14 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	 * parameter list of the reflected method.
 	 */
 	public void delete(NXObject data) throws java.rmi.RemoteException,NXException{
-	try{ref.invoke(this, deleteMethod, new java.lang.Object[] {data}, 7345796848436304954L);
+	try{ref.invoke(this, deleteMethod, new java.lang.Object[] {data}, -9006963298137207772L);
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
 	}catch(NXException e){throw e;
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public void deleteArray(NXObject data) throws java.rmi.RemoteException,NXException{
-	try{ref.invoke(this, deleteArrayMethod, new java.lang.Object[] {data}, 7140115688071221171L);
+	try{ref.invoke(this, deleteArrayMethod, new java.lang.Object[] {data}, 2703363168780237758L);
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
 	}catch(NXException e){throw e;
@@ -306,7 +306,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public Expression expression() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, expressionMethod, null, 5681808810791668282L);
+	try{Object $result = ref.invoke(this, expressionMethod, null, 6428304312389024789L);
 	return (Expression) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
@@ -318,7 +318,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	 * throw ClassCastException here.
 	 */
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	try{Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	return (NXObject[]) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
@@ -326,7 +326,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public NXObject getObject() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	try{Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	return (NXObject) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
@@ -378,7 +378,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public ObjectOptions objectPicker() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, objectPickerMethod, null, -242402704425612252L);
+	try{Object $result = ref.invoke(this, objectPickerMethod, null, 8085634704353066886L);
 	return (ObjectOptions) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
@@ -406,7 +406,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public SelectNXObjectList selectedObjects() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, selectedObjectsMethod, null, -8289165724546894174L);
+	try{Object $result = ref.invoke(this, selectedObjectsMethod, null, -3205973897164463171L);
 	return (SelectNXObjectList) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
@@ -435,14 +435,14 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	 * seen by the server.
 	 */
 	public void setAttributeObjects(NXObject[] value) throws java.rmi.RemoteException,NXException{
-	try{ref.invoke(this, setAttributeObjectsMethod, new java.lang.Object[] {value}, -4838016163970743980L);
+	try{ref.invoke(this, setAttributeObjectsMethod, new java.lang.Object[] {value}, -5510546462911894381L);
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
 	}catch(NXException e){throw e;
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public void setBooleanValue(BooleanValueOptions booleanValue) throws java.rmi.RemoteException,NXException{
-	try{ref.invoke(this, setBooleanValueMethod, new java.lang.Object[] {booleanValue}, -578686861463028459L);
+	try{ref.invoke(this, setBooleanValueMethod, new java.lang.Object[] {booleanValue}, 3402130471071009924L);
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
 	}catch(NXException e){throw e;
@@ -459,14 +459,14 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public void setDataType(DataTypeOptions dataType) throws java.rmi.RemoteException,NXException{
-	try{ref.invoke(this, setDataTypeMethod, new java.lang.Object[] {dataType}, 6988971302655857054L);
+	try{ref.invoke(this, setDataTypeMethod, new java.lang.Object[] {dataType}, 2537215580286399060L);
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
 	}catch(NXException e){throw e;
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public void setExpression(Expression value) throws java.rmi.RemoteException,NXException{
-	try{ref.invoke(this, setExpressionMethod, new java.lang.Object[] {value}, -4009386702007895021L);
+	try{ref.invoke(this, setExpressionMethod, new java.lang.Object[] {value}, -1425506443907098903L);
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
 	}catch(NXException e){throw e;
@@ -497,7 +497,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	}catch(Exception e) {throw new java.rmi.UnexpectedException("undeclared checked exception",e);}
 	}
 	public void setObjectPicker(ObjectOptions value) throws java.rmi.RemoteException,NXException{
-	try{ref.invoke(this, setObjectPickerMethod, new java.lang.Object[] {value}, -5809165047829389765L);
+	try{ref.invoke(this, setObjectPickerMethod, new java.lang.Object[] {value}, -8380878921126116169L);
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;
 	}catch(NXException e){throw e;
@@ -557,7 +557,7 @@ public final class PartCreationObjectAttributePropertiesBuilder_impl_Stub extend
 	 * Returns the server's Tag value after deserialization, not a live handle.
 	 */
 	public Tag tag() throws java.rmi.RemoteException,NXException{
-	try{Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	try{Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	return (Tag) $result;
 	}catch(RuntimeException e){throw e;
 	}catch(java.rmi.RemoteException e){throw e;

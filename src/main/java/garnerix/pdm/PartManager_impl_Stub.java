@@ -95,7 +95,7 @@ public final class PartManager_impl_Stub extends RemoteStub implements PartManag
         {
             // The long value is the method hash and must match the one on the server side for the
             // call to be dispatched.
-            return (CaeCloneManager)ref.invoke(this, getCaeCloneManagerMethod, new java.lang.Object[]{ part }, -4256979140535181462L);
+            return (CaeCloneManager)ref.invoke(this, getCaeCloneManagerMethod, new java.lang.Object[]{ part }, 2852451017883186730L);
         } 
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -123,7 +123,7 @@ public final class PartManager_impl_Stub extends RemoteStub implements PartManag
         try
         {
             // A null argument array means the method takes no parameters.
-            return (PartFromPartBuilder) ref.invoke(this, newPartFromPartBuilderMethod, null, 8632126583692460742L);
+            return (PartFromPartBuilder) ref.invoke(this, newPartFromPartBuilderMethod, null, 4799251663065736560L);
         } 
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -148,7 +148,7 @@ public final class PartManager_impl_Stub extends RemoteStub implements PartManag
     {
         try
         {
-            return (PartFromTemplateBuilder) ref.invoke(this, newPartFromTemplateBuilderMethod, null, 2090877920240623098L);
+            return (PartFromTemplateBuilder) ref.invoke(this, newPartFromTemplateBuilderMethod, null, -4970271427625815187L);
         } 
         catch (java.lang.RuntimeException runtimeException)
         {
@@ -174,7 +174,7 @@ public final class PartManager_impl_Stub extends RemoteStub implements PartManag
         try
         {
             // The hash must match the server-side method for the call to be dispatched.
-            return (PendingComponentsManager)ref.invoke(this, newPendingComponentsManagerMethod, new java.lang.Object[]{ overridePart }, -4309293150937173487L);
+            return (PendingComponentsManager)ref.invoke(this, newPendingComponentsManagerMethod, new java.lang.Object[]{ overridePart }, -940025054048189654L);
         } 
         catch (java.lang.RuntimeException runtimeException)
         {

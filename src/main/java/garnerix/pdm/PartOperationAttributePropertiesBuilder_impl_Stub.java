@@ -156,7 +156,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 				Integer.TYPE
 			});
 			$method_setAttributeObjects_27 = (class$garnerix$AttributePropertiesBaseBuilder != null ? class$garnerix$AttributePropertiesBaseBuilder : (class$garnerix$AttributePropertiesBaseBuilder = class$("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setAttributeObjects", new Class[] {
-				array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;"))
+				array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))
 			});
 			$method_setBooleanValue_28 = (class$garnerix$AttributePropertiesBaseBuilder != null ? class$garnerix$AttributePropertiesBaseBuilder : (class$garnerix$AttributePropertiesBaseBuilder = class$("garnerix.AttributePropertiesBaseBuilder"))).getMethod("setBooleanValue", new Class[] {
 				class$garnerix$AttributePropertiesBaseBuilder$BooleanValueOptions != null ? class$garnerix$AttributePropertiesBaseBuilder$BooleanValueOptions : (class$garnerix$AttributePropertiesBaseBuilder$BooleanValueOptions = class$("garnerix.AttributePropertiesBaseBuilder$BooleanValueOptions"))
@@ -274,7 +274,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public AttributePropertiesBaseBuilder.BooleanValueOptions booleanValue() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_booleanValue_2, null, -725689781743488408L);
+			Object result = this.ref.invoke(this, $method_booleanValue_2, null, 3660142238149459126L);
 			AttributePropertiesBaseBuilder.BooleanValueOptions r = (AttributePropertiesBaseBuilder.BooleanValueOptions)result;
 			return r;
 		}
@@ -328,7 +328,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+			Object result = this.ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 			NXObject r = (NXObject)result;
 			return r;
 		}
@@ -385,7 +385,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public AttributePropertiesBaseBuilder.DataTypeOptions dataType() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_dataType_7, null, -1603868032341766824L);
+			Object result = this.ref.invoke(this, $method_dataType_7, null, -4954902287998621331L);
 			AttributePropertiesBaseBuilder.DataTypeOptions r = (AttributePropertiesBaseBuilder.DataTypeOptions)result;
 			return r;
 		}
@@ -404,7 +404,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public garnerix.DateBuilder dateValue() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_dateValue_8, null, -6761205576931883516L);
+			Object result = this.ref.invoke(this, $method_dateValue_8, null, -7214701974912109426L);
 			garnerix.DateBuilder r = (garnerix.DateBuilder)result;
 			return r;
 		}
@@ -427,7 +427,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 			// still sent as a null element, and nothing is checked on this side.
 			this.ref.invoke(this, $method_delete_9, new java.lang.Object[] {
 				attribute
-			}, 7345796848436304954L);
+			}, -9006963298137207772L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -446,7 +446,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 		try {
 			this.ref.invoke(this, $method_deleteArray_10, new java.lang.Object[] {
 				attribute
-			}, 7140115688071221171L);
+			}, 2703363168780237758L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -481,7 +481,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public Expression expression() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_expression_12, null, 5681808810791668282L);
+			Object result = this.ref.invoke(this, $method_expression_12, null, 6428304312389024789L);
 			Expression r = (Expression)result;
 			return r;
 		}
@@ -500,7 +500,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+			Object result = this.ref.invoke(this, $method_getCommittedObjects_13, null, 4519150801378587857L);
 			// The array is cast straight from the reply. Its length and contents, including
 			// whether it is empty, are decided by the server.
 			NXObject[] r = (NXObject[])result;
@@ -521,7 +521,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+			Object result = this.ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 			NXObject r = (NXObject)result;
 			return r;
 		}
@@ -637,7 +637,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public AttributePropertiesBaseBuilder.ObjectOptions objectPicker() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_objectPicker_20, null, -242402704425612252L);
+			Object result = this.ref.invoke(this, $method_objectPicker_20, null, 8085634704353066886L);
 			AttributePropertiesBaseBuilder.ObjectOptions r = (AttributePropertiesBaseBuilder.ObjectOptions)result;
 			return r;
 		}
@@ -697,7 +697,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public LogicalObject referenceObject() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_referenceObject_23, null, 6091214575791403353L);
+			Object result = this.ref.invoke(this, $method_referenceObject_23, null, 338308544937324789L);
 			LogicalObject r = (LogicalObject)result;
 			return r;
 		}
@@ -716,7 +716,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public SelectNXObjectList selectedObjects() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_selectedObjects_24, null, -8289165724546894174L);
+			Object result = this.ref.invoke(this, $method_selectedObjects_24, null, -3205973897164463171L);
 			SelectNXObjectList r = (SelectNXObjectList)result;
 			return r;
 		}
@@ -777,7 +777,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 			// forwarded as they are.
 			this.ref.invoke(this, $method_setAttributeObjects_27, new java.lang.Object[] {
 				objects
-			}, -4838016163970743980L);
+			}, -5510546462911894381L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -796,7 +796,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 		try {
 			this.ref.invoke(this, $method_setBooleanValue_28, new java.lang.Object[] {
 				booleanValue
-			}, -578686861463028459L);
+			}, 3402130471071009924L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -834,7 +834,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 		try {
 			this.ref.invoke(this, $method_setDataType_30, new java.lang.Object[] {
 				dataType
-			}, 6988971302655857054L);
+			}, 2537215580286399060L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -853,7 +853,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 		try {
 			this.ref.invoke(this, $method_setExpression_31, new java.lang.Object[] {
 				previousExpression
-			}, -4009386702007895021L);
+			}, -1425506443907098903L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -931,7 +931,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 		try {
 			this.ref.invoke(this, $method_setObjectPicker_35, new java.lang.Object[] {
 				objectOption
-			}, -5809165047829389765L);
+			}, -8380878921126116169L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -950,7 +950,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 		try {
 			this.ref.invoke(this, $method_setReferenceObject_36, new java.lang.Object[] {
 				object
-			}, -2133061691662100769L);
+			}, -2005767910745552403L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -1098,7 +1098,7 @@ public final class PartOperationAttributePropertiesBuilder_impl_Stub
 	}
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, $method_tag_44, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, $method_tag_44, null, -2743677114572716181L);
 			Tag r = (Tag)result;
 			return r;
 		}

@@ -98,7 +98,7 @@ public final class PartOperationBuilder_impl_Stub
 
     /**
      * These Class fields are caches filled on first use by class$, so each name is resolved only
-     * once. Array types use their binary names, such as "[Lnxopen.BasePart;", because
+     * once. Array types use their binary names, such as "[Lgarnerix.BasePart;", because
      * Class.forName needs that form for arrays.
      */
     static java.lang.Class class$garnerix$pdm$PartOperationBuilder;
@@ -138,15 +138,15 @@ public final class PartOperationBuilder_impl_Stub
             // Method to identify the call. For example, commit is looked up on garnerix.Builder, not
             // on PartOperationBuilder. The parameter class list must match the interface signature
             // exactly, array types included, or getMethod throws.
-            $method_addRelatedPartToOperate_0 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("addRelatedPartToOperate", new java.lang.Class[]{((class$garnerix$BasePart == null) ? (class$garnerix$BasePart = PartOperationBuilder_impl_Stub.class$("garnerix.BasePart")) : class$garnerix$BasePart), (((class$_L$garnerix$BasePart == null) ? (class$_L$garnerix$BasePart = PartOperationBuilder_impl_Stub.class$("[Lnxopen.BasePart;")) : class$_L$garnerix$BasePart)), (((class$_L$java$lang$String == null) ? (class$_L$java$lang$String = PartOperationBuilder_impl_Stub.class$("[Ljava.lang.String;")) : class$_L$java$lang$String)), ((class$garnerix$pdm$PartOperationBuilder$OperationType == null) ? (class$garnerix$pdm$PartOperationBuilder$OperationType = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder$OperationType")) : class$garnerix$pdm$PartOperationBuilder$OperationType)});
-            $method_autoAssignAttributes_1 = ((class$garnerix$IAttributeSourceObjectBuilder == null) ? (class$garnerix$IAttributeSourceObjectBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("autoAssignAttributes", new java.lang.Class[]{(((class$_L$garnerix$NXObject == null) ? (class$_L$garnerix$NXObject = PartOperationBuilder_impl_Stub.class$("[Lnxopen.NXObject;")) : class$_L$garnerix$NXObject))});
-            $method_autoAssignAttributesWithNamingPattern_2 = ((class$garnerix$IAttributeSourceObjectBuilder == null) ? (class$garnerix$IAttributeSourceObjectBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("autoAssignAttributesWithNamingPattern", new java.lang.Class[]{(((class$_L$garnerix$NXObject == null) ? (class$_L$garnerix$NXObject = PartOperationBuilder_impl_Stub.class$("[Lnxopen.NXObject;")) : class$_L$garnerix$NXObject)), (((class$_L$garnerix$NXObject == null) ? (class$_L$garnerix$NXObject = PartOperationBuilder_impl_Stub.class$("[Lnxopen.NXObject;")) : class$_L$garnerix$NXObject))});
+            $method_addRelatedPartToOperate_0 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("addRelatedPartToOperate", new java.lang.Class[]{((class$garnerix$BasePart == null) ? (class$garnerix$BasePart = PartOperationBuilder_impl_Stub.class$("garnerix.BasePart")) : class$garnerix$BasePart), (((class$_L$garnerix$BasePart == null) ? (class$_L$garnerix$BasePart = PartOperationBuilder_impl_Stub.class$("[Lgarnerix.BasePart;")) : class$_L$garnerix$BasePart)), (((class$_L$java$lang$String == null) ? (class$_L$java$lang$String = PartOperationBuilder_impl_Stub.class$("[Ljava.lang.String;")) : class$_L$java$lang$String)), ((class$garnerix$pdm$PartOperationBuilder$OperationType == null) ? (class$garnerix$pdm$PartOperationBuilder$OperationType = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder$OperationType")) : class$garnerix$pdm$PartOperationBuilder$OperationType)});
+            $method_autoAssignAttributes_1 = ((class$garnerix$IAttributeSourceObjectBuilder == null) ? (class$garnerix$IAttributeSourceObjectBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("autoAssignAttributes", new java.lang.Class[]{(((class$_L$garnerix$NXObject == null) ? (class$_L$garnerix$NXObject = PartOperationBuilder_impl_Stub.class$("[Lgarnerix.NXObject;")) : class$_L$garnerix$NXObject))});
+            $method_autoAssignAttributesWithNamingPattern_2 = ((class$garnerix$IAttributeSourceObjectBuilder == null) ? (class$garnerix$IAttributeSourceObjectBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("autoAssignAttributesWithNamingPattern", new java.lang.Class[]{(((class$_L$garnerix$NXObject == null) ? (class$_L$garnerix$NXObject = PartOperationBuilder_impl_Stub.class$("[Lgarnerix.NXObject;")) : class$_L$garnerix$NXObject)), (((class$_L$garnerix$NXObject == null) ? (class$_L$garnerix$NXObject = PartOperationBuilder_impl_Stub.class$("[Lgarnerix.NXObject;")) : class$_L$garnerix$NXObject))});
             $method_clearWarnings_3 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("clearWarnings", new java.lang.Class[]{});
             $method_commit_4 = ((class$garnerix$Builder == null) ? (class$garnerix$Builder = PartOperationBuilder_impl_Stub.class$("garnerix.Builder")) : class$garnerix$Builder).getMethod("commit", new java.lang.Class[]{});
             $method_createAttributeTitleToNamingPatternMap_5 = ((class$garnerix$IAttributeSourceObjectBuilder == null) ? (class$garnerix$IAttributeSourceObjectBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("createAttributeTitleToNamingPatternMap", new java.lang.Class[]{(((class$_L$java$lang$String == null) ? (class$_L$java$lang$String = PartOperationBuilder_impl_Stub.class$("[Ljava.lang.String;")) : class$_L$java$lang$String)), (((class$_L$java$lang$String == null) ? (class$_L$java$lang$String = PartOperationBuilder_impl_Stub.class$("[Ljava.lang.String;")) : class$_L$java$lang$String))});
             $method_createLogicalObjects_6 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("createLogicalObjects", new java.lang.Class[]{});
             $method_createNonMasterListForLogicalObject_7 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("createNonMasterListForLogicalObject", new java.lang.Class[]{((class$garnerix$pdm$LogicalObject == null) ? (class$garnerix$pdm$LogicalObject = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.LogicalObject")) : class$garnerix$pdm$LogicalObject)});
-            $method_createSpecificationsForLogicalObjects_8 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("createSpecificationsForLogicalObjects", new java.lang.Class[]{(((class$_L$garnerix$pdm$LogicalObject == null) ? (class$_L$garnerix$pdm$LogicalObject = PartOperationBuilder_impl_Stub.class$("[Lnxopen.pdm.LogicalObject;")) : class$_L$garnerix$pdm$LogicalObject))});
+            $method_createSpecificationsForLogicalObjects_8 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("createSpecificationsForLogicalObjects", new java.lang.Class[]{(((class$_L$garnerix$pdm$LogicalObject == null) ? (class$_L$garnerix$pdm$LogicalObject = PartOperationBuilder_impl_Stub.class$("[Lgarnerix.pdm.LogicalObject;")) : class$_L$garnerix$pdm$LogicalObject))});
             $method_defaultDestinationFolder_9 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("defaultDestinationFolder", new java.lang.Class[]{});
             $method_dependentFileSaveAsOption_10 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("dependentFileSaveAsOption", new java.lang.Class[]{});
             $method_destroy_11 = ((class$garnerix$Builder == null) ? (class$garnerix$Builder = PartOperationBuilder_impl_Stub.class$("garnerix.Builder")) : class$garnerix$Builder).getMethod("destroy", new java.lang.Class[]{});
@@ -169,7 +169,7 @@ public final class PartOperationBuilder_impl_Stub
             $method_setNonMasterSaveAsOption_28 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("setNonMasterSaveAsOption", new java.lang.Class[]{((class$garnerix$pdm$LogicalObject == null) ? (class$garnerix$pdm$LogicalObject = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.LogicalObject")) : class$garnerix$pdm$LogicalObject), ((class$garnerix$pdm$PartOperationBuilder$NonMasterSaveAs == null) ? (class$garnerix$pdm$PartOperationBuilder$NonMasterSaveAs = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder$NonMasterSaveAs")) : class$garnerix$pdm$PartOperationBuilder$NonMasterSaveAs)});
             $method_setReplaceAllComponents_29 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("setReplaceAllComponents", new java.lang.Class[]{java.lang.Boolean.TYPE});
             $method_setSelectedNonMasterToSaveAs_30 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("setSelectedNonMasterToSaveAs", new java.lang.Class[]{((class$garnerix$pdm$LogicalObject == null) ? (class$garnerix$pdm$LogicalObject = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.LogicalObject")) : class$garnerix$pdm$LogicalObject), ((class$java$lang$String == null) ? (class$java$lang$String = PartOperationBuilder_impl_Stub.class$("java.lang.String")) : class$java$lang$String)});
-            $method_setSelectedParts_31 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("setSelectedParts", new java.lang.Class[]{(((class$_L$garnerix$BasePart == null) ? (class$_L$garnerix$BasePart = PartOperationBuilder_impl_Stub.class$("[Lnxopen.BasePart;")) : class$_L$garnerix$BasePart))});
+            $method_setSelectedParts_31 = ((class$garnerix$pdm$PartOperationBuilder == null) ? (class$garnerix$pdm$PartOperationBuilder = PartOperationBuilder_impl_Stub.class$("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("setSelectedParts", new java.lang.Class[]{(((class$_L$garnerix$BasePart == null) ? (class$_L$garnerix$BasePart = PartOperationBuilder_impl_Stub.class$("[Lgarnerix.BasePart;")) : class$_L$garnerix$BasePart))});
             $method_showResults_32 = ((class$garnerix$Builder == null) ? (class$garnerix$Builder = PartOperationBuilder_impl_Stub.class$("garnerix.Builder")) : class$garnerix$Builder).getMethod("showResults", new java.lang.Class[]{});
             $method_tag_33 = ((class$garnerix$TaggedObject == null) ? (class$garnerix$TaggedObject = PartOperationBuilder_impl_Stub.class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new java.lang.Class[]{});
             $method_tagValue_34 = ((class$garnerix$TaggedObject == null) ? (class$garnerix$TaggedObject = PartOperationBuilder_impl_Stub.class$("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tagValue", new java.lang.Class[]{});
@@ -206,7 +206,7 @@ public final class PartOperationBuilder_impl_Stub
             // signature, so it must never be edited by hand. If the signature in
             // PartOperationBuilder changes, this value and the reflected Method must change with
             // it, or every call fails on the server side.
-            ref.invoke(this, $method_addRelatedPartToOperate_0, new java.lang.Object[]{part, parts, names, operationType}, -4699971498061442209L);
+            ref.invoke(this, $method_addRelatedPartToOperate_0, new java.lang.Object[]{part, parts, names, operationType}, 8350261670652795230L);
         }
         catch ( java.lang.RuntimeException $e ) {
             // Unchecked exceptions raised on the server or during marshalling pass through
@@ -242,7 +242,7 @@ public final class PartOperationBuilder_impl_Stub
             // The result comes back as Object and is cast to the declared return type. If the
             // server returns a value of another type, this line throws ClassCastException, which
             // passes through the RuntimeException handler unwrapped.
-            java.lang.Object $result = ref.invoke(this, $method_autoAssignAttributes_1, new java.lang.Object[]{(garnerix.NXObject[]) objects}, -6432585741930658408L);
+            java.lang.Object $result = ref.invoke(this, $method_autoAssignAttributes_1, new java.lang.Object[]{(garnerix.NXObject[]) objects}, -8831796925141650778L);
             return ((garnerix.ErrorList)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -268,7 +268,7 @@ public final class PartOperationBuilder_impl_Stub
         try {
             // Both arrays are sent whole and marshalled by value. Changes the server makes to the
             // array contents are not seen by the caller's arrays.
-            java.lang.Object $result = ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_2, new java.lang.Object[]{(garnerix.NXObject[]) objects, (garnerix.NXObject[]) namingPatterns}, -4816995904717989190L);
+            java.lang.Object $result = ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_2, new java.lang.Object[]{(garnerix.NXObject[]) objects, (garnerix.NXObject[]) namingPatterns}, 1278573838787019086L);
             return ((garnerix.ErrorList)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -328,7 +328,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.NXObject commit() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return ((garnerix.NXObject)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -350,7 +350,7 @@ public final class PartOperationBuilder_impl_Stub
         try {
             // The titles and patterns arrays are sent as separate arguments. Any pairing between
             // them by index is up to the server.
-            java.lang.Object $result = ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_5, new java.lang.Object[]{(java.lang.String[]) titles, (java.lang.String[]) patterns}, -3499947751271502247L);
+            java.lang.Object $result = ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_5, new java.lang.Object[]{(java.lang.String[]) titles, (java.lang.String[]) patterns}, -8142613780296627021L);
             return ((garnerix.NXObject)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -373,7 +373,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.pdm.LogicalObject[] createLogicalObjects() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_createLogicalObjects_6, null, 3554944868164973386L);
+            java.lang.Object $result = ref.invoke(this, $method_createLogicalObjects_6, null, -4439899896998443966L);
             return ((garnerix.pdm.LogicalObject[])( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -396,7 +396,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public void createNonMasterListForLogicalObject(garnerix.pdm.LogicalObject logicalObject) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_createNonMasterListForLogicalObject_7, new java.lang.Object[]{logicalObject}, -1215353879365032110L);
+            ref.invoke(this, $method_createNonMasterListForLogicalObject_7, new java.lang.Object[]{logicalObject}, -4629941365043963859L);
         }
         catch ( java.lang.RuntimeException $e ) {
             throw $e;
@@ -418,7 +418,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public void createSpecificationsForLogicalObjects(garnerix.pdm.LogicalObject[] logicalObjects) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_createSpecificationsForLogicalObjects_8, new java.lang.Object[]{(garnerix.pdm.LogicalObject[]) logicalObjects}, 2508139003196642484L);
+            ref.invoke(this, $method_createSpecificationsForLogicalObjects_8, new java.lang.Object[]{(garnerix.pdm.LogicalObject[]) logicalObjects}, -5938318337170303809L);
         }
         catch ( java.lang.RuntimeException $e ) {
             throw $e;
@@ -464,7 +464,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.pdm.PartOperationBuilder.DependentFileSaveAs dependentFileSaveAsOption() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_dependentFileSaveAsOption_10, null, 3970865338509265729L);
+            java.lang.Object $result = ref.invoke(this, $method_dependentFileSaveAsOption_10, null, -6767856773979324564L);
             return ((garnerix.pdm.PartOperationBuilder.DependentFileSaveAs)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -511,7 +511,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public boolean editNonMasterName(garnerix.pdm.LogicalObject logicalObject, String oldName, String newName) throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_editNonMasterName_12, new java.lang.Object[]{logicalObject, oldName, newName}, -3468154289042788649L);
+            java.lang.Object $result = ref.invoke(this, $method_editNonMasterName_12, new java.lang.Object[]{logicalObject, oldName, newName}, -815190657965647026L);
             // A boolean result arrives boxed. Unboxing a null result here would throw
             // NullPointerException, which is rethrown as a RuntimeException.
             return ((java.lang.Boolean)( $result)).booleanValue();
@@ -537,7 +537,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.pdm.AlternateIdManager getAlternateIDManager(garnerix.pdm.LogicalObject logicalObject) throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getAlternateIDManager_13, new java.lang.Object[]{logicalObject}, -7691563596876298078L);
+            java.lang.Object $result = ref.invoke(this, $method_getAlternateIDManager_13, new java.lang.Object[]{logicalObject}, 6536460778265235113L);
             return ((garnerix.pdm.AlternateIdManager)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -560,7 +560,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
             return ((garnerix.NXObject[])( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -583,7 +583,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.pdm.PartOperationBuilder.OperationType getDialogOperation() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getDialogOperation_15, null, 8975540199186543832L);
+            java.lang.Object $result = ref.invoke(this, $method_getDialogOperation_15, null, 2882729070063679957L);
             return ((garnerix.pdm.PartOperationBuilder.OperationType)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -608,7 +608,7 @@ public final class PartOperationBuilder_impl_Stub
         try {
             // A primitive boolean cannot be placed in the Object array directly, so it is boxed to
             // the shared Boolean constants before marshalling.
-            java.lang.Object $result = ref.invoke(this, $method_getErrorMessageHandler_16, new java.lang.Object[]{((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4481243792042615852L);
+            java.lang.Object $result = ref.invoke(this, $method_getErrorMessageHandler_16, new java.lang.Object[]{((flag) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1314104246871230583L);
             return ((garnerix.pdm.ErrorMessageHandler)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -631,7 +631,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.pdm.PartOperationBuilder.NonMasterSaveAs getNonMasterCopyOption(garnerix.pdm.LogicalObject logicalObject) throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getNonMasterCopyOption_17, new java.lang.Object[]{logicalObject}, -5749494857695020184L);
+            java.lang.Object $result = ref.invoke(this, $method_getNonMasterCopyOption_17, new java.lang.Object[]{logicalObject}, 7731689078319866649L);
             return ((garnerix.pdm.PartOperationBuilder.NonMasterSaveAs)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -654,7 +654,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public String[] getNonMasterList(garnerix.pdm.LogicalObject logicalObject) throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getNonMasterList_18, new java.lang.Object[]{logicalObject}, -5536206151827051045L);
+            java.lang.Object $result = ref.invoke(this, $method_getNonMasterList_18, new java.lang.Object[]{logicalObject}, -832732465800445263L);
             return ((java.lang.String[])( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -677,7 +677,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_19, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_19, null, -353370261039058140L);
             return ((garnerix.NXObject)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -700,7 +700,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.ErrorList getOperationFailures() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getOperationFailures_20, null, 320117987269408511L);
+            java.lang.Object $result = ref.invoke(this, $method_getOperationFailures_20, null, -1693246497935327907L);
             return ((garnerix.ErrorList)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -720,7 +720,7 @@ public final class PartOperationBuilder_impl_Stub
 
     public boolean isNonMasterBeingCopied(garnerix.pdm.LogicalObject logicalObject, String nonMaster) throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_isNonMasterBeingCopied_21, new java.lang.Object[]{logicalObject, nonMaster}, -5053256896381622314L);
+            java.lang.Object $result = ref.invoke(this, $method_isNonMasterBeingCopied_21, new java.lang.Object[]{logicalObject, nonMaster}, -2170399289824388217L);
             // The result is unboxed from Boolean in the same way as editNonMasterName. The return
             // value depends entirely on the server's state for the given logical object and name.
             return ((java.lang.Boolean)( $result)).booleanValue();
@@ -835,7 +835,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public void setDependentFileSaveAsOption(garnerix.pdm.PartOperationBuilder.DependentFileSaveAs option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setDependentFileSaveAsOption_26, new java.lang.Object[]{option}, -4726105977714484286L);
+            ref.invoke(this, $method_setDependentFileSaveAsOption_26, new java.lang.Object[]{option}, 316219394413308676L);
         }
         catch ( java.lang.RuntimeException $e ) {
             throw $e;
@@ -857,7 +857,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public void setDialogOperation(garnerix.pdm.PartOperationBuilder.OperationType operationType) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setDialogOperation_27, new java.lang.Object[]{operationType}, 3665125803878753667L);
+            ref.invoke(this, $method_setDialogOperation_27, new java.lang.Object[]{operationType}, 3069428452743378178L);
         }
         catch ( java.lang.RuntimeException $e ) {
             throw $e;
@@ -879,7 +879,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public void setNonMasterSaveAsOption(garnerix.pdm.LogicalObject logicalObject, garnerix.pdm.PartOperationBuilder.NonMasterSaveAs option) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setNonMasterSaveAsOption_28, new java.lang.Object[]{logicalObject, option}, 8031522774837313256L);
+            ref.invoke(this, $method_setNonMasterSaveAsOption_28, new java.lang.Object[]{logicalObject, option}, -3032107521525006076L);
         }
         catch ( java.lang.RuntimeException $e ) {
             throw $e;
@@ -923,7 +923,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public void setSelectedNonMasterToSaveAs(garnerix.pdm.LogicalObject logicalObject, String nonMaster) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setSelectedNonMasterToSaveAs_30, new java.lang.Object[]{logicalObject, nonMaster}, 1097616016288985927L);
+            ref.invoke(this, $method_setSelectedNonMasterToSaveAs_30, new java.lang.Object[]{logicalObject, nonMaster}, -5396468818120414786L);
         }
         catch ( java.lang.RuntimeException $e ) {
             throw $e;
@@ -946,7 +946,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.BasePart[] setSelectedParts(garnerix.BasePart[] parts) throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_setSelectedParts_31, new java.lang.Object[]{(garnerix.BasePart[]) parts}, 5382202801160881605L);
+            java.lang.Object $result = ref.invoke(this, $method_setSelectedParts_31, new java.lang.Object[]{(garnerix.BasePart[]) parts}, 5118017483988076193L);
             return ((garnerix.BasePart[])( $result));
         }
         catch ( java.lang.RuntimeException $e ) {
@@ -991,7 +991,7 @@ public final class PartOperationBuilder_impl_Stub
      */
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
             return ((garnerix.Tag)( $result));
         }
         catch ( java.lang.RuntimeException $e ) {

@@ -100,7 +100,7 @@ static Class class$garnerix$pdm$PartOperationBuilder;
 static Class class$garnerix$BasePart;
 /**
  * Names with the "L" prefix hold array classes, loaded by their JVM binary names such as
- * "[Lnxopen.BasePart;". Plain names like "garnerix.BasePart[]" would not resolve through
+ * "[Lgarnerix.BasePart;". Plain names like "garnerix.BasePart[]" would not resolve through
  * Class.forName.
  */
 static Class class$Lnxopen$BasePart;
@@ -128,19 +128,19 @@ static {
         // example, validate is found on IComponentBuilder and autoAssignAttributes on
         // IAttributeSourceObjectBuilder. Looking these up on the wrong interface throws
         // NoSuchMethodException, which fails the whole class initialization.
-        PartOperationCopyBuilder_impl_Stub.$method_addRelatedPartToOperate_0 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("addRelatedPartToOperate", class$garnerix$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.BasePart")) : class$garnerix$BasePart, class$Lnxopen$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("[Lnxopen.BasePart;")) : class$Lnxopen$BasePart, class$Ljava$lang$String == null ? (PartOperationCopyBuilder_impl_Stub.class$Ljava$lang$String = PartOperationCopyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")) : class$Ljava$lang$String, class$garnerix$pdm$PartOperationBuilder$OperationType == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder$OperationType = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder$OperationType")) : class$garnerix$pdm$PartOperationBuilder$OperationType);
-        PartOperationCopyBuilder_impl_Stub.$method_addRelatedPartsToCopy_1 = (class$garnerix$pdm$PartOperationCopyBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationCopyBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationCopyBuilder")) : class$garnerix$pdm$PartOperationCopyBuilder).getMethod("addRelatedPartsToCopy", class$garnerix$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.BasePart")) : class$garnerix$BasePart, class$Lnxopen$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("[Lnxopen.BasePart;")) : class$Lnxopen$BasePart, class$Ljava$lang$String == null ? (PartOperationCopyBuilder_impl_Stub.class$Ljava$lang$String = PartOperationCopyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")) : class$Ljava$lang$String, class$garnerix$pdm$PartOperationBuilder$OperationType == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder$OperationType = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder$OperationType")) : class$garnerix$pdm$PartOperationBuilder$OperationType);
+        PartOperationCopyBuilder_impl_Stub.$method_addRelatedPartToOperate_0 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("addRelatedPartToOperate", class$garnerix$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.BasePart")) : class$garnerix$BasePart, class$Lnxopen$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("[Lgarnerix.BasePart;")) : class$Lnxopen$BasePart, class$Ljava$lang$String == null ? (PartOperationCopyBuilder_impl_Stub.class$Ljava$lang$String = PartOperationCopyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")) : class$Ljava$lang$String, class$garnerix$pdm$PartOperationBuilder$OperationType == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder$OperationType = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder$OperationType")) : class$garnerix$pdm$PartOperationBuilder$OperationType);
+        PartOperationCopyBuilder_impl_Stub.$method_addRelatedPartsToCopy_1 = (class$garnerix$pdm$PartOperationCopyBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationCopyBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationCopyBuilder")) : class$garnerix$pdm$PartOperationCopyBuilder).getMethod("addRelatedPartsToCopy", class$garnerix$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.BasePart")) : class$garnerix$BasePart, class$Lnxopen$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("[Lgarnerix.BasePart;")) : class$Lnxopen$BasePart, class$Ljava$lang$String == null ? (PartOperationCopyBuilder_impl_Stub.class$Ljava$lang$String = PartOperationCopyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")) : class$Ljava$lang$String, class$garnerix$pdm$PartOperationBuilder$OperationType == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder$OperationType = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder$OperationType")) : class$garnerix$pdm$PartOperationBuilder$OperationType);
         // Both array parameter types of autoAssignAttributesWithNamingPattern, on the following
         // line, share this one cached NXObject[] class.
-        PartOperationCopyBuilder_impl_Stub.$method_autoAssignAttributes_2 = (class$garnerix$IAttributeSourceObjectBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$IAttributeSourceObjectBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("autoAssignAttributes", class$Lnxopen$NXObject == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$NXObject = PartOperationCopyBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;")) : class$Lnxopen$NXObject);
-        PartOperationCopyBuilder_impl_Stub.$method_autoAssignAttributesWithNamingPattern_3 = (class$garnerix$IAttributeSourceObjectBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$IAttributeSourceObjectBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("autoAssignAttributesWithNamingPattern", class$Lnxopen$NXObject == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$NXObject = PartOperationCopyBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;")) : class$Lnxopen$NXObject, class$Lnxopen$NXObject == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$NXObject = PartOperationCopyBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;")) : class$Lnxopen$NXObject);
+        PartOperationCopyBuilder_impl_Stub.$method_autoAssignAttributes_2 = (class$garnerix$IAttributeSourceObjectBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$IAttributeSourceObjectBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("autoAssignAttributes", class$Lnxopen$NXObject == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$NXObject = PartOperationCopyBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")) : class$Lnxopen$NXObject);
+        PartOperationCopyBuilder_impl_Stub.$method_autoAssignAttributesWithNamingPattern_3 = (class$garnerix$IAttributeSourceObjectBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$IAttributeSourceObjectBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("autoAssignAttributesWithNamingPattern", class$Lnxopen$NXObject == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$NXObject = PartOperationCopyBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")) : class$Lnxopen$NXObject, class$Lnxopen$NXObject == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$NXObject = PartOperationCopyBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")) : class$Lnxopen$NXObject);
         PartOperationCopyBuilder_impl_Stub.$method_clearWarnings_4 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("clearWarnings", new Class[0]);
         PartOperationCopyBuilder_impl_Stub.$method_commit_5 = (class$garnerix$Builder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$Builder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.Builder")) : class$garnerix$Builder).getMethod("commit", new Class[0]);
         PartOperationCopyBuilder_impl_Stub.$method_createAttributeTitleToNamingPatternMap_6 = (class$garnerix$IAttributeSourceObjectBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$IAttributeSourceObjectBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.IAttributeSourceObjectBuilder")) : class$garnerix$IAttributeSourceObjectBuilder).getMethod("createAttributeTitleToNamingPatternMap", class$Ljava$lang$String == null ? (PartOperationCopyBuilder_impl_Stub.class$Ljava$lang$String = PartOperationCopyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")) : class$Ljava$lang$String, class$Ljava$lang$String == null ? (PartOperationCopyBuilder_impl_Stub.class$Ljava$lang$String = PartOperationCopyBuilder_impl_Stub.loadClass("[Ljava.lang.String;")) : class$Ljava$lang$String);
         PartOperationCopyBuilder_impl_Stub.$method_createLogicalObjects_7 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("createLogicalObjects", new Class[0]);
         PartOperationCopyBuilder_impl_Stub.$method_createNonMasterListForCopyLogicalObject_8 = (class$garnerix$pdm$PartOperationCopyBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationCopyBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationCopyBuilder")) : class$garnerix$pdm$PartOperationCopyBuilder).getMethod("createNonMasterListForCopyLogicalObject", class$garnerix$pdm$LogicalObject == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$LogicalObject = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.LogicalObject")) : class$garnerix$pdm$LogicalObject);
         PartOperationCopyBuilder_impl_Stub.$method_createNonMasterListForLogicalObject_9 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("createNonMasterListForLogicalObject", class$garnerix$pdm$LogicalObject == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$LogicalObject = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.LogicalObject")) : class$garnerix$pdm$LogicalObject);
-        PartOperationCopyBuilder_impl_Stub.$method_createSpecificationsForLogicalObjects_10 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("createSpecificationsForLogicalObjects", class$Lnxopen$pdm$LogicalObject == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$pdm$LogicalObject = PartOperationCopyBuilder_impl_Stub.loadClass("[Lnxopen.pdm.LogicalObject;")) : class$Lnxopen$pdm$LogicalObject);
+        PartOperationCopyBuilder_impl_Stub.$method_createSpecificationsForLogicalObjects_10 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("createSpecificationsForLogicalObjects", class$Lnxopen$pdm$LogicalObject == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$pdm$LogicalObject = PartOperationCopyBuilder_impl_Stub.loadClass("[Lgarnerix.pdm.LogicalObject;")) : class$Lnxopen$pdm$LogicalObject);
         PartOperationCopyBuilder_impl_Stub.$method_defaultDestinationFolder_11 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("defaultDestinationFolder", new Class[0]);
         PartOperationCopyBuilder_impl_Stub.$method_dependentFileSaveAsOption_12 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("dependentFileSaveAsOption", new Class[0]);
         PartOperationCopyBuilder_impl_Stub.$method_dependentFilesToCopyOption_13 = (class$garnerix$pdm$PartOperationCopyBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationCopyBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationCopyBuilder")) : class$garnerix$pdm$PartOperationCopyBuilder).getMethod("dependentFilesToCopyOption", new Class[0]);
@@ -181,8 +181,8 @@ static {
         PartOperationCopyBuilder_impl_Stub.$method_setReplaceAllComponentsInSession_42 = (class$garnerix$pdm$PartOperationCopyBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationCopyBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationCopyBuilder")) : class$garnerix$pdm$PartOperationCopyBuilder).getMethod("setReplaceAllComponentsInSession", Boolean.TYPE);
         PartOperationCopyBuilder_impl_Stub.$method_setSelectedNonMasterToCopy_43 = (class$garnerix$pdm$PartOperationCopyBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationCopyBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationCopyBuilder")) : class$garnerix$pdm$PartOperationCopyBuilder).getMethod("setSelectedNonMasterToCopy", class$garnerix$pdm$LogicalObject == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$LogicalObject = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.LogicalObject")) : class$garnerix$pdm$LogicalObject, class$java$lang$String == null ? (PartOperationCopyBuilder_impl_Stub.class$java$lang$String = PartOperationCopyBuilder_impl_Stub.loadClass("java.lang.String")) : class$java$lang$String);
         PartOperationCopyBuilder_impl_Stub.$method_setSelectedNonMasterToSaveAs_44 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("setSelectedNonMasterToSaveAs", class$garnerix$pdm$LogicalObject == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$LogicalObject = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.LogicalObject")) : class$garnerix$pdm$LogicalObject, class$java$lang$String == null ? (PartOperationCopyBuilder_impl_Stub.class$java$lang$String = PartOperationCopyBuilder_impl_Stub.loadClass("java.lang.String")) : class$java$lang$String);
-        PartOperationCopyBuilder_impl_Stub.$method_setSelectedParts_45 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("setSelectedParts", class$Lnxopen$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("[Lnxopen.BasePart;")) : class$Lnxopen$BasePart);
-        PartOperationCopyBuilder_impl_Stub.$method_setSelectedPartsToCopy_46 = (class$garnerix$pdm$PartOperationCopyBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationCopyBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationCopyBuilder")) : class$garnerix$pdm$PartOperationCopyBuilder).getMethod("setSelectedPartsToCopy", class$Lnxopen$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("[Lnxopen.BasePart;")) : class$Lnxopen$BasePart);
+        PartOperationCopyBuilder_impl_Stub.$method_setSelectedParts_45 = (class$garnerix$pdm$PartOperationBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationBuilder")) : class$garnerix$pdm$PartOperationBuilder).getMethod("setSelectedParts", class$Lnxopen$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("[Lgarnerix.BasePart;")) : class$Lnxopen$BasePart);
+        PartOperationCopyBuilder_impl_Stub.$method_setSelectedPartsToCopy_46 = (class$garnerix$pdm$PartOperationCopyBuilder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$pdm$PartOperationCopyBuilder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.pdm.PartOperationCopyBuilder")) : class$garnerix$pdm$PartOperationCopyBuilder).getMethod("setSelectedPartsToCopy", class$Lnxopen$BasePart == null ? (PartOperationCopyBuilder_impl_Stub.class$Lnxopen$BasePart = PartOperationCopyBuilder_impl_Stub.loadClass("[Lgarnerix.BasePart;")) : class$Lnxopen$BasePart);
         PartOperationCopyBuilder_impl_Stub.$method_showResults_47 = (class$garnerix$Builder == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$Builder = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.Builder")) : class$garnerix$Builder).getMethod("showResults", new Class[0]);
         PartOperationCopyBuilder_impl_Stub.$method_tag_48 = (class$garnerix$TaggedObject == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$TaggedObject = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tag", new Class[0]);
         PartOperationCopyBuilder_impl_Stub.$method_tagValue_49 = (class$garnerix$TaggedObject == null ? (PartOperationCopyBuilder_impl_Stub.class$garnerix$TaggedObject = PartOperationCopyBuilder_impl_Stub.loadClass("garnerix.TaggedObject")) : class$garnerix$TaggedObject).getMethod("tagValue", new Class[0]);
@@ -229,7 +229,7 @@ public void addRelatedPartToOperate(BasePart part, BasePart[] parts, String[] st
         // The long constant is the RMI method hash for this exact signature. The remote side uses
         // it to choose the operation, so it must change whenever the Method field or the parameter
         // types change, or the server rejects or misroutes the call.
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_addRelatedPartToOperate_0, new Object[]{part, parts, strings, type}, -4699971498061442209L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_addRelatedPartToOperate_0, new Object[]{part, parts, strings, type}, 8350261670652795230L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -255,7 +255,7 @@ public void addRelatedPartToOperate(BasePart part, BasePart[] parts, String[] st
  */
 public void addRelatedPartsToCopy(BasePart part, BasePart[] parts, String[] strings, PartOperationBuilder.OperationType type) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_addRelatedPartsToCopy_1, new Object[]{part, parts, strings, type}, 6684415057983330454L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_addRelatedPartsToCopy_1, new Object[]{part, parts, strings, type}, 827729184988709619L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -282,7 +282,7 @@ public ErrorList autoAssignAttributes(NXObject[] objects) throws RemoteException
         // The NXObject array is wrapped as a single element of the argument array. That outer
         // array is what lets the reflective invoke treat it as one parameter rather than spreading
         // it.
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_autoAssignAttributes_2, new Object[]{objects}, -6432585741930658408L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_autoAssignAttributes_2, new Object[]{objects}, -8831796925141650778L);
         return (ErrorList)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -305,7 +305,7 @@ public ErrorList autoAssignAttributes(NXObject[] objects) throws RemoteException
  */
 public ErrorList autoAssignAttributesWithNamingPattern(NXObject[] objects, NXObject[] namingPatternObjects) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_autoAssignAttributesWithNamingPattern_3, new Object[]{objects, namingPatternObjects}, -4816995904717989190L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_autoAssignAttributesWithNamingPattern_3, new Object[]{objects, namingPatternObjects}, 1278573838787019086L);
         return (ErrorList)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -351,7 +351,7 @@ public void clearWarnings() throws RemoteException, NXException {
  */
 public NXObject commit() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_commit_5, null, -7205272785379302678L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_commit_5, null, -2648576305119768353L);
         return (NXObject)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -374,7 +374,7 @@ public NXObject commit() throws RemoteException, NXException {
  */
 public NXObject createAttributeTitleToNamingPatternMap(String[] titles, String[] namingPatterns) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createAttributeTitleToNamingPatternMap_6, new Object[]{titles, namingPatterns}, -3499947751271502247L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createAttributeTitleToNamingPatternMap_6, new Object[]{titles, namingPatterns}, -8142613780296627021L);
         return (NXObject)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -397,7 +397,7 @@ public NXObject createAttributeTitleToNamingPatternMap(String[] titles, String[]
  */
 public LogicalObject[] createLogicalObjects() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createLogicalObjects_7, null, 3554944868164973386L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createLogicalObjects_7, null, -4439899896998443966L);
         return (LogicalObject[])object;
     }
     catch (RuntimeException runtimeexception) {
@@ -420,7 +420,7 @@ public LogicalObject[] createLogicalObjects() throws RemoteException, NXExceptio
  */
 public void createNonMasterListForCopyLogicalObject(LogicalObject logicalObject) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createNonMasterListForCopyLogicalObject_8, new Object[]{logicalObject}, 3655773085180908896L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createNonMasterListForCopyLogicalObject_8, new Object[]{logicalObject}, 6359141898945912740L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -439,7 +439,7 @@ public void createNonMasterListForCopyLogicalObject(LogicalObject logicalObject)
 
 public void createNonMasterListForLogicalObject(LogicalObject logicalObject) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createNonMasterListForLogicalObject_9, new Object[]{logicalObject}, -1215353879365032110L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createNonMasterListForLogicalObject_9, new Object[]{logicalObject}, -4629941365043963859L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -462,7 +462,7 @@ public void createNonMasterListForLogicalObject(LogicalObject logicalObject) thr
  */
 public void createSpecificationsForLogicalObjects(LogicalObject[] logicalObjects) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createSpecificationsForLogicalObjects_10, new Object[]{logicalObjects}, 2508139003196642484L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_createSpecificationsForLogicalObjects_10, new Object[]{logicalObjects}, -5938318337170303809L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -508,7 +508,7 @@ public String defaultDestinationFolder() throws RemoteException, NXException {
  */
 public PartOperationBuilder.DependentFileSaveAs dependentFileSaveAsOption() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_dependentFileSaveAsOption_12, null, 3970865338509265729L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_dependentFileSaveAsOption_12, null, -6767856773979324564L);
         return (PartOperationBuilder.DependentFileSaveAs)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -527,7 +527,7 @@ public PartOperationBuilder.DependentFileSaveAs dependentFileSaveAsOption() thro
 
 public PartOperationCopyBuilder.CopyDependentFiles dependentFilesToCopyOption() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_dependentFilesToCopyOption_13, null, 1273899721971557752L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_dependentFilesToCopyOption_13, null, -6027844222552413363L);
         return (PartOperationCopyBuilder.CopyDependentFiles)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -573,7 +573,7 @@ public void destroy() throws RemoteException, NXException {
  */
 public boolean editNonMasterName(LogicalObject logicalObject, String oldName, String newName) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_editNonMasterName_15, new Object[]{logicalObject, oldName, newName}, -3468154289042788649L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_editNonMasterName_15, new Object[]{logicalObject, oldName, newName}, -815190657965647026L);
         // A null result here unboxes to a NullPointerException. It escapes through the
         // RuntimeException clause, not as a RemoteException.
         return (Boolean)object;
@@ -598,7 +598,7 @@ public boolean editNonMasterName(LogicalObject logicalObject, String oldName, St
  */
 public boolean editNonMasterToCopyName(LogicalObject logicalObject, String oldName, String newName) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_editNonMasterToCopyName_16, new Object[]{logicalObject, oldName, newName}, -9052393015910125168L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_editNonMasterToCopyName_16, new Object[]{logicalObject, oldName, newName}, 8189391315754964420L);
         return (Boolean)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -621,7 +621,7 @@ public boolean editNonMasterToCopyName(LogicalObject logicalObject, String oldNa
  */
 public AlternateIdManager getAlternateIDManager(LogicalObject logicalObject) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getAlternateIDManager_17, new Object[]{logicalObject}, -7691563596876298078L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getAlternateIDManager_17, new Object[]{logicalObject}, 6536460778265235113L);
         return (AlternateIdManager)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -644,7 +644,7 @@ public AlternateIdManager getAlternateIDManager(LogicalObject logicalObject) thr
  */
 public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getCommittedObjects_18, null, 1395341809150525285L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getCommittedObjects_18, null, 4519150801378587857L);
         return (NXObject[])object;
     }
     catch (RuntimeException runtimeexception) {
@@ -663,7 +663,7 @@ public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 
 public PartOperationCopyBuilder.CopyNonMasterParts getCopyNonMasterPartsOption(LogicalObject logicalObject) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getCopyNonMasterPartsOption_19, new Object[]{logicalObject}, 4900580591578983266L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getCopyNonMasterPartsOption_19, new Object[]{logicalObject}, 8299342104207294590L);
         return (PartOperationCopyBuilder.CopyNonMasterParts)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -682,7 +682,7 @@ public PartOperationCopyBuilder.CopyNonMasterParts getCopyNonMasterPartsOption(L
 
 public PartOperationBuilder.OperationType getDialogOperation() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getDialogOperation_20, null, 8975540199186543832L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getDialogOperation_20, null, 2882729070063679957L);
         return (PartOperationBuilder.OperationType)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -705,7 +705,7 @@ public PartOperationBuilder.OperationType getDialogOperation() throws RemoteExce
  */
 public ErrorMessageHandler getErrorMessageHandler(boolean flag) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getErrorMessageHandler_21, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, -4481243792042615852L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getErrorMessageHandler_21, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, -1314104246871230583L);
         return (ErrorMessageHandler)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -724,7 +724,7 @@ public ErrorMessageHandler getErrorMessageHandler(boolean flag) throws RemoteExc
 
 public PartOperationBuilder.NonMasterSaveAs getNonMasterCopyOption(LogicalObject logicalObject) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getNonMasterCopyOption_22, new Object[]{logicalObject}, -5749494857695020184L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getNonMasterCopyOption_22, new Object[]{logicalObject}, 7731689078319866649L);
         return (PartOperationBuilder.NonMasterSaveAs)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -747,7 +747,7 @@ public PartOperationBuilder.NonMasterSaveAs getNonMasterCopyOption(LogicalObject
  */
 public String[] getNonMasterList(LogicalObject logicalObject) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getNonMasterList_23, new Object[]{logicalObject}, -5536206151827051045L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getNonMasterList_23, new Object[]{logicalObject}, -832732465800445263L);
         return (String[])object;
     }
     catch (RuntimeException runtimeexception) {
@@ -766,7 +766,7 @@ public String[] getNonMasterList(LogicalObject logicalObject) throws RemoteExcep
 
 public String[] getNonMasterListForCopyLogicalObject(LogicalObject logicalObject) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getNonMasterListForCopyLogicalObject_24, new Object[]{logicalObject}, 1606462420445898267L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getNonMasterListForCopyLogicalObject_24, new Object[]{logicalObject}, 7491768652891734115L);
         return (String[])object;
     }
     catch (RuntimeException runtimeexception) {
@@ -785,7 +785,7 @@ public String[] getNonMasterListForCopyLogicalObject(LogicalObject logicalObject
 
 public NXObject getObject() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getObject_25, null, -2695374732383810419L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getObject_25, null, -353370261039058140L);
         return (NXObject)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -804,7 +804,7 @@ public NXObject getObject() throws RemoteException, NXException {
 
 public ErrorList getOperationFailures() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getOperationFailures_26, null, 320117987269408511L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getOperationFailures_26, null, -1693246497935327907L);
         return (ErrorList)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -823,7 +823,7 @@ public ErrorList getOperationFailures() throws RemoteException, NXException {
 
 public PartOperationCopyBuilder.OperationSubType getOperationSubType() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getOperationSubType_27, null, 134362213317449446L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_getOperationSubType_27, null, -4251567733950717483L);
         return (PartOperationCopyBuilder.OperationSubType)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -846,7 +846,7 @@ public PartOperationCopyBuilder.OperationSubType getOperationSubType() throws Re
  */
 public boolean isNonMasterBeingCopied(LogicalObject logicalObject, String nonMasterName) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_isNonMasterBeingCopied_28, new Object[]{logicalObject, nonMasterName}, -5053256896381622314L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_isNonMasterBeingCopied_28, new Object[]{logicalObject, nonMasterName}, -2170399289824388217L);
         return (Boolean)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -869,7 +869,7 @@ public boolean isNonMasterBeingCopied(LogicalObject logicalObject, String nonMas
  */
 public boolean isNonMasterForLogicalObjectBeingCopied(LogicalObject logicalObject, String nonMasterName) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_isNonMasterForLogicalObjectBeingCopied_29, new Object[]{logicalObject, nonMasterName}, 6044860220435783317L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_isNonMasterForLogicalObjectBeingCopied_29, new Object[]{logicalObject, nonMasterName}, 3606108086361486841L);
         return (Boolean)object;
     }
     catch (RuntimeException runtimeexception) {
@@ -980,7 +980,7 @@ public boolean replaceAllComponentsInSession() throws RemoteException, NXExcepti
  */
 public void setCopyNonMasterPartsOption(LogicalObject logicalObject, PartOperationCopyBuilder.CopyNonMasterParts option) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setCopyNonMasterPartsOption_34, new Object[]{logicalObject, option}, -1306852328792293057L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setCopyNonMasterPartsOption_34, new Object[]{logicalObject, option}, 2606583066781865731L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -1018,7 +1018,7 @@ public void setDefaultDestinationFolder(String folder) throws RemoteException, N
 
 public void setDependentFileSaveAsOption(PartOperationBuilder.DependentFileSaveAs option) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setDependentFileSaveAsOption_36, new Object[]{option}, -4726105977714484286L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setDependentFileSaveAsOption_36, new Object[]{option}, 316219394413308676L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -1037,7 +1037,7 @@ public void setDependentFileSaveAsOption(PartOperationBuilder.DependentFileSaveA
 
 public void setDependentFilesToCopyOption(PartOperationCopyBuilder.CopyDependentFiles option) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setDependentFilesToCopyOption_37, new Object[]{option}, -8329488659791260638L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setDependentFilesToCopyOption_37, new Object[]{option}, 7457164362000089158L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -1060,7 +1060,7 @@ public void setDependentFilesToCopyOption(PartOperationCopyBuilder.CopyDependent
  */
 public void setDialogOperation(PartOperationBuilder.OperationType type) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setDialogOperation_38, new Object[]{type}, 3665125803878753667L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setDialogOperation_38, new Object[]{type}, 3069428452743378178L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -1079,7 +1079,7 @@ public void setDialogOperation(PartOperationBuilder.OperationType type) throws R
 
 public void setNonMasterSaveAsOption(LogicalObject logicalObject, PartOperationBuilder.NonMasterSaveAs option) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setNonMasterSaveAsOption_39, new Object[]{logicalObject, option}, 8031522774837313256L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setNonMasterSaveAsOption_39, new Object[]{logicalObject, option}, -3032107521525006076L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -1098,7 +1098,7 @@ public void setNonMasterSaveAsOption(LogicalObject logicalObject, PartOperationB
 
 public void setOperationSubType(PartOperationCopyBuilder.OperationSubType subType) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setOperationSubType_40, new Object[]{subType}, 1689338668421393235L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setOperationSubType_40, new Object[]{subType}, -5040210980594796808L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -1158,7 +1158,7 @@ public void setReplaceAllComponentsInSession(boolean replace) throws RemoteExcep
 
 public void setSelectedNonMasterToCopy(LogicalObject logicalObject, String nonMasterName) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setSelectedNonMasterToCopy_43, new Object[]{logicalObject, nonMasterName}, -2664121482443620079L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setSelectedNonMasterToCopy_43, new Object[]{logicalObject, nonMasterName}, -8382805993539706148L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -1177,7 +1177,7 @@ public void setSelectedNonMasterToCopy(LogicalObject logicalObject, String nonMa
 
 public void setSelectedNonMasterToSaveAs(LogicalObject logicalObject, String nonMasterName) throws RemoteException, NXException {
     try {
-        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setSelectedNonMasterToSaveAs_44, new Object[]{logicalObject, nonMasterName}, 1097616016288985927L);
+        this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setSelectedNonMasterToSaveAs_44, new Object[]{logicalObject, nonMasterName}, -5396468818120414786L);
         return;
     }
     catch (RuntimeException runtimeexception) {
@@ -1200,7 +1200,7 @@ public void setSelectedNonMasterToSaveAs(LogicalObject logicalObject, String non
  */
 public BasePart[] setSelectedParts(BasePart[] parts) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setSelectedParts_45, new Object[]{parts}, 5382202801160881605L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setSelectedParts_45, new Object[]{parts}, 5118017483988076193L);
         return (BasePart[])object;
     }
     catch (RuntimeException runtimeexception) {
@@ -1222,7 +1222,7 @@ public BasePart[] setSelectedParts(BasePart[] parts) throws RemoteException, NXE
  */
 public BasePart[] setSelectedPartsToCopy(BasePart[] parts) throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setSelectedPartsToCopy_46, new Object[]{parts}, 5686547000241052458L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_setSelectedPartsToCopy_46, new Object[]{parts}, -8620308922442747098L);
         return (BasePart[])object;
     }
     catch (RuntimeException runtimeexception) {
@@ -1264,7 +1264,7 @@ public void showResults() throws RemoteException, NXException {
  */
 public Tag tag() throws RemoteException, NXException {
     try {
-        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_tag_48, null, -2246535990377579563L);
+        Object object = this.ref.invoke(this, PartOperationCopyBuilder_impl_Stub.$method_tag_48, null, -2743677114572716181L);
         return (Tag)object;
     }
     catch (RuntimeException runtimeexception) {

@@ -364,14 +364,14 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
             addPartsUsingLogFileMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("addPartsUsingLogFile", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
             // The parameter order here is (BasePart, BasePart[], String[], OperationType). It must
             // match the interface signature exactly, or getMethod throws and initialization fails.
-            addRelatedPartToOperateMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("addRelatedPartToOperate", (basePartClass != null ? basePartClass : (basePartClass = classForName("garnerix.BasePart"))), (basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = classForName("[Lnxopen.BasePart;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))), (operationTypeClass != null ? operationTypeClass : (operationTypeClass = classForName("garnerix.pdm.PartOperationBuilder$OperationType"))));
+            addRelatedPartToOperateMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("addRelatedPartToOperate", (basePartClass != null ? basePartClass : (basePartClass = classForName("garnerix.BasePart"))), (basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = classForName("[Lgarnerix.BasePart;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))), (operationTypeClass != null ? operationTypeClass : (operationTypeClass = classForName("garnerix.pdm.PartOperationBuilder$OperationType"))));
             assignAlternateIdsMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("assignAlternateIds");
             associatedFilesRootDirectoryMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("associatedFilesRootDirectory");
             // autoAssignAttributes is declared on garnerix.IAttributeSourceObjectBuilder, so it is
             // resolved there even though the stub exposes it as a builder method.
-            autoAssignAttributesMethod = (attributeSourceObjectBuilderClass != null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = classForName("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))));
+            autoAssignAttributesMethod = (attributeSourceObjectBuilderClass != null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = classForName("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))));
             // Both parameters are NXObject[], so the same cached array class is passed twice.
-            autoAssignAttributesWithNamingPatternMethod = (attributeSourceObjectBuilderClass != null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = classForName("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))));
+            autoAssignAttributesWithNamingPatternMethod = (attributeSourceObjectBuilderClass != null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = classForName("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))), (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))));
             clearWarningsMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("clearWarnings");
             // commit, destroy, getCommittedObjects, getObject and showResults come from
             // garnerix.Builder and are resolved against that interface.
@@ -380,7 +380,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
             createAttributeTitleToNamingPatternMapMethod = (attributeSourceObjectBuilderClass != null ? attributeSourceObjectBuilderClass : (attributeSourceObjectBuilderClass = classForName("garnerix.IAttributeSourceObjectBuilder"))).getMethod("createAttributeTitleToNamingPatternMap", (stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))), (stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))));
             createLogicalObjectsMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("createLogicalObjects");
             createNonMasterListForLogicalObjectMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("createNonMasterListForLogicalObject", (logicalObjectClass != null ? logicalObjectClass : (logicalObjectClass = classForName("garnerix.pdm.LogicalObject"))));
-            createSpecificationsForLogicalObjectsMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("createSpecificationsForLogicalObjects", (logicalObjectArrayClass != null ? logicalObjectArrayClass : (logicalObjectArrayClass = classForName("[Lnxopen.pdm.LogicalObject;"))));
+            createSpecificationsForLogicalObjectsMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("createSpecificationsForLogicalObjects", (logicalObjectArrayClass != null ? logicalObjectArrayClass : (logicalObjectArrayClass = classForName("[Lgarnerix.pdm.LogicalObject;"))));
             defaultActionMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("defaultAction");
             defaultAlternateIdContextMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("defaultAlternateIdContext");
             defaultAlternateIdTypeMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("defaultAlternateIdType");
@@ -425,7 +425,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
             removeDfaFileMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("removeDfaFile", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
             replaceAllComponentsMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("replaceAllComponents");
             replaceWithStrMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("replaceWithStr");
-            resetAttributesMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("resetAttributes", (logicalObjectArrayClass != null ? logicalObjectArrayClass : (logicalObjectArrayClass = classForName("[Lnxopen.pdm.LogicalObject;"))));
+            resetAttributesMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("resetAttributes", (logicalObjectArrayClass != null ? logicalObjectArrayClass : (logicalObjectArrayClass = classForName("[Lgarnerix.pdm.LogicalObject;"))));
             revisionAttrMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("revisionAttr");
             setAddCAENonMastersToImportMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setAddCAENonMastersToImport", boolean.class);
             setAddDfaMixinsMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setAddDfaMixins", boolean.class);
@@ -442,8 +442,8 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
             setDefaultOwningGroupMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setDefaultOwningGroup", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
             setDefaultOwningUserMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setDefaultOwningUser", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
             // The second parameter is an array of the nested type Session$ProjectAssignmentState.
-            // Its binary array name is "[Lnxopen.Session$ProjectAssignmentState;".
-            setDefaultProjectInformationMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setDefaultProjectInformation", (stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))), (projectAssignmentStateArrayClass != null ? projectAssignmentStateArrayClass : (projectAssignmentStateArrayClass = classForName("[Lnxopen.Session$ProjectAssignmentState;"))));
+            // Its binary array name is "[Lgarnerix.Session$ProjectAssignmentState;".
+            setDefaultProjectInformationMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setDefaultProjectInformation", (stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))), (projectAssignmentStateArrayClass != null ? projectAssignmentStateArrayClass : (projectAssignmentStateArrayClass = classForName("[Lgarnerix.Session$ProjectAssignmentState;"))));
             setDependentFileSaveAsOptionMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("setDependentFileSaveAsOption", (dependentFileSaveAsClass != null ? dependentFileSaveAsClass : (dependentFileSaveAsClass = classForName("garnerix.pdm.PartOperationBuilder$DependentFileSaveAs"))));
             setDfaFilesMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setDfaFiles", (stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;"))));
             setDialogOperationMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("setDialogOperation", (operationTypeClass != null ? operationTypeClass : (operationTypeClass = classForName("garnerix.pdm.PartOperationBuilder$OperationType"))));
@@ -461,7 +461,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
             setReplaceWithStrMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setReplaceWithStr", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
             setRevisionAttrMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setRevisionAttr", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
             setSelectedNonMasterToSaveAsMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("setSelectedNonMasterToSaveAs", (logicalObjectClass != null ? logicalObjectClass : (logicalObjectClass = classForName("garnerix.pdm.LogicalObject"))), (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
-            setSelectedPartsMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("setSelectedParts", (basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = classForName("[Lnxopen.BasePart;"))));
+            setSelectedPartsMethod = (partOperationBuilderClass != null ? partOperationBuilderClass : (partOperationBuilderClass = classForName("garnerix.pdm.PartOperationBuilder"))).getMethod("setSelectedParts", (basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = classForName("[Lgarnerix.BasePart;"))));
             setStringToReplaceMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setStringToReplace", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
             setSuffixStrMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setSuffixStr", (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
             setSyncArrangementsMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("setSyncArrangements", boolean.class);
@@ -479,7 +479,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
             // tag and tagValue are declared on garnerix.TaggedObject.
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue");
-            updateTeamcenterInformationMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("updateTeamcenterInformation", (logicalObjectArrayClass != null ? logicalObjectArrayClass : (logicalObjectArrayClass = classForName("[Lnxopen.pdm.LogicalObject;"))));
+            updateTeamcenterInformationMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("updateTeamcenterInformation", (logicalObjectArrayClass != null ? logicalObjectArrayClass : (logicalObjectArrayClass = classForName("[Lgarnerix.pdm.LogicalObject;"))));
             useItemTypeFromPartFileMethod = (partOperationImportBuilderClass != null ? partOperationImportBuilderClass : (partOperationImportBuilderClass = classForName("garnerix.pdm.PartOperationImportBuilder"))).getMethod("useItemTypeFromPartFile");
             // validate is resolved on garnerix.geometricutilities.IComponentBuilder, where it is
             // declared.
@@ -674,7 +674,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, addRelatedPartToOperateMethod, new Object[] { masterPart, dependentPartsToAdd, partNamesToAdd, operationType }, -4699971498061442209L);
+            ref.invoke(this, addRelatedPartToOperateMethod, new Object[] { masterPart, dependentPartsToAdd, partNamesToAdd, operationType }, 8350261670652795230L);
             // The remote result is ignored for void operations.
             return;
         }
@@ -759,7 +759,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (ErrorList) ref.invoke(this, autoAssignAttributesMethod, new Object[] { objects }, -6432585741930658408L);
+            return (ErrorList) ref.invoke(this, autoAssignAttributesMethod, new Object[] { objects }, -8831796925141650778L);
         }
         catch (RuntimeException e)
         {
@@ -787,7 +787,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (ErrorList) ref.invoke(this, autoAssignAttributesWithNamingPatternMethod, new Object[] { objectsArray, targetObjectsArray }, -4816995904717989190L);
+            return (ErrorList) ref.invoke(this, autoAssignAttributesWithNamingPatternMethod, new Object[] { objectsArray, targetObjectsArray }, 1278573838787019086L);
         }
         catch (RuntimeException e)
         {
@@ -857,7 +857,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -885,7 +885,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (PartOperationImportBuilder.ConversionRule) ref.invoke(this, conversionTypeMethod, null, -6112437491989096774L);
+            return (PartOperationImportBuilder.ConversionRule) ref.invoke(this, conversionTypeMethod, null, 5770147892594759214L);
         }
         catch (RuntimeException e)
         {
@@ -912,7 +912,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (NXObject) ref.invoke(this, createAttributeTitleToNamingPatternMapMethod, new Object[] { attrTitlesArray, namingPatternsArray }, -3499947751271502247L);
+            return (NXObject) ref.invoke(this, createAttributeTitleToNamingPatternMapMethod, new Object[] { attrTitlesArray, namingPatternsArray }, -8142613780296627021L);
         }
         catch (RuntimeException e)
         {
@@ -940,7 +940,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (LogicalObject[]) ref.invoke(this, createLogicalObjectsMethod, null, 3554944868164973386L);
+            return (LogicalObject[]) ref.invoke(this, createLogicalObjectsMethod, null, -4439899896998443966L);
         }
         catch (RuntimeException e)
         {
@@ -967,7 +967,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, createNonMasterListForLogicalObjectMethod, new Object[] { object }, -1215353879365032110L);
+            ref.invoke(this, createNonMasterListForLogicalObjectMethod, new Object[] { object }, -4629941365043963859L);
             return;
         }
         catch (RuntimeException e)
@@ -995,7 +995,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, createSpecificationsForLogicalObjectsMethod, new Object[] { objects }, 2508139003196642484L);
+            ref.invoke(this, createSpecificationsForLogicalObjectsMethod, new Object[] { objects }, -5938318337170303809L);
             return;
         }
         catch (RuntimeException e)
@@ -1023,7 +1023,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (PartOperationImportBuilder.ExistingPartAction) ref.invoke(this, defaultActionMethod, null, -4790812296460633053L);
+            return (PartOperationImportBuilder.ExistingPartAction) ref.invoke(this, defaultActionMethod, null, -8005784353804581910L);
         }
         catch (RuntimeException e)
         {
@@ -1266,7 +1266,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (PartOperationBuilder.DependentFileSaveAs) ref.invoke(this, dependentFileSaveAsOptionMethod, null, 3970865338509265729L);
+            return (PartOperationBuilder.DependentFileSaveAs) ref.invoke(this, dependentFileSaveAsOptionMethod, null, -6767856773979324564L);
         }
         catch (RuntimeException e)
         {
@@ -1323,7 +1323,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return ((Boolean) ref.invoke(this, editNonMasterNameMethod, new Object[] { logicalObject, selectedName, newName }, -3468154289042788649L)).booleanValue();
+            return ((Boolean) ref.invoke(this, editNonMasterNameMethod, new Object[] { logicalObject, selectedName, newName }, -815190657965647026L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1378,7 +1378,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (AlternateIdManager) ref.invoke(this, getAlternateIDManagerMethod, new Object[] { logicalObject }, -7691563596876298078L);
+            return (AlternateIdManager) ref.invoke(this, getAlternateIDManagerMethod, new Object[] { logicalObject }, 6536460778265235113L);
         }
         catch (RuntimeException e)
         {
@@ -1405,7 +1405,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -1432,7 +1432,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (PartOperationImportBuilder.DefaultProjectInformationData) ref.invoke(this, getDefaultProjectInformationMethod, null, -5418046144158208460L);
+            return (PartOperationImportBuilder.DefaultProjectInformationData) ref.invoke(this, getDefaultProjectInformationMethod, null, 9087339082642205474L);
         }
         catch (RuntimeException e)
         {
@@ -1486,7 +1486,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (PartOperationBuilder.OperationType) ref.invoke(this, getDialogOperationMethod, null, 8975540199186543832L);
+            return (PartOperationBuilder.OperationType) ref.invoke(this, getDialogOperationMethod, null, 2882729070063679957L);
         }
         catch (RuntimeException e)
         {
@@ -1514,7 +1514,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (ErrorMessageHandler) ref.invoke(this, getErrorMessageHandlerMethod, new Object[] { useMessageBoxDialogs ? Boolean.TRUE : Boolean.FALSE }, -4481243792042615852L);
+            return (ErrorMessageHandler) ref.invoke(this, getErrorMessageHandlerMethod, new Object[] { useMessageBoxDialogs ? Boolean.TRUE : Boolean.FALSE }, -1314104246871230583L);
         }
         catch (RuntimeException e)
         {
@@ -1542,7 +1542,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (LogicalObject) ref.invoke(this, getLogicalObjectForPartMethod, new Object[] { pdmIdentifier }, -300299973754470197L);
+            return (LogicalObject) ref.invoke(this, getLogicalObjectForPartMethod, new Object[] { pdmIdentifier }, 5467348148148492345L);
         }
         catch (RuntimeException e)
         {
@@ -1569,7 +1569,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (PartOperationBuilder.NonMasterSaveAs) ref.invoke(this, getNonMasterCopyOptionMethod, new Object[] { logicalObject }, -5749494857695020184L);
+            return (PartOperationBuilder.NonMasterSaveAs) ref.invoke(this, getNonMasterCopyOptionMethod, new Object[] { logicalObject }, 7731689078319866649L);
         }
         catch (RuntimeException e)
         {
@@ -1596,7 +1596,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (String[]) ref.invoke(this, getNonMasterListMethod, new Object[] { logicalObject }, -5536206151827051045L);
+            return (String[]) ref.invoke(this, getNonMasterListMethod, new Object[] { logicalObject }, -832732465800445263L);
         }
         catch (RuntimeException e)
         {
@@ -1623,7 +1623,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -1650,7 +1650,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (ErrorList) ref.invoke(this, getOperationFailuresMethod, null, 320117987269408511L);
+            return (ErrorList) ref.invoke(this, getOperationFailuresMethod, null, -1693246497935327907L);
         }
         catch (RuntimeException e)
         {
@@ -1677,7 +1677,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (LogicalObject[]) ref.invoke(this, getUpdatedLogicalObjectsMethod, null, -913937569142923582L);
+            return (LogicalObject[]) ref.invoke(this, getUpdatedLogicalObjectsMethod, null, 4079477367210526793L);
         }
         catch (RuntimeException e)
         {
@@ -1758,7 +1758,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return ((Boolean) ref.invoke(this, isNonMasterBeingCopiedMethod, new Object[] { logicalObject, selectedName }, -5053256896381622314L)).booleanValue();
+            return ((Boolean) ref.invoke(this, isNonMasterBeingCopiedMethod, new Object[] { logicalObject, selectedName }, -2170399289824388217L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1812,7 +1812,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (PartOperationImportBuilder.NumberingSourceOption) ref.invoke(this, numberingSourceMethod, null, 5824437882833114689L);
+            return (PartOperationImportBuilder.NumberingSourceOption) ref.invoke(this, numberingSourceMethod, null, 1671716844749066927L);
         }
         catch (RuntimeException e)
         {
@@ -2089,7 +2089,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, resetAttributesMethod, new Object[] { logicalObjects }, -4645217587558614281L);
+            ref.invoke(this, resetAttributesMethod, new Object[] { logicalObjects }, 5586131794811962133L);
             return;
         }
         catch (RuntimeException e)
@@ -2257,7 +2257,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setConversionTypeMethod, new Object[] { conversionType }, 5802424093228459487L);
+            ref.invoke(this, setConversionTypeMethod, new Object[] { conversionType }, -8530241211624305224L);
             return;
         }
         catch (RuntimeException e)
@@ -2285,7 +2285,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setDefaultActionMethod, new Object[] { action }, 5636634521703465468L);
+            ref.invoke(this, setDefaultActionMethod, new Object[] { action }, -2740404514891115746L);
             return;
         }
         catch (RuntimeException e)
@@ -2538,7 +2538,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setDefaultProjectInformationMethod, new Object[] { pdmProjectValue, pdmProjectState }, -5169928171790658683L);
+            ref.invoke(this, setDefaultProjectInformationMethod, new Object[] { pdmProjectValue, pdmProjectState }, 2462313487388384538L);
             return;
         }
         catch (RuntimeException e)
@@ -2566,7 +2566,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setDependentFileSaveAsOptionMethod, new Object[] { dependentFileSaveAs }, -4726105977714484286L);
+            ref.invoke(this, setDependentFileSaveAsOptionMethod, new Object[] { dependentFileSaveAs }, 316219394413308676L);
             return;
         }
         catch (RuntimeException e)
@@ -2622,7 +2622,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setDialogOperationMethod, new Object[] { operationType }, 3665125803878753667L);
+            ref.invoke(this, setDialogOperationMethod, new Object[] { operationType }, 3069428452743378178L);
             return;
         }
         catch (RuntimeException e)
@@ -2650,7 +2650,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setExistingPartAttributesMethod, new Object[] { logicalObject, attributeValues }, -580324941181780574L);
+            ref.invoke(this, setExistingPartAttributesMethod, new Object[] { logicalObject, attributeValues }, -3228869850723223519L);
             return;
         }
         catch (RuntimeException e)
@@ -2734,7 +2734,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setNonMasterSaveAsOptionMethod, new Object[] { logicalObject, nonMasterCopyOption }, 8031522774837313256L);
+            ref.invoke(this, setNonMasterSaveAsOptionMethod, new Object[] { logicalObject, nonMasterCopyOption }, -3032107521525006076L);
             return;
         }
         catch (RuntimeException e)
@@ -2790,7 +2790,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setNumberingSourceMethod, new Object[] { source }, 7528705229988795256L);
+            ref.invoke(this, setNumberingSourceMethod, new Object[] { source }, -6209996134814234411L);
             return;
         }
         catch (RuntimeException e)
@@ -3015,7 +3015,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setSelectedNonMasterToSaveAsMethod, new Object[] { logicalObject, selectedName }, 1097616016288985927L);
+            ref.invoke(this, setSelectedNonMasterToSaveAsMethod, new Object[] { logicalObject, selectedName }, -5396468818120414786L);
             return;
         }
         catch (RuntimeException e)
@@ -3044,7 +3044,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (BasePart[]) ref.invoke(this, setSelectedPartsMethod, new Object[] { objects }, 5382202801160881605L);
+            return (BasePart[]) ref.invoke(this, setSelectedPartsMethod, new Object[] { objects }, 5118017483988076193L);
         }
         catch (RuntimeException e)
         {
@@ -3211,7 +3211,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setValidationModeMethod, new Object[] { validationMode }, 2581534315441597041L);
+            ref.invoke(this, setValidationModeMethod, new Object[] { validationMode }, 5031667552794279537L);
             return;
         }
         catch (RuntimeException e)
@@ -3239,7 +3239,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, setValidationRuleSetBrowseOptionMethod, new Object[] { validationRuleSetBrowseOption }, -2763395605066611816L);
+            ref.invoke(this, setValidationRuleSetBrowseOptionMethod, new Object[] { validationRuleSetBrowseOption }, 3098374656271297618L);
             return;
         }
         catch (RuntimeException e)
@@ -3460,7 +3460,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -3515,7 +3515,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            ref.invoke(this, updateTeamcenterInformationMethod, new Object[] { logicalObjects }, -1455503665471414852L);
+            ref.invoke(this, updateTeamcenterInformationMethod, new Object[] { logicalObjects }, 1509874206324042802L);
             return;
         }
         catch (RuntimeException e)
@@ -3681,7 +3681,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (PartOperationImportBuilder.Validation) ref.invoke(this, validationModeMethod, null, 4175976261898395447L);
+            return (PartOperationImportBuilder.Validation) ref.invoke(this, validationModeMethod, null, 63849815157642553L);
         }
         catch (RuntimeException e)
         {
@@ -3708,7 +3708,7 @@ public final class PartOperationImportBuilder_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (PartOperationImportBuilder.ValidationRuleSetFileBrowseOption) ref.invoke(this, validationRuleSetBrowseOptionMethod, null, 6159912546160756102L);
+            return (PartOperationImportBuilder.ValidationRuleSetFileBrowseOption) ref.invoke(this, validationRuleSetBrowseOptionMethod, null, 570598435026239830L);
         }
         catch (RuntimeException e)
         {

@@ -31,7 +31,7 @@ public final class PartOperationImportCallbackData_impl_Stub extends RemoteStub 
 		// must stay paired with $method_getLogicalObjects_0 or the call cannot be dispatched.
 		// Declared exceptions pass through unchanged. Any other checked exception is wrapped,
 		// because the signature cannot throw it.
-		try { Object result = ref.invoke(this, $method_getLogicalObjects_0, null, 3655836044870556265L); return ((NativePartLogicalObject[])result); }
+		try { Object result = ref.invoke(this, $method_getLogicalObjects_0, null, -5897335733796913015L); return ((NativePartLogicalObject[])result); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -48,7 +48,7 @@ public final class PartOperationImportCallbackData_impl_Stub extends RemoteStub 
 	
 	
 	public PartOperationImportBuilder importBuilder() throws RemoteException, NXException {
-		try { Object result = ref.invoke(this, $method_importBuilder_1, null, -1102646354893132183L); return ((PartOperationImportBuilder)result); }
+		try { Object result = ref.invoke(this, $method_importBuilder_1, null, 6406403766551042756L); return ((PartOperationImportBuilder)result); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -86,7 +86,7 @@ public final class PartOperationImportCallbackData_impl_Stub extends RemoteStub 
 	private static Method $method_printTestData_3;
 	
 	public Tag tag() throws RemoteException, NXException {
-		try { Object result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L); return ((Tag)result); }
+		try { Object result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L); return ((Tag)result); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }

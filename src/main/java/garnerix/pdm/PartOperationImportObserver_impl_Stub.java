@@ -27,7 +27,7 @@ public final class PartOperationImportObserver_impl_Stub extends RemoteStub impl
 	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator arg_0) throws RemoteException, NXException {
 		// The long is the method hash RemoteRef.invoke uses to pick the target. It must stay
 		// paired with $method__find_next_0.
-		try { Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg_0}, -382971852461354497L); return ((TaggedObjectCollection.Iterator)result); }
+		try { Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg_0}, 5073895562252369223L); return ((TaggedObjectCollection.Iterator)result); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -48,7 +48,7 @@ public final class PartOperationImportObserver_impl_Stub extends RemoteStub impl
 		// either as a Serializable or as an exported remote object. The boxed Integer result is
 		// the id that removeInitializeCallback takes back. A null result would throw
 		// NullPointerException here.
-		try { Object result = ref.invoke(this, $method_addInitializeCallback_1, new java.lang.Object[] {arg_0}, -1797542134059827216L); return ((Integer)result).intValue(); }
+		try { Object result = ref.invoke(this, $method_addInitializeCallback_1, new java.lang.Object[] {arg_0}, 6542824625444635683L); return ((Integer)result).intValue(); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -62,7 +62,7 @@ public final class PartOperationImportObserver_impl_Stub extends RemoteStub impl
 	static Class initializeCbClass;
 	
 	public int addPostCommitCallback(PartOperationImportObserver.PostCommitCb arg_0) throws RemoteException, NXException {
-		try { Object result = ref.invoke(this, $method_addPostCommitCallback_2, new java.lang.Object[] {arg_0}, -5752323692995825755L); return ((Integer)result).intValue(); }
+		try { Object result = ref.invoke(this, $method_addPostCommitCallback_2, new java.lang.Object[] {arg_0}, -754087125512501950L); return ((Integer)result).intValue(); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -74,7 +74,7 @@ public final class PartOperationImportObserver_impl_Stub extends RemoteStub impl
 	static Class postCommitCbClass;
 	
 	public int addPreAutoassignCallback(PartOperationImportObserver.PreAutoassignCb arg_0) throws RemoteException, NXException {
-		try { Object result = ref.invoke(this, $method_addPreAutoassignCallback_3, new java.lang.Object[] {arg_0}, 1346945015615854406L); return ((Integer)result).intValue(); }
+		try { Object result = ref.invoke(this, $method_addPreAutoassignCallback_3, new java.lang.Object[] {arg_0}, -4600379401476398317L); return ((Integer)result).intValue(); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -86,7 +86,7 @@ public final class PartOperationImportObserver_impl_Stub extends RemoteStub impl
 	static Class preAutoassignCbClass;
 	
 	public int addPreCommitCallback(PartOperationImportObserver.PreCommitCb arg_0) throws RemoteException, NXException {
-		try { Object result = ref.invoke(this, $method_addPreCommitCallback_4, new java.lang.Object[] {arg_0}, -7657119066821917388L); return ((Integer)result).intValue(); }
+		try { Object result = ref.invoke(this, $method_addPreCommitCallback_4, new java.lang.Object[] {arg_0}, -3130694916945679785L); return ((Integer)result).intValue(); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -98,7 +98,7 @@ public final class PartOperationImportObserver_impl_Stub extends RemoteStub impl
 	static Class preCommitCbClass;
 	
 	public int addTerminateCallback(PartOperationImportObserver.TerminateCb arg_0) throws RemoteException, NXException {
-		try { Object result = ref.invoke(this, $method_addTerminateCallback_5, new java.lang.Object[] {arg_0}, -8756389563250976701L); return ((Integer)result).intValue(); }
+		try { Object result = ref.invoke(this, $method_addTerminateCallback_5, new java.lang.Object[] {arg_0}, -974248137613737404L); return ((Integer)result).intValue(); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (NXException e) { throw e; }
@@ -129,7 +129,7 @@ public final class PartOperationImportObserver_impl_Stub extends RemoteStub impl
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException {
 		// There is no NXException catch because iterator() does not declare it. A checked
 		// NXException from the server would be wrapped in UnexpectedException.
-		try { Object result = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L); return ((TaggedObjectCollection.Iterator)result); }
+		try { Object result = ref.invoke(this, $method_iterator_6, null, 3550555026371956121L); return ((TaggedObjectCollection.Iterator)result); }
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
 		catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }

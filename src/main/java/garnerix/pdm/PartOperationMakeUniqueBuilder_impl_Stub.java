@@ -126,7 +126,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
         loadClass("garnerix.BasePart")),
         basePartArrayClass != null ? basePartArrayClass :
         (basePartArrayClass =
-        loadClass("[Lnxopen.BasePart;")),
+        loadClass("[Lgarnerix.BasePart;")),
         stringArrayClass != null ? stringArrayClass :
         (stringArrayClass =
         loadClass("[Ljava.lang.String;")),
@@ -145,7 +145,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
         loadClass("garnerix.BasePart")),
         basePartArrayClass != null ? basePartArrayClass :
         (basePartArrayClass =
-        loadClass("[Lnxopen.BasePart;")),
+        loadClass("[Lgarnerix.BasePart;")),
         stringArrayClass != null ? stringArrayClass :
         (stringArrayClass =
         loadClass("[Ljava.lang.String;")),
@@ -160,7 +160,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
         loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", new Class[] {
         nxObjectArrayClass != null ? nxObjectArrayClass :
         (nxObjectArrayClass =
-        loadClass("[Lnxopen.NXObject;")) });
+        loadClass("[Lgarnerix.NXObject;")) });
       // The NXObject[] class is listed twice because the remote method takes two NXObject[]
       // parameters; the second lookup reuses the cached class.
       autoAssignAttributesWithNamingPatternMethod = (attributeSourceObjectBuilderClass != null ?
@@ -169,10 +169,10 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
         loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", new Class[] {
         nxObjectArrayClass != null ? nxObjectArrayClass :
         (nxObjectArrayClass =
-        loadClass("[Lnxopen.NXObject;")),
+        loadClass("[Lgarnerix.NXObject;")),
         nxObjectArrayClass != null ? nxObjectArrayClass :
         (nxObjectArrayClass =
-        loadClass("[Lnxopen.NXObject;")) });
+        loadClass("[Lgarnerix.NXObject;")) });
       clearWarningsMethod = (partOperationBuilderClass != null ?
         partOperationBuilderClass :
         (partOperationBuilderClass =
@@ -218,7 +218,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
         loadClass("garnerix.pdm.PartOperationBuilder"))).getMethod("createSpecificationsForLogicalObjects", new Class[] {
         logicalObjectArrayClass != null ? logicalObjectArrayClass :
         (logicalObjectArrayClass =
-        loadClass("[Lnxopen.pdm.LogicalObject;")) });
+        loadClass("[Lgarnerix.pdm.LogicalObject;")) });
       defaultDestinationFolderMethod = (partOperationBuilderClass != null ?
         partOperationBuilderClass :
         (partOperationBuilderClass =
@@ -465,14 +465,14 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
         loadClass("garnerix.pdm.PartOperationBuilder"))).getMethod("setSelectedParts", new Class[] {
         basePartArrayClass != null ? basePartArrayClass :
         (basePartArrayClass =
-        loadClass("[Lnxopen.BasePart;")) });
+        loadClass("[Lgarnerix.BasePart;")) });
       setSelectedPartsToCopyMethod = (partOperationCopyBuilderClass != null ?
         partOperationCopyBuilderClass :
         (partOperationCopyBuilderClass =
         loadClass("garnerix.pdm.PartOperationCopyBuilder"))).getMethod("setSelectedPartsToCopy", new Class[] {
         basePartArrayClass != null ? basePartArrayClass :
         (basePartArrayClass =
-        loadClass("[Lnxopen.BasePart;")) });
+        loadClass("[Lgarnerix.BasePart;")) });
       showResultsMethod = (builderClass != null ?
         builderClass :
         (builderClass =
@@ -524,7 +524,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     try
     {
       // The remote method is void, so any result from invoke is discarded.
-      this.ref.invoke(this, addRelatedPartToOperateMethod, new Object[] { part, relatedParts, names, operationType }, -4699971498061442209L);
+      this.ref.invoke(this, addRelatedPartToOperateMethod, new Object[] { part, relatedParts, names, operationType }, 8350261670652795230L);
       return;
     }
     catch (RuntimeException e)
@@ -560,7 +560,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, addRelatedPartsToCopyMethod, new Object[] { part, relatedParts, names, operationType }, 6684415057983330454L);
+      this.ref.invoke(this, addRelatedPartsToCopyMethod, new Object[] { part, relatedParts, names, operationType }, 827729184988709619L);
       return;
     }
     catch (RuntimeException e)
@@ -588,7 +588,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     {
       // The result is cast unchecked; a server that returns another type would cause a
       // ClassCastException here, and that exception passes through the RuntimeException clause.
-      Object result = this.ref.invoke(this, autoAssignAttributesMethod, new Object[] { objects }, -6432585741930658408L);
+      Object result = this.ref.invoke(this, autoAssignAttributesMethod, new Object[] { objects }, -8831796925141650778L);
       return (ErrorList)result;
     }
     catch (RuntimeException e)
@@ -616,7 +616,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     {
       // Both arrays are sent as a single invocation in the order objects, then
       // namingPatternObjects.
-      Object result = this.ref.invoke(this, autoAssignAttributesWithNamingPatternMethod, new Object[] { objects, namingPatternObjects }, -4816995904717989190L);
+      Object result = this.ref.invoke(this, autoAssignAttributesWithNamingPatternMethod, new Object[] { objects, namingPatternObjects }, 1278573838787019086L);
       return (ErrorList)result;
     }
     catch (RuntimeException e)
@@ -688,7 +688,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     {
       // The committed object is returned as a remote reference or as a serialized value, depending
       // on how the server exports NXObject.
-      Object result = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -715,7 +715,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     try
     {
       // The two arrays are sent as given, with no length check in this stub.
-      Object result = this.ref.invoke(this, createAttributeTitleToNamingPatternMapMethod, new Object[] { titles, patterns }, -3499947751271502247L);
+      Object result = this.ref.invoke(this, createAttributeTitleToNamingPatternMapMethod, new Object[] { titles, patterns }, -8142613780296627021L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -743,7 +743,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     {
       // The array type is checked by the cast; a null result passes the cast and is returned as
       // null.
-      Object result = this.ref.invoke(this, createLogicalObjectsMethod, null, 3554944868164973386L);
+      Object result = this.ref.invoke(this, createLogicalObjectsMethod, null, -4439899896998443966L);
       return (LogicalObject[])result;
     }
     catch (RuntimeException e)
@@ -769,7 +769,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, createNonMasterListForCopyLogicalObjectMethod, new Object[] { logicalObject }, 3655773085180908896L);
+      this.ref.invoke(this, createNonMasterListForCopyLogicalObjectMethod, new Object[] { logicalObject }, 6359141898945912740L);
       return;
     }
     catch (RuntimeException e)
@@ -795,7 +795,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, createNonMasterListForLogicalObjectMethod, new Object[] { logicalObject }, -1215353879365032110L);
+      this.ref.invoke(this, createNonMasterListForLogicalObjectMethod, new Object[] { logicalObject }, -4629941365043963859L);
       return;
     }
     catch (RuntimeException e)
@@ -821,7 +821,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, createSpecificationsForLogicalObjectsMethod, new Object[] { logicalObjects }, 2508139003196642484L);
+      this.ref.invoke(this, createSpecificationsForLogicalObjectsMethod, new Object[] { logicalObjects }, -5938318337170303809L);
       return;
     }
     catch (RuntimeException e)
@@ -874,7 +874,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, dependentFileSaveAsOptionMethod, null, 3970865338509265729L);
+      Object result = this.ref.invoke(this, dependentFileSaveAsOptionMethod, null, -6767856773979324564L);
       // Enum results are deserialized by name, so the constant names on the client and the server
       // must match.
       return (PartOperationBuilder.DependentFileSaveAs)result;
@@ -902,7 +902,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, dependentFilesToCopyOptionMethod, null, 1273899721971557752L);
+      Object result = this.ref.invoke(this, dependentFilesToCopyOptionMethod, null, -6027844222552413363L);
       return (PartOperationCopyBuilder.CopyDependentFiles)result;
     }
     catch (RuntimeException e)
@@ -956,7 +956,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     {
       // Boolean results are unboxed. A null result would throw NullPointerException here, and that
       // exception passes through the RuntimeException clause.
-      Object result = this.ref.invoke(this, editNonMasterNameMethod, new Object[] { logicalObject, oldName, newName }, -3468154289042788649L);
+      Object result = this.ref.invoke(this, editNonMasterNameMethod, new Object[] { logicalObject, oldName, newName }, -815190657965647026L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -983,7 +983,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     try
     {
       // Same argument order as editNonMasterName: logicalObject, oldName, newName.
-      Object result = this.ref.invoke(this, editNonMasterToCopyNameMethod, new Object[] { logicalObject, oldName, newName }, -9052393015910125168L);
+      Object result = this.ref.invoke(this, editNonMasterToCopyNameMethod, new Object[] { logicalObject, oldName, newName }, 8189391315754964420L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1009,7 +1009,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, getAlternateIDManagerMethod, new Object[] { logicalObject }, -7691563596876298078L);
+      Object result = this.ref.invoke(this, getAlternateIDManagerMethod, new Object[] { logicalObject }, 6536460778265235113L);
       return (AlternateIdManager)result;
     }
     catch (RuntimeException e)
@@ -1035,7 +1035,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -1061,7 +1061,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, getCopyNonMasterPartsOptionMethod, new Object[] { logicalObject }, 4900580591578983266L);
+      Object result = this.ref.invoke(this, getCopyNonMasterPartsOptionMethod, new Object[] { logicalObject }, 8299342104207294590L);
       return (PartOperationCopyBuilder.CopyNonMasterParts)result;
     }
     catch (RuntimeException e)
@@ -1087,7 +1087,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, getDialogOperationMethod, null, 8975540199186543832L);
+      Object result = this.ref.invoke(this, getDialogOperationMethod, null, 2882729070063679957L);
       return (PartOperationBuilder.OperationType)result;
     }
     catch (RuntimeException e)
@@ -1114,7 +1114,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     try
     {
       // The primitive is boxed with the shared Boolean constants instead of a new allocation.
-      Object result = this.ref.invoke(this, getErrorMessageHandlerMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -4481243792042615852L);
+      Object result = this.ref.invoke(this, getErrorMessageHandlerMethod, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, -1314104246871230583L);
       return (ErrorMessageHandler)result;
     }
     catch (RuntimeException e)
@@ -1140,7 +1140,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, getNonMasterCopyOptionMethod, new Object[] { logicalObject }, -5749494857695020184L);
+      Object result = this.ref.invoke(this, getNonMasterCopyOptionMethod, new Object[] { logicalObject }, 7731689078319866649L);
       return (PartOperationBuilder.NonMasterSaveAs)result;
     }
     catch (RuntimeException e)
@@ -1166,7 +1166,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, getNonMasterListMethod, new Object[] { logicalObject }, -5536206151827051045L);
+      Object result = this.ref.invoke(this, getNonMasterListMethod, new Object[] { logicalObject }, -832732465800445263L);
       return (String[])result;
     }
     catch (RuntimeException e)
@@ -1192,7 +1192,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, getNonMasterListForCopyLogicalObjectMethod, new Object[] { logicalObject }, 1606462420445898267L);
+      Object result = this.ref.invoke(this, getNonMasterListForCopyLogicalObjectMethod, new Object[] { logicalObject }, 7491768652891734115L);
       return (String[])result;
     }
     catch (RuntimeException e)
@@ -1219,7 +1219,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     try
     {
       // getObject and commit both return NXObject but use different remote methods and hashes.
-      Object result = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -1245,7 +1245,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, getOperationFailuresMethod, null, 320117987269408511L);
+      Object result = this.ref.invoke(this, getOperationFailuresMethod, null, -1693246497935327907L);
       return (ErrorList)result;
     }
     catch (RuntimeException e)
@@ -1271,7 +1271,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, getOperationSubTypeMethod, null, 134362213317449446L);
+      Object result = this.ref.invoke(this, getOperationSubTypeMethod, null, -4251567733950717483L);
       return (PartOperationCopyBuilder.OperationSubType)result;
     }
     catch (RuntimeException e)
@@ -1299,7 +1299,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     {
       // Argument order is (logicalObject, nonMaster); the server unmarshals the arguments by
       // position.
-      Object result = this.ref.invoke(this, isNonMasterBeingCopiedMethod, new Object[] { logicalObject, nonMaster }, -5053256896381622314L);
+      Object result = this.ref.invoke(this, isNonMasterBeingCopiedMethod, new Object[] { logicalObject, nonMaster }, -2170399289824388217L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1325,7 +1325,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, isNonMasterForLogicalObjectBeingCopiedMethod, new Object[] { logicalObject, nonMaster }, 6044860220435783317L);
+      Object result = this.ref.invoke(this, isNonMasterForLogicalObjectBeingCopiedMethod, new Object[] { logicalObject, nonMaster }, 3606108086361486841L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1460,7 +1460,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     {
       // The returned selection list is whatever the server marshals back for the make-unique
       // selection.
-      Object result = this.ref.invoke(this, selectedComponentsMethod, null, -7050762287824831873L);
+      Object result = this.ref.invoke(this, selectedComponentsMethod, null, 6571197739649115436L);
       return (SelectDisplayableObjectList)result;
     }
     catch (RuntimeException e)
@@ -1486,7 +1486,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setCopyNonMasterPartsOptionMethod, new Object[] { logicalObject, option }, -1306852328792293057L);
+      this.ref.invoke(this, setCopyNonMasterPartsOptionMethod, new Object[] { logicalObject, option }, 2606583066781865731L);
       return;
     }
     catch (RuntimeException e)
@@ -1538,7 +1538,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setDependentFileSaveAsOptionMethod, new Object[] { option }, -4726105977714484286L);
+      this.ref.invoke(this, setDependentFileSaveAsOptionMethod, new Object[] { option }, 316219394413308676L);
       return;
     }
     catch (RuntimeException e)
@@ -1564,7 +1564,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setDependentFilesToCopyOptionMethod, new Object[] { option }, -8329488659791260638L);
+      this.ref.invoke(this, setDependentFilesToCopyOptionMethod, new Object[] { option }, 7457164362000089158L);
       return;
     }
     catch (RuntimeException e)
@@ -1590,7 +1590,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setDialogOperationMethod, new Object[] { operationType }, 3665125803878753667L);
+      this.ref.invoke(this, setDialogOperationMethod, new Object[] { operationType }, 3069428452743378178L);
       return;
     }
     catch (RuntimeException e)
@@ -1616,7 +1616,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setNonMasterSaveAsOptionMethod, new Object[] { logicalObject, option }, 8031522774837313256L);
+      this.ref.invoke(this, setNonMasterSaveAsOptionMethod, new Object[] { logicalObject, option }, -3032107521525006076L);
       return;
     }
     catch (RuntimeException e)
@@ -1642,7 +1642,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setOperationSubTypeMethod, new Object[] { subType }, 1689338668421393235L);
+      this.ref.invoke(this, setOperationSubTypeMethod, new Object[] { subType }, -5040210980594796808L);
       return;
     }
     catch (RuntimeException e)
@@ -1721,7 +1721,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setSelectedNonMasterToCopyMethod, new Object[] { logicalObject, nonMaster }, -2664121482443620079L);
+      this.ref.invoke(this, setSelectedNonMasterToCopyMethod, new Object[] { logicalObject, nonMaster }, -8382805993539706148L);
       return;
     }
     catch (RuntimeException e)
@@ -1747,7 +1747,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, setSelectedNonMasterToSaveAsMethod, new Object[] { logicalObject, nonMaster }, 1097616016288985927L);
+      this.ref.invoke(this, setSelectedNonMasterToSaveAsMethod, new Object[] { logicalObject, nonMaster }, -5396468818120414786L);
       return;
     }
     catch (RuntimeException e)
@@ -1774,7 +1774,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     try
     {
       // The server's returned array is passed back to the caller as is.
-      Object result = this.ref.invoke(this, setSelectedPartsMethod, new Object[] { parts }, 5382202801160881605L);
+      Object result = this.ref.invoke(this, setSelectedPartsMethod, new Object[] { parts }, 5118017483988076193L);
       return (BasePart[])result;
     }
     catch (RuntimeException e)
@@ -1801,7 +1801,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
     try
     {
       // Same shape as setSelectedParts, but it dispatches to the copy-builder method.
-      Object result = this.ref.invoke(this, setSelectedPartsToCopyMethod, new Object[] { parts }, 5686547000241052458L);
+      Object result = this.ref.invoke(this, setSelectedPartsToCopyMethod, new Object[] { parts }, -8620308922442747098L);
       return (BasePart[])result;
     }
     catch (RuntimeException e)
@@ -1853,7 +1853,7 @@ public final class PartOperationMakeUniqueBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

@@ -162,7 +162,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
             // An array type is loaded by its binary name, an open bracket followed by the
             // L-prefixed class name and a semicolon, because Class.forName does not accept the
             // source form NXObject[].
-            setAttributeObjectsMethod = (attributePropertiesBaseBuilderClass == null ? attributePropertiesBaseBuilderClass = loadClass("garnerix.AttributePropertiesBaseBuilder") : attributePropertiesBaseBuilderClass).getMethod("setAttributeObjects",  new Class[] { nxObjectArrayClass == null ? nxObjectArrayClass = loadClass("[Lnxopen.NXObject;") : nxObjectArrayClass  });
+            setAttributeObjectsMethod = (attributePropertiesBaseBuilderClass == null ? attributePropertiesBaseBuilderClass = loadClass("garnerix.AttributePropertiesBaseBuilder") : attributePropertiesBaseBuilderClass).getMethod("setAttributeObjects",  new Class[] { nxObjectArrayClass == null ? nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;") : nxObjectArrayClass  });
             // Nested option types are loaded by their binary names with a dollar sign between the
             // outer and inner class, which is the form Class.forName expects for a member class.
             setBooleanValueMethod = (attributePropertiesBaseBuilderClass == null ? attributePropertiesBaseBuilderClass = loadClass("garnerix.AttributePropertiesBaseBuilder") : attributePropertiesBaseBuilderClass).getMethod("setBooleanValue",  new Class[] { booleanValueOptionsClass == null ? booleanValueOptionsClass = loadClass("garnerix.AttributePropertiesBaseBuilder$BooleanValueOptions") : booleanValueOptionsClass  });
@@ -224,7 +224,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
 
     public AttributePropertiesBaseBuilder.BooleanValueOptions booleanValue() throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, booleanValueMethod, null, -725689781743488408L);
+            Object return_value = ref.invoke(this, booleanValueMethod, null, 3660142238149459126L);
             return ((AttributePropertiesBaseBuilder.BooleanValueOptions)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -255,7 +255,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object return_value = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object return_value = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -269,14 +269,14 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
 
     public AttributePropertiesBaseBuilder.DataTypeOptions dataType() throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, dataTypeMethod, null, -1603868032341766824L);
+            Object return_value = ref.invoke(this, dataTypeMethod, null, -4954902287998621331L);
             return ((AttributePropertiesBaseBuilder.DataTypeOptions)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
     public DateBuilder dateValue() throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, dateValueMethod, null, -6761205576931883516L);
+            Object return_value = ref.invoke(this, dateValueMethod, null, -7214701974912109426L);
             return ((DateBuilder)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -289,13 +289,13 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
         try {
             // The argument goes into a one-element array in declaration order; the server unpacks
             // it by position, so the order must follow the method signature.
-            Object return_value = ref.invoke(this, deleteMethod, new Object[] {subjectObject}, 7345796848436304954L);
+            Object return_value = ref.invoke(this, deleteMethod, new Object[] {subjectObject}, -9006963298137207772L);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
     public void deleteArray(NXObject subjectObject) throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, deleteArrayMethod, new Object[] {subjectObject}, 7140115688071221171L);
+            Object return_value = ref.invoke(this, deleteArrayMethod, new Object[] {subjectObject}, 2703363168780237758L);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
@@ -311,7 +311,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
 
     public Expression expression() throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, expressionMethod, null, 5681808810791668282L);
+            Object return_value = ref.invoke(this, expressionMethod, null, 6428304312389024789L);
             return ((Expression)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -322,14 +322,14 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object return_value = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object return_value = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])return_value;
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object return_value = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object return_value = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -337,7 +337,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
 
     public PartOperationImportBuilder.ValidationRuleSetFileBrowseOption getValidationRuleSetBrowseOption() throws RemoteException, NXException {
         try {
-            Object return_value = ref.invoke(this, getValidationRuleSetBrowseOptionMethod, null, 9217898155332988116L);
+            Object return_value = ref.invoke(this, getValidationRuleSetBrowseOptionMethod, null, -7977672053802390690L);
             return ((PartOperationImportBuilder.ValidationRuleSetFileBrowseOption)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -401,7 +401,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
 
     public AttributePropertiesBaseBuilder.ObjectOptions objectPicker() throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, objectPickerMethod, null, -242402704425612252L);
+            Object return_value = ref.invoke(this, objectPickerMethod, null, 8085634704353066886L);
             return ((AttributePropertiesBaseBuilder.ObjectOptions)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -424,7 +424,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
 
     public SelectNXObjectList selectedObjects() throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, selectedObjectsMethod, null, -8289165724546894174L);
+            Object return_value = ref.invoke(this, selectedObjectsMethod, null, -3205973897164463171L);
             return ((SelectNXObjectList)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
@@ -450,13 +450,13 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
             // The array reference is serialized as a whole when sent, so changes the caller makes
             // to it after this call returns do not reach the remote builder, and changes on the
             // remote side do not come back.
-            Object return_value = ref.invoke(this, setAttributeObjectsMethod, new Object[] {parents}, -4838016163970743980L);
+            Object return_value = ref.invoke(this, setAttributeObjectsMethod, new Object[] {parents}, -5510546462911894381L);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
     public void setBooleanValue(AttributePropertiesBaseBuilder.BooleanValueOptions assignBy) throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, setBooleanValueMethod, new Object[] {assignBy}, -578686861463028459L);
+            Object return_value = ref.invoke(this, setBooleanValueMethod, new Object[] {assignBy}, 3402130471071009924L);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
@@ -468,13 +468,13 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
 
     public void setDataType(AttributePropertiesBaseBuilder.DataTypeOptions dataType) throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, setDataTypeMethod, new Object[] {dataType}, 6988971302655857054L);
+            Object return_value = ref.invoke(this, setDataTypeMethod, new Object[] {dataType}, 2537215580286399060L);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
     public void setExpression(Expression expression) throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, setExpressionMethod, new Object[] {expression}, -4009386702007895021L);
+            Object return_value = ref.invoke(this, setExpressionMethod, new Object[] {expression}, -1425506443907098903L);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
@@ -500,7 +500,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
 
     public void setObjectPicker(AttributePropertiesBaseBuilder.ObjectOptions assignBy) throws NXException, RemoteException {
         try {
-            Object return_value = ref.invoke(this, setObjectPickerMethod, new Object[] {assignBy}, -5809165047829389765L);
+            Object return_value = ref.invoke(this, setObjectPickerMethod, new Object[] {assignBy}, -8380878921126116169L);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
@@ -533,7 +533,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
         try {
             // A null browse option is sent as null; whether that is accepted is decided on the
             // remote side.
-            Object return_value = ref.invoke(this, setValidationRuleSetBrowseOptionMethod, new Object[] {browseOption}, -2763395605066611816L);
+            Object return_value = ref.invoke(this, setValidationRuleSetBrowseOptionMethod, new Object[] {browseOption}, 3098374656271297618L);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }
 
@@ -578,7 +578,7 @@ public final class PartOperationValidationPropertiesBuilder_impl_Stub extends Re
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object return_value = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object return_value = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)return_value);
         } catch (RuntimeException e) { throw e;} catch (RemoteException e) { throw e;} catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);}
     }

@@ -47,15 +47,15 @@ public final class PdmPart_impl_Stub
 		try
 		{
 			methodAssignPermanentName = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("assignPermanentName", new Class[]{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))});
-			// "[Lnxopen.BasePart;" is the binary name Class.forName needs for a BasePart array,
+			// "[Lgarnerix.BasePart;" is the binary name Class.forName needs for a BasePart array,
 			// and "$" names the nested CheckinInput class. The plain source names would not load.
-			methodCheckinParts = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("checkinParts", new Class[]{basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = loadClass("[Lnxopen.BasePart;")), checkinInputClass != null ? checkinInputClass : (checkinInputClass = loadClass("garnerix.pdm.PdmPart$CheckinInput"))});
+			methodCheckinParts = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("checkinParts", new Class[]{basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = loadClass("[Lgarnerix.BasePart;")), checkinInputClass != null ? checkinInputClass : (checkinInputClass = loadClass("garnerix.pdm.PdmPart$CheckinInput"))});
 			methodCheckout = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("checkout", new Class[]{});
-			methodCheckoutParts = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("checkoutParts", new Class[]{basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = loadClass("[Lnxopen.BasePart;")), checkoutInputClass != null ? checkoutInputClass : (checkoutInputClass = loadClass("garnerix.pdm.PdmPart$CheckoutInput"))});
+			methodCheckoutParts = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("checkoutParts", new Class[]{basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = loadClass("[Lgarnerix.BasePart;")), checkoutInputClass != null ? checkoutInputClass : (checkoutInputClass = loadClass("garnerix.pdm.PdmPart$CheckoutInput"))});
 			methodNewAlternateIdManager = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("newAlternateIdManager", new Class[]{});
 			methodNewDatabaseAttributeManager = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("newDatabaseAttributeManager", new Class[]{});
 			methodSetDefaultFolderForPart = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("setDefaultFolderForPart", new Class[]{});
-			methodSetPreciseStructureOnSave = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("setPreciseStructureOnSave", new Class[]{basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = loadClass("[Lnxopen.BasePart;"))});
+			methodSetPreciseStructureOnSave = (pdmPartClass != null ? pdmPartClass : (pdmPartClass = loadClass("garnerix.pdm.PdmPart"))).getMethod("setPreciseStructureOnSave", new Class[]{basePartArrayClass != null ? basePartArrayClass : (basePartArrayClass = loadClass("[Lgarnerix.BasePart;"))});
 		}
 		catch (NoSuchMethodException e)
 		{
@@ -103,7 +103,7 @@ public final class PdmPart_impl_Stub
 		{
 			// Both arguments are marshalled for the call. The CheckinInput travels by value, so
 			// changing it after the call does not reach the server.
-			Object result = ref.invoke(this, methodCheckinParts, new Object[] { parts, checkinData }, 5685770044725147339L);
+			Object result = ref.invoke(this, methodCheckinParts, new Object[] { parts, checkinData }, 729036989605602611L);
 			// A null result casts to null without error. A result of another type throws
 			// ClassCastException, which the first catch clause rethrows.
 			return (OperationErrors) result;
@@ -155,7 +155,7 @@ public final class PdmPart_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodCheckoutParts, new Object[] { parts, checkoutData }, -5932741438412955017L);
+			Object result = ref.invoke(this, methodCheckoutParts, new Object[] { parts, checkoutData }, 8350854933335849788L);
 			return (OperationErrors) result;
 		}
 		catch (RuntimeException e)
@@ -196,7 +196,7 @@ public final class PdmPart_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodNewAlternateIdManager, null, 8565012219696523385L);
+			Object result = ref.invoke(this, methodNewAlternateIdManager, null, 3270604795708627959L);
 			return (AlternateIdManager) result;
 		}
 		catch (RuntimeException e)
@@ -221,7 +221,7 @@ public final class PdmPart_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, methodNewDatabaseAttributeManager, null, -768492184037184006L);
+			Object result = ref.invoke(this, methodNewDatabaseAttributeManager, null, 8905256119839394823L);
 			return (DatabaseAttributeManager) result;
 		}
 		catch (RuntimeException e)
@@ -272,7 +272,7 @@ public final class PdmPart_impl_Stub
 		{
 			// The array is wrapped as a single element. Passing parts directly would make each
 			// BasePart a separate argument.
-			Object result = ref.invoke(this, methodSetPreciseStructureOnSave, new Object[] { parts }, -7137034946927446936L);
+			Object result = ref.invoke(this, methodSetPreciseStructureOnSave, new Object[] { parts }, -569329048202815467L);
 		}
 		catch (RuntimeException e)
 		{

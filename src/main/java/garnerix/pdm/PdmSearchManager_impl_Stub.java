@@ -55,7 +55,7 @@ public final class PdmSearchManager_impl_Stub extends RemoteStub implements PdmS
 	try {
 	    // The long argument identifies the method to the remote side and must match the value the
 	    // server expects for this signature.
-	    Object $result = ref.invoke(this, $method_newPdmListofvalues_0, null, 7234455345622733869L);
+	    Object $result = ref.invoke(this, $method_newPdmListofvalues_0, null, -7329815144673842955L);
 	    return ((ListOfValues) $result);
 	} catch (java.lang.RuntimeException $0) {
 	    throw $0;
@@ -70,7 +70,7 @@ public final class PdmSearchManager_impl_Stub extends RemoteStub implements PdmS
     
     public PdmSearch newPdmSearch() throws java.rmi.RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_newPdmSearch_1, null, 5006324965905356483L);
+	    Object $result = ref.invoke(this, $method_newPdmSearch_1, null, 4631110120265721L);
 	    return ((PdmSearch) $result);
 	} catch (java.lang.RuntimeException $0) {
 	    throw $0;
@@ -85,7 +85,7 @@ public final class PdmSearchManager_impl_Stub extends RemoteStub implements PdmS
     
     public SearchResult newPdmSearchresult() throws java.rmi.RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_newPdmSearchresult_2, null, 7027558287334626319L);
+	    Object $result = ref.invoke(this, $method_newPdmSearchresult_2, null, -7702944518159801947L);
 	    return ((SearchResult) $result);
 	} catch (java.lang.RuntimeException $0) {
 	    throw $0;
@@ -100,7 +100,7 @@ public final class PdmSearchManager_impl_Stub extends RemoteStub implements PdmS
     
     public SoaQuery newPdmSoaquery() throws java.rmi.RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_newPdmSoaquery_3, null, -6182149859235723598L);
+	    Object $result = ref.invoke(this, $method_newPdmSoaquery_3, null, 7375108290861060805L);
 	    return ((SoaQuery) $result);
 	} catch (java.lang.RuntimeException $0) {
 	    throw $0;

@@ -71,7 +71,7 @@ public final class PdmSearch_impl_Stub extends RemoteStub implements PdmSearch, 
 	try {
 	    // Arguments travel as an Object[] in declaration order. Both arrays are passed as given,
 	    // with no length check here.
-	    Object $result = ref.invoke(this, $method_advanced_1, new java.lang.Object[] {attribute_name, advance_data}, -6497984414214565625L);
+	    Object $result = ref.invoke(this, $method_advanced_1, new java.lang.Object[] {attribute_name, advance_data}, 2934396341470636143L);
 	    return ((SearchResult) $result);
 	} catch (java.lang.RuntimeException $0) {
 	    throw $0;
@@ -139,7 +139,7 @@ public final class PdmSearch_impl_Stub extends RemoteStub implements PdmSearch, 
     
     public SearchResult simple(java.lang.String search_term) throws java.rmi.RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_simple_5, new java.lang.Object[] {search_term}, -2821114983257899396L);
+	    Object $result = ref.invoke(this, $method_simple_5, new java.lang.Object[] {search_term}, -543247916845189510L);
 	    return ((SearchResult) $result);
 	} catch (java.lang.RuntimeException $0) {
 	    throw $0;

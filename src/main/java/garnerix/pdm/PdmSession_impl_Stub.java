@@ -84,8 +84,8 @@ public final class PdmSession_impl_Stub
             // the parameter list.
             createObjectCreateBuilderMethod = (pdmSessionClass != null ? pdmSessionClass : (pdmSessionClass = classForName("garnerix.pdm.PdmSession"))).getMethod("createObjectCreateBuilder", new Class [] { stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = classForName("[Ljava.lang.String;")) });
             createOperationBuilderMethod = (pdmSessionClass != null ? pdmSessionClass : (pdmSessionClass = classForName("garnerix.pdm.PdmSession"))).getMethod("createOperationBuilder", new Class [] { operationTypeClass != null ? operationTypeClass : (operationTypeClass = classForName("garnerix.pdm.PartOperationBuilder$OperationType")) });
-            createPartOperationAttributePropertiesBuilderMethod = (pdmSessionClass != null ? pdmSessionClass : (pdmSessionClass = classForName("garnerix.pdm.PdmSession"))).getMethod("createPartOperationAttributePropertiesBuilder", new Class [] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
-            createPartOperationValidationPropertiesBuilderMethod = (pdmSessionClass != null ? pdmSessionClass : (pdmSessionClass = classForName("garnerix.pdm.PdmSession"))).getMethod("createPartOperationValidationPropertiesBuilder", new Class [] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")) });
+            createPartOperationAttributePropertiesBuilderMethod = (pdmSessionClass != null ? pdmSessionClass : (pdmSessionClass = classForName("garnerix.pdm.PdmSession"))).getMethod("createPartOperationAttributePropertiesBuilder", new Class [] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
+            createPartOperationValidationPropertiesBuilderMethod = (pdmSessionClass != null ? pdmSessionClass : (pdmSessionClass = classForName("garnerix.pdm.PdmSession"))).getMethod("createPartOperationValidationPropertiesBuilder", new Class [] { nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")) });
             createSmartSaveBuilderMethod = (pdmSessionClass != null ? pdmSessionClass : (pdmSessionClass = classForName("garnerix.pdm.PdmSession"))).getMethod("createSmartSaveBuilder", new Class [] { saveTypeClass != null ? saveTypeClass : (saveTypeClass = classForName("garnerix.pdm.SmartSaveBuilder$SaveType")) });
             createSmartSaveBuilderWithContextMethod = (pdmSessionClass != null ? pdmSessionClass : (pdmSessionClass = classForName("garnerix.pdm.PdmSession"))).getMethod("createSmartSaveBuilderWithContext", new Class [] { smartSaveContextClass != null ? smartSaveContextClass : (smartSaveContextClass = classForName("garnerix.pdm.SmartSaveContext")) });
             createSmartSaveContextMethod = (pdmSessionClass != null ? pdmSessionClass : (pdmSessionClass = classForName("garnerix.pdm.PdmSession"))).getMethod("createSmartSaveContext", new Class [] { saveTypeClass != null ? saveTypeClass : (saveTypeClass = classForName("garnerix.pdm.SmartSaveBuilder$SaveType")) });
@@ -126,7 +126,7 @@ public final class PdmSession_impl_Stub
             // The long is the method hash the server uses to select the target method; it must
             // match the hash computed for attributeGroupDescriptions on the server side, or the
             // call fails.
-            return (AttributeGroupDescriptionCollection)ref.invoke(this, attributeGroupDescriptionsMethod, null, 3599036860285036823L);
+            return (AttributeGroupDescriptionCollection)ref.invoke(this, attributeGroupDescriptionsMethod, null, -4411938527454627292L);
         }
         catch (RuntimeException e)
         {
@@ -167,7 +167,7 @@ public final class PdmSession_impl_Stub
             // Each stub method passes a fixed per-method hash as the last argument; changing a
             // method's name or parameter types on the interface changes the expected hash, so the
             // stub must be regenerated rather than edited by hand.
-            return (PartOperationCopyBuilder)ref.invoke(this, createCopyOperationBuilderMethod, new Object[] {operationType}, -7544498436681598765L);
+            return (PartOperationCopyBuilder)ref.invoke(this, createCopyOperationBuilderMethod, new Object[] {operationType}, -366581239609559424L);
         }
         catch (RuntimeException e)
         {
@@ -192,7 +192,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (PartOperationCreateBuilder)ref.invoke(this, createCreateOperationBuilderMethod, new Object[] {operationType}, 516133050499509329L);
+            return (PartOperationCreateBuilder)ref.invoke(this, createCreateOperationBuilderMethod, new Object[] {operationType}, 2047873437206566204L);
         }
         catch (RuntimeException e)
         {
@@ -217,7 +217,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (ExportWorksetForReferenceBuilder)ref.invoke(this, createExportWorksetForReferenceBuilderMethod, new Object[] { part }, -6515660639172476743L);
+            return (ExportWorksetForReferenceBuilder)ref.invoke(this, createExportWorksetForReferenceBuilderMethod, new Object[] { part }, 4681038504563767821L);
         }
         catch (RuntimeException e)
         {
@@ -243,7 +243,7 @@ public final class PdmSession_impl_Stub
         try
         {
             // A null argument array is passed for methods with no parameters.
-            return (PartOperationImportBuilder)ref.invoke(this, createImportOperationBuilderMethod, null, -7018492565699732451L);
+            return (PartOperationImportBuilder)ref.invoke(this, createImportOperationBuilderMethod, null, -5880062278157687927L);
         }
         catch (RuntimeException e)
         {
@@ -268,7 +268,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (PartOperationMakeUniqueBuilder)ref.invoke(this, createMakeUniqueOperationBuilderMethod, new Object[] {part}, -6762709151078371903L);
+            return (PartOperationMakeUniqueBuilder)ref.invoke(this, createMakeUniqueOperationBuilderMethod, new Object[] {part}, -8796179036918913416L);
         }
         catch (RuntimeException e)
         {
@@ -295,7 +295,7 @@ public final class PdmSession_impl_Stub
         {
             // Both arrays are serialized and sent as they are; the server receives its own copies,
             // so changes it makes to them are not seen here.
-            return (ObjectCreateBuilder)ref.invoke(this, createObjectCreateBuilderMethod, new Object[] {necessaryAttributes, classes}, -1338895047760914147L);
+            return (ObjectCreateBuilder)ref.invoke(this, createObjectCreateBuilderMethod, new Object[] {necessaryAttributes, classes}, -3493033285702478273L);
         }
         catch (RuntimeException e)
         {
@@ -320,7 +320,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (PartOperationBuilder)ref.invoke(this, createOperationBuilderMethod, new Object[] {operationType}, -8118124533994685245L);
+            return (PartOperationBuilder)ref.invoke(this, createOperationBuilderMethod, new Object[] {operationType}, 1261313989173727533L);
         }
         catch (RuntimeException e)
         {
@@ -347,7 +347,7 @@ public final class PdmSession_impl_Stub
         {
             // The array is serialized as a whole; its elements must be serializable or the call
             // fails with a RemoteException.
-            return (PartOperationAttributePropertiesBuilder)ref.invoke(this, createPartOperationAttributePropertiesBuilderMethod, new Object[] {objects}, 4312688150738882804L);
+            return (PartOperationAttributePropertiesBuilder)ref.invoke(this, createPartOperationAttributePropertiesBuilderMethod, new Object[] {objects}, -2704618492028070200L);
         }
         catch (RuntimeException e)
         {
@@ -374,7 +374,7 @@ public final class PdmSession_impl_Stub
         {
             // The result is cast to AttributePropertiesBuilder, matching the return type declared
             // on the interface for this method.
-            return (AttributePropertiesBuilder)ref.invoke(this, createPartOperationValidationPropertiesBuilderMethod, new Object[] {objects}, -601947195346162093L);
+            return (AttributePropertiesBuilder)ref.invoke(this, createPartOperationValidationPropertiesBuilderMethod, new Object[] {objects}, 6298495858821031117L);
         }
         catch (RuntimeException e)
         {
@@ -399,7 +399,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (SmartSaveBuilder)ref.invoke(this, createSmartSaveBuilderMethod, new Object[] {saveType}, -4728516688768888275L);
+            return (SmartSaveBuilder)ref.invoke(this, createSmartSaveBuilderMethod, new Object[] {saveType}, 6858635754337774007L);
         }
         catch (RuntimeException e)
         {
@@ -424,7 +424,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (SmartSaveBuilder)ref.invoke(this, createSmartSaveBuilderWithContextMethod, new Object[] {smartSaveContext}, -5758346756581613318L);
+            return (SmartSaveBuilder)ref.invoke(this, createSmartSaveBuilderWithContextMethod, new Object[] {smartSaveContext}, -5520341158786655502L);
         }
         catch (RuntimeException e)
         {
@@ -449,7 +449,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (SmartSaveContext)ref.invoke(this, createSmartSaveContextMethod, new Object[] {saveType}, 8659242765970071537L);
+            return (SmartSaveContext)ref.invoke(this, createSmartSaveContextMethod, new Object[] {saveType}, 1113879684851614147L);
         }
         catch (RuntimeException e)
         {
@@ -474,7 +474,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (DatabaseObjectManager)ref.invoke(this, getDatabaseObjectManagerMethod, null, -207827758371337741L);
+            return (DatabaseObjectManager)ref.invoke(this, getDatabaseObjectManagerMethod, null, 2281392687279247855L);
         }
         catch (RuntimeException e)
         {
@@ -499,7 +499,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (SsoSettingsData)ref.invoke(this, getSsoSettingsMethod, null, -8367149213866243588L);
+            return (SsoSettingsData)ref.invoke(this, getSsoSettingsMethod, null, 5849950766964550474L);
         }
         catch (RuntimeException e)
         {
@@ -524,7 +524,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (TcserverSettingsData)ref.invoke(this, getTcserverSettingsMethod, null, -7301621417419733943L);
+            return (TcserverSettingsData)ref.invoke(this, getTcserverSettingsMethod, null, -7919674837239225754L);
         }
         catch (RuntimeException e)
         {
@@ -549,7 +549,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (CAEFileContainer)ref.invoke(this, newCaeFileContainerMethod, null, -7861232771662298807L);
+            return (CAEFileContainer)ref.invoke(this, newCaeFileContainerMethod, null, -8890356863793027187L);
         }
         catch (RuntimeException e)
         {
@@ -574,7 +574,7 @@ public final class PdmSession_impl_Stub
     {
         try
         {
-            return (FileManagement)ref.invoke(this, newFileManagementMethod, null, 8609783272579612900L);
+            return (FileManagement)ref.invoke(this, newFileManagementMethod, null, 7101730805357364836L);
         }
         catch (RuntimeException e)
         {
@@ -601,7 +601,7 @@ public final class PdmSession_impl_Stub
         {
             // This method declares only RemoteException, so an NXException raised on the server
             // arrives here as an UnexpectedException.
-            return (PartOperationImportObserver)ref.invoke(this, partOperationImportObserverMethod, null, 83911659060745613L);
+            return (PartOperationImportObserver)ref.invoke(this, partOperationImportObserverMethod, null, -6740481469777443933L);
         }
         catch (RuntimeException e)
         {
@@ -624,7 +624,7 @@ public final class PdmSession_impl_Stub
         {
             // As with partOperationImportObserver, only RemoteException is declared, so any other
             // checked exception is wrapped.
-            return (SaveAsReviseObserver)ref.invoke(this, saveAsReviseObserverMethod, null, 8277650893398221125L);
+            return (SaveAsReviseObserver)ref.invoke(this, saveAsReviseObserverMethod, null, -145954414607931551L);
         }
         catch (RuntimeException e)
         {
@@ -646,7 +646,7 @@ public final class PdmSession_impl_Stub
         try
         {
             // Void methods ignore the return value of invoke.
-            ref.invoke(this, setActiveEngineeringChangeNoticeMethod, new Object[] {part, processId, name}, -891086206908884505L);
+            ref.invoke(this, setActiveEngineeringChangeNoticeMethod, new Object[] {part, processId, name}, -4373204188400514974L);
         }
         catch (RuntimeException e)
         {

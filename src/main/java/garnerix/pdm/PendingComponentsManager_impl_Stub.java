@@ -103,7 +103,7 @@ public final class PendingComponentsManager_impl_Stub
         {
             // Arguments travel as an Object array in parameter order. The reply is cast to the
             // declared return type.
-            return (PendingComponentsManager.AddComponentData) ref.invoke(this, $method_addComponent_1, new java.lang.Object[] {partFileName}, 1771631651174940924L);
+            return (PendingComponentsManager.AddComponentData) ref.invoke(this, $method_addComponent_1, new java.lang.Object[] {partFileName}, -2061351363708577489L);
         }
         catch (RuntimeException e)
         {
@@ -148,7 +148,7 @@ public final class PendingComponentsManager_impl_Stub
     {
         try
         {
-            return (PendingComponentsManager.AddComponentData) ref.invoke(this, $method_addNgcComponent_2, new java.lang.Object[] {partFileName}, 6258599529599104625L);
+            return (PendingComponentsManager.AddComponentData) ref.invoke(this, $method_addNgcComponent_2, new java.lang.Object[] {partFileName}, 4058878859926352162L);
         }
         catch (RuntimeException e)
         {

@@ -257,7 +257,7 @@ public final class PortArtifact_impl_Stub
         try {
             // A return value of a different type fails this cast with ClassCastException. That
             // exception passes through the first catch below unchanged.
-            return (garnerix.AttributeIterator)ref.invoke(this,$method_createAttributeIterator_0,null,-6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this,$method_createAttributeIterator_0,null,-6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -281,7 +281,7 @@ public final class PortArtifact_impl_Stub
         try {
             // Arguments go in declaration order. Reordering the array without changing the remote
             // signature would bind values to the wrong parameters.
-            ref.invoke(this,$method_deleteAllAttributesByType_1,new java.lang.Object[] {associationType},2540559065257110566L);
+            ref.invoke(this,$method_deleteAllAttributesByType_1,new java.lang.Object[] {associationType},-9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -297,7 +297,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[] {associationType, option},-7627909250722325930L);
+            ref.invoke(this,$method_deleteAllAttributesByType_2,new java.lang.Object[] {associationType, option},366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -313,7 +313,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_3,new java.lang.Object[] {associationType, title},-4454917700622718046L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_3,new java.lang.Object[] {associationType, title},2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -329,7 +329,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[] {associationType, title, option},4711428786470844550L);
+            ref.invoke(this,$method_deleteAttributeByTypeAndTitle_4,new java.lang.Object[] {associationType, title, option},7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -349,7 +349,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_deleteUserAttribute_5,new java.lang.Object[] {associationType, title, metadataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option},-4661502532425831815L);
+            ref.invoke(this,$method_deleteUserAttribute_5,new java.lang.Object[] {associationType, title, metadataOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option},4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -365,7 +365,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_deleteUserAttributes_6,new java.lang.Object[] {iter, option},4590946589394693138L);
+            ref.invoke(this,$method_deleteUserAttributes_6,new java.lang.Object[] {iter, option},-4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -381,7 +381,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[] {typeofAssociationType, option},-7275735447494034046L);
+            ref.invoke(this,$method_deleteUserAttributes_7,new java.lang.Object[] {typeofAssociationType, option},-4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -401,7 +401,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.INXObject)ref.invoke(this,$method_findObject_8,new java.lang.Object[] {journalIdentifier},-3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this,$method_findObject_8,new java.lang.Object[] {journalIdentifier},-3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -417,7 +417,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_9,new java.lang.Object[] {associationType},8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getAttributeTitlesByType_9,new java.lang.Object[] {associationType},-8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -455,7 +455,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_11,new java.lang.Object[] {title, new java.lang.Integer(index)},7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this,$method_getComputationalTimeUserAttribute_11,new java.lang.Object[] {title, new java.lang.Integer(index)},-9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -507,7 +507,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_14,new java.lang.Object[] {attributeIterator},4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,$method_getNextUserAttribute_14,new java.lang.Object[] {attributeIterator},5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -627,7 +627,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this,$method_getTimeAttribute_21,new java.lang.Object[] {format, title},-3846257499006428127L);
+            return (java.lang.String)ref.invoke(this,$method_getTimeAttribute_21,new java.lang.Object[] {format, title},-453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -663,7 +663,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_23,new java.lang.Object[] {title, associationType, new java.lang.Integer(index)},-5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this,$method_getUserAttribute_23,new java.lang.Object[] {title, associationType, new java.lang.Integer(index)},-485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -683,7 +683,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_24,new java.lang.Object[] {title, recurse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDatasetAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type},356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttribute_24,new java.lang.Object[] {title, recurse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDatasetAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type},846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -699,7 +699,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (java.lang.String)ref.invoke(this,$method_getUserAttributeAsString_25,new java.lang.Object[] {title, associationType, new java.lang.Integer(index)},-9066753105666238808L);
+            return (java.lang.String)ref.invoke(this,$method_getUserAttributeAsString_25,new java.lang.Object[] {title, associationType, new java.lang.Integer(index)},9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -719,7 +719,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_26,new java.lang.Object[] {iter},-5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_26,new java.lang.Object[] {iter},1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -735,7 +735,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_27,new java.lang.Object[] {iter, summary ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},-1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_27,new java.lang.Object[] {iter, summary ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -751,7 +751,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[] {type},8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_28,new java.lang.Object[] {type},6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -770,7 +770,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[] {type, count ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, title ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},-8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeCount_29,new java.lang.Object[] {type, count ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, title ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},-8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -786,7 +786,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this,$method_getUserAttributeLock_30,new java.lang.Object[] {title, type},-6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this,$method_getUserAttributeLock_30,new java.lang.Object[] {title, type},6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -802,7 +802,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeSize_31,new java.lang.Object[] {title, type},1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this,$method_getUserAttributeSize_31,new java.lang.Object[] {title, type},-2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -822,7 +822,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_32,null,7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this,$method_getUserAttributeSourceObjects_32,null,-8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -838,7 +838,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_33,null,7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_33,null,-981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -854,7 +854,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_34,new java.lang.Object[] {iter},7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_34,new java.lang.Object[] {iter},707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -870,7 +870,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_35,new java.lang.Object[] {recurse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_35,new java.lang.Object[] {recurse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -886,7 +886,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[] {recurse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReferences ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,$method_getUserAttributes_36,new java.lang.Object[] {recurse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeReferences ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -918,7 +918,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_38,new java.lang.Object[] {title, associationType, new java.lang.Integer(index)},-470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_38,new java.lang.Object[] {title, associationType, new java.lang.Integer(index)},-3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -934,7 +934,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_39,new java.lang.Object[] {iter},-4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this,$method_hasUserAttribute_39,new java.lang.Object[] {iter},-5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.assemblies.Component)ref.invoke(this,$method_owningComponent_43,null,4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this,$method_owningComponent_43,null,-8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1017,7 +1017,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.BasePart)ref.invoke(this,$method_owningPart_44,null,-2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this,$method_owningPart_44,null,6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1088,7 +1088,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.INXObject)ref.invoke(this,$method_prototype_48,null,-7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this,$method_prototype_48,null,-5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1143,7 +1143,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_51,new java.lang.Object[] {title, new java.lang.Double(value), option},-7755368774962211737L);
+            ref.invoke(this,$method_setAttribute_51,new java.lang.Object[] {title, new java.lang.Double(value), option},-7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1179,7 +1179,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_53,new java.lang.Object[] {title, new java.lang.Integer(purpose), option},4603905822512745786L);
+            ref.invoke(this,$method_setAttribute_53,new java.lang.Object[] {title, new java.lang.Integer(purpose), option},-6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1211,7 +1211,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_55,new java.lang.Object[] {title, info, option},-1064074083114560637L);
+            ref.invoke(this,$method_setAttribute_55,new java.lang.Object[] {title, info, option},-3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1227,7 +1227,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setAttribute_56,new java.lang.Object[] {title, option},7607025210749919027L);
+            ref.invoke(this,$method_setAttribute_56,new java.lang.Object[] {title, option},3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1247,7 +1247,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setBooleanUserAttribute_57,new java.lang.Object[] {title, new java.lang.Integer(offset), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option},8417716889978431956L);
+            ref.invoke(this,$method_setBooleanUserAttribute_57,new java.lang.Object[] {title, new java.lang.Integer(offset), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option},2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1311,7 +1311,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setReferenceAttribute_61,new java.lang.Object[] {title, info, option},4912287898080699020L);
+            ref.invoke(this,$method_setReferenceAttribute_61,new java.lang.Object[] {title, info, option},7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1343,7 +1343,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setTimeAttribute_63,new java.lang.Object[] {title, time, option},7262290893136814607L);
+            ref.invoke(this,$method_setTimeAttribute_63,new java.lang.Object[] {title, time, option},-5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setTimeUserAttribute_64,new java.lang.Object[] {title, new java.lang.Integer(offset), time, option},-5923124656891760539L);
+            ref.invoke(this,$method_setTimeUserAttribute_64,new java.lang.Object[] {title, new java.lang.Integer(offset), time, option},531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1379,7 +1379,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setTimeUserAttribute_65,new java.lang.Object[] {title, new java.lang.Integer(offset), time, option},2735613514334448292L);
+            ref.invoke(this,$method_setTimeUserAttribute_65,new java.lang.Object[] {title, new java.lang.Integer(offset), time, option},8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1399,7 +1399,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_66,new java.lang.Object[] {title, new java.lang.Integer(offset), new java.lang.Double(index), option},5457694759429209833L);
+            ref.invoke(this,$method_setUserAttribute_66,new java.lang.Object[] {title, new java.lang.Integer(offset), new java.lang.Double(index), option},8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1418,7 +1418,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_67,new java.lang.Object[] {title, new java.lang.Integer(offset), new java.lang.Integer(index), option},4710251787027695386L);
+            ref.invoke(this,$method_setUserAttribute_67,new java.lang.Object[] {title, new java.lang.Integer(offset), new java.lang.Integer(index), option},-3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1434,7 +1434,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_68,new java.lang.Object[] {title, new java.lang.Integer(offset), value, option},-7618728097972366873L);
+            ref.invoke(this,$method_setUserAttribute_68,new java.lang.Object[] {title, new java.lang.Integer(offset), value, option},-1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1453,7 +1453,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_69,new java.lang.Object[] {title, new java.lang.Integer(offset), option},7610510827761222140L);
+            ref.invoke(this,$method_setUserAttribute_69,new java.lang.Object[] {title, new java.lang.Integer(offset), option},-4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1469,7 +1469,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttribute_70,new java.lang.Object[] {attributeInformation, option},-8654019734088449766L);
+            ref.invoke(this,$method_setUserAttribute_70,new java.lang.Object[] {attributeInformation, option},-4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1488,7 +1488,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this,$method_setUserAttributeLock_71,new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},-4541687205316891598L);
+            ref.invoke(this,$method_setUserAttributeLock_71,new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1504,7 +1504,7 @@ public final class PortArtifact_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            return (garnerix.Tag)ref.invoke(this,$method_tag_72,null,-2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this,$method_tag_72,null,-2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -62,7 +62,7 @@ public final class SaveAsReviseCallbackData_impl_Stub
                 ref.invoke(this, $method_getCopiedObjects_0,
                            new java.lang.Object[] {
                                source
-                           }, -5131810346220692561L);
+                           }, 5984456500770818610L);
             return ((garnerix.TaggedObject[]) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -82,7 +82,7 @@ public final class SaveAsReviseCallbackData_impl_Stub
          throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
-                ref.invoke(this, $method_getSourceObjects_1, null, 9033084109055219951L);
+                ref.invoke(this, $method_getSourceObjects_1, null, 6594613307573192745L);
             return ((garnerix.pdm.SaveAsReviseCallbackData.SourceObjectsData) result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -145,7 +145,7 @@ public final class SaveAsReviseCallbackData_impl_Stub
          throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object result =
-                ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

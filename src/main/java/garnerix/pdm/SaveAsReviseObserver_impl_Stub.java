@@ -46,7 +46,7 @@ public final class SaveAsReviseObserver_impl_Stub
         try {
             // The long identifies the remote method and must stay paired with findNextMethod, or
             // the call will not reach the intended method.
-            Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[] {item}, -382971852461354497L);
+            Object $result = ref.invoke(this, findNextMethod, new java.lang.Object[] {item}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -82,7 +82,7 @@ public final class SaveAsReviseObserver_impl_Stub
         try {
             // The hash belongs to addPostcopyoperationCallbackMethod and must change only together
             // with that method's signature.
-            Object $result = ref.invoke(this, addPostcopyoperationCallbackMethod, new java.lang.Object[] {callbackFunction}, -2254589473494425230L);
+            Object $result = ref.invoke(this, addPostcopyoperationCallbackMethod, new java.lang.Object[] {callbackFunction}, -1672979188273316897L);
             // The id comes back as a boxed Integer and is unboxed here. Keep it to pass to
             // removePostcopyoperationCallback later.
             return ((java.lang.Integer) $result).intValue();
@@ -120,7 +120,7 @@ public final class SaveAsReviseObserver_impl_Stub
         try {
             // The hash is paired with addPrecopyoperationCallbackMethod, and the id it returns is
             // the one removePrecopyoperationCallback expects.
-            Object $result = ref.invoke(this, addPrecopyoperationCallbackMethod, new java.lang.Object[] {callbackFunction}, 8985947001569799745L);
+            Object $result = ref.invoke(this, addPrecopyoperationCallbackMethod, new java.lang.Object[] {callbackFunction}, 8633855890189714933L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class SaveAsReviseObserver_impl_Stub
   {
         try {
             // There are no arguments, so null is passed instead of an empty array.
-            Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

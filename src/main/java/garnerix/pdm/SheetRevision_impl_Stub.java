@@ -152,12 +152,12 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // interface that actually declares it, so the remote side identifies the same
             // operation.
             $method_create_0 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("create", (class$garnerix$pdm$AttributeGroupDescription != null ? class$garnerix$pdm$AttributeGroupDescription : (class$garnerix$pdm$AttributeGroupDescription = class$("garnerix.pdm.AttributeGroupDescription"))));
-            // The argument is the array class "[Lnxopen.pdm.AttributeGroup;", the name
+            // The argument is the array class "[Lgarnerix.pdm.AttributeGroup;", the name
             // Class.forName needs for an AttributeGroup[] parameter.
-            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", (class$_3Lnxopen$pdm$AttributeGroup_3B != null ? class$_3Lnxopen$pdm$AttributeGroup_3B : (class$_3Lnxopen$pdm$AttributeGroup_3B = class$("[Lnxopen.pdm.AttributeGroup;"))));
+            $method_createAttributeGroupReviseBuilder_1 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", (class$_3Lnxopen$pdm$AttributeGroup_3B != null ? class$_3Lnxopen$pdm$AttributeGroup_3B : (class$_3Lnxopen$pdm$AttributeGroup_3B = class$("[Lgarnerix.pdm.AttributeGroup;"))));
             // Primitive parameters use Boolean.TYPE, not Boolean.class. getMethod matches exact
             // parameter types, so a boxed class would not find this overload.
-            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", (class$_3Lnxopen$pdm$AttributeGroup_3B != null ? class$_3Lnxopen$pdm$AttributeGroup_3B : (class$_3Lnxopen$pdm$AttributeGroup_3B = class$("[Lnxopen.pdm.AttributeGroup;"))), Boolean.TYPE, (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))));
+            $method_createAttributeGroupReviseBuilder_2 = (class$garnerix$pdm$IAttributeGroupOwner != null ? class$garnerix$pdm$IAttributeGroupOwner : (class$garnerix$pdm$IAttributeGroupOwner = class$("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", (class$_3Lnxopen$pdm$AttributeGroup_3B != null ? class$_3Lnxopen$pdm$AttributeGroup_3B : (class$_3Lnxopen$pdm$AttributeGroup_3B = class$("[Lgarnerix.pdm.AttributeGroup;"))), Boolean.TYPE, (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType != null ? class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType : (class$garnerix$pdm$AttributeGroupReviseBuilder$SaveAsActionType = class$("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType"))));
             // getMethod with no parameter types finds the zero-argument overload. Later lines pass
             // (Class[])null, which getMethod treats the same as an empty list.
             $method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator");
@@ -304,7 +304,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // the wrong operation.
             return (AttributeGroup)ref.invoke(this, $method_create_0, (new Object[] {
                 description
-            }), -3363441899121784872L);
+            }), -1719809038695238093L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -341,7 +341,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return (AttributeGroupReviseBuilder)ref.invoke(this, $method_createAttributeGroupReviseBuilder_1, (new Object[] {
                 attributeGroups
-            }), 5433268274317010760L);
+            }), 4940933954822654240L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -368,7 +368,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // Boolean.FALSE reuse the shared instances instead of allocating.
             return (AttributeGroupReviseBuilder)ref.invoke(this, $method_createAttributeGroupReviseBuilder_2, (new Object[] {
                 attributeGroups, (flag ? Boolean.TRUE : Boolean.FALSE), saveasactiontype
-            }), -755451582874424169L);
+            }), -99156552384370535L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -393,7 +393,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             // Zero-argument calls pass null as the argument array, matching the empty parameter
             // list of $method_createAttributeIterator_3.
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -420,7 +420,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // side returns or fails.
             ref.invoke(this, $method_deleteAllAttributesByType_4, (new Object[] {
                 attributetype
-            }), 2540559065257110566L);
+            }), -9190157165150667898L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -447,7 +447,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // remote implementation.
             ref.invoke(this, $method_deleteAllAttributesByType_5, (new Object[] {
                 attributetype, option
-            }), -7627909250722325930L);
+            }), 366774061716668302L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -472,7 +472,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, (new Object[] {
                 attributetype, s
-            }), -4454917700622718046L);
+            }), 2925518225410064404L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -497,7 +497,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, (new Object[] {
                 attributetype, s, option
-            }), 4711428786470844550L);
+            }), 7607617324425448172L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -522,7 +522,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_deleteUserAttribute_8, (new Object[] {
                 attributetype, s, (flag ? Boolean.TRUE : Boolean.FALSE), option
-            }), -4661502532425831815L);
+            }), 4665127814130550004L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -547,7 +547,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_deleteUserAttributes_9, (new Object[] {
                 attributeiterator, option
-            }), 4590946589394693138L);
+            }), -4343284010240728769L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -572,7 +572,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_deleteUserAttributes_10, (new Object[] {
                 attributetype, option
-            }), -7275735447494034046L);
+            }), -4834802383298082372L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -622,7 +622,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // ClassCastException, which the RuntimeException catch passes through.
             return (INXObject)ref.invoke(this, $method_findObject_12, (new Object[] {
                 s
-            }), -3409394522645806923L);
+            }), -3413901819385761383L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -647,7 +647,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             // Array results are cast to the exact array type. A null return passes the cast and
             // reaches the caller as null.
-            return (AttributeGroupDescription[])ref.invoke(this, $method_getAttributeGroupDescriptions_13, null, 6487084281070204557L);
+            return (AttributeGroupDescription[])ref.invoke(this, $method_getAttributeGroupDescriptions_13, null, -895057352440715417L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -670,7 +670,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
     {
         try
         {
-            return (AttributeGroup[])ref.invoke(this, $method_getAttributeGroups_14, null, -6904178332192666336L);
+            return (AttributeGroup[])ref.invoke(this, $method_getAttributeGroups_14, null, -2120248145608302277L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -695,7 +695,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, (new Object[] {
                 attributetype
-            }), 8966090529486634491L);
+            }), -8096957707906306774L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -749,7 +749,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // to the int parameter declared by Integer.TYPE.
             return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, (new Object[] {
                 s, new Integer(i)
-            }), 7141682371200124980L);
+            }), -9105604156396432977L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -824,7 +824,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
     {
         try
         {
-            return (Partition[])ref.invoke(this, $method_getMemberPartitions_20, null, -3855872783770823986L);
+            return (Partition[])ref.invoke(this, $method_getMemberPartitions_20, null, 3940131563633999580L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -849,7 +849,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_21, (new Object[] {
                 attributeiterator
-            }), 4197673771414268998L);
+            }), 5023078431455565646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1026,7 +1026,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return (String)ref.invoke(this, $method_getTimeAttribute_28, (new Object[] {
                 dateandtimeformat, s
-            }), -3846257499006428127L);
+            }), -453871090779333749L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1078,7 +1078,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // $method_getUserAttribute_30: String, AttributeType, int.
             return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, (new Object[] {
                 s, attributetype, new Integer(i)
-            }), -5332330589662708094L);
+            }), -485210536500179476L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1105,7 +1105,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // meaning on the remote side.
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, (new Object[] {
                 s, (flag ? Boolean.TRUE : Boolean.FALSE), (flag1 ? Boolean.TRUE : Boolean.FALSE), attributetype
-            }), 356200696184597457L);
+            }), 846755009618061L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1130,7 +1130,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_32, (new Object[] {
                 s, attributetype, new Integer(i)
-            }), -9066753105666238808L);
+            }), 9054623126208426755L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1157,7 +1157,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // Method and hash, or the calls would route to the other overload.
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, (new Object[] {
                 attributeiterator
-            }), -5658053884412633634L)).intValue();
+            }), 1231178695493844318L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1182,7 +1182,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, (new Object[] {
                 attributeiterator, (flag ? Boolean.TRUE : Boolean.FALSE)
-            }), -1476868447504763559L)).intValue();
+            }), 5748418555108143096L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1207,7 +1207,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_35, (new Object[] {
                 attributetype
-            }), 8644268735169287136L)).intValue();
+            }), 6433593453934691524L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1234,7 +1234,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // boolean) in $method_getUserAttributeCount_36.
             return ((Integer)ref.invoke(this, $method_getUserAttributeCount_36, (new Object[] {
                 attributetype, (flag ? Boolean.TRUE : Boolean.FALSE), (flag1 ? Boolean.TRUE : Boolean.FALSE)
-            }), -8704412318312998576L)).intValue();
+            }), -8044321282004741040L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1259,7 +1259,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_37, (new Object[] {
                 s, attributetype
-            }), -6453499193578888916L)).booleanValue();
+            }), 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1284,7 +1284,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return ((Integer)ref.invoke(this, $method_getUserAttributeSize_38, (new Object[] {
                 s, attributetype
-            }), 1928812896862419683L)).intValue();
+            }), -2709959276390569118L)).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1307,7 +1307,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1330,7 +1330,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
     {
         try
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1355,7 +1355,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, (new Object[] {
                 attributeiterator
-            }), 7881420021007476503L);
+            }), 707788987346975775L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1380,7 +1380,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, (new Object[] {
                 (flag ? Boolean.TRUE : Boolean.FALSE)
-            }), 8552258528942944805L);
+            }), 5517863202641522295L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1405,7 +1405,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, (new Object[] {
                 (flag ? Boolean.TRUE : Boolean.FALSE), (flag1 ? Boolean.TRUE : Boolean.FALSE)
-            }), 4834257338700570819L);
+            }), 5267770708042317600L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1453,7 +1453,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_45, (new Object[] {
                 s, attributetype, new Integer(i)
-            }), -470735600958629094L)).booleanValue();
+            }), -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1478,7 +1478,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             return ((Boolean)ref.invoke(this, $method_hasUserAttribute_46, (new Object[] {
                 attributeiterator
-            }), -4607875926362227569L)).booleanValue();
+            }), -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1572,7 +1572,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
     {
         try
         {
-            return (CollaborativeDesign)ref.invoke(this, $method_owningCollaborativeDesign_50, null, -7726798719426579078L);
+            return (CollaborativeDesign)ref.invoke(this, $method_owningCollaborativeDesign_50, null, -773445848796404358L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1595,7 +1595,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1618,7 +1618,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1716,7 +1716,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1793,7 +1793,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setAttribute_59, (new Object[] {
                 s, new Double(d), option
-            }), -7755368774962211737L);
+            }), -7822736269093828330L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1845,7 +1845,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setAttribute_61, (new Object[] {
                 s, new Integer(i), option
-            }), 4603905822512745786L);
+            }), -6566013943770881039L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1897,7 +1897,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setAttribute_63, (new Object[] {
                 s, s1, option
-            }), -1064074083114560637L);
+            }), -3859895567804705538L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1922,7 +1922,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setAttribute_64, (new Object[] {
                 s, option
-            }), 7607025210749919027L);
+            }), 3007936671432134109L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -1949,7 +1949,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // match the Method found in the static block.
             ref.invoke(this, $method_setBooleanUserAttribute_65, (new Object[] {
                 s, new Integer(i), (flag ? Boolean.TRUE : Boolean.FALSE), option
-            }), 8417716889978431956L);
+            }), 2560779988910478510L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2049,7 +2049,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setReferenceAttribute_69, (new Object[] {
                 s, s1, option
-            }), 4912287898080699020L);
+            }), 7004917975439242646L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2099,7 +2099,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setTimeAttribute_71, (new Object[] {
                 s, s1, option
-            }), 7262290893136814607L);
+            }), -5867337185406243716L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2127,7 +2127,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // remote operation, runs.
             ref.invoke(this, $method_setTimeUserAttribute_72, (new Object[] {
                 s, new Integer(i), s1, option
-            }), -5923124656891760539L);
+            }), 531900030982820942L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2152,7 +2152,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setTimeUserAttribute_73, (new Object[] {
                 s, new Integer(i), computationaltime, option
-            }), 2735613514334448292L);
+            }), 8224262048982465636L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2177,7 +2177,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setUserAttribute_74, (new Object[] {
                 s, new Integer(i), new Double(d), option
-            }), 5457694759429209833L);
+            }), 8297847791761585275L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2203,7 +2203,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // Both ints are boxed separately; i and j keep their positions in the argument array.
             ref.invoke(this, $method_setUserAttribute_75, (new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }), 4710251787027695386L);
+            }), -3631203324429235244L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2228,7 +2228,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setUserAttribute_76, (new Object[] {
                 s, new Integer(i), s1, option
-            }), -7618728097972366873L);
+            }), -1788840024977697407L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2253,7 +2253,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setUserAttribute_77, (new Object[] {
                 s, new Integer(i), option
-            }), 7610510827761222140L);
+            }), -4783245117637082225L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2280,7 +2280,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
             // marshalling to succeed. A failure surfaces as a RemoteException.
             ref.invoke(this, $method_setUserAttribute_78, (new Object[] {
                 attributeinformation, option
-            }), -8654019734088449766L);
+            }), -4111693515691032759L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2305,7 +2305,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             ref.invoke(this, $method_setUserAttributeLock_79, (new Object[] {
                 s, attributetype, (flag ? Boolean.TRUE : Boolean.FALSE)
-            }), -4541687205316891598L);
+            }), 1454916438964974760L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -2330,7 +2330,7 @@ implements SheetRevision, ConditionalElementRevision, ModelElement, NXObject, Ta
         {
             // The Tag comes back as whatever the remote side returns, cast to Tag. It is not
             // looked up locally.
-            return (Tag)ref.invoke(this, $method_tag_80, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_80, null, -2743677114572716181L);
         }
         catch(RuntimeException runtimeexception)
         {

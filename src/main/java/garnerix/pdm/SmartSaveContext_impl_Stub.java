@@ -45,9 +45,9 @@ public final class SmartSaveContext_impl_Stub extends RemoteStub implements garn
             printTestDataMethod = (transientObjectClass != null ? transientObjectClass : (transientObjectClass = classForName("garnerix.TransientObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")));
             // Integer.TYPE selects the overload with an int parameter, not one taking Integer.
             printTestDataWithLevelMethod = (transientObjectClass != null ? transientObjectClass : (transientObjectClass = classForName("garnerix.TransientObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE);
-            // "[Lnxopen.TaggedObject;" is the Class.forName name for TaggedObject[]. It is given
+            // "[Lgarnerix.TaggedObject;" is the Class.forName name for TaggedObject[]. It is given
             // twice, once for each array parameter.
-            setWorkObjectToRootObjectMapMethod = (smartSaveContextClass != null ? smartSaveContextClass : (smartSaveContextClass = classForName("garnerix.pdm.SmartSaveContext"))).getMethod("setWorkObjectToRootObjectMap", taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;")));
+            setWorkObjectToRootObjectMapMethod = (smartSaveContextClass != null ? smartSaveContextClass : (smartSaveContextClass = classForName("garnerix.pdm.SmartSaveContext"))).getMethod("setWorkObjectToRootObjectMap", taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;")));
         }
         catch (NoSuchMethodException ex)
         {
@@ -131,7 +131,7 @@ public final class SmartSaveContext_impl_Stub extends RemoteStub implements garn
         try
         {
             // The cast relies on the server returning a SaveType for this method.
-            return (garnerix.pdm.SmartSaveBuilder.SaveType)ref.invoke(this, getSaveTypeMethod, null, -5322905046391578682L);
+            return (garnerix.pdm.SmartSaveBuilder.SaveType)ref.invoke(this, getSaveTypeMethod, null, 5858121118185121832L);
         }
         catch (RuntimeException ex)
         {
@@ -155,7 +155,7 @@ public final class SmartSaveContext_impl_Stub extends RemoteStub implements garn
     {
         try
         {
-            return (garnerix.pdm.SmartSaveContext.WorkObjectToRootObjectMapData)ref.invoke(this, getWorkObjectToRootObjectMapMethod, null, 5717843178140870885L);
+            return (garnerix.pdm.SmartSaveContext.WorkObjectToRootObjectMapData)ref.invoke(this, getWorkObjectToRootObjectMapMethod, null, -434156432951270706L);
         }
         catch (RuntimeException ex)
         {
@@ -239,7 +239,7 @@ public final class SmartSaveContext_impl_Stub extends RemoteStub implements garn
             ref.invoke(this, setWorkObjectToRootObjectMapMethod, new Object[]
                     {
                         workObjects, rootObjects
-                    }, -8451467625628016614L);
+                    }, -3162978269811506520L);
         }
         catch (RuntimeException ex)
         {

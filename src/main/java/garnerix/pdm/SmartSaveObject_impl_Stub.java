@@ -742,7 +742,7 @@ public final class SmartSaveObject_impl_Stub
             // method hash. It has to be the value the server expects for this exact signature, and
             // it is never derived from the Method object here.
             Object result = 
-                ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+                ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // If the reply is not an AttributeIterator, the cast throws ClassCastException. That
             // is a RuntimeException, so it passes through the first catch unchanged. A null reply
             // casts to null without error.
@@ -779,7 +779,7 @@ public final class SmartSaveObject_impl_Stub
             // Single-element argument array. A null argAttributeTypeMask is put into the array as
             // null, and how it is handled is left to the remote side.
             Object result = 
-                ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {argAttributeTypeMask}, 2540559065257110566L);
+                ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {argAttributeTypeMask}, -9190157165150667898L);
         } 
         catch (RuntimeException e) 
         {
@@ -810,7 +810,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {argAttributeTypeMask, option}, -7627909250722325930L);
+                ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {argAttributeTypeMask, option}, 366774061716668302L);
         } 
         catch (RuntimeException e) 
         {
@@ -841,7 +841,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {argAttributeTypeMask, title}, -4454917700622718046L);
+                ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {argAttributeTypeMask, title}, 2925518225410064404L);
         } 
         catch (RuntimeException e) 
         {
@@ -872,7 +872,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {argAttributeTypeMask, title, option}, 4711428786470844550L);
+                ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {argAttributeTypeMask, title, option}, 7607617324425448172L);
         } 
         catch (RuntimeException e) 
         {
@@ -905,7 +905,7 @@ public final class SmartSaveObject_impl_Stub
             // constants, not by allocating a new Boolean. The value on the wire is the same either
             // way.
             Object result = 
-                ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {argAttributeTypeMask, title, (arrayFlag) ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+                ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {argAttributeTypeMask, title, (arrayFlag) ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } 
         catch (RuntimeException e) 
         {
@@ -936,7 +936,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter, option}, 4590946589394693138L);
+                ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter, option}, -4343284010240728769L);
         } 
         catch (RuntimeException e) 
         {
@@ -967,7 +967,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {argAttributeTypeMask, option}, -7275735447494034046L);
+                ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {argAttributeTypeMask, option}, -4834802383298082372L);
         } 
         catch (RuntimeException e) 
         {
@@ -998,7 +998,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+                ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((INXObject)result);
         } 
         catch (RuntimeException e) 
@@ -1030,7 +1030,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {argAttributeTypeMask}, 8966090529486634491L);
+                ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {argAttributeTypeMask}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])result);
         } 
         catch (RuntimeException e) 
@@ -1096,7 +1096,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+                ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)result);
         } 
         catch (RuntimeException e) 
@@ -1222,7 +1222,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+                ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)result);
         } 
         catch (RuntimeException e) 
@@ -1427,7 +1427,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeTypeMask, attributeName}, -3846257499006428127L);
+                ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeTypeMask, attributeName}, -453871090779333749L);
             return ((String)result);
         } 
         catch (RuntimeException e) 
@@ -1486,7 +1486,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, argAttributeTypeMask, new Integer(index)}, -5332330589662708094L);
+                ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, argAttributeTypeMask, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)result);
         } 
         catch (RuntimeException e) 
@@ -1518,7 +1518,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, (getLocked) ? Boolean.TRUE : Boolean.FALSE, (useType) ? Boolean.TRUE : Boolean.FALSE, argAttributeTypeMask}, 356200696184597457L);
+                ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {title, (getLocked) ? Boolean.TRUE : Boolean.FALSE, (useType) ? Boolean.TRUE : Boolean.FALSE, argAttributeTypeMask}, 846755009618061L);
             return ((NXObject.AttributeInformation[])result);
         } 
         catch (RuntimeException e) 
@@ -1549,7 +1549,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, argAttributeTypeMask, new Integer(index)}, -9066753105666238808L);
+                ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, argAttributeTypeMask, new Integer(index)}, 9054623126208426755L);
             return ((String)result);
         } 
         catch (RuntimeException e) 
@@ -1581,7 +1581,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIter}, -5658053884412633634L);
+                ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIter}, 1231178695493844318L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1613,7 +1613,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {attrIter, (mark) ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {attrIter, (mark) ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1641,7 +1641,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {argAttributeTypeMask}, 8644268735169287136L);
+                ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {argAttributeTypeMask}, 6433593453934691524L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1673,7 +1673,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {dataMask, (getLocked) ? Boolean.TRUE : Boolean.FALSE, (useType) ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {dataMask, (getLocked) ? Boolean.TRUE : Boolean.FALSE, (useType) ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1704,7 +1704,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, dataMask}, -6453499193578888916L);
+                ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, dataMask}, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -1736,7 +1736,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, attrType}, 1928812896862419683L);
+                ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, attrType}, -2709959276390569118L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e) 
@@ -1768,7 +1768,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+                ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])result);
         } 
         catch (RuntimeException e) 
@@ -1800,7 +1800,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+                ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])result);
         } 
         catch (RuntimeException e) 
@@ -1828,7 +1828,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter}, 7881420021007476503L);
+                ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])result);
         } 
         catch (RuntimeException e) 
@@ -1860,7 +1860,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {(getLocked) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {(getLocked) ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])result);
         } 
         catch (RuntimeException e) 
@@ -1891,7 +1891,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {(getLocked) ? Boolean.TRUE : Boolean.FALSE, (getSystem) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {(getLocked) ? Boolean.TRUE : Boolean.FALSE, (getSystem) ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])result);
         } 
         catch (RuntimeException e) 
@@ -1954,7 +1954,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, argAttributeTypeMask, new Integer(index)}, -470735600958629094L);
+                ref.invoke(this, hasUserAttributeByTypeAndIndexMethod, new java.lang.Object[] {title, argAttributeTypeMask, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -1982,7 +1982,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attrIter}, -4607875926362227569L);
+                ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attrIter}, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } 
         catch (RuntimeException e) 
@@ -2106,7 +2106,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+                ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)result);
         } 
         catch (RuntimeException e) 
@@ -2137,7 +2137,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+                ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)result);
         } 
         catch (RuntimeException e) 
@@ -2259,7 +2259,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+                ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)result);
         } 
         catch (RuntimeException e) 
@@ -2351,7 +2351,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {attributeName, new Double(value), timeOption}, -7755368774962211737L);
+                ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {attributeName, new Double(value), timeOption}, -7822736269093828330L);
         } 
         catch (RuntimeException e) 
         {
@@ -2413,7 +2413,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {attributeName, new Integer(value), timeOption}, 4603905822512745786L);
+                ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {attributeName, new Integer(value), timeOption}, -6566013943770881039L);
         } 
         catch (RuntimeException e) 
         {
@@ -2474,7 +2474,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {attributeName, value, timeOption}, -1064074083114560637L);
+                ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {attributeName, value, timeOption}, -3859895567804705538L);
         } 
         catch (RuntimeException e) 
         {
@@ -2504,7 +2504,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {attributeName, timeOption}, 7607025210749919027L);
+                ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {attributeName, timeOption}, 3007936671432134109L);
         } 
         catch (RuntimeException e) 
         {
@@ -2535,7 +2535,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, timeOption}, 8417716889978431956L);
+                ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, timeOption}, 2560779988910478510L);
         } 
         catch (RuntimeException e) 
         {
@@ -2686,7 +2686,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attributeName, refAttr, timeOption}, 4912287898080699020L);
+                ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attributeName, refAttr, timeOption}, 7004917975439242646L);
         } 
         catch (RuntimeException e) 
         {
@@ -2746,7 +2746,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {attributeName, dateAndTime, timeOption}, 7262290893136814607L);
+                ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {attributeName, dateAndTime, timeOption}, -5867337185406243716L);
         } 
         catch (RuntimeException e) 
         {
@@ -2777,7 +2777,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, timeOption}, -5923124656891760539L);
+                ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, timeOption}, 531900030982820942L);
         } 
         catch (RuntimeException e) 
         {
@@ -2808,7 +2808,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), value, timeOption}, 2735613514334448292L);
+                ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), value, timeOption}, 8224262048982465636L);
         } 
         catch (RuntimeException e) 
         {
@@ -2838,7 +2838,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), timeOption}, 5457694759429209833L);
+                ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), timeOption}, 8297847791761585275L);
         } 
         catch (RuntimeException e) 
         {
@@ -2869,7 +2869,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), timeOption}, 4710251787027695386L);
+                ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), timeOption}, -3631203324429235244L);
         } 
         catch (RuntimeException e) 
         {
@@ -2899,7 +2899,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, timeOption}, -7618728097972366873L);
+                ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, timeOption}, -1788840024977697407L);
         } 
         catch (RuntimeException e) 
         {
@@ -2929,7 +2929,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), timeOption}, 7610510827761222140L);
+                ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), timeOption}, -4783245117637082225L);
         } 
         catch (RuntimeException e) 
         {
@@ -2960,7 +2960,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrSpec, timeOption}, -8654019734088449766L);
+                ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrSpec, timeOption}, -4111693515691032759L);
         } 
         catch (RuntimeException e) 
         {
@@ -2990,7 +2990,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, dataMask, (lockFlag) ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, dataMask, (lockFlag) ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } 
         catch (RuntimeException e) 
         {
@@ -3020,7 +3020,7 @@ public final class SmartSaveObject_impl_Stub
         try 
         {
             Object result = 
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)result);
         } 
         catch (RuntimeException e) 

@@ -125,7 +125,7 @@ public final class VariantConfigurationBuilder_impl_Stub extends RemoteStub
         throws RemoteException, NXException {
         try {
             // A null argument array is passed for methods without parameters.
-            Object $result = ref.invoke(this, $method_getVariantRuleTableInformation_2, null, -7434742961221117528L);
+            Object $result = ref.invoke(this, $method_getVariantRuleTableInformation_2, null, 2309938861547139118L);
             return ((VariantConfigurationBuilder.VariantRuleTableInformationData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -191,7 +191,7 @@ public final class VariantConfigurationBuilder_impl_Stub extends RemoteStub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

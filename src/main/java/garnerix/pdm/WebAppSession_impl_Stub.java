@@ -33,7 +33,7 @@ public final class WebAppSession_impl_Stub
 	try {
 	    $method_createCustomWebAppMenuHandler_0 = (class$garnerix$pdm$WebAppSession != null ? class$garnerix$pdm$WebAppSession : (class$garnerix$pdm$WebAppSession = class$("garnerix.pdm.WebAppSession"))).getMethod("createCustomWebAppMenuHandler", new Class[] {});
 	    // Array parameters need the JVM descriptor name for Class.forName.
-	    $method_open_1 = (class$garnerix$pdm$WebAppSession != null ? class$garnerix$pdm$WebAppSession : (class$garnerix$pdm$WebAppSession = class$("garnerix.pdm.WebAppSession"))).getMethod("open", new Class[] {(array$Lnxopen$pdm$DatabaseObject == null ? (array$Lnxopen$pdm$DatabaseObject = class$("[Lnxopen.pdm.DatabaseObject;")) : array$Lnxopen$pdm$DatabaseObject)});
+	    $method_open_1 = (class$garnerix$pdm$WebAppSession != null ? class$garnerix$pdm$WebAppSession : (class$garnerix$pdm$WebAppSession = class$("garnerix.pdm.WebAppSession"))).getMethod("open", new Class[] {(array$Lnxopen$pdm$DatabaseObject == null ? (array$Lnxopen$pdm$DatabaseObject = class$("[Lgarnerix.pdm.DatabaseObject;")) : array$Lnxopen$pdm$DatabaseObject)});
 	    $method_showSummary_2 = (class$garnerix$pdm$WebAppSession != null ? class$garnerix$pdm$WebAppSession : (class$garnerix$pdm$WebAppSession = class$("garnerix.pdm.WebAppSession"))).getMethod("showSummary", new Class[] {(class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String), (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String)});
 	} catch (NoSuchMethodException e) {
 	    throw new NoSuchMethodError(
@@ -57,7 +57,7 @@ public final class WebAppSession_impl_Stub
 	try {
 	    // The long identifies the method to the server and must match the server's value for this
 	    // signature.
-	    Object $result = ref.invoke(this, $method_createCustomWebAppMenuHandler_0, null, -3321804983592838353L);
+	    Object $result = ref.invoke(this, $method_createCustomWebAppMenuHandler_0, null, -2538453399455509408L);
 	    return ((CustomWebAppMenuHandler) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -77,7 +77,7 @@ public final class WebAppSession_impl_Stub
     {
 	try {
 	    // The whole array is sent as one argument.
-	    ref.invoke(this, $method_open_1, new Object[] {$param_arrayOf_garnerix$pdm$DatabaseObject_1}, 7781140204430924034L);
+	    ref.invoke(this, $method_open_1, new Object[] {$param_arrayOf_garnerix$pdm$DatabaseObject_1}, 5432483783802376287L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -115,7 +115,7 @@ public final class PhysicalMaterialListBuilder_impl_Stub extends RemoteStub impl
         try {
             // The long is the RMI method hash that identifies the method to the server. It must
             // match the server's view of the signature, or the call is rejected.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             // Runtime, remote and NX exceptions pass through unchanged, so callers see the
@@ -155,7 +155,7 @@ public final class PhysicalMaterialListBuilder_impl_Stub extends RemoteStub impl
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class PhysicalMaterialListBuilder_impl_Stub extends RemoteStub impl
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -247,7 +247,7 @@ public final class PhysicalMaterialListBuilder_impl_Stub extends RemoteStub impl
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

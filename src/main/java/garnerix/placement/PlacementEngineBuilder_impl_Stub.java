@@ -90,7 +90,7 @@ public final class PlacementEngineBuilder_impl_Stub extends RemoteStub implement
 
             // The array class must match the declared PlacementSolution[] parameter. A plain
             // PlacementSolution class would not match the signature.
-            setFilteredPlacementSolutionsMethod = (placementEngineBuilderClass != null ? placementEngineBuilderClass : (placementEngineBuilderClass = loadClass("garnerix.placement.PlacementEngineBuilder"))).getMethod("setFilteredPlacementSolutions", new Class[] { solutionArrayClass != null ? solutionArrayClass : (solutionArrayClass = loadClass("[Lnxopen.placement.PlacementSolution;")), });
+            setFilteredPlacementSolutionsMethod = (placementEngineBuilderClass != null ? placementEngineBuilderClass : (placementEngineBuilderClass = loadClass("garnerix.placement.PlacementEngineBuilder"))).getMethod("setFilteredPlacementSolutions", new Class[] { solutionArrayClass != null ? solutionArrayClass : (solutionArrayClass = loadClass("[Lgarnerix.placement.PlacementSolution;")), });
 
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults");
 
@@ -118,7 +118,7 @@ public final class PlacementEngineBuilder_impl_Stub extends RemoteStub implement
         try {
             // The solution object is marshalled as the only argument. The hash tells the server
             // which method to dispatch.
-            ref.invoke(this, applyPlacementSolutionMethod, new Object[] { solutionObj, }, 3105101542807184800L);
+            ref.invoke(this, applyPlacementSolutionMethod, new Object[] { solutionObj, }, -3885413188492718793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -151,7 +151,7 @@ public final class PlacementEngineBuilder_impl_Stub extends RemoteStub implement
         try {
             // The hash must match the server's hash for Builder.commit, and it is identical in
             // every builder stub.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -172,7 +172,7 @@ public final class PlacementEngineBuilder_impl_Stub extends RemoteStub implement
     public PlacementSolution[] computePlacementSolutions() throws RemoteException, NXException {
         try {
             // The reply is cast to the array type. A null reply passes through as null.
-            return (PlacementSolution[]) ref.invoke(this, computePlacementSolutionsMethod, null, -801293311053051648L);
+            return (PlacementSolution[]) ref.invoke(this, computePlacementSolutionsMethod, null, -3819608314459265930L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -208,7 +208,7 @@ public final class PlacementEngineBuilder_impl_Stub extends RemoteStub implement
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -226,7 +226,7 @@ public final class PlacementEngineBuilder_impl_Stub extends RemoteStub implement
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class PlacementEngineBuilder_impl_Stub extends RemoteStub implement
         try {
             // The whole array is passed as a single argument, hence the one-element Object array
             // around it.
-            ref.invoke(this, setFilteredPlacementSolutionsMethod, new Object[] { solutionArray, }, -4303305824057265483L);
+            ref.invoke(this, setFilteredPlacementSolutionsMethod, new Object[] { solutionArray, }, -5186518877875526450L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class PlacementEngineBuilder_impl_Stub extends RemoteStub implement
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -252,7 +252,7 @@ public final class PlacementSolution_impl_Stub
 	    // The long literal is the method hash the server uses to pick the target method. It must
 	    // stay paired with this exact signature; if it differs from the server's value, the call
 	    // fails remotely instead of reaching createAttributeIterator.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -275,7 +275,7 @@ public final class PlacementSolution_impl_Stub
 	try {
 	    // The argument array order must match the parameter order of
 	    // $method_deleteAllAttributesByType_1. The server unmarshals the arguments positionally.
-	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {$param_AttributeType_type_1}, 2540559065257110566L);
+	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {$param_AttributeType_type_1}, -9190157165150667898L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class PlacementSolution_impl_Stub
      */
     public void deleteAllAttributesByType(NXObject.AttributeType $param_AttributeType_type_1, Update.Option $param_Option_option_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {$param_AttributeType_type_1, $param_Option_option_2}, -7627909250722325930L);
+	    Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {$param_AttributeType_type_1, $param_Option_option_2}, 366774061716668302L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class PlacementSolution_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_type_1, String $param_String_title_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {$param_AttributeType_type_1, $param_String_title_2}, -4454917700622718046L);
+	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {$param_AttributeType_type_1, $param_String_title_2}, 2925518225410064404L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class PlacementSolution_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType $param_AttributeType_type_1, String $param_String_title_2, Update.Option $param_Option_option_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {$param_AttributeType_type_1, $param_String_title_2, $param_Option_option_3}, 4711428786470844550L);
+	    Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {$param_AttributeType_type_1, $param_String_title_2, $param_Option_option_3}, 7607617324425448172L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class PlacementSolution_impl_Stub
 	try {
 	    // A primitive boolean is sent as the shared Boolean.TRUE or Boolean.FALSE, because the
 	    // argument array only holds objects.
-	    Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {$param_AttributeType_type_1, $param_String_title_2, $param_boolean_unitsAsString_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_option_4}, -4661502532425831815L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {$param_AttributeType_type_1, $param_String_title_2, $param_boolean_unitsAsString_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_option_4}, 4665127814130550004L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -351,7 +351,7 @@ public final class PlacementSolution_impl_Stub
     
     public void deleteUserAttributes(AttributeIterator $param_AttributeIterator_attributesToDelete_1, Update.Option $param_Option_updateOption_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {$param_AttributeIterator_attributesToDelete_1, $param_Option_updateOption_2}, 4590946589394693138L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {$param_AttributeIterator_attributesToDelete_1, $param_Option_updateOption_2}, -4343284010240728769L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final class PlacementSolution_impl_Stub
     
     public void deleteUserAttributes(NXObject.AttributeType $param_AttributeType_type_1, Update.Option $param_Option_updateOption_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {$param_AttributeType_type_1, $param_Option_updateOption_2}, -7275735447494034046L);
+	    Object $result = ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {$param_AttributeType_type_1, $param_Option_updateOption_2}, -4834802383298082372L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final class PlacementSolution_impl_Stub
     
     public INXObject findObject(String $param_String_type_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_8, new Object[] {$param_String_type_1}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new Object[] {$param_String_type_1}, -3413901819385761383L);
 	    return ((INXObject) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -394,7 +394,7 @@ public final class PlacementSolution_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType $param_AttributeType_attributeType_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {$param_AttributeType_attributeType_1}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {$param_AttributeType_attributeType_1}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -431,7 +431,7 @@ public final class PlacementSolution_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String $param_String_title_1, int $param_int_index_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {$param_String_title_1, new Integer($param_int_index_2)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {$param_String_title_1, new Integer($param_int_index_2)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -479,7 +479,7 @@ public final class PlacementSolution_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator $param_AttributeIterator_attributeIterator_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {$param_AttributeIterator_attributeIterator_1}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {$param_AttributeIterator_attributeIterator_1}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -588,7 +588,7 @@ public final class PlacementSolution_impl_Stub
     
     public String getTimeAttribute(NXObject.DateAndTimeFormat $param_DateAndTimeFormat_format_1, String $param_String_title_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {$param_DateAndTimeFormat_format_1, $param_String_title_2}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {$param_DateAndTimeFormat_format_1, $param_String_title_2}, -453871090779333749L);
 	    return ((String) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -623,7 +623,7 @@ public final class PlacementSolution_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(String $param_String_title_1, NXObject.AttributeType $param_AttributeType_attributeType_2, int $param_int_index_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {$param_String_title_1, $param_AttributeType_attributeType_2, new Integer($param_int_index_3)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {$param_String_title_1, $param_AttributeType_attributeType_2, new Integer($param_int_index_3)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -641,7 +641,7 @@ public final class PlacementSolution_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(String $param_String_title_1, boolean $param_boolean_unitsAsString_2, boolean $param_boolean_displayValue_3, NXObject.AttributeType $param_AttributeType_attributeType_4) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {$param_String_title_1, $param_boolean_unitsAsString_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_displayValue_3 ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_attributeType_4}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {$param_String_title_1, $param_boolean_unitsAsString_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_displayValue_3 ? Boolean.TRUE : Boolean.FALSE, $param_AttributeType_attributeType_4}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -656,7 +656,7 @@ public final class PlacementSolution_impl_Stub
     
     public String getUserAttributeAsString(String $param_String_title_1, NXObject.AttributeType $param_AttributeType_attributeType_2, int $param_int_index_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {$param_String_title_1, $param_AttributeType_attributeType_2, new Integer($param_int_index_3)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {$param_String_title_1, $param_AttributeType_attributeType_2, new Integer($param_int_index_3)}, 9054623126208426755L);
 	    return ((String) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -675,7 +675,7 @@ public final class PlacementSolution_impl_Stub
      */
     public int getUserAttributeCount(AttributeIterator $param_AttributeIterator_attributeIterator_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {$param_AttributeIterator_attributeIterator_1}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {$param_AttributeIterator_attributeIterator_1}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
 	    throw e;
@@ -690,7 +690,7 @@ public final class PlacementSolution_impl_Stub
     
     public int getUserAttributeCount(AttributeIterator $param_AttributeIterator_attributeIterator_1, boolean $param_boolean_displayValue_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {$param_AttributeIterator_attributeIterator_1, $param_boolean_displayValue_2 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {$param_AttributeIterator_attributeIterator_1, $param_boolean_displayValue_2 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
 	    throw e;
@@ -705,7 +705,7 @@ public final class PlacementSolution_impl_Stub
     
     public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_attributeType_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {$param_AttributeType_attributeType_1}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {$param_AttributeType_attributeType_1}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
 	    throw e;
@@ -720,7 +720,7 @@ public final class PlacementSolution_impl_Stub
     
     public int getUserAttributeCount(NXObject.AttributeType $param_AttributeType_attributeType_1, boolean $param_boolean_unitsAsString_2, boolean $param_boolean_displayValue_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {$param_AttributeType_attributeType_1, $param_boolean_unitsAsString_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_displayValue_3 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {$param_AttributeType_attributeType_1, $param_boolean_unitsAsString_2 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_displayValue_3 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
 	    throw e;
@@ -735,7 +735,7 @@ public final class PlacementSolution_impl_Stub
     
     public boolean getUserAttributeLock(String $param_String_title_1, NXObject.AttributeType $param_AttributeType_type_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {$param_String_title_1, $param_AttributeType_type_2}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {$param_String_title_1, $param_AttributeType_type_2}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
 	    throw e;
@@ -750,7 +750,7 @@ public final class PlacementSolution_impl_Stub
     
     public int getUserAttributeSize(String $param_String_title_1, NXObject.AttributeType $param_AttributeType_type_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {$param_String_title_1, $param_AttributeType_type_2}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {$param_String_title_1, $param_AttributeType_type_2}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
 	    throw e;
@@ -769,7 +769,7 @@ public final class PlacementSolution_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -784,7 +784,7 @@ public final class PlacementSolution_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -799,7 +799,7 @@ public final class PlacementSolution_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator $param_AttributeIterator_attributeIterator_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {$param_AttributeIterator_attributeIterator_1}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {$param_AttributeIterator_attributeIterator_1}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -814,7 +814,7 @@ public final class PlacementSolution_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_unitsAsString_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {$param_boolean_unitsAsString_1 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {$param_boolean_unitsAsString_1 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -829,7 +829,7 @@ public final class PlacementSolution_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(boolean $param_boolean_unitsAsString_1, boolean $param_boolean_displayValue_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {$param_boolean_unitsAsString_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_displayValue_2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {$param_boolean_unitsAsString_1 ? Boolean.TRUE : Boolean.FALSE, $param_boolean_displayValue_2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -859,7 +859,7 @@ public final class PlacementSolution_impl_Stub
     
     public boolean hasUserAttribute(String $param_String_title_1, NXObject.AttributeType $param_AttributeType_type_2, int $param_int_index_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {$param_String_title_1, $param_AttributeType_type_2, new Integer($param_int_index_3)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {$param_String_title_1, $param_AttributeType_type_2, new Integer($param_int_index_3)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
 	    throw e;
@@ -874,7 +874,7 @@ public final class PlacementSolution_impl_Stub
     
     public boolean hasUserAttribute(AttributeIterator $param_AttributeIterator_attributeIterator_1) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {$param_AttributeIterator_attributeIterator_1}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {$param_AttributeIterator_attributeIterator_1}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
 	    throw e;
@@ -938,7 +938,7 @@ public final class PlacementSolution_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
 	    return ((Component) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -953,7 +953,7 @@ public final class PlacementSolution_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
 	    return ((BasePart) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -1010,7 +1010,7 @@ public final class PlacementSolution_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
 	    return ((INXObject) $result);
         } catch (RuntimeException e) {
 	    throw e;
@@ -1056,7 +1056,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setAttribute(String $param_String_title_1, double $param_double_newValue_2, Update.Option $param_Option_updateOption_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setAttribute_51, new Object[] {$param_String_title_1, new Double($param_double_newValue_2), $param_Option_updateOption_3}, -7755368774962211737L);
+	    Object $result = ref.invoke(this, $method_setAttribute_51, new Object[] {$param_String_title_1, new Double($param_double_newValue_2), $param_Option_updateOption_3}, -7822736269093828330L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1084,7 +1084,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setAttribute(String $param_String_title_1, int $param_int_newValue_2, Update.Option $param_Option_option_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setAttribute_53, new Object[] {$param_String_title_1, new Integer($param_int_newValue_2), $param_Option_option_3}, 4603905822512745786L);
+	    Object $result = ref.invoke(this, $method_setAttribute_53, new Object[] {$param_String_title_1, new Integer($param_int_newValue_2), $param_Option_option_3}, -6566013943770881039L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1112,7 +1112,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setAttribute(String $param_String_title_1, String $param_String_newValue_2, Update.Option $param_Option_option_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setAttribute_55, new Object[] {$param_String_title_1, $param_String_newValue_2, $param_Option_option_3}, -1064074083114560637L);
+	    Object $result = ref.invoke(this, $method_setAttribute_55, new Object[] {$param_String_title_1, $param_String_newValue_2, $param_Option_option_3}, -3859895567804705538L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1130,7 +1130,7 @@ public final class PlacementSolution_impl_Stub
      */
     public void setAttribute(String $param_String_title_1, Update.Option $param_Option_option_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setAttribute_56, new Object[] {$param_String_title_1, $param_Option_option_2}, 7607025210749919027L);
+	    Object $result = ref.invoke(this, $method_setAttribute_56, new Object[] {$param_String_title_1, $param_Option_option_2}, 3007936671432134109L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1144,7 +1144,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setBooleanUserAttribute(String $param_String_title_1, int $param_int_ordinal_2, boolean $param_boolean_newValue_3, Update.Option $param_Option_option_4) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {$param_String_title_1, new Integer($param_int_ordinal_2), $param_boolean_newValue_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_option_4}, 8417716889978431956L);
+	    Object $result = ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {$param_String_title_1, new Integer($param_int_ordinal_2), $param_boolean_newValue_3 ? Boolean.TRUE : Boolean.FALSE, $param_Option_option_4}, 2560779988910478510L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1200,7 +1200,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setReferenceAttribute(String $param_String_title_1, String $param_String_newValue_2, Update.Option $param_Option_option_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {$param_String_title_1, $param_String_newValue_2, $param_Option_option_3}, 4912287898080699020L);
+	    Object $result = ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {$param_String_title_1, $param_String_newValue_2, $param_Option_option_3}, 7004917975439242646L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1228,7 +1228,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setTimeAttribute(String $param_String_title_1, String $param_String_timeFormat_2, Update.Option $param_Option_updateOption_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setTimeAttribute_63, new Object[] {$param_String_title_1, $param_String_timeFormat_2, $param_Option_updateOption_3}, 7262290893136814607L);
+	    Object $result = ref.invoke(this, $method_setTimeAttribute_63, new Object[] {$param_String_title_1, $param_String_timeFormat_2, $param_Option_updateOption_3}, -5867337185406243716L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1242,7 +1242,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setTimeUserAttribute(String $param_String_title_1, int $param_int_index_2, String $param_String_time_3, Update.Option $param_Option_option_4) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {$param_String_title_1, new Integer($param_int_index_2), $param_String_time_3, $param_Option_option_4}, -5923124656891760539L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {$param_String_title_1, new Integer($param_int_index_2), $param_String_time_3, $param_Option_option_4}, 531900030982820942L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1260,7 +1260,7 @@ public final class PlacementSolution_impl_Stub
      */
     public void setTimeUserAttribute(String $param_String_title_1, int $param_int_index_2, NXObject.ComputationalTime $param_ComputationalTime_time_3, Update.Option $param_Option_option_4) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {$param_String_title_1, new Integer($param_int_index_2), $param_ComputationalTime_time_3, $param_Option_option_4}, 2735613514334448292L);
+	    Object $result = ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {$param_String_title_1, new Integer($param_int_index_2), $param_ComputationalTime_time_3, $param_Option_option_4}, 8224262048982465636L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class PlacementSolution_impl_Stub
      */
     public void setUserAttribute(String $param_String_title_1, int $param_int_index_2, double $param_double_value_3, Update.Option $param_Option_option_4) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttribute_66, new Object[] {$param_String_title_1, new Integer($param_int_index_2), new Double($param_double_value_3), $param_Option_option_4}, 5457694759429209833L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_66, new Object[] {$param_String_title_1, new Integer($param_int_index_2), new Double($param_double_value_3), $param_Option_option_4}, 8297847791761585275L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1293,7 +1293,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setUserAttribute(String $param_String_title_1, int $param_int_index_2, int $param_int_value_3, Update.Option $param_Option_option_4) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttribute_67, new Object[] {$param_String_title_1, new Integer($param_int_index_2), new Integer($param_int_value_3), $param_Option_option_4}, 4710251787027695386L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_67, new Object[] {$param_String_title_1, new Integer($param_int_index_2), new Integer($param_int_value_3), $param_Option_option_4}, -3631203324429235244L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setUserAttribute(String $param_String_title_1, int $param_int_index_2, String $param_String_value_3, Update.Option $param_Option_option_4) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttribute_68, new Object[] {$param_String_title_1, new Integer($param_int_index_2), $param_String_value_3, $param_Option_option_4}, -7618728097972366873L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_68, new Object[] {$param_String_title_1, new Integer($param_int_index_2), $param_String_value_3, $param_Option_option_4}, -1788840024977697407L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1321,7 +1321,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setUserAttribute(String $param_String_title_1, int $param_int_index_2, Update.Option $param_Option_option_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new Object[] {$param_String_title_1, new Integer($param_int_index_2), $param_Option_option_3}, 7610510827761222140L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_69, new Object[] {$param_String_title_1, new Integer($param_int_index_2), $param_Option_option_3}, -4783245117637082225L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1335,7 +1335,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setUserAttribute(NXObject.AttributeInformation $param_AttributeInformation_attributeInformation_1, Update.Option $param_Option_option_2) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new Object[] {$param_AttributeInformation_attributeInformation_1, $param_Option_option_2}, -8654019734088449766L);
+	    Object $result = ref.invoke(this, $method_setUserAttribute_70, new Object[] {$param_AttributeInformation_attributeInformation_1, $param_Option_option_2}, -4111693515691032759L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class PlacementSolution_impl_Stub
     
     public void setUserAttributeLock(String $param_String_title_1, NXObject.AttributeType $param_AttributeType_type_2, boolean $param_boolean_lock_3) throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {$param_String_title_1, $param_AttributeType_type_2, $param_boolean_lock_3 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    Object $result = ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {$param_String_title_1, $param_AttributeType_type_2, $param_boolean_lock_3 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
 	    throw e;
         } catch (RemoteException e) {
@@ -1366,7 +1366,7 @@ public final class PlacementSolution_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
 	    return ((Tag) $result);
         } catch (RuntimeException e) {
 	    throw e;

@@ -34,7 +34,7 @@ public final class PlasManager_impl_Stub
         try {
             // The long value is the method hash the remote reference sends to pick the method; it
             // must match the server side or the call fails.
-            return ((garnerix.plas.Run)ref.invoke(this, $method_activeRun_0, null, 6362332498446934135L));
+            return ((garnerix.plas.Run)ref.invoke(this, $method_activeRun_0, null, -4493869352701582685L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -68,7 +68,7 @@ public final class PlasManager_impl_Stub
             garnerix.NXException
     {
         try {
-            return ((garnerix.plas.RunBuilder)ref.invoke(this, $method_createRunBuilder_1, new java.lang.Object[] {associatedRun}, -4982754467965750492L));
+            return ((garnerix.plas.RunBuilder)ref.invoke(this, $method_createRunBuilder_1, new java.lang.Object[] {associatedRun}, -305943707533112186L));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -87,7 +87,7 @@ public final class PlasManager_impl_Stub
     {
         try {
             // No return value is read, but failures still surface through the same catch chain.
-            ref.invoke(this, $method_setActiveRun_2, new java.lang.Object[] {activeRun}, 4418401312189187907L);
+            ref.invoke(this, $method_setActiveRun_2, new java.lang.Object[] {activeRun}, 5709607457528227020L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

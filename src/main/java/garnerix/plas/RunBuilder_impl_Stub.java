@@ -70,10 +70,10 @@ public final class RunBuilder_impl_Stub
 
     static {
         try {
-            // The array type is loaded by its binary name "[Lnxopen.NXObject;", because getMethod
+            // The array type is loaded by its binary name "[Lgarnerix.NXObject;", because getMethod
             // needs the exact parameter types to pick the right overload.
-            $method_autoAssignAttributes_0 = (iAttributeSourceObjectBuilderClass != null ? iAttributeSourceObjectBuilderClass : (iAttributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", new Class[] {nxobjectArrayClass != null ? nxobjectArrayClass : (nxobjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
-            $method_autoAssignAttributesWithNamingPattern_1 = (iAttributeSourceObjectBuilderClass != null ? iAttributeSourceObjectBuilderClass : (iAttributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", new Class[] {nxobjectArrayClass != null ? nxobjectArrayClass : (nxobjectArrayClass = loadClass("[Lnxopen.NXObject;")), nxobjectArrayClass != null ? nxobjectArrayClass : (nxobjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+            $method_autoAssignAttributes_0 = (iAttributeSourceObjectBuilderClass != null ? iAttributeSourceObjectBuilderClass : (iAttributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributes", new Class[] {nxobjectArrayClass != null ? nxobjectArrayClass : (nxobjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
+            $method_autoAssignAttributesWithNamingPattern_1 = (iAttributeSourceObjectBuilderClass != null ? iAttributeSourceObjectBuilderClass : (iAttributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("autoAssignAttributesWithNamingPattern", new Class[] {nxobjectArrayClass != null ? nxobjectArrayClass : (nxobjectArrayClass = loadClass("[Lgarnerix.NXObject;")), nxobjectArrayClass != null ? nxobjectArrayClass : (nxobjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
             $method_commit_2 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("commit", new Class[] {});
             $method_createAttributeTitleToNamingPatternMap_3 = (iAttributeSourceObjectBuilderClass != null ? iAttributeSourceObjectBuilderClass : (iAttributeSourceObjectBuilderClass = loadClass("garnerix.IAttributeSourceObjectBuilder"))).getMethod("createAttributeTitleToNamingPatternMap", new Class[] {stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;")), stringArrayClass != null ? stringArrayClass : (stringArrayClass = loadClass("[Ljava.lang.String;"))});
             $method_destroy_4 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("destroy", new Class[] {});
@@ -134,7 +134,7 @@ public final class RunBuilder_impl_Stub
             // The long literal is the method hash that the server uses to pick the operation. It
             // must stay paired with this Method object, or the call will reach a different
             // operation or be rejected.
-            _svl = (ErrorList)ref.invoke(this, $method_autoAssignAttributes_0, new java.lang.Object[] {source}, -6432585741930658408L);
+            _svl = (ErrorList)ref.invoke(this, $method_autoAssignAttributes_0, new java.lang.Object[] {source}, -8831796925141650778L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -150,7 +150,7 @@ public final class RunBuilder_impl_Stub
     public ErrorList autoAssignAttributesWithNamingPattern(NXObject[] source, NXObject[] namingPatterns) throws RemoteException, NXException {
         ErrorList _svl;
         try {
-            _svl = (ErrorList)ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_1, new java.lang.Object[] {source, namingPatterns}, -4816995904717989190L);
+            _svl = (ErrorList)ref.invoke(this, $method_autoAssignAttributesWithNamingPattern_1, new java.lang.Object[] {source, namingPatterns}, 1278573838787019086L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -167,7 +167,7 @@ public final class RunBuilder_impl_Stub
         NXObject _svl;
         try {
             // A null argument array is passed for methods that take no parameters.
-            _svl = (NXObject)ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            _svl = (NXObject)ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -183,7 +183,7 @@ public final class RunBuilder_impl_Stub
     public NXObject createAttributeTitleToNamingPatternMap(String[] tag, String[] namingPattern) throws RemoteException, NXException {
         NXObject _svl;
         try {
-            _svl = (NXObject)ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_3, new java.lang.Object[] {tag, namingPattern}, -3499947751271502247L);
+            _svl = (NXObject)ref.invoke(this, $method_createAttributeTitleToNamingPatternMap_3, new java.lang.Object[] {tag, namingPattern}, -8142613780296627021L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class RunBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         NXObject[] _svl;
         try {
-            _svl = (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            _svl = (NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class RunBuilder_impl_Stub
     public LogicalObject getLogicalObject() throws RemoteException, NXException {
         LogicalObject _svl;
         try {
-            _svl = (LogicalObject)ref.invoke(this, $method_getLogicalObject_6, null, 7930823775980407629L);
+            _svl = (LogicalObject)ref.invoke(this, $method_getLogicalObject_6, null, -3600351087871083338L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -248,7 +248,7 @@ public final class RunBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         NXObject _svl;
         try {
-            _svl = (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            _svl = (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -432,7 +432,7 @@ public final class RunBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         Tag _svl;
         try {
-            _svl = (Tag)ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            _svl = (Tag)ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

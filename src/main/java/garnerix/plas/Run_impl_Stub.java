@@ -172,10 +172,10 @@ public final class Run_impl_Stub
 	    // The parameter type is an array, so its class is loaded by its JVM binary name, with a
 	    // leading '[L' and a trailing ';'. A plain "garnerix.pdm.AttributeGroup" would resolve to
 	    // the element type and the lookup would throw NoSuchMethodException.
-	    $method_createAttributeGroupReviseBuilder_1 = (attributeGroupOwnerClass != null ? attributeGroupOwnerClass : (attributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lnxopen.pdm.AttributeGroup;")))});
+	    $method_createAttributeGroupReviseBuilder_1 = (attributeGroupOwnerClass != null ? attributeGroupOwnerClass : (attributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lgarnerix.pdm.AttributeGroup;")))});
 	    // Nested types are named with '$', as in AttributeGroupReviseBuilder$SaveAsActionType,
 	    // because Class.forName needs the binary name. The dotted source form would not be found.
-	    $method_createAttributeGroupReviseBuilder_2 = (attributeGroupOwnerClass != null ? attributeGroupOwnerClass : (attributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lnxopen.pdm.AttributeGroup;"))), boolean.class, (saveAsActionTypeClass != null ? saveAsActionTypeClass : (saveAsActionTypeClass = loadClass("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
+	    $method_createAttributeGroupReviseBuilder_2 = (attributeGroupOwnerClass != null ? attributeGroupOwnerClass : (attributeGroupOwnerClass = loadClass("garnerix.pdm.IAttributeGroupOwner"))).getMethod("createAttributeGroupReviseBuilder", new Class[] {(attributeGroupArrayClass != null ? attributeGroupArrayClass : (attributeGroupArrayClass = loadClass("[Lgarnerix.pdm.AttributeGroup;"))), boolean.class, (saveAsActionTypeClass != null ? saveAsActionTypeClass : (saveAsActionTypeClass = loadClass("garnerix.pdm.AttributeGroupReviseBuilder$SaveAsActionType")))});
 	    // An empty Class array selects the no-argument overload.
 	    $method_createAttributeIterator_3 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[] {});
 	    $method_deleteAllAttributesByType_4 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[] {(attributeTypeClass != null ? attributeTypeClass : (attributeTypeClass = loadClass("garnerix.NXObject$AttributeType")))});
@@ -285,7 +285,7 @@ public final class Run_impl_Stub
 	    // The long literal is the method hash the server uses to select the target method. It must
 	    // correspond to the exact name and signature of the Method passed with it. If a remote
 	    // signature changes without a matching hash, the server rejects or misroutes the call.
-	    Object $result = ref.invoke(this, $method_create_0, new Object[] {groupDescription}, -3363441899121784872L);
+	    Object $result = ref.invoke(this, $method_create_0, new Object[] {groupDescription}, -1719809038695238093L);
 	    return ((AttributeGroup) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -305,7 +305,7 @@ public final class Run_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createAttributeGroupReviseBuilder_1, new Object[] {selectedGroups}, 5433268274317010760L);
+	    Object $result = ref.invoke(this, $method_createAttributeGroupReviseBuilder_1, new Object[] {selectedGroups}, 4940933954822654240L);
 	    return ((AttributeGroupReviseBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -325,7 +325,7 @@ public final class Run_impl_Stub
 	try {
 	    // Primitive arguments must be boxed to go into the Object array. Using the shared Boolean
 	    // constants avoids allocating a new Boolean on each call.
-	    Object $result = ref.invoke(this, $method_createAttributeGroupReviseBuilder_2, new Object[] {selectedGroups, copyGroups ? Boolean.TRUE : Boolean.FALSE, saveAsForType}, -755451582874424169L);
+	    Object $result = ref.invoke(this, $method_createAttributeGroupReviseBuilder_2, new Object[] {selectedGroups, copyGroups ? Boolean.TRUE : Boolean.FALSE, saveAsForType}, -99156552384370535L);
 	    return ((AttributeGroupReviseBuilder) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -345,7 +345,7 @@ public final class Run_impl_Stub
 	try {
 	    // For a method with no parameters, a null argument array is passed instead of an empty
 	    // one.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -365,7 +365,7 @@ public final class Run_impl_Stub
 	try {
 	    // A void remote method still goes through invoke. The returned value is ignored; only
 	    // exceptions matter.
-	    ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type, deleteOption}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {type, deleteOption}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -416,7 +416,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title, deleteOption}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {type, title, deleteOption}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -433,7 +433,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {type, title, useDefault ? Boolean.TRUE : Boolean.FALSE, delOption}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {type, title, useDefault ? Boolean.TRUE : Boolean.FALSE, delOption}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeIterator, delOption}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {attributeIterator, delOption}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -467,7 +467,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {type, delOption}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {type, delOption}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -502,7 +502,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_findObject_12, new Object[] {name}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_12, new Object[] {name}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -520,7 +520,7 @@ public final class Run_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeGroupDescriptions_13, null, 6487084281070204557L);
+	    Object $result = ref.invoke(this, $method_getAttributeGroupDescriptions_13, null, -895057352440715417L);
 	    return ((AttributeGroupDescription[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -538,7 +538,7 @@ public final class Run_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeGroups_14, null, -6904178332192666336L);
+	    Object $result = ref.invoke(this, $method_getAttributeGroups_14, null, -2120248145608302277L);
 	    return ((AttributeGroup[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -556,7 +556,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] {type}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] {type}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -596,7 +596,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getBranches_17, null, 8248010973431866334L);
+	    Object $result = ref.invoke(this, $method_getBranches_17, null, 8081760909079513130L);
 	    return ((OrderedElementGroup[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -614,7 +614,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[] {title, new Integer(arrayIndex)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[] {title, new Integer(arrayIndex)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -670,7 +670,7 @@ public final class Run_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getMemberPartitions_21, null, -3855872783770823986L);
+	    Object $result = ref.invoke(this, $method_getMemberPartitions_21, null, 3940131563633999580L);
 	    return ((Partition[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -688,7 +688,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_22, new Object[] {iterator}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_22, new Object[] {iterator}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -815,7 +815,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_29, new Object[] {format, attributeTitle}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_29, new Object[] {format, attributeTitle}, -453871090779333749L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -851,7 +851,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_31, new Object[] {title, type, new Integer(arrayIndex)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -872,7 +872,7 @@ public final class Run_impl_Stub
 	    // Argument order must match the parameter order of the looked-up overload: title,
 	    // returnArray, useWildcards, type. Swapping the two booleans would still type-check on
 	    // both sides but would change the meaning of the call.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_32, new Object[] {title, returnArray ? Boolean.TRUE : Boolean.FALSE, useWildcards ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_32, new Object[] {title, returnArray ? Boolean.TRUE : Boolean.FALSE, useWildcards ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -890,7 +890,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] {title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] {title, type, new Integer(arrayIndex)}, 9054623126208426755L);
 	    return ((String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -908,7 +908,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_34, new Object[] {iterator}, 1231178695493844318L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -926,7 +926,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_35, new Object[] {iterator, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -944,7 +944,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {type}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {type}, 6433593453934691524L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -962,7 +962,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {type, includeDesc ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {type, includeDesc ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -980,7 +980,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_38, new Object[] {title, type}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_38, new Object[] {title, type}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -998,7 +998,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_39, new Object[] {title, type}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_39, new Object[] {title, type}, -2709959276390569118L);
 	    return ((Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1016,7 +1016,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1034,7 +1034,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_41, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1052,7 +1052,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {iterator}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_42, new Object[] {iterator}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1070,7 +1070,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_43, new Object[] {includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1088,7 +1088,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {includeDesc ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_44, new Object[] {includeDesc ? Boolean.TRUE : Boolean.FALSE, includeArrays ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1124,7 +1124,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {title, type, new Integer(arrayIndex)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_46, new Object[] {title, type, new Integer(arrayIndex)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1142,7 +1142,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] {iterator}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_47, new Object[] {iterator}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1214,7 +1214,7 @@ public final class Run_impl_Stub
 	throws NXException, RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningCollaborativeDesign_51, null, -7726798719426579078L);
+	    Object $result = ref.invoke(this, $method_owningCollaborativeDesign_51, null, -773445848796404358L);
 	    return ((CollaborativeDesign) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1232,7 +1232,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_52, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_52, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1250,7 +1250,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_53, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_53, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1319,7 +1319,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1339,7 +1339,7 @@ public final class Run_impl_Stub
 	try {
 	    // Arguments that are themselves remote objects, such as sourceRun, are sent as their own
 	    // stubs. The server therefore receives a reference to the remote object, not a copy of it.
-	    Object $result = ref.invoke(this, $method_reparentBranch_58, new Object[] {sourceRun, sourceBranch}, -2829089991116331107L);
+	    Object $result = ref.invoke(this, $method_reparentBranch_58, new Object[] {sourceRun, sourceBranch}, -3794581629324555221L);
 	    return ((OrderedElementGroup) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1393,7 +1393,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_61, new Object[] {attributeTitle, new Double(value), setOption}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_61, new Object[] {attributeTitle, new Double(value), setOption}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1427,7 +1427,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_63, new Object[] {attributeTitle, new Integer(value), setOption}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_63, new Object[] {attributeTitle, new Integer(value), setOption}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1461,7 +1461,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_65, new Object[] {attributeTitle, value, setOption}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_65, new Object[] {attributeTitle, value, setOption}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1480,7 +1480,7 @@ public final class Run_impl_Stub
 	try {
 	    // This overload's second parameter is named useDefault but has type Update.Option. The
 	    // hash and Method used here are the ones for setAttribute(String, Update$Option).
-	    ref.invoke(this, $method_setAttribute_66, new Object[] {attributeTitle, useDefault}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_66, new Object[] {attributeTitle, useDefault}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1497,7 +1497,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] {title, new Integer(arrayIndex), booleanValue ? Boolean.TRUE : Boolean.FALSE, setOption}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] {title, new Integer(arrayIndex), booleanValue ? Boolean.TRUE : Boolean.FALSE, setOption}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_71, new Object[] {title, value, option}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_71, new Object[] {title, value, option}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1599,7 +1599,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_73, new Object[] {attributeTitle, value, setOption}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_73, new Object[] {attributeTitle, value, setOption}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1616,7 +1616,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_74, new Object[] {title, new Integer(arrayIndex), value, setOption}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_74, new Object[] {title, new Integer(arrayIndex), value, setOption}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1633,7 +1633,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] {title, new Integer(arrayIndex), value, setOption}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_75, new Object[] {title, new Integer(arrayIndex), value, setOption}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_76, new Object[] {title, new Integer(arrayIndex), new Double(value), setOption}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_76, new Object[] {title, new Integer(arrayIndex), new Double(value), setOption}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1667,7 +1667,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_77, new Object[] {title, new Integer(arrayIndex), new Integer(value), setOption}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_77, new Object[] {title, new Integer(arrayIndex), new Integer(value), setOption}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1684,7 +1684,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_78, new Object[] {title, new Integer(arrayIndex), value, setOption}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_78, new Object[] {title, new Integer(arrayIndex), value, setOption}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1701,7 +1701,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_79, new Object[] {title, new Integer(arrayIndex), setOption}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_79, new Object[] {title, new Integer(arrayIndex), setOption}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1718,7 +1718,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_80, new Object[] {attribute, setOption}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_80, new Object[] {attribute, setOption}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1735,7 +1735,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_81, new Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_81, new Object[] {title, type, isLocked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -1752,7 +1752,7 @@ public final class Run_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_82, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_82, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -44,7 +44,7 @@ static Class loadClass(String className) {
         try {
             // The long is the method hash that the remote reference sends with the call; it must
             // match what the server side expects for this method.
-            Object result = ref.invoke(this, createShapeSearchBuilderMethod, new Object[]{part}, 4235099290703943232L);
+            Object result = ref.invoke(this, createShapeSearchBuilderMethod, new Object[]{part}, -1802313714367949362L);
             return (garnerix.shapesearch.ShapeSearchBuilder) result;
         }
         catch (java.lang.RuntimeException e) {

@@ -113,7 +113,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
       // The long argument is the RMI method hash. The server side uses it to pick which method to
       // run, so it must match the server's hash for this exact signature. Changing a signature
       // without updating the hash breaks the call at run time, not at compile time.
-      return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -222,7 +222,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
     {
       // The boolean is boxed through the shared Boolean constants, so no new wrapper objects are
       // created. fileName is passed on as given, null included.
-      Object result = ref.invoke(this, $method_executeSearch_4, new Object[] { inputState ? Boolean.TRUE : Boolean.FALSE, fileName }, -2399817984400868860L);
+      Object result = ref.invoke(this, $method_executeSearch_4, new Object[] { inputState ? Boolean.TRUE : Boolean.FALSE, fileName }, -9031042753847013350L);
       
       // Whatever object the server returns is cast here. A result of another type throws
       // ClassCastException to the caller.
@@ -253,7 +253,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
     try
     {
       // An empty array or null is passed through exactly as the server returns it.
-      Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+      Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
       
       return (NXObject[])result;
     }
@@ -335,7 +335,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
     try
     {
       // The server's result is cast to NXObject. Null passes the cast and is returned as is.
-      return (NXObject)ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -387,7 +387,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
   {
     try
     {
-      return (SelectNXObjectList)ref.invoke(this, $method_inputBody_10, null, -7560374969974264954L);
+      return (SelectNXObjectList)ref.invoke(this, $method_inputBody_10, null, -8856360379092028969L);
     }
     catch (RuntimeException e)
     {
@@ -439,7 +439,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
     {
       // The enum, the name and the int flag are sent in declaration order. A null saveType or
       // partName is forwarded unchanged.
-      ref.invoke(this, $method_openResultPart_12, new Object[] { saveType, partName, new Integer(setExistingPart) }, -1170957171051057870L);
+      ref.invoke(this, $method_openResultPart_12, new Object[] { saveType, partName, new Integer(setExistingPart) }, -7993640155066408676L);
     }
     catch (RuntimeException e)
     {
@@ -542,7 +542,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
     try
     {
       return 
-        (ShapeSearchBuilder.ShapeSimilarity)ref.invoke(this, $method_searchShapeSimilarity_16, null, -5817143371401877935L);
+        (ShapeSearchBuilder.ShapeSimilarity)ref.invoke(this, $method_searchShapeSimilarity_16, null, 8005572178549237569L);
     }
     catch (RuntimeException e)
     {
@@ -568,7 +568,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
     try
     {
       return 
-        (ShapeSearchBuilder.ShapeSize)ref.invoke(this, $method_searchShapeSize_17, null, 3115719167589323108L);
+        (ShapeSearchBuilder.ShapeSize)ref.invoke(this, $method_searchShapeSize_17, null, 4303924011545018317L);
     }
     catch (RuntimeException e)
     {
@@ -594,7 +594,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
     try
     {
       return 
-        (ShapeSearchBuilder.SearchByType)ref.invoke(this, $method_searchType_18, null, 7175862616024980459L);
+        (ShapeSearchBuilder.SearchByType)ref.invoke(this, $method_searchType_18, null, -7069091294032148762L);
     }
     catch (RuntimeException e)
     {
@@ -774,7 +774,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
   {
     try
     {
-      ref.invoke(this, $method_setSearchShapeSimilarity_25, new Object[] { shapeSimilarity }, 1783516805030672588L);
+      ref.invoke(this, $method_setSearchShapeSimilarity_25, new Object[] { shapeSimilarity }, 8821791616719147076L);
     }
     catch (RuntimeException e)
     {
@@ -799,7 +799,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
   {
     try
     {
-      ref.invoke(this, $method_setSearchShapeSize_26, new Object[] { shapeSize }, 4976363345726970608L);
+      ref.invoke(this, $method_setSearchShapeSize_26, new Object[] { shapeSize }, 5746804963037712271L);
     }
     catch (RuntimeException e)
     {
@@ -824,7 +824,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
   {
     try
     {
-      ref.invoke(this, $method_setSearchType_27, new Object[] { type }, -7653029654111157806L);
+      ref.invoke(this, $method_setSearchType_27, new Object[] { type }, 8813987711760087129L);
     }
     catch (RuntimeException e)
     {
@@ -901,7 +901,7 @@ public final class ShapeSearchBuilder_impl_Stub extends RemoteStub implements Sh
     try
     {
       // The Tag object comes back through serialization, as the remote result.
-      return (Tag)ref.invoke(this, $method_tag_30, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, $method_tag_30, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
