@@ -15,4 +15,7 @@ public interface Part extends garnerix.BasePart
 
     /** The plas manager. */
     garnerix.plas.PlasManager plasManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The displayed constraints. */
+    garnerix.positioning.DisplayedConstraintCollection displayedConstraints() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -56,4 +56,16 @@ public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
         }
         return plasManager;
     }
+
+    private garnerix.positioning.DisplayedConstraintCollection_impl displayedConstraints;
+
+    /** The displayed constraints, made on first use and kept. */
+    public garnerix.positioning.DisplayedConstraintCollection displayedConstraints() throws java.rmi.RemoteException
+    {
+        if (displayedConstraints == null)
+        {
+            displayedConstraints = new garnerix.positioning.DisplayedConstraintCollection_impl(this);
+        }
+        return displayedConstraints;
+    }
 }

@@ -19,4 +19,10 @@ public class TaggedObjectCollection_impl extends NXRemotableObject implements Ta
     }
 
     public native TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator position) throws NXException, RemoteException;
+
+    /** The collection's tag; a collection handed on by an owner reports the owner's. */
+    public native Tag tag() throws NXException, RemoteException;
+
+    /** The raw value of the collection's tag. */
+    public native int tagValue() throws NXException, RemoteException;
 }

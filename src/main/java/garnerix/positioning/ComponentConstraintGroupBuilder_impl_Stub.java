@@ -116,7 +116,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends java.rmi.se
         {
             // The long constant is the method hash the server uses to dispatch the call. It has to
             // match the server-side hash for this exact signature, or the call fails remotely.
-            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -147,7 +147,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            return (ComponentConstraintGroup.ConstraintsCollectionType)ref.invoke(this, constraintCollectionTypeMethod, null, -3901936780376369728L);
+            return (ComponentConstraintGroup.ConstraintsCollectionType)ref.invoke(this, constraintCollectionTypeMethod, null, 7012481739243557157L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -227,7 +227,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -253,7 +253,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, getContextComponentMethod, null, 7883048796618668729L);
+            return (garnerix.assemblies.Component)ref.invoke(this, getContextComponentMethod, null, 1012222116929340193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -279,7 +279,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -389,7 +389,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, selectedComponentListMethod, null, 6370328441236717905L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, selectedComponentListMethod, null, -6669552062335587440L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -415,7 +415,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, selectedConstraintsListMethod, null, -4842889334194759602L);
+            return (garnerix.SelectDisplayableObjectList)ref.invoke(this, selectedConstraintsListMethod, null, 3395406461420480910L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -441,7 +441,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            ref.invoke(this, setConstraintCollectionTypeMethod, new java.lang.Object[]  {constraintCollectionType}, 3117965256263941403L);
+            ref.invoke(this, setConstraintCollectionTypeMethod, new java.lang.Object[]  {constraintCollectionType}, -3958715953858136946L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -547,7 +547,7 @@ public final class ComponentConstraintGroupBuilder_impl_Stub extends java.rmi.se
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -383,10 +383,10 @@ public final class ComponentConstraintGroup_impl_Stub
             // Array parameters are loaded by their descriptor name, "[L" + element class + ";",
             // which is the form Class.forName expects for object arrays.
             $method_setDefiningComponents_64 = (($componentConstraintGroupClass != null) ? $componentConstraintGroupClass : ($componentConstraintGroupClass = load("garnerix.positioning.ComponentConstraintGroup"))).getMethod("setDefiningComponents", new Class[] {
-                (($componentArrayClass != null) ? $componentArrayClass : ($componentArrayClass = load("[Lnxopen.assemblies.Component;"))),
+                (($componentArrayClass != null) ? $componentArrayClass : ($componentArrayClass = load("[Lgarnerix.assemblies.Component;"))),
                 });
             $method_setDefiningConstraints_65 = (($componentConstraintGroupClass != null) ? $componentConstraintGroupClass : ($componentConstraintGroupClass = load("garnerix.positioning.ComponentConstraintGroup"))).getMethod("setDefiningConstraints", new Class[] {
-                (($constraintArrayClass != null) ? $constraintArrayClass : ($constraintArrayClass = load("[Lnxopen.positioning.ComponentConstraint;"))),
+                (($constraintArrayClass != null) ? $constraintArrayClass : ($constraintArrayClass = load("[Lgarnerix.positioning.ComponentConstraint;"))),
                 });
             $method_setName_66 = (($inxObjectClass != null) ? $inxObjectClass : ($inxObjectClass = load("garnerix.INXObject"))).getMethod("setName", new Class[] {
                 (($stringClass != null) ? $stringClass : ($stringClass = load("java.lang.String"))),
@@ -3252,25 +3252,25 @@ public final class ComponentConstraintGroup_impl_Stub
      * correspond to its Method field's signature. Editing a signature without a matching hash
      * makes the server reject or misroute the call.
      */
-    private static final long $method_createAttributeIterator_0_hash = -6276197994930682754L;
-    private static final long $method_deleteAllAttributesByType_1_hash = 2540559065257110566L;
-    private static final long $method_deleteAllAttributesByType_2_hash = -7627909250722325930L;
-    private static final long $method_deleteAttributeByTypeAndTitle_3_hash = -4454917700622718046L;
-    private static final long $method_deleteAttributeByTypeAndTitle_4_hash = 4711428786470844550L;
-    private static final long $method_deleteUserAttribute_5_hash = -4661502532425831815L;
-    private static final long $method_deleteUserAttributes_6_hash = 4590946589394693138L;
-    private static final long $method_deleteUserAttributes_7_hash = -7275735447494034046L;
-    private static final long $method_findObject_8_hash = -3409394522645806923L;
-    private static final long $method_getAttributeTitlesByType_9_hash = 8966090529486634491L;
+    private static final long $method_createAttributeIterator_0_hash = -6214887464616828193L;
+    private static final long $method_deleteAllAttributesByType_1_hash = -9190157165150667898L;
+    private static final long $method_deleteAllAttributesByType_2_hash = 366774061716668302L;
+    private static final long $method_deleteAttributeByTypeAndTitle_3_hash = 2925518225410064404L;
+    private static final long $method_deleteAttributeByTypeAndTitle_4_hash = 7607617324425448172L;
+    private static final long $method_deleteUserAttribute_5_hash = 4665127814130550004L;
+    private static final long $method_deleteUserAttributes_6_hash = -4343284010240728769L;
+    private static final long $method_deleteUserAttributes_7_hash = -4834802383298082372L;
+    private static final long $method_findObject_8_hash = -3413901819385761383L;
+    private static final long $method_getAttributeTitlesByType_9_hash = -8096957707906306774L;
     private static final long $method_getBooleanUserAttribute_10_hash = 4119529408702334327L;
-    private static final long $method_getComputationalTimeUserAttribute_11_hash = 7141682371200124980L;
-    private static final long $method_getConstraintCollectionType_12_hash = -4809057084899182538L;
-    private static final long $method_getDefiningComponents_13_hash = -4927591307012498510L;
-    private static final long $method_getDefiningConstraints_14_hash = 8897331296352182696L;
+    private static final long $method_getComputationalTimeUserAttribute_11_hash = -9105604156396432977L;
+    private static final long $method_getConstraintCollectionType_12_hash = 1610341414520871630L;
+    private static final long $method_getDefiningComponents_13_hash = 3025944417483971325L;
+    private static final long $method_getDefiningConstraints_14_hash = -8430817515240842651L;
     private static final long $method_getIntegerAttribute_15_hash = 2142925802904912110L;
     private static final long $method_getIntegerUserAttribute_16_hash = 6420073772071040793L;
-    private static final long $method_getMemberConstraints_17_hash = 8173775721152537773L;
-    private static final long $method_getNextUserAttribute_18_hash = 4197673771414268998L;
+    private static final long $method_getMemberConstraints_17_hash = 5060332045438610019L;
+    private static final long $method_getNextUserAttribute_18_hash = 5023078431455565646L;
     private static final long $method_getPdmReferenceAttributeValue_19_hash = -559749195353549976L;
     private static final long $method_getRealAttribute_20_hash = -3754365764058165307L;
     private static final long $method_getRealUserAttribute_21_hash = 8667587606543482869L;
@@ -3278,62 +3278,62 @@ public final class ComponentConstraintGroup_impl_Stub
     private static final long $method_getRememberComponentState_23_hash = -5276527528162602865L;
     private static final long $method_getStringAttribute_24_hash = 7182140485480611447L;
     private static final long $method_getStringUserAttribute_25_hash = 1429032515403448624L;
-    private static final long $method_getTimeAttribute_26_hash = -3846257499006428127L;
+    private static final long $method_getTimeAttribute_26_hash = -453871090779333749L;
     private static final long $method_getTimeUserAttribute_27_hash = -4770527284067700267L;
-    private static final long $method_getUserAttribute_28_hash = -5332330589662708094L;
-    private static final long $method_getUserAttribute_29_hash = 356200696184597457L;
-    private static final long $method_getUserAttributeAsString_30_hash = -9066753105666238808L;
-    private static final long $method_getUserAttributeCount_31_hash = -5658053884412633634L;
-    private static final long $method_getUserAttributeCount_32_hash = -1476868447504763559L;
-    private static final long $method_getUserAttributeCount_33_hash = 8644268735169287136L;
-    private static final long $method_getUserAttributeCount_34_hash = -8704412318312998576L;
-    private static final long $method_getUserAttributeLock_35_hash = -6453499193578888916L;
-    private static final long $method_getUserAttributeSize_36_hash = 1928812896862419683L;
-    private static final long $method_getUserAttributeSourceObjects_37_hash = 7774899589764208294L;
-    private static final long $method_getUserAttributes_38_hash = 7391125828068073542L;
-    private static final long $method_getUserAttributes_39_hash = 7881420021007476503L;
-    private static final long $method_getUserAttributes_40_hash = 8552258528942944805L;
-    private static final long $method_getUserAttributes_41_hash = 4834257338700570819L;
+    private static final long $method_getUserAttribute_28_hash = -485210536500179476L;
+    private static final long $method_getUserAttribute_29_hash = 846755009618061L;
+    private static final long $method_getUserAttributeAsString_30_hash = 9054623126208426755L;
+    private static final long $method_getUserAttributeCount_31_hash = 1231178695493844318L;
+    private static final long $method_getUserAttributeCount_32_hash = 5748418555108143096L;
+    private static final long $method_getUserAttributeCount_33_hash = 6433593453934691524L;
+    private static final long $method_getUserAttributeCount_34_hash = -8044321282004741040L;
+    private static final long $method_getUserAttributeLock_35_hash = 6188506826022415793L;
+    private static final long $method_getUserAttributeSize_36_hash = -2709959276390569118L;
+    private static final long $method_getUserAttributeSourceObjects_37_hash = -8620249214859384988L;
+    private static final long $method_getUserAttributes_38_hash = -981187761819288271L;
+    private static final long $method_getUserAttributes_39_hash = 707788987346975775L;
+    private static final long $method_getUserAttributes_40_hash = 5517863202641522295L;
+    private static final long $method_getUserAttributes_41_hash = 5267770708042317600L;
     private static final long $method_getUserAttributesAsStrings_42_hash = -7115158637285569402L;
-    private static final long $method_hasUserAttribute_43_hash = -470735600958629094L;
-    private static final long $method_hasUserAttribute_44_hash = -4607875926362227569L;
+    private static final long $method_hasUserAttribute_43_hash = -3703283854243274429L;
+    private static final long $method_hasUserAttribute_44_hash = -5252924270836935820L;
     private static final long $method_isOccurrence_45_hash = 7174430122899237999L;
     private static final long $method_journalIdentifier_46_hash = 5294358150478065942L;
     private static final long $method_name_47_hash = -1972199368556355414L;
-    private static final long $method_owningComponent_48_hash = 4968252936134979067L;
-    private static final long $method_owningPart_49_hash = -2846167041302508413L;
+    private static final long $method_owningComponent_48_hash = -8411810703674314189L;
+    private static final long $method_owningPart_49_hash = 6305021041428404355L;
     private static final long $method_print_50_hash = 4216308509294254048L;
     private static final long $method_printTestData_51_hash = 7631971821584210136L;
     private static final long $method_printTestData_52_hash = -5630587142067968584L;
-    private static final long $method_prototype_53_hash = -7267073629050160450L;
+    private static final long $method_prototype_53_hash = -5500540302911962728L;
     private static final long $method_setAttribute_54_hash = 8735369824933636045L;
     private static final long $method_setAttribute_55_hash = 3070367641225140917L;
-    private static final long $method_setAttribute_56_hash = -7755368774962211737L;
+    private static final long $method_setAttribute_56_hash = -7822736269093828330L;
     private static final long $method_setAttribute_57_hash = 7304497767118912052L;
-    private static final long $method_setAttribute_58_hash = 4603905822512745786L;
+    private static final long $method_setAttribute_58_hash = -6566013943770881039L;
     private static final long $method_setAttribute_59_hash = -2458388572954640062L;
-    private static final long $method_setAttribute_60_hash = -1064074083114560637L;
-    private static final long $method_setAttribute_61_hash = 7607025210749919027L;
-    private static final long $method_setBooleanUserAttribute_62_hash = 8417716889978431956L;
-    private static final long $method_setConstraintCollectionType_63_hash = 3117965256263941403L;
-    private static final long $method_setDefiningComponents_64_hash = -538648774320872893L;
-    private static final long $method_setDefiningConstraints_65_hash = 4942931493284150157L;
+    private static final long $method_setAttribute_60_hash = -3859895567804705538L;
+    private static final long $method_setAttribute_61_hash = 3007936671432134109L;
+    private static final long $method_setBooleanUserAttribute_62_hash = 2560779988910478510L;
+    private static final long $method_setConstraintCollectionType_63_hash = -3958715953858136946L;
+    private static final long $method_setDefiningComponents_64_hash = -8018238631226047576L;
+    private static final long $method_setDefiningConstraints_65_hash = 8069398679418407537L;
     private static final long $method_setName_66_hash = 1344297395548290975L;
     private static final long $method_setPdmReferenceAttribute_67_hash = 6959466061871376418L;
     private static final long $method_setReferenceAttribute_68_hash = 1016970689769653259L;
-    private static final long $method_setReferenceAttribute_69_hash = 4912287898080699020L;
+    private static final long $method_setReferenceAttribute_69_hash = 7004917975439242646L;
     private static final long $method_setRememberComponentState_70_hash = 8387264947014314337L;
     private static final long $method_setTimeAttribute_71_hash = 2506984239971248287L;
-    private static final long $method_setTimeAttribute_72_hash = 7262290893136814607L;
-    private static final long $method_setTimeUserAttribute_73_hash = -5923124656891760539L;
-    private static final long $method_setTimeUserAttribute_74_hash = 2735613514334448292L;
-    private static final long $method_setUserAttribute_75_hash = 5457694759429209833L;
-    private static final long $method_setUserAttribute_76_hash = 4710251787027695386L;
-    private static final long $method_setUserAttribute_77_hash = -7618728097972366873L;
-    private static final long $method_setUserAttribute_78_hash = 7610510827761222140L;
-    private static final long $method_setUserAttribute_79_hash = -8654019734088449766L;
-    private static final long $method_setUserAttributeLock_80_hash = -4541687205316891598L;
-    private static final long $method_tag_81_hash = -2246535990377579563L;
+    private static final long $method_setTimeAttribute_72_hash = -5867337185406243716L;
+    private static final long $method_setTimeUserAttribute_73_hash = 531900030982820942L;
+    private static final long $method_setTimeUserAttribute_74_hash = 8224262048982465636L;
+    private static final long $method_setUserAttribute_75_hash = 8297847791761585275L;
+    private static final long $method_setUserAttribute_76_hash = -3631203324429235244L;
+    private static final long $method_setUserAttribute_77_hash = -1788840024977697407L;
+    private static final long $method_setUserAttribute_78_hash = -4783245117637082225L;
+    private static final long $method_setUserAttribute_79_hash = -4111693515691032759L;
+    private static final long $method_setUserAttributeLock_80_hash = 1454916438964974760L;
+    private static final long $method_tag_81_hash = -2743677114572716181L;
     private static final long $method_tagValue_82_hash = 3065012911576903576L;
     private static final long $method_updateMemberConstraints_83_hash = -5747690333557999222L;
 }

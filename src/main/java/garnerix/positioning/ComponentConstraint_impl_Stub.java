@@ -511,7 +511,7 @@ public final class ComponentConstraint_impl_Stub
     {
         try {
             // A null reply passes the cast and is returned as null.
-            return (Constraint.Alignment)ref.invoke(this, ComponentConstraint_impl_Stub.$method_constraintAlignment_2, null, -3231350509136947852L);
+            return (Constraint.Alignment)ref.invoke(this, ComponentConstraint_impl_Stub.$method_constraintAlignment_2, null, 5264095115958751735L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -534,7 +534,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Constraint.Type)ref.invoke(this, ComponentConstraint_impl_Stub.$method_constraintType_3, null, 8758591122388441118L);
+            return (Constraint.Type)ref.invoke(this, ComponentConstraint_impl_Stub.$method_constraintType_3, null, -4951242056601705466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (AttributeIterator)ref.invoke(this, ComponentConstraint_impl_Stub.$method_createAttributeIterator_5, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, ComponentConstraint_impl_Stub.$method_createAttributeIterator_5, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -609,7 +609,7 @@ public final class ComponentConstraint_impl_Stub
             // Booleans are boxed to the shared Boolean.TRUE and Boolean.FALSE constants, which
             // gives the same value as Boolean.valueOf. The two NXObject arguments are sent as
             // given, null included.
-            return (ConstraintReference)ref.invoke(this, ComponentConstraint_impl_Stub.$method_createConstraintReference_6, new Object[] {ID, idToDisambiguate, keepEdge ? Boolean.TRUE : Boolean.FALSE, keepPeg ? Boolean.TRUE : Boolean.FALSE}, -6540523973443037777L);
+            return (ConstraintReference)ref.invoke(this, ComponentConstraint_impl_Stub.$method_createConstraintReference_6, new Object[] {ID, idToDisambiguate, keepEdge ? Boolean.TRUE : Boolean.FALSE, keepPeg ? Boolean.TRUE : Boolean.FALSE}, 3470485733585092983L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -635,7 +635,7 @@ public final class ComponentConstraint_impl_Stub
         try {
             // SingleFace is boxed and appended last, matching the fifth Boolean.TYPE in the
             // lookup.
-            return (ConstraintReference)ref.invoke(this, ComponentConstraint_impl_Stub.$method_createConstraintReference_7, new Object[] {ID, idToDisambiguate, keepEdge ? Boolean.TRUE : Boolean.FALSE, keepPeg ? Boolean.TRUE : Boolean.FALSE, SingleFace ? Boolean.TRUE : Boolean.FALSE}, -2000007861181323539L);
+            return (ConstraintReference)ref.invoke(this, ComponentConstraint_impl_Stub.$method_createConstraintReference_7, new Object[] {ID, idToDisambiguate, keepEdge ? Boolean.TRUE : Boolean.FALSE, keepPeg ? Boolean.TRUE : Boolean.FALSE, SingleFace ? Boolean.TRUE : Boolean.FALSE}, -7198898346842536095L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -659,7 +659,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteAllAttributesByType_8, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteAllAttributesByType_8, new Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteAllAttributesByType_9, new Object[] {type, useImportDefaults}, -7627909250722325930L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteAllAttributesByType_9, new Object[] {type, useImportDefaults}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -705,7 +705,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_10, new Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -728,7 +728,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, useImportDefaults}, 4711428786470844550L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteAttributeByTypeAndTitle_11, new Object[] {type, title, useImportDefaults}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteConstraintReference_12, new Object[] {reference}, -2866275175611278888L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteConstraintReference_12, new Object[] {reference}, 350833759732308681L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -774,7 +774,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteUserAttribute_13, new Object[] {type, title, ignorecase ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteUserAttribute_13, new Object[] {type, title, ignorecase ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -797,7 +797,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteUserAttributes_14, new Object[] {iter, option}, 4590946589394693138L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteUserAttributes_14, new Object[] {iter, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -820,7 +820,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteUserAttributes_15, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_deleteUserAttributes_15, new Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -846,7 +846,7 @@ public final class ComponentConstraint_impl_Stub
         try {
             // The argument order must match the lookup for the _16 field exactly. The three
             // booleans are boxed in place.
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_editConstraintReference_16, new Object[] {reference, ID, idToDisambiguate, keepEdge ? Boolean.TRUE : Boolean.FALSE, keepPeg ? Boolean.TRUE : Boolean.FALSE, SingleFace ? Boolean.TRUE : Boolean.FALSE}, -8736496259547789940L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_editConstraintReference_16, new Object[] {reference, ID, idToDisambiguate, keepEdge ? Boolean.TRUE : Boolean.FALSE, keepPeg ? Boolean.TRUE : Boolean.FALSE, SingleFace ? Boolean.TRUE : Boolean.FALSE}, -6477522025354518519L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -869,7 +869,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_expression_17, null, 5681808810791668282L);
+            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_expression_17, null, 6428304312389024789L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -916,7 +916,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)ref.invoke(this, ComponentConstraint_impl_Stub.$method_findObject_19, new Object[] {objectName}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, ComponentConstraint_impl_Stub.$method_findObject_19, new Object[] {objectName}, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -986,7 +986,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getAttributeTitlesByType_22, new Object[] {type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getAttributeTitlesByType_22, new Object[] {type}, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1035,7 +1035,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.ComputationalTime)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] {attributeName, new Integer(arrayIndex)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getComputationalTimeUserAttribute_24, new Object[] {attributeName, new Integer(arrayIndex)}, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1059,7 +1059,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Constraint.SolverStatus)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getConstraintStatus_25, null, -5163351827388569997L);
+            return (Constraint.SolverStatus)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getConstraintStatus_25, null, 7520149694832408515L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1083,7 +1083,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ComponentConstraint.DirectionToFixed)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getDirectionToFixed_26, new Object[] {ChildComponent, arr}, 7822608194964695546L);
+            return (ComponentConstraint.DirectionToFixed)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getDirectionToFixed_26, new Object[] {ChildComponent, arr}, 3018597793401771641L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (DisplayedConstraint)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getDisplayedConstraint_27, null, -4807560793287434402L);
+            return (DisplayedConstraint)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getDisplayedConstraint_27, null, -5154255445136780834L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getNextUserAttribute_31, new Object[] {iter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getNextUserAttribute_31, new Object[] {iter}, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1314,7 +1314,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.positioning.ConstraintReference [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getReferences_36, null, 8543793485943248816L);
+            return (garnerix.positioning.ConstraintReference [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getReferences_36, null, 5985615638215702244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1383,7 +1383,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getSpecificInArrangement_39, new Object[] {arr}, -5729031530658489443L)).booleanValue();
+            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getSpecificInArrangement_39, new Object[] {arr}, 4064026212875615554L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1452,7 +1452,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getSuppressedInArrangement_42, new Object[] {arr}, 7966258494581346846L)).booleanValue();
+            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getSuppressedInArrangement_42, new Object[] {arr}, 583077499593422859L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1475,7 +1475,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getTimeAttribute_43, new Object[] {dateAndTime, attributeName}, -3846257499006428127L);
+            return (String)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getTimeAttribute_43, new Object[] {dateAndTime, attributeName}, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1522,7 +1522,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttribute_45, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttribute_45, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1546,7 +1546,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttribute_46, new Object[] {title, ignoreType ? Boolean.TRUE : Boolean.FALSE, ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttribute_46, new Object[] {title, ignoreType ? Boolean.TRUE : Boolean.FALSE, ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1569,7 +1569,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (String)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeAsString_47, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeAsString_47, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1592,7 +1592,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeCount_48, new Object[] {iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeCount_48, new Object[] {iterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1615,7 +1615,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeCount_49, new Object[] {iterator, ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeCount_49, new Object[] {iterator, ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1638,7 +1638,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeCount_50, new Object[] {type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeCount_50, new Object[] {type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1661,7 +1661,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeCount_51, new Object[] {type, ignorecase ? Boolean.TRUE : Boolean.FALSE, ignoreDateTime ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeCount_51, new Object[] {type, ignorecase ? Boolean.TRUE : Boolean.FALSE, ignoreDateTime ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1684,7 +1684,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeLock_52, new Object[] {title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeLock_52, new Object[] {title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1707,7 +1707,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeSize_53, new Object[] {title, type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeSize_53, new Object[] {title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1730,7 +1730,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeSourceObjects_54, null, 7774899589764208294L);
+            return (NXObject [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributeSourceObjects_54, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1753,7 +1753,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributes_55, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributes_55, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1776,7 +1776,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributes_56, new Object[] {iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributes_56, new Object[] {iterator}, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1799,7 +1799,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributes_57, new Object[] {ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributes_57, new Object[] {ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1822,7 +1822,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributes_58, new Object[] {ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE, ignoreDateTime ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation [])ref.invoke(this, ComponentConstraint_impl_Stub.$method_getUserAttributes_58, new Object[] {ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE, ignoreDateTime ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1868,7 +1868,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_hasUserAttribute_60, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_hasUserAttribute_60, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1891,7 +1891,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_hasUserAttribute_61, new Object[] {iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, ComponentConstraint_impl_Stub.$method_hasUserAttribute_61, new Object[] {iterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -1983,7 +1983,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_lowerLimitExpression_65, null, 2527910070070794069L);
+            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_lowerLimitExpression_65, null, 6244331990787703227L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2052,7 +2052,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_offsetExpression_68, null, -4971550072614941430L);
+            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_offsetExpression_68, null, 7423810667054749190L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2098,7 +2098,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Component)ref.invoke(this, ComponentConstraint_impl_Stub.$method_owningComponent_70, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, ComponentConstraint_impl_Stub.$method_owningComponent_70, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2121,7 +2121,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (BasePart)ref.invoke(this, ComponentConstraint_impl_Stub.$method_owningPart_71, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, ComponentConstraint_impl_Stub.$method_owningPart_71, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2236,7 +2236,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)ref.invoke(this, ComponentConstraint_impl_Stub.$method_prototype_76, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, ComponentConstraint_impl_Stub.$method_prototype_76, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2259,7 +2259,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_rememberOnComponent_77, new Object[] {component}, 1671723483970419899L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_rememberOnComponent_77, new Object[] {component}, -475705365175504518L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2328,7 +2328,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_secondExpression_80, null, 2629775872527137307L);
+            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_secondExpression_80, null, 456425149216826077L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2420,7 +2420,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_secondLowerLimitExpression_84, null, 7736871166599519518L);
+            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_secondLowerLimitExpression_84, null, -6139502668171766437L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2489,7 +2489,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_secondUpperLimitExpression_87, null, -6586487440585555027L);
+            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_secondUpperLimitExpression_87, null, 4943399149949719806L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2535,7 +2535,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAlignmentHint_89, new Object[] {align}, -3774043818844908732L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAlignmentHint_89, new Object[] {align}, 8546756617416631938L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2627,7 +2627,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAttribute_93, new Object[] {attributeNameIn, new Double(valueIn), errorOption}, -7755368774962211737L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAttribute_93, new Object[] {attributeNameIn, new Double(valueIn), errorOption}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2673,7 +2673,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAttribute_95, new Object[] {attributeNameIn, new Integer(valueIn), errorOption}, 4603905822512745786L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAttribute_95, new Object[] {attributeNameIn, new Integer(valueIn), errorOption}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2719,7 +2719,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAttribute_97, new Object[] {attributeNameIn, varForValueOut, errorOption}, -1064074083114560637L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAttribute_97, new Object[] {attributeNameIn, varForValueOut, errorOption}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2743,7 +2743,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAttribute_98, new Object[] {attributeNameIn, errorOption}, 7607025210749919027L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setAttribute_98, new Object[] {attributeNameIn, errorOption}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2789,7 +2789,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setBooleanUserAttribute_100, new Object[] {attributeName, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, useImportDefaults}, 8417716889978431956L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setBooleanUserAttribute_100, new Object[] {attributeName, new Integer(arrayIndex), value ? Boolean.TRUE : Boolean.FALSE, useImportDefaults}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2812,7 +2812,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setConstraintAlignment_101, new Object[] {alignment}, 509560181849962056L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setConstraintAlignment_101, new Object[] {alignment}, -3211418942136255276L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2835,7 +2835,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setConstraintType_102, new Object[] {type_}, 3037561462418437821L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setConstraintType_102, new Object[] {type_}, -6169113656525832286L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3065,7 +3065,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setReferenceAttribute_112, new Object[] {title, value, errorOption}, 4912287898080699020L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setReferenceAttribute_112, new Object[] {title, value, errorOption}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3272,7 +3272,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setSpecificInArrangement_121, new Object[] {arr, isSpecific ? Boolean.TRUE : Boolean.FALSE}, 7478785285363336614L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setSpecificInArrangement_121, new Object[] {arr, isSpecific ? Boolean.TRUE : Boolean.FALSE}, 9126021517213541947L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3295,7 +3295,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setSplinePointsType_122, new Object[] {type}, 8175262035235070083L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setSplinePointsType_122, new Object[] {type}, 6515519465375380223L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3341,7 +3341,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setSuppressedInArrangement_124, new Object[] {arr, suppressed ? Boolean.TRUE : Boolean.FALSE}, -6353554110015184997L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setSuppressedInArrangement_124, new Object[] {arr, suppressed ? Boolean.TRUE : Boolean.FALSE}, 5714670804302567737L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3387,7 +3387,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setTimeAttribute_126, new Object[] {dateAndTime, attributeName, errorOption}, 7262290893136814607L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setTimeAttribute_126, new Object[] {dateAndTime, attributeName, errorOption}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3410,7 +3410,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setTimeUserAttribute_127, new Object[] {attributeName, new Integer(arrayIndex), date, useImportDefaults}, -5923124656891760539L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setTimeUserAttribute_127, new Object[] {attributeName, new Integer(arrayIndex), date, useImportDefaults}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3433,7 +3433,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setTimeUserAttribute_128, new Object[] {attributeName, new Integer(arrayIndex), time, useImportDefaults}, 2735613514334448292L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setTimeUserAttribute_128, new Object[] {attributeName, new Integer(arrayIndex), time, useImportDefaults}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3502,7 +3502,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_131, new Object[] {attributeName, new Integer(arrayIndex), new Double(value), useImportDefaults}, 5457694759429209833L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_131, new Object[] {attributeName, new Integer(arrayIndex), new Double(value), useImportDefaults}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3525,7 +3525,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_132, new Object[] {attributeName, new Integer(arrayIndex), new Integer(value), useImportDefaults}, 4710251787027695386L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_132, new Object[] {attributeName, new Integer(arrayIndex), new Integer(value), useImportDefaults}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3548,7 +3548,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_133, new Object[] {attributeName, new Integer(arrayIndex), value, useImportDefaults}, -7618728097972366873L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_133, new Object[] {attributeName, new Integer(arrayIndex), value, useImportDefaults}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3571,7 +3571,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_134, new Object[] {attributeName, new Integer(arrayIndex), useImportDefaults}, 7610510827761222140L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_134, new Object[] {attributeName, new Integer(arrayIndex), useImportDefaults}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3594,7 +3594,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_135, new Object[] {attrBlockIn, useImportDefaults}, -8654019734088449766L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttribute_135, new Object[] {attrBlockIn, useImportDefaults}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3617,7 +3617,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttributeLock_136, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, ComponentConstraint_impl_Stub.$method_setUserAttributeLock_136, new Object[] {title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3640,7 +3640,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Constraint.SplineType)ref.invoke(this, ComponentConstraint_impl_Stub.$method_splinePointsType_137, null, 9975083432810978L);
+            return (Constraint.SplineType)ref.invoke(this, ComponentConstraint_impl_Stub.$method_splinePointsType_137, null, 1866239477506039478L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3686,7 +3686,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)ref.invoke(this, ComponentConstraint_impl_Stub.$method_tag_139, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, ComponentConstraint_impl_Stub.$method_tag_139, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -3755,7 +3755,7 @@ public final class ComponentConstraint_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_upperLimitExpression_142, null, -1166532545185241668L);
+            return (Expression)ref.invoke(this, ComponentConstraint_impl_Stub.$method_upperLimitExpression_142, null, -9151570796398080425L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -170,7 +170,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			garnerix.positioning.Constraint constraint2 = constraint;
 			// The argument order in the array must match the parameter order in the resolved
 			// Method's signature. The server unmarshals the arguments by position.
-			ref.invoke(this, addConstraintMethod, new java.lang.Object[] { constraint2 }, 7803904072642515589L);
+			ref.invoke(this, addConstraintMethod, new java.lang.Object[] { constraint2 }, 5580327497999893383L);
 		}
 		catch(RuntimeException e)
 		{
@@ -198,7 +198,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			// The object is passed without a local copy. Whatever the RMI runtime does with it,
 			// whether it marshals a remote reference or a serialized copy, depends on the object's
 			// own type.
-			ref.invoke(this, addMovableObjectMethod, new java.lang.Object[] { nxObject }, 8685160831392489175L);
+			ref.invoke(this, addMovableObjectMethod, new java.lang.Object[] { nxObject }, -6364329386355899797L);
 		}
 		catch(RuntimeException e)
 		{
@@ -287,7 +287,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.Object __returnValue;
 			// invoke returns Object. A server value of the wrong type shows up here as a
 			// ClassCastException, which the RuntimeException branch rethrows unchanged.
-			__returnValue = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			__returnValue = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return (AttributeIterator)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -312,7 +312,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType2 }, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] { attributeType2 }, -9190157165150667898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -337,7 +337,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attributeType2, updateOption2 }, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] { attributeType2, updateOption2 }, 366774061716668302L);
 		}
 		catch(RuntimeException e)
 		{
@@ -362,7 +362,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			java.lang.String title2 = title;
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributeType2, title2 }, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] { attributeType2, title2 }, 2925518225410064404L);
 		}
 		catch(RuntimeException e)
 		{
@@ -388,7 +388,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			java.lang.String title2 = title;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attributeType2, title2, updateOption2 }, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] { attributeType2, title2, updateOption2 }, 7607617324425448172L);
 		}
 		catch(RuntimeException e)
 		{
@@ -418,7 +418,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			// A primitive boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant
 			// instead of a new wrapper object. On the server, reflection unboxes it back to the
 			// boolean parameter.
-			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { attributeType2, title2, isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption2 }, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] { attributeType2, title2, isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption2 }, 4665127814130550004L);
 		}
 		catch(RuntimeException e)
 		{
@@ -443,7 +443,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			garnerix.AttributeIterator attributeIterator2 = attributeIterator;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { attributeIterator2, updateOption2 }, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] { attributeIterator2, updateOption2 }, -4343284010240728769L);
 		}
 		catch(RuntimeException e)
 		{
@@ -468,7 +468,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { attributeType2, updateOption2 }, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] { attributeType2, updateOption2 }, -4834802383298082372L);
 		}
 		catch(RuntimeException e)
 		{
@@ -492,7 +492,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			java.lang.Object __returnValue;
-			__returnValue = ref.invoke(this, displayComponentMethod, null, -8377997015995590982L);
+			__returnValue = ref.invoke(this, displayComponentMethod, null, 7582571666837056580L);
 			return (Component)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -518,7 +518,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			garnerix.Point3d pnt2 = pnt;
 			garnerix.Vector3d vector2 = vector;
-			ref.invoke(this, dragByRayMethod, new java.lang.Object[] { pnt2, vector2 }, -3392341713346885476L);
+			ref.invoke(this, dragByRayMethod, new java.lang.Object[] { pnt2, vector2 }, 111971092969239200L);
 		}
 		catch(RuntimeException e)
 		{
@@ -543,7 +543,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			garnerix.Vector3d tranlationVector2 = tranlationVector;
 			garnerix.Matrix3x3 reorientationMatrix2 = reorientationMatrix;
-			ref.invoke(this, dragByTransformMethod, new java.lang.Object[] { tranlationVector2, reorientationMatrix2 }, -5722682383894006246L);
+			ref.invoke(this, dragByTransformMethod, new java.lang.Object[] { tranlationVector2, reorientationMatrix2 }, 5919217789038241273L);
 		}
 		catch(RuntimeException e)
 		{
@@ -567,7 +567,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			garnerix.Vector3d vector2 = vector;
-			ref.invoke(this, dragByTranslationMethod, new java.lang.Object[] { vector2 }, 8266599525490356923L);
+			ref.invoke(this, dragByTranslationMethod, new java.lang.Object[] { vector2 }, 322076178259704706L);
 		}
 		catch(RuntimeException e)
 		{
@@ -638,7 +638,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			java.lang.Object __returnValue;
 			java.lang.String oldName2 = oldName;
-			__returnValue = ref.invoke(this, findObjectMethod, new java.lang.Object[] { oldName2 }, -3409394522645806923L);
+			__returnValue = ref.invoke(this, findObjectMethod, new java.lang.Object[] { oldName2 }, -3413901819385761383L);
 			return (INXObject)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -667,7 +667,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			// The result is first cast to Object[] and then to the element-typed array. The second
 			// cast succeeds only if the server returned an array whose runtime component type
 			// really is AttributeInformation; an Object[] holding such elements would still fail.
-			__returnValue = (java.lang.Object[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { attributeType2 }, 8966090529486634491L);
+			__returnValue = (java.lang.Object[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] { attributeType2 }, -8096957707906306774L);
 			return (NXObject.AttributeInformation[])__returnValue;
 		}
 		catch(RuntimeException e)
@@ -724,7 +724,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.Object __returnValue;
 			java.lang.String title2 = title;
 			int index2 = index;
-			__returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2) }, 7141682371200124980L);
+			__returnValue = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -805,7 +805,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			java.lang.Object __returnValue;
 			garnerix.NXObject movableObject2 = movableObject;
-			__returnValue = ref.invoke(this, getMovableObjectStatusMethod, new java.lang.Object[] { movableObject2 }, 437241774736810335L);
+			__returnValue = ref.invoke(this, getMovableObjectStatusMethod, new java.lang.Object[] { movableObject2 }, 5034266699015591937L);
 			return (Network.ObjectStatus)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -831,7 +831,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			java.lang.Object __returnValue;
 			garnerix.AttributeIterator iterator2 = iterator;
-			__returnValue = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator2 }, 4197673771414268998L);
+			__returnValue = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] { iterator2 }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1018,7 +1018,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.Object __returnValue;
 			garnerix.NXObject.DateAndTimeFormat formatter2 = formatter;
 			java.lang.String title2 = title;
-			__returnValue = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { formatter2, title2 }, -3846257499006428127L);
+			__returnValue = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] { formatter2, title2 }, -453871090779333749L);
 			return (java.lang.String)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1073,7 +1073,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			int index2 = index;
-			__returnValue = ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new java.lang.Object[] { title2, attributeType2, new java.lang.Integer(index2) }, -5332330589662708094L);
+			__returnValue = ref.invoke(this, getUserAttributeByTitleAndTypeMethod, new java.lang.Object[] { title2, attributeType2, new java.lang.Integer(index2) }, -485210536500179476L);
 			return (NXObject.AttributeInformation)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1104,7 +1104,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			// The two flags are boxed in the order isDate, then frozen, which matches the
 			// boolean.class slots resolved for this overload.
-			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributeByTitleFlagsMethod, new java.lang.Object[] { title2, isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, frozen2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType2 }, 356200696184597457L);
+			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributeByTitleFlagsMethod, new java.lang.Object[] { title2, isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, frozen2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType2 }, 846755009618061L);
 			return (NXObject.AttributeInformation[])__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1132,7 +1132,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			int index2 = index;
-			__returnValue = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title2, attributeType2, new java.lang.Integer(index2) }, -9066753105666238808L);
+			__returnValue = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] { title2, attributeType2, new java.lang.Integer(index2) }, 9054623126208426755L);
 			return (java.lang.String)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1158,7 +1158,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			java.lang.Object __returnValue;
 			garnerix.AttributeIterator iterator2 = iterator;
-			__returnValue = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator2 }, -5658053884412633634L);
+			__returnValue = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] { iterator2 }, 1231178695493844318L);
 			return ((java.lang.Integer)__returnValue).intValue();
 		}
 		catch(RuntimeException e)
@@ -1187,7 +1187,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			boolean frozenOnly2 = frozenOnly;
 			// The boolean flag is boxed after the iterator, in the position the two-argument
 			// getUserAttributeCount overload expects.
-			__returnValue = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] { iterator2, frozenOnly2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+			__returnValue = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] { iterator2, frozenOnly2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
 			return ((java.lang.Integer)__returnValue).intValue();
 		}
 		catch(RuntimeException e)
@@ -1213,7 +1213,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			java.lang.Object __returnValue;
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
-			__returnValue = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attributeType2 }, 8644268735169287136L);
+			__returnValue = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] { attributeType2 }, 6433593453934691524L);
 			return ((java.lang.Integer)__returnValue).intValue();
 		}
 		catch(RuntimeException e)
@@ -1241,7 +1241,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			boolean isDate2 = isDate;
 			boolean frozen2 = frozen;
-			__returnValue = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] { attributeType2, isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, frozen2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+			__returnValue = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] { attributeType2, isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, frozen2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
 			return ((java.lang.Integer)__returnValue).intValue();
 		}
 		catch(RuntimeException e)
@@ -1268,7 +1268,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.Object __returnValue;
 			java.lang.String title2 = title;
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
-			__returnValue = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title2, attributeType2 }, -6453499193578888916L);
+			__returnValue = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] { title2, attributeType2 }, 6188506826022415793L);
 			return ((java.lang.Boolean)__returnValue).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1295,7 +1295,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.Object __returnValue;
 			java.lang.String title2 = title;
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
-			__returnValue = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title2, attributeType2 }, 1928812896862419683L);
+			__returnValue = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] { title2, attributeType2 }, -2709959276390569118L);
 			return ((java.lang.Integer)__returnValue).intValue();
 		}
 		catch(RuntimeException e)
@@ -1320,7 +1320,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			java.lang.Object[] __returnValue;
-			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return (NXObject[])__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1345,7 +1345,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			java.lang.Object[] __returnValue;
-			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return (NXObject.AttributeInformation[])__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1371,7 +1371,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			java.lang.Object[] __returnValue;
 			garnerix.AttributeIterator iterator2 = iterator;
-			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator2 }, 7881420021007476503L);
+			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] { iterator2 }, 707788987346975775L);
 			return (NXObject.AttributeInformation[])__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1397,7 +1397,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			java.lang.Object[] __returnValue;
 			boolean isDate2 = isDate;
-			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] { isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] { isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
 			return (NXObject.AttributeInformation[])__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1424,7 +1424,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.Object[] __returnValue;
 			boolean isDate2 = isDate;
 			boolean frozenOnly2 = frozenOnly;
-			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] { isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, frozenOnly2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+			__returnValue = (java.lang.Object[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] { isDate2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, frozenOnly2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
 			return (NXObject.AttributeInformation[])__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1477,7 +1477,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			int index2 = index;
-			__returnValue = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title2, attributeType2, new java.lang.Integer(index2) }, -470735600958629094L);
+			__returnValue = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] { title2, attributeType2, new java.lang.Integer(index2) }, -3703283854243274429L);
 			return ((java.lang.Boolean)__returnValue).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1503,7 +1503,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			java.lang.Object __returnValue;
 			garnerix.AttributeIterator iterator2 = iterator;
-			__returnValue = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator2 }, -4607875926362227569L);
+			__returnValue = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] { iterator2 }, -5252924270836935820L);
 			return ((java.lang.Boolean)__returnValue).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1676,7 +1676,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			java.lang.Object __returnValue;
-			__returnValue = ref.invoke(this, networkArrangementsModeMethod, null, 192611508014158454L);
+			__returnValue = ref.invoke(this, networkArrangementsModeMethod, null, 2158756150407216258L);
 			return (ComponentNetwork.ArrangementsMode)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1751,7 +1751,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			java.lang.Object __returnValue;
-			__returnValue = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			__returnValue = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return (Component)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1776,7 +1776,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			java.lang.Object __returnValue;
-			__returnValue = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			__returnValue = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return (BasePart)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1873,7 +1873,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			java.lang.Object __returnValue;
-			__returnValue = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			__returnValue = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return (INXObject)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -1921,7 +1921,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			garnerix.positioning.Constraint constraint2 = constraint;
-			ref.invoke(this, removeConstraintMethod, new java.lang.Object[] { constraint2 }, 686568135878384549L);
+			ref.invoke(this, removeConstraintMethod, new java.lang.Object[] { constraint2 }, -3777189918348408138L);
 		}
 		catch(RuntimeException e)
 		{
@@ -1944,7 +1944,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
     {
 		try
 		{
-			ref.invoke(this, removeMovableObjectMethod, new java.lang.Object[] { nxObject }, 7945277128417935037L);
+			ref.invoke(this, removeMovableObjectMethod, new java.lang.Object[] { nxObject }, 2210791071662634082L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2044,7 +2044,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			double value2 = value;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setAttributeWithValueAndOptionMethod, new java.lang.Object[] { title2, new java.lang.Double(value2), updateOption2 }, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithValueAndOptionMethod, new java.lang.Object[] { title2, new java.lang.Double(value2), updateOption2 }, -7822736269093828330L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2097,7 +2097,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			int value2 = value;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setIntAttributeWithOptionMethod, new java.lang.Object[] { title2, new java.lang.Integer(value2), updateOption2 }, 4603905822512745786L);
+			ref.invoke(this, setIntAttributeWithOptionMethod, new java.lang.Object[] { title2, new java.lang.Integer(value2), updateOption2 }, -6566013943770881039L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2148,7 +2148,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			java.lang.String value2 = value;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] { title2, value2, updateOption2 }, -1064074083114560637L);
+			ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] { title2, value2, updateOption2 }, -3859895567804705538L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2173,7 +2173,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			java.lang.String title2 = title;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title2, updateOption2 }, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] { title2, updateOption2 }, 3007936671432134109L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2200,7 +2200,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			int index2 = index;
 			boolean value2 = value;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption2 }, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), value2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption2 }, 2560779988910478510L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2224,7 +2224,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			garnerix.assemblies.Component value2 = value;
-			ref.invoke(this, setDisplayComponentMethod, new java.lang.Object[] { value2 }, 501935666287780989L);
+			ref.invoke(this, setDisplayComponentMethod, new java.lang.Object[] { value2 }, 6932393783208770104L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2276,7 +2276,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			// The whole array is passed as one element of the argument array, which matches the
 			// single NXObject[] parameter. Passing the array directly as the argument array would
 			// spread it into separate arguments.
-			ref.invoke(this, setMovingGroupMethod, new java.lang.Object[] { array2 }, 5663435960063903607L);
+			ref.invoke(this, setMovingGroupMethod, new java.lang.Object[] { array2 }, -3787083095980262201L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2324,7 +2324,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			garnerix.positioning.ComponentNetwork.ArrangementsMode value2 = value;
-			ref.invoke(this, setNetworkArrangementsModeMethod, new java.lang.Object[] { value2 }, 6611462297611179734L);
+			ref.invoke(this, setNetworkArrangementsModeMethod, new java.lang.Object[] { value2 }, 5469096391171470818L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2448,7 +2448,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			java.lang.String value2 = value;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title2, value2, updateOption2 }, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] { title2, value2, updateOption2 }, 7004917975439242646L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2499,7 +2499,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			java.lang.String value2 = value;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title2, value2, updateOption2 }, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] { title2, value2, updateOption2 }, -5867337185406243716L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2526,7 +2526,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			int index2 = index;
 			java.lang.String value2 = value;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), value2, updateOption2 }, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), value2, updateOption2 }, 531900030982820942L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2553,7 +2553,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			int index2 = index;
 			garnerix.NXObject.ComputationalTime timeUserAttribute2 = timeUserAttribute;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), timeUserAttribute2, updateOption2 }, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), timeUserAttribute2, updateOption2 }, 8224262048982465636L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2582,7 +2582,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			garnerix.Update.Option updateOption2 = updateOption;
 			// Both the index and the value are boxed here, in the order title, index, value,
 			// option.
-			ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), new java.lang.Double(value2), updateOption2 }, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), new java.lang.Double(value2), updateOption2 }, 8297847791761585275L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2609,7 +2609,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			int index2 = index;
 			int value2 = value;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), new java.lang.Integer(value2), updateOption2 }, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), new java.lang.Integer(value2), updateOption2 }, -3631203324429235244L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2636,7 +2636,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			int index2 = index;
 			java.lang.String value2 = value;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), value2, updateOption2 }, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), value2, updateOption2 }, -1788840024977697407L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2662,7 +2662,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			int index2 = index;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), updateOption2 }, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] { title2, new java.lang.Integer(index2), updateOption2 }, -4783245117637082225L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2687,7 +2687,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		{
 			garnerix.NXObject.AttributeInformation attributeInformation2 = attributeInformation;
 			garnerix.Update.Option updateOption2 = updateOption;
-			ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attributeInformation2, updateOption2 }, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] { attributeInformation2, updateOption2 }, -4111693515691032759L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2713,7 +2713,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 			java.lang.String title2 = title;
 			garnerix.NXObject.AttributeType attributeType2 = attributeType;
 			boolean locked2 = locked;
-			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title2, attributeType2, locked2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] { title2, attributeType2, locked2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2760,7 +2760,7 @@ public final class ComponentNetwork_impl_Stub extends RemoteStub implements Comp
 		try
 		{
 			java.lang.Object __returnValue;
-			__returnValue = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			__returnValue = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)__returnValue;
 		}
 		catch(RuntimeException e)
@@ -3295,14 +3295,14 @@ static {
 		setMoveObjectsStateMethod = (networkClass != null ? networkClass
 				: (networkClass = loadClass("garnerix.positioning.Network")))
 				.getMethod("setMoveObjectsState", new Class[] { boolean.class });
-		// An array type is looked up by its binary name, so "[Lnxopen.NXObject;" stands for
+		// An array type is looked up by its binary name, so "[Lgarnerix.NXObject;" stands for
 		// NXObject[]. Writing "garnerix.NXObject[]" here would fail in Class.forName.
 		setMovingGroupMethod = (networkClass != null ? networkClass
 				: (networkClass = loadClass("garnerix.positioning.Network")))
 				.getMethod(
 						"setMovingGroup",
 						new Class[] { (nxObjectArrayClass != null ? nxObjectArrayClass
-								: (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))) });
+								: (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))) });
 		setNameMethod = (inxObjectClass != null ? inxObjectClass
 				: (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod(
 				"setName",

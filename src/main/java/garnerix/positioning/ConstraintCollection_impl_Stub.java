@@ -48,7 +48,7 @@ public final class ConstraintCollection_impl_Stub extends java.rmi.server.Remote
 		{
 			// The long value is the RMI method hash. It must match the server-side method, or the
 			// call is rejected.
-			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, methodFindNext, new Object[] {p}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, methodFindNext, new Object[] {p}, 5073895562252369223L);
 		}
 		catch (RuntimeException e)
 		{
@@ -91,7 +91,7 @@ public final class ConstraintCollection_impl_Stub extends java.rmi.server.Remote
 		{
 			// iterator() declares no NXException, so one raised remotely falls through to the
 			// UnexpectedException wrap below.
-			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, methodIterator, null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, methodIterator, null, 3550555026371956121L);
 		}
 		catch (RuntimeException e)
 		{

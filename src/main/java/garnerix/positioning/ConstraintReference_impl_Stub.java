@@ -155,7 +155,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
             // The long argument is the method hash that the remote side uses to pick the target
             // method. It must stay paired with the Method object it sits next to. Passing null as
             // the argument array means the call takes no parameters.
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.constraintReferenceHalfSpaceMethod, null, -3886231133749552027L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.constraintReferenceHalfSpaceMethod, null, -6051841605409608442L);
             // This cast assumes that the remote side returns a HalfSpace. A different type would
             // throw ClassCastException, and the RuntimeException clause passes that through
             // unchanged.
@@ -190,7 +190,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             AttributeIterator result = (AttributeIterator)obj;
             return result;
         }
@@ -221,7 +221,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // Arguments go to the remote side in declared parameter order. The array must line up
             // with the Class array used to resolve deleteAllAttributesByTypeMethod.
-            ref.invoke(this, ConstraintReference_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{ attrType}, 2540559065257110566L);
+            ref.invoke(this, ConstraintReference_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{ attrType}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -251,7 +251,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
             // This is the overload with an undo option, and it uses its own Method and hash.
             // Swapping it with the one-argument overload would make the remote side pick the wrong
             // method.
-            ref.invoke(this, ConstraintReference_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[]{ attrType, undoOption}, -7627909250722325930L);
+            ref.invoke(this, ConstraintReference_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new Object[]{ attrType, undoOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -278,7 +278,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{ attrType, title}, -4454917700622718046L);
+            ref.invoke(this, ConstraintReference_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{ attrType, title}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -305,7 +305,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{ attrType, title, undoOption}, 4711428786470844550L);
+            ref.invoke(this, ConstraintReference_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{ attrType, title, undoOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -334,7 +334,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // The primitive boolean is boxed so that it can travel in the Object array. On the
             // remote side it matches the Boolean.TYPE entry in the signature.
-            ref.invoke(this, ConstraintReference_impl_Stub.deleteUserAttributeMethod, new Object[]{ type, title, new Boolean(force), undoOption}, -4661502532425831815L);
+            ref.invoke(this, ConstraintReference_impl_Stub.deleteUserAttributeMethod, new Object[]{ type, title, new Boolean(force), undoOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -361,7 +361,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[]{ iterator, undoOption}, 4590946589394693138L);
+            ref.invoke(this, ConstraintReference_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[]{ iterator, undoOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -388,7 +388,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.deleteUserAttributesByTypeMethod, new Object[]{ type, undoOption}, -7275735447494034046L);
+            ref.invoke(this, ConstraintReference_impl_Stub.deleteUserAttributesByTypeMethod, new Object[]{ type, undoOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -416,7 +416,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.findObjectMethod, new Object[]{ journalIdentifier}, -3409394522645806923L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.findObjectMethod, new Object[]{ journalIdentifier}, -3413901819385761383L);
             INXObject result = (INXObject)obj;
             return result;
         }
@@ -478,7 +478,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{ attrType}, 8966090529486634491L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{ attrType}, -8096957707906306774L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -540,7 +540,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{ title, new Integer(arrayIndex)}, 7141682371200124980L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{ title, new Integer(arrayIndex)}, -9105604156396432977L);
             NXObject.ComputationalTime result = (NXObject.ComputationalTime)obj;
             return result;
         }
@@ -570,7 +570,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getGeometryMethod, null, -6756969620183118821L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getGeometryMethod, null, 6562834369402880578L);
             NXObject result = (NXObject)obj;
             return result;
         }
@@ -692,7 +692,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getMovableObjectMethod, null, 4863115926992940461L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getMovableObjectMethod, null, -6817900616510876401L);
             NXObject result = (NXObject)obj;
             return result;
         }
@@ -722,7 +722,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getNextUserAttributeMethod, new Object[]{ iterator}, 4197673771414268998L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getNextUserAttributeMethod, new Object[]{ iterator}, 5023078431455565646L);
             NXObject.NextUserAttributeData result = (NXObject.NextUserAttributeData)obj;
             return result;
         }
@@ -782,7 +782,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getPrototypeGeometryMethod, null, -4227390653998519161L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getPrototypeGeometryMethod, null, 1921003082703326193L);
             NXObject result = (NXObject)obj;
             return result;
         }
@@ -812,7 +812,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getPrototypePerpendicularVectorMethod, null, -7718369639252142072L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getPrototypePerpendicularVectorMethod, null, 1660133479741997970L);
             Vector3d result = (Vector3d)obj;
             return result;
         }
@@ -993,7 +993,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getTimeAttributeMethod, new Object[]{ format, attrTitle}, -3846257499006428127L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getTimeAttributeMethod, new Object[]{ format, attrTitle}, -453871090779333749L);
             String result = (String)obj;
             return result;
         }
@@ -1086,7 +1086,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
             // This is the three-argument getUserAttribute overload, which returns a single
             // AttributeInformation. The four-argument overload below returns an array and uses a
             // different Method.
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeByTitleMethod, new Object[]{ title, type, new Integer(arrayIndex)}, -5332330589662708094L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeByTitleMethod, new Object[]{ title, type, new Integer(arrayIndex)}, -485210536500179476L);
             NXObject.AttributeInformation result = (NXObject.AttributeInformation)obj;
             return result;
         }
@@ -1119,7 +1119,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // Both flags are boxed in the order owner, then arrays. That order must match the
             // signature resolved for getUserAttributeWithFlagsMethod.
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeWithFlagsMethod, new Object[]{ title, new Boolean(owner), new Boolean(arrays), type}, 356200696184597457L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeWithFlagsMethod, new Object[]{ title, new Boolean(owner), new Boolean(arrays), type}, 846755009618061L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1149,7 +1149,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeAsStringMethod, new Object[]{ title, type, new Integer(arrayIndex)}, -9066753105666238808L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeAsStringMethod, new Object[]{ title, type, new Integer(arrayIndex)}, 9054623126208426755L);
             String result = (String)obj;
             return result;
         }
@@ -1179,7 +1179,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[]{ iterator}, -5658053884412633634L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[]{ iterator}, 1231178695493844318L);
             int result = ((java.lang.Integer)obj).intValue();
             return result;
         }
@@ -1211,7 +1211,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // This is the iterator overload with an extra arrays flag. It is distinct from the
             // single-argument iterator overload above.
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[]{ iterator, new Boolean(arrays)}, -1476868447504763559L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeCountByIteratorWithFlagMethod, new Object[]{ iterator, new Boolean(arrays)}, 5748418555108143096L);
             int result = ((java.lang.Integer)obj).intValue();
             return result;
         }
@@ -1241,7 +1241,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeCountByTypeMethod, new Object[]{ type}, 8644268735169287136L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeCountByTypeMethod, new Object[]{ type}, 6433593453934691524L);
             int result = ((java.lang.Integer)obj).intValue();
             return result;
         }
@@ -1273,7 +1273,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // This is the type overload with owner and arrays flags. Its arguments are boxed in
             // that order.
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[]{ type, new Boolean(owner), new Boolean(arrays)}, -8704412318312998576L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeCountByTypeWithFlagsMethod, new Object[]{ type, new Boolean(owner), new Boolean(arrays)}, -8044321282004741040L);
             int result = ((java.lang.Integer)obj).intValue();
             return result;
         }
@@ -1302,7 +1302,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeLockMethod, new Object[]{ title, type}, -6453499193578888916L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeLockMethod, new Object[]{ title, type}, 6188506826022415793L);
             boolean result = ((java.lang.Boolean)obj).booleanValue();
             return result;
         }
@@ -1332,7 +1332,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeSizeMethod, new Object[]{ title, type}, 1928812896862419683L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeSizeMethod, new Object[]{ title, type}, -2709959276390569118L);
             int result = ((java.lang.Integer)obj).intValue();
             return result;
         }
@@ -1362,7 +1362,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             NXObject result[] = (NXObject[])obj;
             return result;
         }
@@ -1393,7 +1393,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1424,7 +1424,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributesByIteratorMethod, new Object[]{ iterator}, 7881420021007476503L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributesByIteratorMethod, new Object[]{ iterator}, 707788987346975775L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1455,7 +1455,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributesWithFlagMethod, new Object[]{ new Boolean(owner)}, 8552258528942944805L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributesWithFlagMethod, new Object[]{ new Boolean(owner)}, 5517863202641522295L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1486,7 +1486,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributesWithFlagsMethod, new Object[]{ new Boolean(owner), new Boolean(arrays)}, 4834257338700570819L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.getUserAttributesWithFlagsMethod, new Object[]{ new Boolean(owner), new Boolean(arrays)}, 5267770708042317600L);
             NXObject.AttributeInformation result[] = (NXObject.AttributeInformation[])obj;
             return result;
         }
@@ -1576,7 +1576,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.hasUserAttributeByTypeMethod, new Object[]{ title, type, new Integer(arrayIndex)}, -470735600958629094L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.hasUserAttributeByTypeMethod, new Object[]{ title, type, new Integer(arrayIndex)}, -3703283854243274429L);
             boolean result = ((java.lang.Boolean)obj).booleanValue();
             return result;
         }
@@ -1606,7 +1606,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.hasUserAttributeByIteratorMethod, new Object[]{ iterator}, -4607875926362227569L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.hasUserAttributeByIteratorMethod, new Object[]{ iterator}, -5252924270836935820L);
             boolean result = ((java.lang.Boolean)obj).booleanValue();
             return result;
         }
@@ -1636,7 +1636,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.helpPointMethod, null, 2187306433374030310L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.helpPointMethod, null, -6480146767133530501L);
             Point3d result = (Point3d)obj;
             return result;
         }
@@ -1756,7 +1756,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.orderMethod, null, -8415904278139356553L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.orderMethod, null, 3429183507893482445L);
             ConstraintReference.ConstraintOrder result = (ConstraintReference.ConstraintOrder)obj;
             return result;
         }
@@ -1786,7 +1786,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             Component result = (Component)obj;
             return result;
         }
@@ -1816,7 +1816,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             BasePart result = (BasePart)obj;
             return result;
         }
@@ -1931,7 +1931,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             INXObject result = (INXObject)obj;
             return result;
         }
@@ -2016,7 +2016,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[]{ attrTitle, new Double(value), undoOption}, -7755368774962211737L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setAttributeWithValueAndOptionMethod, new Object[]{ attrTitle, new Double(value), undoOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2072,7 +2072,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.setAttributeWithIntValueAndOptionMethod, new Object[]{ attrTitle, new Integer(value), undoOption}, 4603905822512745786L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setAttributeWithIntValueAndOptionMethod, new Object[]{ attrTitle, new Integer(value), undoOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2127,7 +2127,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.setAttributeWithStringValueAndOptionMethod, new Object[]{ attrTitle, value, undoOption}, -1064074083114560637L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setAttributeWithStringValueAndOptionMethod, new Object[]{ attrTitle, value, undoOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2154,7 +2154,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.setAttributeWithOptionMethod, new Object[]{ attrTitle, undoOption}, 7607025210749919027L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setAttributeWithOptionMethod, new Object[]{ attrTitle, undoOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2183,7 +2183,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // The four arguments are title, boxed index, boxed value and undo option, in that
             // order.
-            ref.invoke(this, ConstraintReference_impl_Stub.setBooleanUserAttributeMethod, new Object[]{ title, new Integer(arrayIndex), new Boolean(value), undoOption}, 8417716889978431956L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setBooleanUserAttributeMethod, new Object[]{ title, new Integer(arrayIndex), new Boolean(value), undoOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2210,7 +2210,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.setConstraintReferenceHalfSpaceMethod, new Object[]{ halfSpace}, 5272538386003242316L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setConstraintReferenceHalfSpaceMethod, new Object[]{ halfSpace}, 4412949551072533528L);
         }
         catch (RuntimeException e)
         {
@@ -2318,7 +2318,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.setHelpPointMethod, new Object[]{ helpPoint}, 405224823480600624L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setHelpPointMethod, new Object[]{ helpPoint}, 694350392787904573L);
         }
         catch (RuntimeException e)
         {
@@ -2399,7 +2399,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.setPrototypePerpendicularVectorMethod, new Object[]{ prototypePerpendicularVector}, 974241877753659673L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setPrototypePerpendicularVectorMethod, new Object[]{ prototypePerpendicularVector}, 1007497788740357451L);
         }
         catch (RuntimeException e)
         {
@@ -2453,7 +2453,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[]{ attrTitle, value, undoOption}, 4912287898080699020L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[]{ attrTitle, value, undoOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2507,7 +2507,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, ConstraintReference_impl_Stub.setTimeAttributeWithOptionMethod, new Object[]{ attrTitle, value, undoOption}, 7262290893136814607L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setTimeAttributeWithOptionMethod, new Object[]{ attrTitle, value, undoOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2536,7 +2536,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // This setTimeUserAttribute overload takes the value as a String. The overload below
             // takes a ComputationalTime and uses a separate Method.
-            ref.invoke(this, ConstraintReference_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[]{ title, new Integer(arrayIndex), value, undoOption}, -5923124656891760539L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setTimeUserAttributeWithStringMethod, new Object[]{ title, new Integer(arrayIndex), value, undoOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2565,7 +2565,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // This overload passes a ComputationalTime value. It matches the signature that uses
             // the NXObject$ComputationalTime class.
-            ref.invoke(this, ConstraintReference_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[]{ title, new Integer(arrayIndex), value, undoOption}, 2735613514334448292L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[]{ title, new Integer(arrayIndex), value, undoOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2621,7 +2621,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // The overload is chosen by the boxed value's type. Here a Double selects the
             // real-valued setUserAttribute.
-            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithDoubleMethod, new Object[]{ attrTitle, new Integer(arrayIndex), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithDoubleMethod, new Object[]{ attrTitle, new Integer(arrayIndex), new Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2649,7 +2649,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         try
         {
             // An Integer value selects the integer setUserAttribute overload.
-            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithIntMethod, new Object[]{ attrTitle, new Integer(arrayIndex), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithIntMethod, new Object[]{ attrTitle, new Integer(arrayIndex), new Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2677,7 +2677,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         try
         {
             // A String value selects the string setUserAttribute overload.
-            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithStringMethod, new Object[]{ attrTitle, new Integer(arrayIndex), value, option}, -7618728097972366873L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithStringMethod, new Object[]{ attrTitle, new Integer(arrayIndex), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2706,7 +2706,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // This three-argument form carries no value. It is resolved separately from the
             // four-argument setters.
-            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithOptionMethod, new Object[]{ title, new Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithOptionMethod, new Object[]{ title, new Integer(arrayIndex), option}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2736,7 +2736,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         {
             // This overload passes the whole AttributeInformation structure, which must be
             // serializable to cross the remote call.
-            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithInformationMethod, new Object[]{ attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeWithInformationMethod, new Object[]{ attributeInformation, option}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2764,7 +2764,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
         try
         {
             // The lock flag is boxed last, after the title and type.
-            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeLockMethod, new Object[]{ title, type, new Boolean(value)}, -4541687205316891598L);
+            ref.invoke(this, ConstraintReference_impl_Stub.setUserAttributeLockMethod, new Object[]{ title, type, new Boolean(value)}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2792,7 +2792,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.solverGeometryTypeMethod, null, 7963972499545429118L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.solverGeometryTypeMethod, null, -6479074330306132833L);
             ConstraintReference.GeometryType result = (ConstraintReference.GeometryType)obj;
             return result;
         }
@@ -2822,7 +2822,7 @@ public final class ConstraintReference_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, ConstraintReference_impl_Stub.tagMethod, null, -2743677114572716181L);
             Tag result = (Tag)obj;
             return result;
         }

@@ -625,7 +625,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_constraintAlignment_1, null, -3231350509136947852L);
+            $result = ref.invoke(this, $method_constraintAlignment_1, null, 5264095115958751735L);
             return (Constraint.Alignment) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -643,7 +643,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_constraintType_2, null, 8758591122388441118L);
+            $result = ref.invoke(this, $method_constraintType_2, null, -4951242056601705466L);
             return (Constraint.Type) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -665,7 +665,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             return (AttributeIterator) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class Constraint_impl_Stub
                                         java.lang.Boolean.TRUE :
                                         java.lang.Boolean.FALSE))
                                  },
-                                 -6540523973443037777L);
+                                 3470485733585092983L);
             return (ConstraintReference) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -735,7 +735,7 @@ public final class Constraint_impl_Stub
                                         java.lang.Boolean.TRUE :
                                         java.lang.Boolean.FALSE))
                                  },
-                                 -2000007861181323539L);
+                                 -7198898346842536095L);
             return (ConstraintReference) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -757,7 +757,7 @@ public final class Constraint_impl_Stub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
                        new java.lang.Object[] {type},
-                       2540559065257110566L);
+                       -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -777,7 +777,7 @@ public final class Constraint_impl_Stub
                        new java.lang.Object[] {
                            type, updateOption
                        },
-                       -7627909250722325930L);
+                       366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -795,7 +795,7 @@ public final class Constraint_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
                        new java.lang.Object[] {type, title},
-                       -4454917700622718046L);
+                       2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -815,7 +815,7 @@ public final class Constraint_impl_Stub
                        new java.lang.Object[] {
                            type, title, updateOption
                        },
-                       4711428786470844550L);
+                       7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -833,7 +833,7 @@ public final class Constraint_impl_Stub
         try {
             ref.invoke(this, $method_deleteConstraintReference_10,
                        new java.lang.Object[] {reference},
-                       -2866275175611278888L);
+                       350833759732308681L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -862,7 +862,7 @@ public final class Constraint_impl_Stub
                               java.lang.Boolean.FALSE)),
                            updateOption
                        },
-                       -4661502532425831815L);
+                       4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -882,7 +882,7 @@ public final class Constraint_impl_Stub
                        new java.lang.Object[] {
                            iter, updateOption
                        },
-                       4590946589394693138L);
+                       -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -902,7 +902,7 @@ public final class Constraint_impl_Stub
                        new java.lang.Object[] {
                            type, updateOption
                        },
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -937,7 +937,7 @@ public final class Constraint_impl_Stub
                               java.lang.Boolean.TRUE :
                               java.lang.Boolean.FALSE))
                        },
-                       -8736496259547789940L);
+                       -6477522025354518519L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -954,7 +954,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_expression_15, null, 5681808810791668282L);
+            $result = ref.invoke(this, $method_expression_15, null, 6428304312389024789L);
             return (Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -993,7 +993,7 @@ public final class Constraint_impl_Stub
         Object $result;
         try {
             $result = ref.invoke(this, $method_findObject_17,
-                                 new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+                                 new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class Constraint_impl_Stub
         Object $result;
         try {
             $result = ref.invoke(this, $method_getAttributeTitlesByType_20,
-                                 new java.lang.Object[] {type}, 8966090529486634491L);
+                                 new java.lang.Object[] {type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1098,7 +1098,7 @@ public final class Constraint_impl_Stub
                                      title,
                                      ((java.lang.Integer) (new java.lang.Integer(arrayIndex)))
                                  },
-                                 7141682371200124980L);
+                                 -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1119,7 +1119,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_getConstraintStatus_23, null, -5163351827388569997L);
+            $result = ref.invoke(this, $method_getConstraintStatus_23, null, 7520149694832408515L);
             return (Constraint.SolverStatus) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1137,7 +1137,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_getDisplayedConstraint_24, null, -4807560793287434402L);
+            $result = ref.invoke(this, $method_getDisplayedConstraint_24, null, -5154255445136780834L);
             return (DisplayedConstraint) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1200,7 +1200,7 @@ public final class Constraint_impl_Stub
         Object $result;
         try {
             $result = ref.invoke(this, $method_getNextUserAttribute_27,
-                                 new java.lang.Object[] {iter}, 4197673771414268998L);
+                                 new java.lang.Object[] {iter}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_getReferences_32, null, 8543793485943248816L);
+            $result = ref.invoke(this, $method_getReferences_32, null, 5985615638215702244L);
             return (ConstraintReference[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class Constraint_impl_Stub
         try {
             $result = ref.invoke(this, $method_getTimeAttribute_35,
                                  new java.lang.Object[] {dateTimeFormat, attrTitle},
-                                 -3846257499006428127L);
+                                 -453871090779333749L);
             return (java.lang.String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class Constraint_impl_Stub
                                      type,
                                      ((java.lang.Integer) (new java.lang.Integer(arrayIndex)))
                                  },
-                                 -5332330589662708094L);
+                                 -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1442,7 +1442,7 @@ public final class Constraint_impl_Stub
                                         java.lang.Boolean.FALSE)),
                                      type
                                  },
-                                 356200696184597457L);
+                                 846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1466,7 +1466,7 @@ public final class Constraint_impl_Stub
                                      type,
                                      ((java.lang.Integer) (new java.lang.Integer(arrayIndex)))
                                  },
-                                 -9066753105666238808L);
+                                 9054623126208426755L);
             return (java.lang.String) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class Constraint_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_40,
-                                        new java.lang.Object[] {iter}, -5658053884412633634L);
+                                        new java.lang.Object[] {iter}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1512,7 +1512,7 @@ public final class Constraint_impl_Stub
                                                java.lang.Boolean.TRUE :
                                                java.lang.Boolean.FALSE))
                                         },
-                                        -1476868447504763559L);
+                                        5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1530,7 +1530,7 @@ public final class Constraint_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_42,
-                                        new java.lang.Object[] {type}, 8644268735169287136L);
+                                        new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1557,7 +1557,7 @@ public final class Constraint_impl_Stub
                                                java.lang.Boolean.TRUE :
                                                java.lang.Boolean.FALSE))
                                         },
-                                        -8704412318312998576L);
+                                        -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1575,7 +1575,7 @@ public final class Constraint_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_44,
-                                        new java.lang.Object[] {title, type}, -6453499193578888916L);
+                                        new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1593,7 +1593,7 @@ public final class Constraint_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_45,
-                                        new java.lang.Object[] {title, type}, 1928812896862419683L);
+                                        new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1612,7 +1612,7 @@ public final class Constraint_impl_Stub
         Object $result;
         try {
             $result = ref.invoke(this, $method_getUserAttributeSourceObjects_46,
-                                 null, 7774899589764208294L);
+                                 null, -8620249214859384988L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1630,7 +1630,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_getUserAttributes_47, null, 7391125828068073542L);
+            $result = ref.invoke(this, $method_getUserAttributes_47, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1649,7 +1649,7 @@ public final class Constraint_impl_Stub
         Object $result;
         try {
             $result = ref.invoke(this, $method_getUserAttributes_48,
-                                 new java.lang.Object[] {iter}, 7881420021007476503L);
+                                 new java.lang.Object[] {iter}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1677,7 +1677,7 @@ public final class Constraint_impl_Stub
                                         java.lang.Boolean.TRUE :
                                         java.lang.Boolean.FALSE))
                                  },
-                                 8552258528942944805L);
+                                 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1704,7 +1704,7 @@ public final class Constraint_impl_Stub
                                         java.lang.Boolean.TRUE :
                                         java.lang.Boolean.FALSE))
                                  },
-                                 4834257338700570819L);
+                                 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1745,7 +1745,7 @@ public final class Constraint_impl_Stub
                                             type,
                                             ((java.lang.Integer) (new java.lang.Integer(arrayIndex)))
                                         },
-                                        -470735600958629094L);
+                                        -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1763,7 +1763,7 @@ public final class Constraint_impl_Stub
     {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_53,
-                                        new java.lang.Object[] {iter}, -4607875926362227569L);
+                                        new java.lang.Object[] {iter}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1836,7 +1836,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_lowerLimitExpression_57, null, 2527910070070794069L);
+            $result = ref.invoke(this, $method_lowerLimitExpression_57, null, 6244331990787703227L);
             return (Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1890,7 +1890,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_offsetExpression_60, null, -4971550072614941430L);
+            $result = ref.invoke(this, $method_offsetExpression_60, null, 7423810667054749190L);
             return (Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1926,7 +1926,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_owningComponent_62, null, 4968252936134979067L);
+            $result = ref.invoke(this, $method_owningComponent_62, null, -8411810703674314189L);
             return (Component) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1944,7 +1944,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_owningPart_63, null, -2846167041302508413L);
+            $result = ref.invoke(this, $method_owningPart_63, null, 6305021041428404355L);
             return (BasePart) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2034,7 +2034,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_prototype_68, null, -7267073629050160450L);
+            $result = ref.invoke(this, $method_prototype_68, null, -5500540302911962728L);
             return (INXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2084,7 +2084,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_secondExpression_71, null, 2629775872527137307L);
+            $result = ref.invoke(this, $method_secondExpression_71, null, 456425149216826077L);
             return (Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2154,7 +2154,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_secondLowerLimitExpression_75, null, 7736871166599519518L);
+            $result = ref.invoke(this, $method_secondLowerLimitExpression_75, null, -6139502668171766437L);
             return (Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2207,7 +2207,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_secondUpperLimitExpression_78, null, -6586487440585555027L);
+            $result = ref.invoke(this, $method_secondUpperLimitExpression_78, null, 4943399149949719806L);
             return (Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2244,7 +2244,7 @@ public final class Constraint_impl_Stub
         try {
             ref.invoke(this, $method_setAlignmentHint_80,
                        new java.lang.Object[] {alignmentHint},
-                       -3774043818844908732L);
+                       8546756617416631938L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2308,7 +2308,7 @@ public final class Constraint_impl_Stub
                            ((java.lang.Double) (new java.lang.Double(attrValue))),
                            updateOption
                        },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2355,7 +2355,7 @@ public final class Constraint_impl_Stub
                            ((java.lang.Integer) (new java.lang.Integer(attrValue))),
                            updateOption
                        },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2393,7 +2393,7 @@ public final class Constraint_impl_Stub
                        new java.lang.Object[] {
                            attrName, attrValue, updateOption
                        },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2414,7 +2414,7 @@ public final class Constraint_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_88,
                        new java.lang.Object[] {attrName, updateOption},
-                       7607025210749919027L);
+                       3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2464,7 +2464,7 @@ public final class Constraint_impl_Stub
                               java.lang.Boolean.FALSE)),
                            updateOption
                        },
-                       8417716889978431956L);
+                       2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2482,7 +2482,7 @@ public final class Constraint_impl_Stub
         try {
             ref.invoke(this, $method_setConstraintAlignment_91,
                        new java.lang.Object[] {alignment},
-                       509560181849962056L);
+                       -3211418942136255276L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2499,7 +2499,7 @@ public final class Constraint_impl_Stub
     {
         try {
             ref.invoke(this, $method_setConstraintType_92,
-                       new java.lang.Object[] {type}, 3037561462418437821L);
+                       new java.lang.Object[] {type}, -6169113656525832286L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2691,7 +2691,7 @@ public final class Constraint_impl_Stub
                        new java.lang.Object[] {
                            attrName, refSubName, updateOption
                        },
-                       4912287898080699020L);
+                       7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2828,7 +2828,7 @@ public final class Constraint_impl_Stub
         try {
             ref.invoke(this, $method_setSplinePointsType_109,
                        new java.lang.Object[] {splineType},
-                       8175262035235070083L);
+                       6515519465375380223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2888,7 +2888,7 @@ public final class Constraint_impl_Stub
                        new java.lang.Object[] {
                            attrName, attrTime, updateOption
                        },
-                       7262290893136814607L);
+                       -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2911,7 +2911,7 @@ public final class Constraint_impl_Stub
                            time,
                            updateOption
                        },
-                       -5923124656891760539L);
+                       531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2934,7 +2934,7 @@ public final class Constraint_impl_Stub
                            time,
                            updateOption
                        },
-                       2735613514334448292L);
+                       8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3000,7 +3000,7 @@ public final class Constraint_impl_Stub
                            ((java.lang.Double) (new java.lang.Double(value))),
                            updateOption
                        },
-                       5457694759429209833L);
+                       8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3023,7 +3023,7 @@ public final class Constraint_impl_Stub
                            ((java.lang.Integer) (new java.lang.Integer(value))),
                            updateOption
                        },
-                       4710251787027695386L);
+                       -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3046,7 +3046,7 @@ public final class Constraint_impl_Stub
                            string,
                            updateOption
                        },
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3071,7 +3071,7 @@ public final class Constraint_impl_Stub
                            ((java.lang.Integer) (new java.lang.Integer(arrayIndex))),
                            updateOption
                        },
-                       7610510827761222140L);
+                       -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3092,7 +3092,7 @@ public final class Constraint_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_121,
                        new java.lang.Object[] {information, updateOption},
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3119,7 +3119,7 @@ public final class Constraint_impl_Stub
                               java.lang.Boolean.TRUE :
                               java.lang.Boolean.FALSE))
                        },
-                       -4541687205316891598L);
+                       1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -3136,7 +3136,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_splinePointsType_123, null, 9975083432810978L);
+            $result = ref.invoke(this, $method_splinePointsType_123, null, 1866239477506039478L);
             return (Constraint.SplineType) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -3175,7 +3175,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_tag_125, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_125, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -3230,7 +3230,7 @@ public final class Constraint_impl_Stub
     {
         Object $result;
         try {
-            $result = ref.invoke(this, $method_upperLimitExpression_128, null, -1166532545185241668L);
+            $result = ref.invoke(this, $method_upperLimitExpression_128, null, -9151570796398080425L);
             return (Expression) $result;
         } catch (RuntimeException e) {
             throw e;

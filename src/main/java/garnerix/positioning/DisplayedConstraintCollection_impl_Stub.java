@@ -26,7 +26,7 @@ public final class DisplayedConstraintCollection_impl_Stub
 		try {
     			// The long constant is the RMI method hash and has to match the one the server
     			// computes for _find_next.
-    			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {p0}, -382971852461354497L);
+    			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {p0}, 5073895562252369223L);
 		} catch (RuntimeException e) {
     			throw e;
 		} catch (RemoteException e) {
@@ -78,7 +78,7 @@ public final class DisplayedConstraintCollection_impl_Stub
 		try {
     			// iterator() declares no NXException, so a remote NXException would reach the
     			// caller wrapped in UnexpectedException.
-    			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+    			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		} catch (RuntimeException e) {
     			throw e;
 		} catch (RemoteException e) {

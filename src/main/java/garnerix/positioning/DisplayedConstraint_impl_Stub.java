@@ -354,7 +354,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// The returned iterator is whatever object the remote call yields. It may be a further
 			// remote stub, so later use of it can also fail with RemoteException.
-			return (AttributeIterator)(ref.invoke(this,$method_createAttributeIterator_2,null,-6276197994930682754L));
+			return (AttributeIterator)(ref.invoke(this,$method_createAttributeIterator_2,null,-6214887464616828193L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -374,7 +374,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// Object arguments go into the array in declaration order. The remote side reads them
 			// by position, so the order must match the Method's parameter list.
-			ref.invoke(this,$method_deleteAllAttributesByType_3,new Object[] {type},2540559065257110566L);
+			ref.invoke(this,$method_deleteAllAttributesByType_3,new Object[] {type},-9190157165150667898L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -392,7 +392,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option deleteOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[] {type, deleteOption},-7627909250722325930L);
+			ref.invoke(this,$method_deleteAllAttributesByType_4,new Object[] {type, deleteOption},366774061716668302L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -410,7 +410,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new Object[] {type, title},-4454917700622718046L);
+			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_5,new Object[] {type, title},2925518225410064404L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -428,7 +428,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[] {type, title, option},4711428786470844550L);
+			ref.invoke(this,$method_deleteAttributeByTypeAndTitle_6,new Object[] {type, title, option},7607617324425448172L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -448,7 +448,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// The boolean forceUpdate is boxed into the argument array. The remote side unboxes it
 			// back to the primitive parameter.
-			ref.invoke(this,$method_deleteUserAttribute_7,new Object[] {type, title, forceUpdate, option},-4661502532425831815L);
+			ref.invoke(this,$method_deleteUserAttribute_7,new Object[] {type, title, forceUpdate, option},4665127814130550004L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -466,7 +466,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void deleteUserAttributes(final AttributeIterator attributeiter, final Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_deleteUserAttributes_8,new Object[] {attributeiter, option},4590946589394693138L);
+			ref.invoke(this,$method_deleteUserAttributes_8,new Object[] {attributeiter, option},-4343284010240728769L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -484,7 +484,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_deleteUserAttributes_9,new Object[] {type, option},-7275735447494034046L);
+			ref.invoke(this,$method_deleteUserAttributes_9,new Object[] {type, option},-4834802383298082372L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -504,7 +504,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// A null name is forwarded as is. What happens with it is up to the remote
 			// implementation.
-			return (INXObject)(ref.invoke(this,$method_findObject_10,new Object[] {name},-3409394522645806923L));
+			return (INXObject)(ref.invoke(this,$method_findObject_10,new Object[] {name},-3413901819385761383L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -524,7 +524,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// Array results are cast as a whole. An empty match comes back as whatever the remote
 			// side returns, and this code does not substitute an empty array for null.
-			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getAttributeTitlesByType_11,new Object[] {type},8966090529486634491L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getAttributeTitlesByType_11,new Object[] {type},-8096957707906306774L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -562,7 +562,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayIndex) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.ComputationalTime)(ref.invoke(this,$method_getComputationalTimeUserAttribute_13,new Object[] {title, new Integer(arrayIndex)},7141682371200124980L));
+			return (NXObject.ComputationalTime)(ref.invoke(this,$method_getComputationalTimeUserAttribute_13,new Object[] {title, new Integer(arrayIndex)},-9105604156396432977L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -582,7 +582,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// The returned Constraint, Part and Component objects are results of the remote call.
 			// Identity comparison with objects obtained by another call is not shown to hold.
-			return (Constraint)(ref.invoke(this,$method_getConstraint_14,null,872315230915510056L));
+			return (Constraint)(ref.invoke(this,$method_getConstraint_14,null,5116581077211129445L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -600,7 +600,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public Part getConstraintPart() throws RemoteException, garnerix.NXException {
 		try {
-			return (Part)(ref.invoke(this,$method_getConstraintPart_15,null,3330691989080115807L));
+			return (Part)(ref.invoke(this,$method_getConstraintPart_15,null,-8560797489358502995L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -618,7 +618,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public Component getContextComponent() throws RemoteException, garnerix.NXException {
 		try {
-			return (Component)(ref.invoke(this,$method_getContextComponent_16,null,7883048796618668729L));
+			return (Component)(ref.invoke(this,$method_getContextComponent_16,null,1012222116929340193L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -676,7 +676,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// Each call moves the server-side iteration state of attributeiter, so repeated calls
 			// are not idempotent.
-			return (NXObject.NextUserAttributeData)(ref.invoke(this,$method_getNextUserAttribute_19,new Object[] {attributeiter},4197673771414268998L));
+			return (NXObject.NextUserAttributeData)(ref.invoke(this,$method_getNextUserAttribute_19,new Object[] {attributeiter},5023078431455565646L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -806,7 +806,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// The format argument is sent ahead of the title, following the declared parameter
 			// order, and not the title-first order used by most other getters.
-			return (String)(ref.invoke(this,$method_getTimeAttribute_26,new Object[] {fmt, title},-3846257499006428127L));
+			return (String)(ref.invoke(this,$method_getTimeAttribute_26,new Object[] {fmt, title},-453871090779333749L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -842,7 +842,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation)(ref.invoke(this,$method_getUserAttribute_28,new Object[] {title, type, new Integer(arrayIndex)},-5332330589662708094L));
+			return (NXObject.AttributeInformation)(ref.invoke(this,$method_getUserAttribute_28,new Object[] {title, type, new Integer(arrayIndex)},-485210536500179476L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -864,7 +864,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean getArrayAttrs, final boolean refreshList, final NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttribute_29,new Object[] {title, getArrayAttrs, refreshList, type},356200696184597457L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttribute_29,new Object[] {title, getArrayAttrs, refreshList, type},846755009618061L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -882,7 +882,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, garnerix.NXException {
 		try {
-			return (String)(ref.invoke(this,$method_getUserAttributeAsString_30,new Object[] {title, type, new Integer(arrayIndex)},-9066753105666238808L));
+			return (String)(ref.invoke(this,$method_getUserAttributeAsString_30,new Object[] {title, type, new Integer(arrayIndex)},9054623126208426755L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -904,7 +904,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	 */
 	public int getUserAttributeCount(final AttributeIterator attributeiter) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Integer)(ref.invoke(this,$method_getUserAttributeCount_31,new Object[] {attributeiter},-5658053884412633634L))).intValue();
+			return ((Integer)(ref.invoke(this,$method_getUserAttributeCount_31,new Object[] {attributeiter},1231178695493844318L))).intValue();
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -922,7 +922,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public int getUserAttributeCount(final AttributeIterator attributeiter, final boolean refreshList) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Integer)(ref.invoke(this,$method_getUserAttributeCount_32,new Object[] {attributeiter, refreshList},-1476868447504763559L))).intValue();
+			return ((Integer)(ref.invoke(this,$method_getUserAttributeCount_32,new Object[] {attributeiter, refreshList},5748418555108143096L))).intValue();
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -940,7 +940,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Integer)(ref.invoke(this,$method_getUserAttributeCount_33,new Object[] {type},8644268735169287136L))).intValue();
+			return ((Integer)(ref.invoke(this,$method_getUserAttributeCount_33,new Object[] {type},6433593453934691524L))).intValue();
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -958,7 +958,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public int getUserAttributeCount(final NXObject.AttributeType type, final boolean refreshList, final boolean filterDeleteFromToolingDocument) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Integer)(ref.invoke(this,$method_getUserAttributeCount_34,new Object[] {type, refreshList, filterDeleteFromToolingDocument},-8704412318312998576L))).intValue();
+			return ((Integer)(ref.invoke(this,$method_getUserAttributeCount_34,new Object[] {type, refreshList, filterDeleteFromToolingDocument},-8044321282004741040L))).intValue();
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -976,7 +976,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Boolean)(ref.invoke(this,$method_getUserAttributeLock_35,new Object[] {title, type},-6453499193578888916L))).booleanValue();
+			return ((Boolean)(ref.invoke(this,$method_getUserAttributeLock_35,new Object[] {title, type},6188506826022415793L))).booleanValue();
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -994,7 +994,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Integer)(ref.invoke(this,$method_getUserAttributeSize_36,new Object[] {title, type},1928812896862419683L))).intValue();
+			return ((Integer)(ref.invoke(this,$method_getUserAttributeSize_36,new Object[] {title, type},-2709959276390569118L))).intValue();
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1012,7 +1012,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject[])(ref.invoke(this,$method_getUserAttributeSourceObjects_37,null,7774899589764208294L));
+			return (NXObject[])(ref.invoke(this,$method_getUserAttributeSourceObjects_37,null,-8620249214859384988L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1030,7 +1030,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_38,null,7391125828068073542L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_38,null,-981187761819288271L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1048,7 +1048,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_39,new Object[] {attributeIterator},7881420021007476503L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_39,new Object[] {attributeIterator},707788987346975775L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1066,7 +1066,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public NXObject.AttributeInformation[] getUserAttributes(final boolean refreshList) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_40,new Object[] {refreshList},8552258528942944805L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_40,new Object[] {refreshList},5517863202641522295L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1084,7 +1084,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public NXObject.AttributeInformation[] getUserAttributes(final boolean refreshList, final boolean filterDeleteFromToolingDocument) throws RemoteException, garnerix.NXException {
 		try {
-			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_41,new Object[] {refreshList, filterDeleteFromToolingDocument},4834257338700570819L));
+			return (NXObject.AttributeInformation[])(ref.invoke(this,$method_getUserAttributes_41,new Object[] {refreshList, filterDeleteFromToolingDocument},5267770708042317600L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1120,7 +1120,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int arrayIndex) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Boolean)(ref.invoke(this,$method_hasUserAttribute_43,new Object[] {title, type, new Integer(arrayIndex)},-470735600958629094L))).booleanValue();
+			return ((Boolean)(ref.invoke(this,$method_hasUserAttribute_43,new Object[] {title, type, new Integer(arrayIndex)},-3703283854243274429L))).booleanValue();
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1138,7 +1138,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public boolean hasUserAttribute(final AttributeIterator attributeiter) throws RemoteException, garnerix.NXException {
 		try {
-			return ((Boolean)(ref.invoke(this,$method_hasUserAttribute_44,new Object[] {attributeiter},-4607875926362227569L))).booleanValue();
+			return ((Boolean)(ref.invoke(this,$method_hasUserAttribute_44,new Object[] {attributeiter},-5252924270836935820L))).booleanValue();
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1248,7 +1248,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, garnerix.NXException {
 		try {
-			return (DisplayableObject.ObjectFont)(ref.invoke(this,$method_lineFont_50,null,4896220590600533617L));
+			return (DisplayableObject.ObjectFont)(ref.invoke(this,$method_lineFont_50,null,-8365500615046578178L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1266,7 +1266,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, garnerix.NXException {
 		try {
-			return (DisplayableObject.ObjectWidth)(ref.invoke(this,$method_lineWidth_51,null,5398851745410153212L));
+			return (DisplayableObject.ObjectWidth)(ref.invoke(this,$method_lineWidth_51,null,1398334991905920962L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1302,7 +1302,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public Point3d nameLocation() throws RemoteException, garnerix.NXException {
 		try {
-			return (Point3d)(ref.invoke(this,$method_nameLocation_53,null,40212054936267769L));
+			return (Point3d)(ref.invoke(this,$method_nameLocation_53,null,-3973879477625930246L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1320,7 +1320,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public Component owningComponent() throws RemoteException, garnerix.NXException {
 		try {
-			return (Component)(ref.invoke(this,$method_owningComponent_54,null,4968252936134979067L));
+			return (Component)(ref.invoke(this,$method_owningComponent_54,null,-8411810703674314189L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1338,7 +1338,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public BasePart owningPart() throws RemoteException, garnerix.NXException {
 		try {
-			return (BasePart)(ref.invoke(this,$method_owningPart_55,null,-2846167041302508413L));
+			return (BasePart)(ref.invoke(this,$method_owningPart_55,null,6305021041428404355L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1411,7 +1411,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public INXObject prototype() throws RemoteException, garnerix.NXException {
 		try {
-			return (INXObject)(ref.invoke(this,$method_prototype_59,null,-7267073629050160450L));
+			return (INXObject)(ref.invoke(this,$method_prototype_59,null,-5500540302911962728L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1504,7 +1504,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setAttribute(final String title, final double attrValue, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setAttribute_64,new Object[] {title, new Double(attrValue), updateOption},-7755368774962211737L);
+			ref.invoke(this,$method_setAttribute_64,new Object[] {title, new Double(attrValue), updateOption},-7822736269093828330L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1540,7 +1540,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setAttribute(final String title, final int attrValue, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setAttribute_66,new Object[] {title, new Integer(attrValue), updateOption},4603905822512745786L);
+			ref.invoke(this,$method_setAttribute_66,new Object[] {title, new Integer(attrValue), updateOption},-6566013943770881039L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1576,7 +1576,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setAttribute(final String title, final String attrValue, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setAttribute_68,new Object[] {title, attrValue, updateOption},-1064074083114560637L);
+			ref.invoke(this,$method_setAttribute_68,new Object[] {title, attrValue, updateOption},-3859895567804705538L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1599,7 +1599,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	 */
 	public void setAttribute(final String attributeTitle, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setAttribute_69,new Object[] {attributeTitle, updateOption},7607025210749919027L);
+			ref.invoke(this,$method_setAttribute_69,new Object[] {attributeTitle, updateOption},3007936671432134109L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1619,7 +1619,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// The argument order here is index before value, unlike the getters. It must match
 			// setBooleanUserAttribute's declared parameter order.
-			ref.invoke(this,$method_setBooleanUserAttribute_70,new Object[] {title, new Integer(index), logicalValue, updateOption},8417716889978431956L);
+			ref.invoke(this,$method_setBooleanUserAttribute_70,new Object[] {title, new Integer(index), logicalValue, updateOption},2560779988910478510L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1674,7 +1674,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setLineFont(final DisplayableObject.ObjectFont font) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setLineFont_73,new Object[] {font},-7964986021462190039L);
+			ref.invoke(this,$method_setLineFont_73,new Object[] {font},1955866609264335898L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1692,7 +1692,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setLineWidth(final DisplayableObject.ObjectWidth width) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setLineWidth_74,new Object[] {width},-344115075704099373L);
+			ref.invoke(this,$method_setLineWidth_74,new Object[] {width},3439224491486175973L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1728,7 +1728,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setNameLocation(final Point3d location) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setNameLocation_76,new Object[] {location},-8002701940931850607L);
+			ref.invoke(this,$method_setNameLocation_76,new Object[] {location},-2041173556235171466L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1782,7 +1782,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setReferenceAttribute(final String title, final String tagValue, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setReferenceAttribute_79,new Object[] {title, tagValue, updateOption},4912287898080699020L);
+			ref.invoke(this,$method_setReferenceAttribute_79,new Object[] {title, tagValue, updateOption},7004917975439242646L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1818,7 +1818,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setTimeAttribute(final String title, final String timeValue, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setTimeAttribute_81,new Object[] {title, timeValue, updateOption},7262290893136814607L);
+			ref.invoke(this,$method_setTimeAttribute_81,new Object[] {title, timeValue, updateOption},-5867337185406243716L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1836,7 +1836,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setTimeUserAttribute(final String title, final int arrayIndex, final String userAttrValue, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setTimeUserAttribute_82,new Object[] {title, new Integer(arrayIndex), userAttrValue, updateOption},-5923124656891760539L);
+			ref.invoke(this,$method_setTimeUserAttribute_82,new Object[] {title, new Integer(arrayIndex), userAttrValue, updateOption},531900030982820942L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1856,7 +1856,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// This overload and the one above differ only in the third parameter type (String or
 			// ComputationalTime). Passing null there without a cast is ambiguous at compile time.
-			ref.invoke(this,$method_setTimeUserAttribute_83,new Object[] {title, new Integer(arrayIndex), userAttrValue, updateOption},2735613514334448292L);
+			ref.invoke(this,$method_setTimeUserAttribute_83,new Object[] {title, new Integer(arrayIndex), userAttrValue, updateOption},8224262048982465636L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1876,7 +1876,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// The array holds four elements matching (String, int, double, Update.Option). The
 			// double and int overloads below are told apart by their Method field and identifier.
-			ref.invoke(this,$method_setUserAttribute_84,new Object[] {title, new Integer(arrayIndex), new Double(attrValue), updateOption},5457694759429209833L);
+			ref.invoke(this,$method_setUserAttribute_84,new Object[] {title, new Integer(arrayIndex), new Double(attrValue), updateOption},8297847791761585275L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1894,7 +1894,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setUserAttribute(final String title, final int arrayIndex, final int attrValue, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setUserAttribute_85,new Object[] {title, new Integer(arrayIndex), new Integer(attrValue), updateOption},4710251787027695386L);
+			ref.invoke(this,$method_setUserAttribute_85,new Object[] {title, new Integer(arrayIndex), new Integer(attrValue), updateOption},-3631203324429235244L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1912,7 +1912,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setUserAttribute(final String title, final int arrayIndex, final String attrValue, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setUserAttribute_86,new Object[] {title, new Integer(arrayIndex), attrValue, updateOption},-7618728097972366873L);
+			ref.invoke(this,$method_setUserAttribute_86,new Object[] {title, new Integer(arrayIndex), attrValue, updateOption},-1788840024977697407L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1930,7 +1930,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setUserAttribute(final String title, final int arrayIndex, final Update.Option updateOption) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setUserAttribute_87,new Object[] {title, new Integer(arrayIndex), updateOption},7610510827761222140L);
+			ref.invoke(this,$method_setUserAttribute_87,new Object[] {title, new Integer(arrayIndex), updateOption},-4783245117637082225L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1950,7 +1950,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 		try {
 			// Sends a whole AttributeInformation record, so its type must be serializable for the
 			// call to succeed.
-			ref.invoke(this,$method_setUserAttribute_88,new Object[] {userAttribute, updateOption},-8654019734088449766L);
+			ref.invoke(this,$method_setUserAttribute_88,new Object[] {userAttribute, updateOption},-4111693515691032759L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1968,7 +1968,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lockFlag) throws RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this,$method_setUserAttributeLock_89,new Object[] {title, type, lockFlag},-4541687205316891598L);
+			ref.invoke(this,$method_setUserAttributeLock_89,new Object[] {title, type, lockFlag},1454916438964974760L);
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;
@@ -1986,7 +1986,7 @@ public final class DisplayedConstraint_impl_Stub extends RemoteStub implements D
 	
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
-			return (Tag)(ref.invoke(this,$method_tag_90,null,-2246535990377579563L));
+			return (Tag)(ref.invoke(this,$method_tag_90,null,-2743677114572716181L));
 		}
 		catch (final RuntimeException $exException) {
 			throw $exException;

@@ -80,7 +80,7 @@ public final class MatingConverter_impl_Stub extends RemoteStub implements Matin
 		{
 			// The long is the RMI method hash the server uses to select the method. It must match
 			// the hash for the same signature, so changing a signature here needs a new value.
-			return (PartContext)ref.invoke(this, contextMethod, null, -3844248032914359002L);
+			return (PartContext)ref.invoke(this, contextMethod, null, -2711197969667803641L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -179,7 +179,7 @@ public final class MatingConverter_impl_Stub extends RemoteStub implements Matin
 	{
 		try
 		{
-			return (Constraint [])ref.invoke(this, getConvertedConstraintsMethod, null, -5431011782187323544L);
+			return (Constraint [])ref.invoke(this, getConvertedConstraintsMethod, null, 4289501352709447936L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -203,7 +203,7 @@ public final class MatingConverter_impl_Stub extends RemoteStub implements Matin
 	{
 		try
 		{
-			return (Constraint [])ref.invoke(this, getConvertedPartsMethod, null, -5208610463076447931L);
+			return (Constraint [])ref.invoke(this, getConvertedPartsMethod, null, -7787016781045983162L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -303,7 +303,7 @@ public final class MatingConverter_impl_Stub extends RemoteStub implements Matin
 	{
 		try
 		{
-			return (PartLoadStatus)ref.invoke(this, loadStatusMethod, null, 2589557621274442257L);
+			return (PartLoadStatus)ref.invoke(this, loadStatusMethod, null, -4719778344134934849L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -400,7 +400,7 @@ public final class MatingConverter_impl_Stub extends RemoteStub implements Matin
 	{
 		try
 		{
-			ref.invoke(this, setContextMethod, new Object [] {parameter1}, -3202667445577846678L);
+			ref.invoke(this, setContextMethod, new Object [] {parameter1}, 6557588314058346512L);
 		}
 		catch (RuntimeException exception)
 		{
@@ -448,7 +448,7 @@ public final class MatingConverter_impl_Stub extends RemoteStub implements Matin
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException exception)
 		{

@@ -255,7 +255,7 @@ public final class Network_impl_Stub
 	static Class $class$garnerix$TaggedObject;
 	static Class $class$garnerix$assemblies$Component;
 	/**
-	 * This holds the array class NXObject[], loaded by its binary name "[Lnxopen.NXObject;".
+	 * This holds the array class NXObject[], loaded by its binary name "[Lgarnerix.NXObject;".
 	 * setMovingGroup takes an array, and getMethod needs the exact array type to select that
 	 * overload.
 	 */
@@ -366,7 +366,7 @@ public final class Network_impl_Stub
 			$method_setMoveObjectsState_78 = ($class$garnerix$positioning$Network != null ? $class$garnerix$positioning$Network : ($class$garnerix$positioning$Network = loadClass ("garnerix.positioning.Network"))).getMethod("setMoveObjectsState", new Class[] {boolean.class});
 			// The parameter type must be the array class, so the lookup goes through the cached
 			// $array$Lnxopen$NXObject reference.
-			$method_setMovingGroup_79 = ($class$garnerix$positioning$Network != null ? $class$garnerix$positioning$Network : ($class$garnerix$positioning$Network = loadClass ("garnerix.positioning.Network"))).getMethod("setMovingGroup", new Class[] {$array$Lnxopen$NXObject != null ? $array$Lnxopen$NXObject : ($array$Lnxopen$NXObject = loadClass ("[Lnxopen.NXObject;"))});
+			$method_setMovingGroup_79 = ($class$garnerix$positioning$Network != null ? $class$garnerix$positioning$Network : ($class$garnerix$positioning$Network = loadClass ("garnerix.positioning.Network"))).getMethod("setMovingGroup", new Class[] {$array$Lnxopen$NXObject != null ? $array$Lnxopen$NXObject : ($array$Lnxopen$NXObject = loadClass ("[Lgarnerix.NXObject;"))});
 			$method_setName_80 = ($class$garnerix$INXObject != null ? $class$garnerix$INXObject : ($class$garnerix$INXObject = loadClass ("garnerix.INXObject"))).getMethod("setName", new Class[] {$class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass ("java.lang.String"))});
 			$method_setNonMovingGroupGrounded_81 = ($class$garnerix$positioning$Network != null ? $class$garnerix$positioning$Network : ($class$garnerix$positioning$Network = loadClass ("garnerix.positioning.Network"))).getMethod("setNonMovingGroupGrounded", new Class[] {boolean.class});
 			$method_setPdmReferenceAttribute_82 = ($class$garnerix$NXObject != null ? $class$garnerix$NXObject : ($class$garnerix$NXObject = loadClass ("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] {$class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass ("java.lang.String")), $class$java$lang$String != null ? $class$java$lang$String : ($class$java$lang$String = loadClass ("java.lang.String"))});
@@ -419,7 +419,7 @@ public final class Network_impl_Stub
 			// server can find the matching method. It must equal the hash the server side derives
 			// for addConstraint(Constraint). If the interface signature changes and this value
 			// does not, the server cannot find the method and the call fails.
-			ref.invoke (this, $method_addConstraint_0, new Object[] { constraint }, 7803904072642515589L);
+			ref.invoke (this, $method_addConstraint_0, new Object[] { constraint }, 5580327497999893383L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -438,7 +438,7 @@ public final class Network_impl_Stub
 		try {
 			// The argument is sent through the remote reference as given. Passing a null object
 			// still makes the remote call, and the server decides how to handle it.
-			ref.invoke (this, $method_addMovableObject_1, new Object[] { object }, 8685160831392489175L);
+			ref.invoke (this, $method_addMovableObject_1, new Object[] { object }, -6364329386355899797L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -498,7 +498,7 @@ public final class Network_impl_Stub
 		try {
 			// The result is cast to the declared return type. If the server returns another type,
 			// ClassCastException is a RuntimeException and reaches the caller unwrapped.
-			return (AttributeIterator) ref.invoke (this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			return (AttributeIterator) ref.invoke (this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -513,7 +513,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The type is the only argument for this overload.
-			ref.invoke (this, $method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+			ref.invoke (this, $method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -528,7 +528,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// Type and option are sent, matching the two-parameter lookup.
-			ref.invoke (this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, -7627909250722325930L);
+			ref.invoke (this, $method_deleteAllAttributesByType_6, new Object[] { type, option }, 366774061716668302L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -543,7 +543,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// Type and title are sent, selecting the overload without Update.Option.
-			ref.invoke (this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, -4454917700622718046L);
+			ref.invoke (this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title }, 2925518225410064404L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -558,7 +558,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// Type, title and option are sent in the declared order.
-			ref.invoke (this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 4711428786470844550L);
+			ref.invoke (this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { type, title, option }, 7607617324425448172L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -575,7 +575,7 @@ public final class Network_impl_Stub
 			// A primitive boolean cannot go into the Object[] argument list. It is boxed to the
 			// shared Boolean.TRUE or Boolean.FALSE, and the server unboxes it to match the boolean
 			// parameter in the Method signature.
-			ref.invoke (this, $method_deleteUserAttribute_9, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke (this, $method_deleteUserAttribute_9, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -590,7 +590,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The iterator and option select the iterator form of deleteUserAttributes.
-			ref.invoke (this, $method_deleteUserAttributes_10, new Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke (this, $method_deleteUserAttributes_10, new Object[] { iterator, option }, -4343284010240728769L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -606,7 +606,7 @@ public final class Network_impl_Stub
 		try {
 			// Type and option select the type form of deleteUserAttributes, which has a different
 			// hash.
-			ref.invoke (this, $method_deleteUserAttributes_11, new Object[] { type, option }, -7275735447494034046L);
+			ref.invoke (this, $method_deleteUserAttributes_11, new Object[] { type, option }, -4834802383298082372L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -622,7 +622,7 @@ public final class Network_impl_Stub
 		try {
 			// The Component returned by the server is cast here. A null reply passes through as
 			// null.
-			return (Component) ref.invoke (this, $method_displayComponent_12, null, -8377997015995590982L);
+			return (Component) ref.invoke (this, $method_displayComponent_12, null, 7582571666837056580L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -637,7 +637,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The point and direction are sent in declared order as two serialised objects.
-			ref.invoke (this, $method_dragByRay_13, new Object[] { point, direction }, -3392341713346885476L);
+			ref.invoke (this, $method_dragByRay_13, new Object[] { point, direction }, 111971092969239200L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -653,7 +653,7 @@ public final class Network_impl_Stub
 		try {
 			// The translation is sent first, then the rotation, matching the Method parameter
 			// order.
-			ref.invoke (this, $method_dragByTransform_14, new Object[] { translation, rotation }, -5722682383894006246L);
+			ref.invoke (this, $method_dragByTransform_14, new Object[] { translation, rotation }, 5919217789038241273L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -668,7 +668,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The translation vector is the only argument.
-			ref.invoke (this, $method_dragByTranslation_15, new Object[] { translation }, 8266599525490356923L);
+			ref.invoke (this, $method_dragByTranslation_15, new Object[] { translation }, 322076178259704706L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -713,7 +713,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The result is cast to INXObject. A null result is returned as null without error.
-			return (INXObject) ref.invoke (this, $method_findObject_18, new Object[] { identifier }, -3409394522645806923L);
+			return (INXObject) ref.invoke (this, $method_findObject_18, new Object[] { identifier }, -3413901819385761383L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -729,7 +729,7 @@ public final class Network_impl_Stub
 		try {
 			// The reply must be an AttributeInformation array. Any other type throws
 			// ClassCastException to the caller.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -761,7 +761,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The reply is cast to ComputationalTime. A null reply is returned as null.
-			return (garnerix.NXObject.ComputationalTime) ref.invoke (this, $method_getComputationalTimeUserAttribute_21, new Object[] { title, new Integer (index) }, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke (this, $method_getComputationalTimeUserAttribute_21, new Object[] { title, new Integer (index) }, -9105604156396432977L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -806,7 +806,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The status object is cast to Network.ObjectStatus as it arrives.
-			return (Network.ObjectStatus) ref.invoke (this, $method_getMovableObjectStatus_24, new Object[] { object }, 437241774736810335L);
+			return (Network.ObjectStatus) ref.invoke (this, $method_getMovableObjectStatus_24, new Object[] { object }, 5034266699015591937L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -822,7 +822,7 @@ public final class Network_impl_Stub
 		try {
 			// The reply is cast to NextUserAttributeData. Advancing through attributes depends on
 			// the server-side iterator passed in.
-			return (garnerix.NXObject.NextUserAttributeData) ref.invoke (this, $method_getNextUserAttribute_25, new Object[] { iterator }, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData) ref.invoke (this, $method_getNextUserAttribute_25, new Object[] { iterator }, 5023078431455565646L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -927,7 +927,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The format goes first and the title second, matching the lookup order.
-			return (String) ref.invoke (this, $method_getTimeAttribute_32, new Object[] { format, title }, -3846257499006428127L);
+			return (String) ref.invoke (this, $method_getTimeAttribute_32, new Object[] { format, title }, -453871090779333749L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -957,7 +957,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// Title, type and the boxed index are sent.
-			return (garnerix.NXObject.AttributeInformation) ref.invoke (this, $method_getUserAttribute_34, new Object[] { title, type, new Integer (index) }, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation) ref.invoke (this, $method_getUserAttribute_34, new Object[] { title, type, new Integer (index) }, -485210536500179476L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -973,7 +973,7 @@ public final class Network_impl_Stub
 		try {
 			// Both flags are boxed in the same order as they appear in the Method signature.
 			// Swapping them would silently exchange their meanings on the server.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttribute_35, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttribute_35, new Object[] { title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -988,7 +988,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// Title, type and the boxed index are sent. The reply is a String.
-			return (String) ref.invoke (this, $method_getUserAttributeAsString_36, new Object[] { title, type, new Integer (index) }, -9066753105666238808L);
+			return (String) ref.invoke (this, $method_getUserAttributeAsString_36, new Object[] { title, type, new Integer (index) }, 9054623126208426755L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1003,7 +1003,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The iterator is the only argument to this count overload.
-			return ((Integer) ref.invoke (this, $method_getUserAttributeCount_37, new Object[] { iterator }, -5658053884412633634L)).intValue ();
+			return ((Integer) ref.invoke (this, $method_getUserAttributeCount_37, new Object[] { iterator }, 1231178695493844318L)).intValue ();
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1018,7 +1018,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The flag is boxed as the second argument, after the iterator.
-			return ((Integer) ref.invoke (this, $method_getUserAttributeCount_38, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue ();
+			return ((Integer) ref.invoke (this, $method_getUserAttributeCount_38, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue ();
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1033,7 +1033,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The type is the only argument to this count overload.
-			return ((Integer) ref.invoke (this, $method_getUserAttributeCount_39, new Object[] { type }, 8644268735169287136L)).intValue ();
+			return ((Integer) ref.invoke (this, $method_getUserAttributeCount_39, new Object[] { type }, 6433593453934691524L)).intValue ();
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1049,7 +1049,7 @@ public final class Network_impl_Stub
 		try {
 			// The order of the arguments in the array must follow the declared parameter order
 			// (type, firstFlag, secondFlag).
-			return ((Integer) ref.invoke (this, $method_getUserAttributeCount_40, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue ();
+			return ((Integer) ref.invoke (this, $method_getUserAttributeCount_40, new Object[] { type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue ();
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1064,7 +1064,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The lock state is unboxed from Boolean.
-			return ((Boolean) ref.invoke (this, $method_getUserAttributeLock_41, new Object[] { title, type }, -6453499193578888916L)).booleanValue ();
+			return ((Boolean) ref.invoke (this, $method_getUserAttributeLock_41, new Object[] { title, type }, 6188506826022415793L)).booleanValue ();
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1079,7 +1079,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The size comes back boxed as an Integer and is unwrapped.
-			return ((Integer) ref.invoke (this, $method_getUserAttributeSize_42, new Object[] { title, type }, 1928812896862419683L)).intValue ();
+			return ((Integer) ref.invoke (this, $method_getUserAttributeSize_42, new Object[] { title, type }, -2709959276390569118L)).intValue ();
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1094,7 +1094,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The reply is cast to NXObject[]. Its length depends entirely on the server.
-			return (garnerix.NXObject[]) ref.invoke (this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+			return (garnerix.NXObject[]) ref.invoke (this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1109,7 +1109,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The no-argument overload passes null as the argument list.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttributes_44, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttributes_44, null, -981187761819288271L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1124,7 +1124,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The iterator is the only argument, selecting this getUserAttributes overload.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttributes_45, new Object[] { iterator }, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttributes_45, new Object[] { iterator }, 707788987346975775L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1139,7 +1139,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// A single boxed flag selects the (boolean) overload of getUserAttributes.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttributes_46, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttributes_46, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1154,7 +1154,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// Two boxed flags select the (boolean, boolean) overload. Their order matters.
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttributes_47, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke (this, $method_getUserAttributes_47, new Object[] { firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1184,7 +1184,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// Title, type and the boxed index are sent in the declared order.
-			return ((Boolean) ref.invoke (this, $method_hasUserAttribute_49, new Object[] { title, type, new Integer (index) }, -470735600958629094L)).booleanValue ();
+			return ((Boolean) ref.invoke (this, $method_hasUserAttribute_49, new Object[] { title, type, new Integer (index) }, -3703283854243274429L)).booleanValue ();
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1199,7 +1199,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// This is the iterator overload of hasUserAttribute. It has its own hash.
-			return ((Boolean) ref.invoke (this, $method_hasUserAttribute_50, new Object[] { iterator }, -4607875926362227569L)).booleanValue ();
+			return ((Boolean) ref.invoke (this, $method_hasUserAttribute_50, new Object[] { iterator }, -5252924270836935820L)).booleanValue ();
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1322,7 +1322,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The owning component is cast to Component and may be null.
-			return (Component) ref.invoke (this, $method_owningComponent_58, null, 4968252936134979067L);
+			return (Component) ref.invoke (this, $method_owningComponent_58, null, -8411810703674314189L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1337,7 +1337,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The owning part is cast to BasePart. A null reply is returned as null.
-			return (BasePart) ref.invoke (this, $method_owningPart_59, null, -2846167041302508413L);
+			return (BasePart) ref.invoke (this, $method_owningPart_59, null, 6305021041428404355L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1398,7 +1398,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The reply is cast to INXObject and passed through unchanged.
-			return (INXObject) ref.invoke (this, $method_prototype_63, null, -7267073629050160450L);
+			return (INXObject) ref.invoke (this, $method_prototype_63, null, -5500540302911962728L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1428,7 +1428,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The constraint is sent as the single argument.
-			ref.invoke (this, $method_removeConstraint_65, new Object[] { constraint }, 686568135878384549L);
+			ref.invoke (this, $method_removeConstraint_65, new Object[] { constraint }, -3777189918348408138L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1443,7 +1443,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The object to remove is sent as the single argument.
-			ref.invoke (this, $method_removeMovableObject_66, new Object[] { object }, 7945277128417935037L);
+			ref.invoke (this, $method_removeMovableObject_66, new Object[] { object }, 2210791071662634082L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1504,7 +1504,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The option follows the boxed Double, matching setAttribute_70.
-			ref.invoke (this, $method_setAttribute_70, new Object[] { title, new Double (value), option }, -7755368774962211737L);
+			ref.invoke (this, $method_setAttribute_70, new Object[] { title, new Double (value), option }, -7822736269093828330L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1534,7 +1534,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The option follows the boxed Integer, matching setAttribute_72.
-			ref.invoke (this, $method_setAttribute_72, new Object[] { title, new Integer (value), option }, 4603905822512745786L);
+			ref.invoke (this, $method_setAttribute_72, new Object[] { title, new Integer (value), option }, -6566013943770881039L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1564,7 +1564,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The option goes last, matching the (String, String, Update.Option) lookup.
-			ref.invoke (this, $method_setAttribute_74, new Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke (this, $method_setAttribute_74, new Object[] { title, value, option }, -3859895567804705538L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1579,7 +1579,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// Title and option are sent with no value.
-			ref.invoke (this, $method_setAttribute_75, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke (this, $method_setAttribute_75, new Object[] { title, option }, 3007936671432134109L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1595,7 +1595,7 @@ public final class Network_impl_Stub
 		try {
 			// The arguments are sent in the order title, index, value, option. The value is boxed
 			// as a Boolean and the index as an Integer.
-			ref.invoke (this, $method_setBooleanUserAttribute_76, new Object[] { title, new Integer (index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke (this, $method_setBooleanUserAttribute_76, new Object[] { title, new Integer (index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1610,7 +1610,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The component is sent as given. The server applies it.
-			ref.invoke (this, $method_setDisplayComponent_77, new Object[] { component }, 501935666287780989L);
+			ref.invoke (this, $method_setDisplayComponent_77, new Object[] { component }, 6932393783208770104L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1641,7 +1641,7 @@ public final class Network_impl_Stub
 		try {
 			// The array is sent as a single argument. Without the wrapping Object[], its elements
 			// would be taken as separate parameters.
-			ref.invoke (this, $method_setMovingGroup_79, new Object[] { objects }, 5663435960063903607L);
+			ref.invoke (this, $method_setMovingGroup_79, new Object[] { objects }, -3787083095980262201L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1716,7 +1716,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// This overload sends the option last.
-			ref.invoke (this, $method_setReferenceAttribute_84, new Object[] { title, value, option }, 4912287898080699020L);
+			ref.invoke (this, $method_setReferenceAttribute_84, new Object[] { title, value, option }, 7004917975439242646L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1746,7 +1746,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The option is sent last for this time attribute overload.
-			ref.invoke (this, $method_setTimeAttribute_86, new Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke (this, $method_setTimeAttribute_86, new Object[] { title, value, option }, -5867337185406243716L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1762,7 +1762,7 @@ public final class Network_impl_Stub
 		try {
 			// This overload sends the time as a String. The overload that takes a
 			// ComputationalTime has its own Method field and hash.
-			ref.invoke (this, $method_setTimeUserAttribute_87, new Object[] { title, new Integer (index), value, option }, -5923124656891760539L);
+			ref.invoke (this, $method_setTimeUserAttribute_87, new Object[] { title, new Integer (index), value, option }, 531900030982820942L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1777,7 +1777,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The ComputationalTime object is passed as given in the argument array.
-			ref.invoke (this, $method_setTimeUserAttribute_88, new Object[] { title, new Integer (index), time, option }, 2735613514334448292L);
+			ref.invoke (this, $method_setTimeUserAttribute_88, new Object[] { title, new Integer (index), time, option }, 8224262048982465636L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1793,7 +1793,7 @@ public final class Network_impl_Stub
 		try {
 			// The arguments are sent in the order title, index, value, option. A boxed Integer
 			// index and a Double value select the (String, int, double, Update.Option) overload.
-			ref.invoke (this, $method_setUserAttribute_89, new Object[] { title, new Integer (index), new Double (value), option }, 5457694759429209833L);
+			ref.invoke (this, $method_setUserAttribute_89, new Object[] { title, new Integer (index), new Double (value), option }, 8297847791761585275L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1809,7 +1809,7 @@ public final class Network_impl_Stub
 		try {
 			// Both int arguments are boxed as Integer. The overload is already fixed by the Method
 			// object, not by the runtime types of these arguments.
-			ref.invoke (this, $method_setUserAttribute_90, new Object[] { title, new Integer (index), new Integer (value), option }, 4710251787027695386L);
+			ref.invoke (this, $method_setUserAttribute_90, new Object[] { title, new Integer (index), new Integer (value), option }, -3631203324429235244L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1824,7 +1824,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// Title, boxed index, string value and option are sent in declared order.
-			ref.invoke (this, $method_setUserAttribute_91, new Object[] { title, new Integer (index), value, option }, -7618728097972366873L);
+			ref.invoke (this, $method_setUserAttribute_91, new Object[] { title, new Integer (index), value, option }, -1788840024977697407L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1839,7 +1839,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// This three-argument overload carries no value, only title, index and option.
-			ref.invoke (this, $method_setUserAttribute_92, new Object[] { title, new Integer (index), option }, 7610510827761222140L);
+			ref.invoke (this, $method_setUserAttribute_92, new Object[] { title, new Integer (index), option }, -4783245117637082225L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1855,7 +1855,7 @@ public final class Network_impl_Stub
 		try {
 			// The AttributeInformation object is sent whole with the option. Only two arguments go
 			// with this overload.
-			ref.invoke (this, $method_setUserAttribute_93, new Object[] { information, option }, -8654019734088449766L);
+			ref.invoke (this, $method_setUserAttribute_93, new Object[] { information, option }, -4111693515691032759L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1870,7 +1870,7 @@ public final class Network_impl_Stub
 	{
 		try {
 			// The lock flag is boxed and sent as the third argument, after title and type.
-			ref.invoke (this, $method_setUserAttributeLock_94, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke (this, $method_setUserAttributeLock_94, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }
@@ -1902,7 +1902,7 @@ public final class Network_impl_Stub
 		try {
 			// This returns the Tag object the server serialises. The shown code does not cache it,
 			// so each call makes a remote round trip.
-			return (Tag) ref.invoke (this, $method_tag_96, null, -2246535990377579563L);
+			return (Tag) ref.invoke (this, $method_tag_96, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) { throw e; }
 		catch (RemoteException e) { throw e; }

@@ -547,7 +547,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
    */
   public ConstraintCollection constraints() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_constraints_1, null, -2861763359903589651L);
+      Object object = this.ref.invoke(this, $method_constraints_1, null, -6213893945662677703L);
       // The cast fails with ClassCastException if the server returns some other type. That
       // exception is a RuntimeException, and it escapes this method directly rather than going
       // through the catches.
@@ -563,7 +563,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      Object object = this.ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       return (AttributeIterator)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -578,7 +578,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public Constraint createConstraint() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_createConstraint_3, null, 3201863487460848593L);
+      Object object = this.ref.invoke(this, $method_createConstraint_3, null, 1255526276309835876L);
       return (Constraint)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -596,7 +596,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
       // Primitive arguments are boxed before marshalling, because invoke takes an Object array.
       // Boolean.TRUE and Boolean.FALSE are used here so no new Boolean objects are allocated.
       Object object = this.ref.invoke(this, $method_createConstraint_4, new Object[] { paramBoolean ?
-            Boolean.TRUE : Boolean.FALSE },  8994507407474848495L);
+            Boolean.TRUE : Boolean.FALSE },  927228265012526773L);
       return (Constraint)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -613,7 +613,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     try {
       // Arguments are placed in the array in declaration order, and the server unmarshals them by
       // position. The order must match the parameter list of the Method looked up for this call.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -628,7 +628,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void deleteAllAttributesByType(AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -643,7 +643,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void deleteAttributeByTypeAndTitle(AttributeType paramAttributeType, String paramString) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -658,7 +658,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void deleteAttributeByTypeAndTitle(AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption },  4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption },  7607617324425448172L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -689,7 +689,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
   public void deleteUserAttribute(AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException, NXException {
     try {
       this.ref.invoke(this, $method_deleteUserAttribute_10, new Object[] { paramAttributeType, paramString, paramBoolean ?
-            Boolean.TRUE : Boolean.FALSE, paramOption },  -4661502532425831815L);
+            Boolean.TRUE : Boolean.FALSE, paramOption },  4665127814130550004L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -704,7 +704,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { paramAttributeIterator, paramOption },  4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { paramAttributeIterator, paramOption },  -4343284010240728769L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -719,7 +719,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void deleteUserAttributes(AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { paramAttributeType, paramOption },  -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { paramAttributeType, paramOption },  -4834802383298082372L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -734,7 +734,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public Network establishNetwork() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_establishNetwork_13, null, 1691071185099037539L);
+      Object object = this.ref.invoke(this, $method_establishNetwork_13, null, -7595400475225649568L);
       return (Network)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -749,7 +749,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public INXObject findObject(String paramString) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_findObject_14, new Object[] { paramString }, -3409394522645806923L);
+      Object object = this.ref.invoke(this, $method_findObject_14, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -764,7 +764,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { paramAttributeType },  8966090529486634491L);
+      Object object = this.ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { paramAttributeType },  -8096957707906306774L);
       // Arrays come back as the deserialized copy made on the client side. Changing the array here
       // does not affect the server.
       return (NXObject.AttributeInformation[])object;
@@ -800,7 +800,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { paramString, new Integer(paramInt) },  7141682371200124980L);
+      Object object = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[] { paramString, new Integer(paramInt) },  -9105604156396432977L);
       return (NXObject.ComputationalTime)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -849,7 +849,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     try {
       // The iterator is passed as an argument. How its state advances depends on the server-side
       // implementation.
-      Object object = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object object = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -956,7 +956,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public String getTimeAttribute(DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getTimeAttribute_27, new Object[] { paramDateAndTimeFormat, paramString },  -3846257499006428127L);
+      Object object = this.ref.invoke(this, $method_getTimeAttribute_27, new Object[] { paramDateAndTimeFormat, paramString },  -453871090779333749L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -986,7 +986,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public NXObject.AttributeInformation getUserAttribute(String paramString, AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object object = this.ref.invoke(this, $method_getUserAttribute_29, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1005,7 +1005,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
       // attribute type. Swapping them would change the meaning on the server without any error.
       Object object = this.ref.invoke(this, $method_getUserAttribute_30, new Object[] { paramString, paramBoolean1 ?
             Boolean.TRUE : Boolean.FALSE, paramBoolean2 ?
-            Boolean.TRUE : Boolean.FALSE, paramAttributeType },  356200696184597457L);
+            Boolean.TRUE : Boolean.FALSE, paramAttributeType },  846755009618061L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1020,7 +1020,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public String getUserAttributeAsString(String paramString, AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1035,7 +1035,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1051,7 +1051,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
   public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { paramAttributeIterator, paramBoolean ?
-            Boolean.TRUE : Boolean.FALSE },  -1476868447504763559L);
+            Boolean.TRUE : Boolean.FALSE },  5748418555108143096L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1066,7 +1066,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public int getUserAttributeCount(AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { paramAttributeType },  8644268735169287136L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { paramAttributeType },  6433593453934691524L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1085,7 +1085,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
       // looked up for getUserAttributeCount_35.
       Object object = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { paramAttributeType, paramBoolean1 ?
             Boolean.TRUE : Boolean.FALSE, paramBoolean2 ?
-            Boolean.TRUE : Boolean.FALSE },  -8704412318312998576L);
+            Boolean.TRUE : Boolean.FALSE },  -8044321282004741040L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1100,7 +1100,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public boolean getUserAttributeLock(String paramString, AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] { paramString, paramAttributeType },  -6453499193578888916L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] { paramString, paramAttributeType },  6188506826022415793L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1115,7 +1115,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public int getUserAttributeSize(String paramString, AttributeType paramAttributeType) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] { paramString, paramAttributeType },  1928812896862419683L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] { paramString, paramAttributeType },  -2709959276390569118L);
       return ((Integer)object).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1130,7 +1130,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null,  7774899589764208294L);
+      Object object = this.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null,  -8620249214859384988L);
       return (NXObject[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1145,7 +1145,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_39, null,  7391125828068073542L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_39, null,  -981187761819288271L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1160,7 +1160,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramAttributeIterator },  7881420021007476503L);
+      Object object = this.ref.invoke(this, $method_getUserAttributes_40, new Object[] { paramAttributeIterator },  707788987346975775L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1176,7 +1176,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
   public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException, NXException {
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_41, new Object[] { paramBoolean ?
-            Boolean.TRUE : Boolean.FALSE },  8552258528942944805L);
+            Boolean.TRUE : Boolean.FALSE },  5517863202641522295L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1193,7 +1193,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     try {
       Object object = this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { paramBoolean1 ?
             Boolean.TRUE : Boolean.FALSE, paramBoolean2 ?
-            Boolean.TRUE : Boolean.FALSE },  4834257338700570819L);
+            Boolean.TRUE : Boolean.FALSE },  5267770708042317600L);
       return (NXObject.AttributeInformation[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1223,7 +1223,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public boolean hasUserAttribute(String paramString, AttributeType paramAttributeType, int paramInt) throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1240,7 +1240,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     try {
       // This overload takes only the iterator and has its own Method and hash, separate from the
       // title-based overload above.
-      Object object = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object object = this.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)object).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1300,7 +1300,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_owningComponent_49, null, 4968252936134979067L);
+      Object object = this.ref.invoke(this, $method_owningComponent_49, null, -8411810703674314189L);
       // Returns whatever Component the server sends back, which may be null. No null check is done
       // here.
       return (Component)object;
@@ -1317,7 +1317,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_owningPart_50, null, -2846167041302508413L);
+      Object object = this.ref.invoke(this, $method_owningPart_50, null, 6305021041428404355L);
       // Returns the BasePart sent by the server. It is not checked for null here.
       return (BasePart)object;
     } catch (RuntimeException runtimeException) {
@@ -1378,7 +1378,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_prototype_54, null, -7267073629050160450L);
+      Object object = this.ref.invoke(this, $method_prototype_54, null, -5500540302911962728L);
       return (INXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1425,7 +1425,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_57, new Object[] { paramString, new Double(paramDouble), paramOption },  -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_57, new Object[] { paramString, new Double(paramDouble), paramOption },  -7822736269093828330L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1455,7 +1455,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_59, new Object[] { paramString, new Integer(paramInt), paramOption },  4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_59, new Object[] { paramString, new Integer(paramInt), paramOption },  -6566013943770881039L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1485,7 +1485,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_61, new Object[] { paramString1, paramString2, paramOption },  -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_61, new Object[] { paramString1, paramString2, paramOption },  -3859895567804705538L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1500,7 +1500,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_62, new Object[] { paramString, paramOption },  7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_62, new Object[] { paramString, paramOption },  3007936671432134109L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1518,7 +1518,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
       // The order is string, boxed int, boxed boolean, then option. This matches the
       // four-parameter signature of setBooleanUserAttribute.
       this.ref.invoke(this, $method_setBooleanUserAttribute_63, new Object[] { paramString, new Integer(paramInt), paramBoolean ?
-            Boolean.TRUE : Boolean.FALSE,  paramOption },  8417716889978431956L);
+            Boolean.TRUE : Boolean.FALSE,  paramOption },  2560779988910478510L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1578,7 +1578,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_67, new Object[] { paramString1, paramString2, paramOption },  4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_67, new Object[] { paramString1, paramString2, paramOption },  7004917975439242646L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1608,7 +1608,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_69, new Object[] { paramString1, paramString2, paramOption },  7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_69, new Object[] { paramString1, paramString2, paramOption },  -5867337185406243716L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1623,7 +1623,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption },  -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption },  531900030982820942L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1640,7 +1640,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     try {
       // The ComputationalTime value is serialized as an argument. This overload differs from the
       // one taking a string only in its third parameter.
-      this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption },  2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_71, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption },  8224262048982465636L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1657,7 +1657,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     try {
       // The double overload and the int overload that follows differ only in the third argument's
       // type. Each one must send its own Method and hash.
-      this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption },  5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_72, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption },  8297847791761585275L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1672,7 +1672,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption },  4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_73, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption },  -3631203324429235244L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1687,7 +1687,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption },  -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_74, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption },  -1788840024977697407L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1702,7 +1702,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { paramString, new Integer(paramInt), paramOption },  7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_75, new Object[] { paramString, new Integer(paramInt), paramOption },  -4783245117637082225L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1719,7 +1719,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     try {
       // The whole AttributeInformation value is serialized and sent. Changes made to it afterwards
       // on the client are not seen by the server.
-      this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_76, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1736,7 +1736,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
     try {
       // The lock flag is boxed and sent last, after the title and the attribute type.
       this.ref.invoke(this, $method_setUserAttributeLock_77, new Object[] { paramString, paramAttributeType, paramBoolean ?
-            Boolean.TRUE : Boolean.FALSE },  -4541687205316891598L);
+            Boolean.TRUE : Boolean.FALSE },  1454916438964974760L);
       return;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -1751,7 +1751,7 @@ public final class Positioner_impl_Stub extends RemoteStub implements Positioner
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, $method_tag_78, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, $method_tag_78, null, -2743677114572716181L);
       // Returns the Tag exactly as it was deserialized from the server's reply.
       return (Tag)object;
     } catch (RuntimeException runtimeException) {
