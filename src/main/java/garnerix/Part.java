@@ -18,4 +18,13 @@ public interface Part extends garnerix.BasePart
 
     /** The displayed constraints. */
     garnerix.positioning.DisplayedConstraintCollection displayedConstraints() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The tooling manager. */
+    garnerix.tooling.ToolingManager toolingManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The cam data manager. */
+    garnerix.tooling.CAMDataManager camDataManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The add reusable parts. */
+    garnerix.tooling.AddReusablePartCollection addReusableParts() throws garnerix.NXException, java.rmi.RemoteException;
 }

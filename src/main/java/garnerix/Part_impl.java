@@ -68,4 +68,40 @@ public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
         }
         return displayedConstraints;
     }
+
+    private garnerix.tooling.ToolingManager_impl toolingManager;
+
+    /** The tooling manager, made on first use and kept. */
+    public garnerix.tooling.ToolingManager toolingManager() throws java.rmi.RemoteException
+    {
+        if (toolingManager == null)
+        {
+            toolingManager = new garnerix.tooling.ToolingManager_impl(this);
+        }
+        return toolingManager;
+    }
+
+    private garnerix.tooling.CAMDataManager_impl camDataManager;
+
+    /** The cam data manager, made on first use and kept. */
+    public garnerix.tooling.CAMDataManager camDataManager() throws java.rmi.RemoteException
+    {
+        if (camDataManager == null)
+        {
+            camDataManager = new garnerix.tooling.CAMDataManager_impl(this);
+        }
+        return camDataManager;
+    }
+
+    private garnerix.tooling.AddReusablePartCollection_impl addReusableParts;
+
+    /** The add reusable parts, made on first use and kept. */
+    public garnerix.tooling.AddReusablePartCollection addReusableParts() throws java.rmi.RemoteException
+    {
+        if (addReusableParts == null)
+        {
+            addReusableParts = new garnerix.tooling.AddReusablePartCollection_impl(this);
+        }
+        return addReusableParts;
+    }
 }

@@ -80,4 +80,7 @@ public interface Session extends java.rmi.Remote
 
     /** The web app session. */
     garnerix.pdm.WebAppSession webAppSession() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The tooling session. */
+    garnerix.tooling.ToolingSession toolingSession() throws garnerix.NXException, java.rmi.RemoteException;
 }

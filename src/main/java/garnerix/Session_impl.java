@@ -177,4 +177,16 @@ public class Session_impl extends NXRemotableObject implements Session
         }
         return webAppSession;
     }
+
+    private garnerix.tooling.ToolingSession_impl toolingSession;
+
+    /** The tooling session, made on first use and kept. */
+    public garnerix.tooling.ToolingSession toolingSession() throws java.rmi.RemoteException
+    {
+        if (toolingSession == null)
+        {
+            toolingSession = new garnerix.tooling.ToolingSession_impl(this);
+        }
+        return toolingSession;
+    }
 }

@@ -34,7 +34,7 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
         {
             // No arguments, so null is passed as the argument array; the result is cast to the
             // declared return type.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -88,7 +88,7 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])obj;
         }
         catch (RuntimeException runtimeexception)
@@ -114,7 +114,7 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getCopyPasteBuilderMethod, null, -8415648122070176788L);
+            Object obj = ref.invoke(this, getCopyPasteBuilderMethod, null, 144614525546913262L);
             return (CopyPasteBuilder)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -140,7 +140,7 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -166,7 +166,7 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, getUserExpressionsMethod, null, -1480844885147099372L);
+            Object obj = ref.invoke(this, getUserExpressionsMethod, null, -4379936408626687810L);
             return (UserExpressionsData)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -192,7 +192,7 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, layerOptionMethod, null, 3748698028811369479L);
+            Object obj = ref.invoke(this, layerOptionMethod, null, -7641108975311038680L);
             return (LayerOptionType)obj;
         }
         catch (RuntimeException runtimeexception)
@@ -278,7 +278,7 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLayerOptionMethod, new Object[] {
                 layeroption
-            }, 123928279918544492L);
+            }, 6390900794196382750L);
             return;
         }
         catch (RuntimeException runtimeexception)
@@ -414,7 +414,7 @@ public final class AddReusableFeatureBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException runtimeexception)

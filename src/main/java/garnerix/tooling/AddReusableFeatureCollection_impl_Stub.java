@@ -57,7 +57,7 @@ public final class AddReusableFeatureCollection_impl_Stub extends java.rmi.serve
         {
             // The long is the RMI method hash for this signature; it stays the same across both
             // collection stubs because the method comes from TaggedObjectCollection.
-            return ((Iterator)ref.invoke (this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L));
+            return ((Iterator)ref.invoke (this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L));
         }
         catch ( final java.lang.RuntimeException $ex)
         {
@@ -100,7 +100,7 @@ public final class AddReusableFeatureCollection_impl_Stub extends java.rmi.serve
     {
         try
         {
-            return ((AddReusableFeatureBuilder)ref.invoke (this, $method_createBuilder_1, new java.lang.Object[] {inputData}, 6893719629279370127L));
+            return ((AddReusableFeatureBuilder)ref.invoke (this, $method_createBuilder_1, new java.lang.Object[] {inputData}, 7508752832536149940L));
         }
         catch ( final java.lang.RuntimeException $ex)
         {
@@ -127,7 +127,7 @@ public final class AddReusableFeatureCollection_impl_Stub extends java.rmi.serve
         {
             // No arguments are sent, so null stands in for the argument array; NXException is not
             // declared here and would be wrapped as unexpected.
-            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke (this, $method_iterator_2, null, 5391383063058733428L));
+            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke (this, $method_iterator_2, null, 3550555026371956121L));
         }
         catch ( final java.lang.RuntimeException $ex)
         {

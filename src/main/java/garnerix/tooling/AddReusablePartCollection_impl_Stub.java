@@ -51,7 +51,7 @@ public final class AddReusablePartCollection_impl_Stub extends java.rmi.server.R
     {
         try
         {
-            return ((Iterator)ref.invoke (this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L));
+            return ((Iterator)ref.invoke (this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L));
         }
         catch ( final java.lang.RuntimeException $ex)
         {
@@ -94,7 +94,7 @@ public final class AddReusablePartCollection_impl_Stub extends java.rmi.server.R
         {
             // The hash must match the server skeleton's hash for createBuilder(); null means no
             // arguments are sent.
-            return ((AddReusablePart)ref.invoke (this, $method_createBuilder_1, null, 6300394972582838455L));
+            return ((AddReusablePart)ref.invoke (this, $method_createBuilder_1, null, -7938960939399038213L));
         }
         catch ( final java.lang.RuntimeException $ex)
         {
@@ -121,7 +121,7 @@ public final class AddReusablePartCollection_impl_Stub extends java.rmi.server.R
         {
             // iterator does not declare NXException, so an NXException raised here reaches the
             // caller wrapped in UnexpectedException.
-            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke (this, $method_iterator_2, null, 5391383063058733428L));
+            return ((garnerix.TaggedObjectCollection.Iterator)ref.invoke (this, $method_iterator_2, null, 3550555026371956121L));
         }
         catch ( final java.lang.RuntimeException $ex)
         {

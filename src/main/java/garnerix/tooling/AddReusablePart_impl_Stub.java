@@ -304,7 +304,7 @@ public final class AddReusablePart_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_addComponentMode_1, new Object[] {mode}, 7790994216574895268L);
+            ref.invoke(this, $method_addComponentMode_1, new Object[] {mode}, 2283369840986623171L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -362,7 +362,7 @@ public final class AddReusablePart_impl_Stub
         try {
             // Both Point3d arguments are serialized in parameter order, first point then second
             // point.
-            ref.invoke(this, $method_addHoleInstance_4, new Object[] {firstPoint, secondPoint}, -807140042149454705L);
+            ref.invoke(this, $method_addHoleInstance_4, new Object[] {firstPoint, secondPoint}, 3806055813211198351L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class AddReusablePart_impl_Stub
         try {
             // The array holds three arguments: two points and the coordinate-system object, in the
             // declared order.
-            ref.invoke(this, $method_addHoleInstanceForCsys_5, new Object[] {firstPoint, secondPoint, csys}, 2675287796162057655L);
+            ref.invoke(this, $method_addHoleInstanceForCsys_5, new Object[] {firstPoint, secondPoint, csys}, 7282539244331756717L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The Component is passed as the first argument and the boxed index as the second.
-            ref.invoke(this, $method_addNewInstance_6, new Object[] {component, new Integer(index)}, -8222759295610245937L);
+            ref.invoke(this, $method_addNewInstance_6, new Object[] {component, new Integer(index)}, -7245743511394954446L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -417,7 +417,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single Component argument is passed.
-            ref.invoke(this, $method_addPartOccurance_7, new Object[] {component}, 2818425752107885475L);
+            ref.invoke(this, $method_addPartOccurance_7, new Object[] {component}, -244527781600417900L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -467,7 +467,7 @@ public final class AddReusablePart_impl_Stub
             // The value invoke returns is cast to the declared return type. A result of another
             // type raises ClassCastException, which the RuntimeException catch passes on
             // unchanged.
-            return (NXObject) ref.invoke(this, $method_commit_9, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_9, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -485,7 +485,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The returned builder is cast to ComponentPatternBuilder.
-            return (ComponentPatternBuilder) ref.invoke(this, $method_componentPatternBuilder_10, null, 4765194794809020767L);
+            return (ComponentPatternBuilder) ref.invoke(this, $method_componentPatternBuilder_10, null, -3201110947322871927L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -503,7 +503,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to the nested ComponentMode type.
-            return (AddReusablePart.ComponentMode) ref.invoke(this, $method_componentType_11, null, -1760164802378302937L);
+            return (AddReusablePart.ComponentMode) ref.invoke(this, $method_componentType_11, null, -4425421690075159020L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -540,7 +540,7 @@ public final class AddReusablePart_impl_Stub
         try {
             // The application and name arguments are sent in order, and the result is cast to
             // CloneObject.
-            return (CloneObject) ref.invoke(this, $method_createCloneObject_13, new Object[] {application, name}, -9097105111253795482L);
+            return (CloneObject) ref.invoke(this, $method_createCloneObject_13, new Object[] {application, name}, -2540196952113768922L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -558,7 +558,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The boxed index comes first, then the NXObject, matching the signature lookup.
-            ref.invoke(this, $method_createComponents_14, new Object[] {new Integer(index), object}, -1861891935847800400L);
+            ref.invoke(this, $method_createComponents_14, new Object[] {new Integer(index), object}, -113962019205756035L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -594,7 +594,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The object, point and boxed flag are sent in declared order.
-            ref.invoke(this, $method_createPositioningFeatureOnPoint_16, new Object[] {object, point, flag ? Boolean.TRUE : Boolean.FALSE}, -4459062470424659345L);
+            ref.invoke(this, $method_createPositioningFeatureOnPoint_16, new Object[] {object, point, flag ? Boolean.TRUE : Boolean.FALSE}, 4326641143306534383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -738,7 +738,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single Component is sent.
-            ref.invoke(this, $method_editReusableComponent_24, new Object[] {component}, -3966729069933771824L);
+            ref.invoke(this, $method_editReusableComponent_24, new Object[] {component}, -5479548380272756706L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to Feature.
-            return (Feature) ref.invoke(this, $method_findPositioningFeatureSet_25, null, -5335853628811937782L);
+            return (Feature) ref.invoke(this, $method_findPositioningFeatureSet_25, null, -1245756963425781414L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -774,7 +774,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to NXObject.
-            return (NXObject) ref.invoke(this, $method_getAttachedGeometry_26, null, -2810302456761472162L);
+            return (NXObject) ref.invoke(this, $method_getAttachedGeometry_26, null, -4731917494641143716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -792,7 +792,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to CloneObject.
-            return (CloneObject) ref.invoke(this, $method_getCloneObject_27, null, 722721816828671204L);
+            return (CloneObject) ref.invoke(this, $method_getCloneObject_27, null, 5938847330450778320L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class AddReusablePart_impl_Stub
         try {
             // The whole array comes back from invoke and is cast directly to NXObject[]. The cast
             // fails if the remote side returns an array of a different component type.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_28, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_28, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -829,7 +829,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast as a Component[] array.
-            return (Component[]) ref.invoke(this, $method_getDesignElement_29, null, 6866503550879907312L);
+            return (Component[]) ref.invoke(this, $method_getDesignElement_29, null, 4538387737052255655L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -847,7 +847,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to Point3d.
-            return (Point3d) ref.invoke(this, $method_getInitialPosition_30, null, 2050323912224446049L);
+            return (Point3d) ref.invoke(this, $method_getInitialPosition_30, null, -6768054688967337281L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -865,7 +865,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // This is Builder.getObject; the result is cast to NXObject.
-            return (NXObject) ref.invoke(this, $method_getObject_31, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_31, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -883,7 +883,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to Part.
-            return (Part) ref.invoke(this, $method_getParentPart_32, null, -2813763739449176869L);
+            return (Part) ref.invoke(this, $method_getParentPart_32, null, -3162345220360875396L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -901,7 +901,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to ReusablePocketBuilder.
-            return (ReusablePocketBuilder) ref.invoke(this, $method_getReusablePocketBuilder_33, null, 3099558564549262330L);
+            return (ReusablePocketBuilder) ref.invoke(this, $method_getReusablePocketBuilder_33, null, -8882380853489014595L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -919,7 +919,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to SpreadsheetData.
-            return (SpreadsheetData) ref.invoke(this, $method_getSpreadsheetData_34, null, 8344597828511645810L);
+            return (SpreadsheetData) ref.invoke(this, $method_getSpreadsheetData_34, null, -7808351603478056876L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -991,7 +991,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The translation, rotation and boxed index are sent in declared order.
-            ref.invoke(this, $method_moveReusableComponent_38, new Object[] {translation, rotation, new Integer(index)}, -5901313260840337144L);
+            ref.invoke(this, $method_moveReusableComponent_38, new Object[] {translation, rotation, new Integer(index)}, -5522651822103881135L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1009,7 +1009,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to the nested PositionMethod type.
-            return (AddReusablePart.PositionMethod) ref.invoke(this, $method_positionMode_39, null, -6094140617635149015L);
+            return (AddReusablePart.PositionMethod) ref.invoke(this, $method_positionMode_39, null, 7499497504788033962L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1027,7 +1027,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The result is cast to Sketch.
-            return (Sketch) ref.invoke(this, $method_positioningFeature_40, null, 8021804257566602460L);
+            return (Sketch) ref.invoke(this, $method_positioningFeature_40, null, 8729623502707436868L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1118,7 +1118,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single Part is sent.
-            ref.invoke(this, $method_removeFamilyInstance_45, new Object[] {part}, -3579739153877921013L);
+            ref.invoke(this, $method_removeFamilyInstance_45, new Object[] {part}, -8853660535640835252L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1191,7 +1191,7 @@ public final class AddReusablePart_impl_Stub
         try {
             // The double is boxed as a Double in third position, between the second and third
             // points. The result is cast to NXObject.
-            return (NXObject) ref.invoke(this, $method_reverseComponentDirection_49, new Object[] {firstPoint, secondPoint, new Double(value), thirdPoint, fourthPoint}, 5723387372191844488L);
+            return (NXObject) ref.invoke(this, $method_reverseComponentDirection_49, new Object[] {firstPoint, secondPoint, new Double(value), thirdPoint, fourthPoint}, -9143889486642330042L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1209,7 +1209,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single Point3d is sent.
-            ref.invoke(this, $method_reversePreviewComponent_50, new Object[] {point}, 3371713597603628542L);
+            ref.invoke(this, $method_reversePreviewComponent_50, new Object[] {point}, -6189290550175412861L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1263,7 +1263,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single NXObject is sent.
-            ref.invoke(this, $method_setAttachedGeometry_53, new Object[] {geometry}, -8540642839404758173L);
+            ref.invoke(this, $method_setAttachedGeometry_53, new Object[] {geometry}, -6107237700814005250L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1281,7 +1281,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single CloneObject is sent.
-            ref.invoke(this, $method_setCloneObject_54, new Object[] {cloneObject}, -8158024470028331288L);
+            ref.invoke(this, $method_setCloneObject_54, new Object[] {cloneObject}, 1655714972297712154L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1317,7 +1317,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single ComponentPatternBuilder is sent.
-            ref.invoke(this, $method_setComponentPatternBuilder_56, new Object[] {builder}, -5835077762078189723L);
+            ref.invoke(this, $method_setComponentPatternBuilder_56, new Object[] {builder}, 3498978080352908613L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1353,7 +1353,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // The boxed index comes first, then the Component.
-            ref.invoke(this, $method_setComponentToReplace_58, new Object[] {new Integer(index), component}, -6976413341654169526L);
+            ref.invoke(this, $method_setComponentToReplace_58, new Object[] {new Integer(index), component}, 4802295625542649609L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single ComponentMode value is sent.
-            ref.invoke(this, $method_setComponentType_59, new Object[] {mode}, -4351607435884441635L);
+            ref.invoke(this, $method_setComponentType_59, new Object[] {mode}, 916577422358517950L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single Point3d is sent.
-            ref.invoke(this, $method_setInitialPosition_61, new Object[] {position}, -7675507222446362412L);
+            ref.invoke(this, $method_setInitialPosition_61, new Object[] {position}, 2580441192649563798L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single Part is sent.
-            ref.invoke(this, $method_setParentPart_62, new Object[] {part}, -8093369671414734682L);
+            ref.invoke(this, $method_setParentPart_62, new Object[] {part}, -315097262550260949L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1443,7 +1443,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single PositionMethod value is sent.
-            ref.invoke(this, $method_setPositionMode_63, new Object[] {method}, -2433153212583763039L);
+            ref.invoke(this, $method_setPositionMode_63, new Object[] {method}, 6049570699045905653L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1461,7 +1461,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single Sketch is sent.
-            ref.invoke(this, $method_setPositioningFeature_64, new Object[] {sketch}, -5852749234230731026L);
+            ref.invoke(this, $method_setPositioningFeature_64, new Object[] {sketch}, -5818249994630745523L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1479,7 +1479,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single Part is sent.
-            ref.invoke(this, $method_setReplaceTemplate_65, new Object[] {part}, 6983577024917795600L);
+            ref.invoke(this, $method_setReplaceTemplate_65, new Object[] {part}, 8001282735172144908L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1497,7 +1497,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single ReusablePocketBuilder is sent.
-            ref.invoke(this, $method_setReusablePocketBuilder_66, new Object[] {builder}, -4234279849261151730L);
+            ref.invoke(this, $method_setReusablePocketBuilder_66, new Object[] {builder}, -4986587952798103239L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1533,7 +1533,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // A single SpreadsheetData is sent.
-            ref.invoke(this, $method_setSpreadsheetData_68, new Object[] {data}, 5940990261806257993L);
+            ref.invoke(this, $method_setSpreadsheetData_68, new Object[] {data}, 4108838480275735590L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1605,7 +1605,7 @@ public final class AddReusablePart_impl_Stub
     {
         try {
             // This is TaggedObject.tag; the result is cast to Tag.
-            return (Tag) ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1681,7 +1681,7 @@ public final class AddReusablePart_impl_Stub
         try {
             // The flag is sent as a shared Boolean constant, followed by the PocketBodyMethod
             // value.
-            ref.invoke(this, $method_updatePocketBody_76, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, method}, 8972446010130040299L);
+            ref.invoke(this, $method_updatePocketBody_76, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE, method}, 4566926096505847928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -119,7 +119,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
     static Class class$java$lang$String;
     /**
      * Array types are cached under JVM descriptor names. "[Ljava.lang.String;" is String[],
-     * "[Lnxopen.NXObject;" is NXObject[], "[D" is double[] and "[I" is int[]. Class.forName
+     * "[Lgarnerix.NXObject;" is NXObject[], "[D" is double[] and "[I" is int[]. Class.forName
      * accepts these descriptor forms, not the source-style "String[]".
      */
     static Class array$Ljava$lang$String;
@@ -148,7 +148,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
             // treats the same as passing no parameter types.
             $method_addSectionView_0 = (class$garnerix$tooling$AssemblyDrawingBuilder != null ? class$garnerix$tooling$AssemblyDrawingBuilder : (class$garnerix$tooling$AssemblyDrawingBuilder = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.tooling.AssemblyDrawingBuilder"))).getMethod("addSectionView", new Class[0]);
             $method_addView_1 = (class$garnerix$tooling$AssemblyDrawingBuilder != null ? class$garnerix$tooling$AssemblyDrawingBuilder : (class$garnerix$tooling$AssemblyDrawingBuilder = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.tooling.AssemblyDrawingBuilder"))).getMethod("addView", new Class[]{(class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.NXObject"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String"))), (array$Ljava$lang$String != null ? array$Ljava$lang$String : (array$Ljava$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("[Ljava.lang.String;")))});
-            $method_assignAttr_2 = (class$garnerix$tooling$AssemblyDrawingBuilder != null ? class$garnerix$tooling$AssemblyDrawingBuilder : (class$garnerix$tooling$AssemblyDrawingBuilder = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.tooling.AssemblyDrawingBuilder"))).getMethod("assignAttr", new Class[]{(array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = AssemblyDrawingBuilder_impl_Stub.class$("[Lnxopen.NXObject;"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String")))});
+            $method_assignAttr_2 = (class$garnerix$tooling$AssemblyDrawingBuilder != null ? class$garnerix$tooling$AssemblyDrawingBuilder : (class$garnerix$tooling$AssemblyDrawingBuilder = AssemblyDrawingBuilder_impl_Stub.class$("garnerix.tooling.AssemblyDrawingBuilder"))).getMethod("assignAttr", new Class[]{(array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = AssemblyDrawingBuilder_impl_Stub.class$("[Lgarnerix.NXObject;"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = AssemblyDrawingBuilder_impl_Stub.class$("java.lang.String")))});
             // commit is looked up on garnerix.Builder rather than on AssemblyDrawingBuilder. The
             // same applies to destroy, getCommittedObjects, getObject and showResults. The
             // returned Method therefore reports Builder as its declaring class.
@@ -270,7 +270,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
             // Arguments are marshalled in the order the interface declares them: object, then s,
             // then the array. Reordering this array would pass values into the wrong remote
             // parameters, because the remote side matches them by position.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_addView_1, new Object[] { object, s, array }, -8143546857545706050L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_addView_1, new Object[] { object, s, array }, -2753186002569628649L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -287,7 +287,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         try {
             // The NXObject array is sent as a whole argument. Element order in the array is what
             // the remote method receives.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_assignAttr_2, new Object[] { array, s, s2 }, 4857600518459203842L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_assignAttr_2, new Object[] { array, s, s2 }, 3829784585369936808L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
             // The remote result arrives as Object and is cast here. A result of another type
             // surfaces as ClassCastException, which the RuntimeException clause rethrows
             // unchanged.
-            return (NXObject)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_commit_3, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_commit_3, null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
             // arrays and the int array are serialized by value, so changes the remote side makes
             // to them are not seen in the caller's arrays. Callers needing results must read them
             // from a return value or a later getter.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createSectionView_5, new Object[] { s, object, array, array2, array3, array4, array5, array6, s2, array7 }, 3600407158207263269L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createSectionView_5, new Object[] { s, object, array, array2, array3, array4, array5, array6, s2, array7 }, -2781513489640761235L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         try {
             // Returns the NXObject produced remotely. A null reply passes through the cast as
             // null.
-            return (NXObject)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createViewToShowComponents_7, new Object[] { s }, 2671377202916917233L);
+            return (NXObject)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_createViewToShowComponents_7, new Object[] { s }, 3117932540459460422L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -501,7 +501,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         try {
             // Enum-typed results are serialized by name, so both JVMs must have an AttributeNames
             // with the same constant names. Otherwise deserialization fails before the cast.
-            return (AssemblyDrawingBuilder.AttributeNames)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_enumAttributeName_14, null, 8650166833176712747L);
+            return (AssemblyDrawingBuilder.AttributeNames)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_enumAttributeName_14, null, 9035897136888172329L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -516,7 +516,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
 
     public AssemblyDrawingBuilder.AttributeValues enumAttributeValue() throws RemoteException, NXException {
         try {
-            return (AssemblyDrawingBuilder.AttributeValues)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_enumAttributeValue_15, null, 5871467406108454773L);
+            return (AssemblyDrawingBuilder.AttributeValues)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_enumAttributeValue_15, null, -1430928043382346959L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -531,7 +531,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
 
     public AssemblyDrawingBuilder.DrawingTypes enumDrawingType() throws RemoteException, NXException {
         try {
-            return (AssemblyDrawingBuilder.DrawingTypes)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_enumDrawingType_16, null, 4995435614382889236L);
+            return (AssemblyDrawingBuilder.DrawingTypes)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_enumDrawingType_16, null, -1730919562824647L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -546,7 +546,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
 
     public AssemblyDrawingBuilder.DrawingCreateOrEdit enumSheets() throws RemoteException, NXException {
         try {
-            return (AssemblyDrawingBuilder.DrawingCreateOrEdit)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_enumSheets_17, null, 4608195135502990437L);
+            return (AssemblyDrawingBuilder.DrawingCreateOrEdit)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_enumSheets_17, null, -6172642916187038335L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -563,7 +563,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         try {
             // The returned array is a deserialized copy. Modifying it does not affect the
             // builder's committed objects on the remote side.
-            return (NXObject[])this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_getCommittedObjects_18, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_getCommittedObjects_18, null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -578,7 +578,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_getObject_19, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_getObject_19, null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -593,7 +593,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
 
     public AssemblyDrawingBuilder.ModelViewToUseValue modelViewToUse() throws RemoteException, NXException {
         try {
-            return (AssemblyDrawingBuilder.ModelViewToUseValue)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_modelViewToUse_20, null, -905154722203121346L);
+            return (AssemblyDrawingBuilder.ModelViewToUseValue)this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_modelViewToUse_20, null, -1403242653463622206L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -753,7 +753,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         try {
             // A null enum argument is sent as null. The stub does not check it, so any rejection
             // comes from the remote side as NXException or another exception.
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setEnumAttributeName_30, new Object[] { names }, -8209038574908412037L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setEnumAttributeName_30, new Object[] { names }, -9036722940296349482L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -768,7 +768,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
 
     public void setEnumAttributeValue(final AssemblyDrawingBuilder.AttributeValues values) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setEnumAttributeValue_31, new Object[] { values }, 3259821548054027190L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setEnumAttributeValue_31, new Object[] { values }, 3507725122100503821L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -783,7 +783,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
 
     public void setEnumDrawingType(final AssemblyDrawingBuilder.DrawingTypes types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setEnumDrawingType_32, new Object[] { types }, -3834949706957045753L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setEnumDrawingType_32, new Object[] { types }, 826218971826202765L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -798,7 +798,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
 
     public void setEnumSheets(final AssemblyDrawingBuilder.DrawingCreateOrEdit edit) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setEnumSheets_33, new Object[] { edit }, 1741898911284450708L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setEnumSheets_33, new Object[] { edit }, -4645243588229085703L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -813,7 +813,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
 
     public void setModelViewToUse(final AssemblyDrawingBuilder.ModelViewToUseValue value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setModelViewToUse_34, new Object[] { value }, 2474218442233116736L);
+            this.ref.invoke(this, AssemblyDrawingBuilder_impl_Stub.$method_setModelViewToUse_34, new Object[] { value }, 3526346875555165218L);
         }
         catch (RuntimeException | RemoteException e) {
             throw e;
@@ -978,7 +978,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         try
         {
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setType_45, new Object[]
-                    { types }, 6372177135736925173L);
+                    { types }, -6781690215579729755L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -995,7 +995,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
             // caller's object or a copy depends on how Point is serialized, which is decided
             // outside this stub.
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setViewLocation_46, new Object[]
-                    { point }, 756399929673786560L);
+                    { point }, 7211857250720886534L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -1009,7 +1009,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         try
         {
             this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_setViewOption_47, new Object[]
-                    { value }, -7033082546844808122L);
+                    { value }, 8534982195122221196L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -1095,7 +1095,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
         {
             // The Tag returned is whatever the remote side serializes, and this stub keeps no
             // cached copy. Each call makes a new round trip.
-            return  (Tag) this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_tag_53, null, -2246535990377579563L);
+            return  (Tag) this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_tag_53, null, -2743677114572716181L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -1190,7 +1190,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return  (AssemblyDrawingBuilder.Types) this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_type_60, null, -3233154554630294456L);
+            return  (AssemblyDrawingBuilder.Types) this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_type_60, null, 5717428561902847757L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -1219,7 +1219,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return  (Point) this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_viewLocation_62, null, -3962226462972163618L);
+            return  (Point) this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_viewLocation_62, null, 9062387309411701916L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )
@@ -1232,7 +1232,7 @@ public final class AssemblyDrawingBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            return  (AssemblyDrawingBuilder.ViewOptionValue) this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_viewOption_63, null, 654792273244866760L);
+            return  (AssemblyDrawingBuilder.ViewOptionValue) this.ref.invoke( this, AssemblyDrawingBuilder_impl_Stub.$method_viewOption_63, null, -1370450549675832994L);
 
         } catch (RuntimeException | RemoteException e) { throw e; } catch (NXException e) { throw e; }
         catch( Exception e )

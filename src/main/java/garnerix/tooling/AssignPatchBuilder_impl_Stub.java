@@ -92,7 +92,7 @@ public final class AssignPatchBuilder_impl_Stub
             $method_patchSurfaces_12 = (assignPatchBuilderClass != null ? assignPatchBuilderClass : (assignPatchBuilderClass = loadClass("garnerix.tooling.AssignPatchBuilder"))).getMethod("patchSurfaces", new Class[] {});
             // This uses the binary name of a Body array, which is the form Class.forName expects
             // for array types.
-            $method_prepareAllRemovingSheets_13 = (assignPatchBuilderClass != null ? assignPatchBuilderClass : (assignPatchBuilderClass = loadClass("garnerix.tooling.AssignPatchBuilder"))).getMethod("prepareAllRemovingSheets", new Class[] { bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lnxopen.Body;")) });
+            $method_prepareAllRemovingSheets_13 = (assignPatchBuilderClass != null ? assignPatchBuilderClass : (assignPatchBuilderClass = loadClass("garnerix.tooling.AssignPatchBuilder"))).getMethod("prepareAllRemovingSheets", new Class[] { bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lgarnerix.Body;")) });
             $method_printTestData_14 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
             $method_printTestData_15 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });
             // Nested types are loaded by binary name, with a dollar sign between the outer and
@@ -131,7 +131,7 @@ public final class AssignPatchBuilder_impl_Stub
             // The long literal is the RMI method hash that the server side uses to pick the method
             // to run. It must match the hash the remote object computes for this exact signature,
             // so changing a parameter type without changing the hash breaks the call at run time.
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_addSelectFace_0, new Object[] { body }, 8318304851200129514L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_addSelectFace_0, new Object[] { body }, 7679848721276733296L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -185,7 +185,7 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             // The cast needs the remote result to be an NXObject or null. Any other type throws
             // ClassCastException, which is rethrown unchanged as a RuntimeException.
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_commit_2, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_commit_2, null, -2648576305119768353L);
             return (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -205,7 +205,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public AssignPatchBuilder.ConvertTypeOption convertType() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_convertType_3, null, 5572669871694130581L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_convertType_3, null, 7817730842059423818L);
             return (AssignPatchBuilder.ConvertTypeOption)invoke;
         }
         catch (RuntimeException ex) {
@@ -244,7 +244,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_getCommittedObjects_5, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_getCommittedObjects_5, null, 4519150801378587857L);
             // The returned array is cast as a whole, so the remote side must send an NXObject
             // array, not a general Object array.
             return (NXObject[])invoke;
@@ -266,7 +266,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_getObject_6, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_getObject_6, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch (RuntimeException ex) {
@@ -286,7 +286,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public AssignPatchBuilder.PatchColorData getPatchColor() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_getPatchColor_7, null, 1477202051464837403L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_getPatchColor_7, null, -4993261301445848482L);
             return (AssignPatchBuilder.PatchColorData)invoke;
         }
         catch (RuntimeException ex) {
@@ -348,7 +348,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public NXColor partingColor() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_partingColor_10, null, -2439418795373977663L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_partingColor_10, null, 8624674374692452421L);
             return (NXColor)invoke;
         }
         catch (RuntimeException ex) {
@@ -368,7 +368,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public NXColor patchColor() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_patchColor_11, null, -1925065296743532970L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_patchColor_11, null, 4571921814837063799L);
             return (NXColor)invoke;
         }
         catch (RuntimeException ex) {
@@ -388,7 +388,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public SelectBodyList patchSurfaces() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_patchSurfaces_12, null, 5911148155532923523L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_patchSurfaces_12, null, -3549440547791998323L);
             return (SelectBodyList)invoke;
         }
         catch (RuntimeException ex) {
@@ -410,7 +410,7 @@ public final class AssignPatchBuilder_impl_Stub
         try {
             // The array is passed as a single element of the argument array, so it is sent as one
             // parameter and not spread out as several.
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_prepareAllRemovingSheets_13, new Object[] { array }, 8882864418316884901L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_prepareAllRemovingSheets_13, new Object[] { array }, 6081358270459895033L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -472,7 +472,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public void setConvertType(final AssignPatchBuilder.ConvertTypeOption convertTypeOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setConvertType_16, new Object[] { convertTypeOption }, -5495996305827098301L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setConvertType_16, new Object[] { convertTypeOption }, 350655805743198417L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -512,7 +512,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public void setPartingColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setPartingColor_18, new Object[] { nxColor }, 546747579532371960L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setPartingColor_18, new Object[] { nxColor }, 3200228102413064519L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -553,7 +553,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public void setPatchColor(final NXColor nxColor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setPatchColor_20, new Object[] { nxColor }, 8311530089561751694L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setPatchColor_20, new Object[] { nxColor }, 1984439472409743169L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -572,7 +572,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public void setType(final AssignPatchBuilder.Types types) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setType_21, new Object[] { types }, 7918802154884820737L);
+            this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_setType_21, new Object[] { types }, 1541298542863670587L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -610,7 +610,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_tag_23, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_tag_23, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException ex) {
@@ -652,7 +652,7 @@ public final class AssignPatchBuilder_impl_Stub
     @Override
     public AssignPatchBuilder.Types type() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_type_25, null, 878153043471807379L);
+            final Object invoke = this.ref.invoke(this, AssignPatchBuilder_impl_Stub.$method_type_25, null, -6929718869661730538L);
             return (AssignPatchBuilder.Types)invoke;
         }
         catch (RuntimeException ex) {

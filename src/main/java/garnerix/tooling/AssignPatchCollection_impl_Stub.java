@@ -61,7 +61,7 @@ public final class AssignPatchCollection_impl_Stub extends java.rmi.server.Remot
 		{
 			// The long argument is the RMI method hash and must match the server's hash for this
 			// signature.
-			Object $result = ref.invoke(this, findNextMethod, new Object[] {p0}, -382971852461354497L);
+			Object $result = ref.invoke(this, findNextMethod, new Object[] {p0}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch ( RuntimeException e )
@@ -106,7 +106,7 @@ public final class AssignPatchCollection_impl_Stub extends java.rmi.server.Remot
 		try
 		{
 			// A null argument array means the remote method takes no arguments.
-			Object $result = ref.invoke(this, createBuilderMethod, null, -536090806674615131L);
+			Object $result = ref.invoke(this, createBuilderMethod, null, 4878981159111670231L);
 			return ((garnerix.tooling.AssignPatchBuilder)$result);
 		}
 		catch ( RuntimeException e )
@@ -132,7 +132,7 @@ public final class AssignPatchCollection_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			Object $result = ref.invoke(this, createBuilderByPartingOrPatchTypeMethod, null, 232472771848728386L);
+			Object $result = ref.invoke(this, createBuilderByPartingOrPatchTypeMethod, null, 664154437942141884L);
 			return ((garnerix.tooling.AssignPatchBuilder)$result);
 		}
 		catch ( RuntimeException e )
@@ -158,7 +158,7 @@ public final class AssignPatchCollection_impl_Stub extends java.rmi.server.Remot
 	{
 		try
 		{
-			Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch ( RuntimeException e )

@@ -182,7 +182,7 @@ public final class AutoDieGroup_impl_Stub extends RemoteStub implements AutoDieG
         try
         {
             // The method takes no arguments, so null is sent in place of an argument array.
-            Object $result = ref.invoke(this, $method_tag_2, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_2, null, -2743677114572716181L);
             // The result is cast without a check. A value of another type surfaces as
             // ClassCastException.
             return (Tag)$result;

@@ -198,7 +198,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      $returnValue = (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_createOrdinateOrigin_1, new Object[]{parent, point}, -4169421127566550917L);
+      $returnValue = (NXObject)ref.invoke(this, $method_createOrdinateOrigin_1, new Object[]{parent, point}, 1263398274978504746L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -232,7 +232,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void createOrdinateOriginMargins(NXObject horizontalMargins, NXObject verticalMargins) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_createOrdinateOriginMargins_2, new Object[]{horizontalMargins, verticalMargins}, -1271808387547710600L);
+      ref.invoke(this, $method_createOrdinateOriginMargins_2, new Object[]{horizontalMargins, verticalMargins}, 8396680023703730857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -284,7 +284,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_createdOrdinateOrigin_5, null, -1887504552470594268L);
+      $returnValue = (NXObject)ref.invoke(this, $method_createdOrdinateOrigin_5, null, 2877636415733412870L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -302,7 +302,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_cycleObjectsInView_6, new Object[]{entityToSkip, Integer.valueOf(keyDirection), reuse ? Boolean.TRUE : Boolean.FALSE, view}, 3868556153164521203L);
+      $returnValue = (NXObject)ref.invoke(this, $method_cycleObjectsInView_6, new Object[]{entityToSkip, Integer.valueOf(keyDirection), reuse ? Boolean.TRUE : Boolean.FALSE, view}, 8729806026536874092L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXColor $returnValue = null;
     
     try {
-      $returnValue = (NXColor)ref.invoke(this, $method_dimensionColor_9, null, -1845680983636989071L);
+      $returnValue = (NXColor)ref.invoke(this, $method_dimensionColor_9, null, -6708424937625961655L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -370,7 +370,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     SelectOrdinateDimensionList $returnValue = null;
     
     try {
-      $returnValue = (SelectOrdinateDimensionList)ref.invoke(this, $method_dimensions_10, null, -5987209578508189087L);
+      $returnValue = (SelectOrdinateDimensionList)ref.invoke(this, $method_dimensions_10, null, -5842009526352226609L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -388,7 +388,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_firstMargin_11, null, 2117688279683729683L);
+      $returnValue = (NXObject)ref.invoke(this, $method_firstMargin_11, null, -8069638608154581959L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -406,7 +406,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_fourthMargin_12, null, 4553210733717158418L);
+      $returnValue = (NXObject)ref.invoke(this, $method_fourthMargin_12, null, -2012805048667553756L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -424,7 +424,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject[] $returnValue = null;
     
     try {
-      $returnValue = (NXObject[])ref.invoke(this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+      $returnValue = (NXObject[])ref.invoke(this, $method_getCommittedObjects_13, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+      $returnValue = (NXObject)ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -496,7 +496,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     SelectNXObjectList $returnValue = null;
     
     try {
-      $returnValue = (SelectNXObjectList)ref.invoke(this, $method_objectToDimension_17, null, -6038155337778794957L);
+      $returnValue = (SelectNXObjectList)ref.invoke(this, $method_objectToDimension_17, null, -1566113203865072112L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -532,7 +532,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     StyleBuilder $returnValue = null;
     
     try {
-      $returnValue = (StyleBuilder)ref.invoke(this, $method_ordinateDimensionStyle_19, null, -3264737195130485581L);
+      $returnValue = (StyleBuilder)ref.invoke(this, $method_ordinateDimensionStyle_19, null, -5488363297791632021L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -550,7 +550,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_ordinateView_20, null, 2670534759641536151L);
+      $returnValue = (NXObject)ref.invoke(this, $method_ordinateView_20, null, -6137068560961266781L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     SelectNXObject $returnValue = null;
     
     try {
-      $returnValue = (SelectNXObject)ref.invoke(this, $method_originPoint_21, null, -8830681867006955853L);
+      $returnValue = (SelectNXObject)ref.invoke(this, $method_originPoint_21, null, -7609845036677341672L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -614,7 +614,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_secondMargin_24, null, 2316362411583641642L);
+      $returnValue = (NXObject)ref.invoke(this, $method_secondMargin_24, null, 2877278790775444068L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -676,7 +676,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setCreatedOrdinateOrigin(NXObject point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setCreatedOrdinateOrigin_28, new Object[]{point}, 6110760750368308465L);
+      ref.invoke(this, $method_setCreatedOrdinateOrigin_28, new Object[]{point}, -2833397708965058867L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -704,7 +704,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setDimensionColor(NXColor dimColor) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setDimensionColor_30, new Object[]{dimColor}, -7995331340238222082L);
+      ref.invoke(this, $method_setDimensionColor_30, new Object[]{dimColor}, -2898125993182825575L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -718,7 +718,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setFirstMargin(NXObject firstMargin) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setFirstMargin_31, new Object[]{firstMargin}, -419468347680196987L);
+      ref.invoke(this, $method_setFirstMargin_31, new Object[]{firstMargin}, 3824927284965641071L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -732,7 +732,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setFourthMargin(NXObject fourthMargin) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setFourthMargin_32, new Object[]{fourthMargin}, 3732135186919708777L);
+      ref.invoke(this, $method_setFourthMargin_32, new Object[]{fourthMargin}, 6596923521995274729L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -788,7 +788,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setOrdinateView(NXObject view) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setOrdinateView_36, new Object[]{view}, -336275295245837426L);
+      ref.invoke(this, $method_setOrdinateView_36, new Object[]{view}, 6811926604914820802L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -802,7 +802,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setSecondMargin(NXObject secondMargin) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setSecondMargin_37, new Object[]{secondMargin}, 8186852838503661531L);
+      ref.invoke(this, $method_setSecondMargin_37, new Object[]{secondMargin}, 1309310427587630861L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -844,7 +844,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setTextFont(AutoDimensionBuilder.TextFontType dimTextFont) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTextFont_40, new Object[]{dimTextFont}, -3727576026121412906L);
+      ref.invoke(this, $method_setTextFont_40, new Object[]{dimTextFont}, 7829376820880598426L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -858,7 +858,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setTextOrientation(AutoDimensionBuilder.TextOrientationType dimTextOrientation) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTextOrientation_41, new Object[]{dimTextOrientation}, 3082604088724019924L);
+      ref.invoke(this, $method_setTextOrientation_41, new Object[]{dimTextOrientation}, -4759279747280789083L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -872,7 +872,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setThirdMargin(NXObject thirdMargin) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setThirdMargin_42, new Object[]{thirdMargin}, -2570669881067858724L);
+      ref.invoke(this, $method_setThirdMargin_42, new Object[]{thirdMargin}, 8917741628405484420L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -886,7 +886,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setTolerance(AutoDimensionBuilder.ToleranceType tolType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTolerance_43, new Object[]{tolType}, 1537648019587087176L);
+      ref.invoke(this, $method_setTolerance_43, new Object[]{tolType}, -7105479953940894589L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -914,7 +914,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setToleranceColor(NXColor toleranceColor) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setToleranceColor_45, new Object[]{toleranceColor}, -3878185324872942559L);
+      ref.invoke(this, $method_setToleranceColor_45, new Object[]{toleranceColor}, -8423107731772182547L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -970,7 +970,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setType(AutoDimensionBuilder.MainType mainType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setType_49, new Object[]{mainType}, -4010367999603052684L);
+      ref.invoke(this, $method_setType_49, new Object[]{mainType}, -4754664035493695138L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -984,7 +984,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
   
   public void setValuePrecision(AutoDimensionBuilder.ValuePrecisionType precision) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setValuePrecision_50, new Object[]{precision}, 1393674442726066754L);
+      ref.invoke(this, $method_setValuePrecision_50, new Object[]{precision}, -653651654669791231L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1014,7 +1014,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     Tag $returnValue = null;
     
     try {
-      $returnValue = (Tag)ref.invoke(this, $method_tag_52, null, -2246535990377579563L);
+      $returnValue = (Tag)ref.invoke(this, $method_tag_52, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1068,7 +1068,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     AutoDimensionBuilder.TextFontType $returnValue = null;
     
     try {
-      $returnValue = (AutoDimensionBuilder.TextFontType)ref.invoke(this, $method_textFont_55, null, 4492491092644398733L);
+      $returnValue = (AutoDimensionBuilder.TextFontType)ref.invoke(this, $method_textFont_55, null, 6425487907040740905L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1086,7 +1086,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     AutoDimensionBuilder.TextOrientationType $returnValue = null;
     
     try {
-      $returnValue = (AutoDimensionBuilder.TextOrientationType)ref.invoke(this, $method_textOrientation_56, null, 7750695700032156775L);
+      $returnValue = (AutoDimensionBuilder.TextOrientationType)ref.invoke(this, $method_textOrientation_56, null, -3610970829129546530L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1104,7 +1104,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXObject $returnValue = null;
     
     try {
-      $returnValue = (NXObject)ref.invoke(this, $method_thirdMargin_57, null, 206318037289039274L);
+      $returnValue = (NXObject)ref.invoke(this, $method_thirdMargin_57, null, 7494914474149671790L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1122,7 +1122,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     AutoDimensionBuilder.ToleranceType $returnValue = null;
     
     try {
-      $returnValue = (AutoDimensionBuilder.ToleranceType)ref.invoke(this, $method_tolerance_58, null, -5734569212368477663L);
+      $returnValue = (AutoDimensionBuilder.ToleranceType)ref.invoke(this, $method_tolerance_58, null, -3271690231897896861L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1158,7 +1158,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     NXColor $returnValue = null;
     
     try {
-      $returnValue = (NXColor)ref.invoke(this, $method_toleranceColor_60, null, 4702353523599217771L);
+      $returnValue = (NXColor)ref.invoke(this, $method_toleranceColor_60, null, -1519236856077015848L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1230,7 +1230,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     AutoDimensionBuilder.MainType $returnValue = null;
     
     try {
-      $returnValue = (AutoDimensionBuilder.MainType)ref.invoke(this, $method_type_64, null, -7819308256088020347L);
+      $returnValue = (AutoDimensionBuilder.MainType)ref.invoke(this, $method_type_64, null, 4914951912291375981L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1266,7 +1266,7 @@ public final class AutoDimensionBuilder_impl_Stub extends RemoteStub implements 
     AutoDimensionBuilder.ValuePrecisionType $returnValue = null;
     
     try {
-      $returnValue = (AutoDimensionBuilder.ValuePrecisionType)ref.invoke(this, $method_valuePrecision_66, null, 5535476532674652756L);
+      $returnValue = (AutoDimensionBuilder.ValuePrecisionType)ref.invoke(this, $method_valuePrecision_66, null, -792299614470512085L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

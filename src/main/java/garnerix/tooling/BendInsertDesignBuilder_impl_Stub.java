@@ -229,7 +229,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
          declaringClass = bendInsertDesignBuilderClass != null ? bendInsertDesignBuilderClass : (bendInsertDesignBuilderClass = loadClass("garnerix.tooling.BendInsertDesignBuilder"));
          // Class.forName needs the descriptor form "[L<name>;" for an array type. A plain
          // "garnerix.Face" would resolve the element type, not Face[].
-         parameterTypes = new Class[]{faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lnxopen.Face;"))};
+         parameterTypes = new Class[]{faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lgarnerix.Face;"))};
          setFacesMethod = declaringClass.getMethod("setFaces", parameterTypes);
          declaringClass = bendInsertDesignBuilderClass != null ? bendInsertDesignBuilderClass : (bendInsertDesignBuilderClass = loadClass("garnerix.tooling.BendInsertDesignBuilder"));
          parameterTypes = new Class[]{Boolean.TYPE};
@@ -336,7 +336,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public ScCollector bendFace() throws RemoteException, NXException {
       try {
-         return (ScCollector)this.ref.invoke(this, bendFaceMethod, (Object[])null, -7934832626252641369L);
+         return (ScCollector)this.ref.invoke(this, bendFaceMethod, (Object[])null, 4417616256295593029L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.BendTypeOption bendType() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.BendTypeOption)this.ref.invoke(this, bendTypeMethod, (Object[])null, 7229465811378315063L);
+         return (BendInsertDesignBuilder.BendTypeOption)this.ref.invoke(this, bendTypeMethod, (Object[])null, -6054028097386351594L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -364,7 +364,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.BendingDirectionOption bendingDirection() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.BendingDirectionOption)this.ref.invoke(this, bendingDirectionMethod, (Object[])null, -8782287008662952124L);
+         return (BendInsertDesignBuilder.BendingDirectionOption)this.ref.invoke(this, bendingDirectionMethod, (Object[])null, -1388292333369645849L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -378,7 +378,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.BlankPositions blankPosition() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.BlankPositions)this.ref.invoke(this, blankPositionMethod, (Object[])null, 3422380676741592446L);
+         return (BendInsertDesignBuilder.BlankPositions)this.ref.invoke(this, blankPositionMethod, (Object[])null, 346342409096069863L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public NXObject commit() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -500,7 +500,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extend() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extendMethod, (Object[])null, -8200216243677291311L);
+         return (Expression)this.ref.invoke(this, extendMethod, (Object[])null, -2767959391036883880L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -514,7 +514,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extrudeEnd() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extrudeEndMethod, (Object[])null, 7319761259389371803L);
+         return (Expression)this.ref.invoke(this, extrudeEndMethod, (Object[])null, 1174200332537176593L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extrudeEnd1() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extrudeEnd1Method, (Object[])null, 8399818746806863338L);
+         return (Expression)this.ref.invoke(this, extrudeEnd1Method, (Object[])null, -3740962972351041531L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Section extrudeSketch() throws RemoteException, NXException {
       try {
-         return (Section)this.ref.invoke(this, extrudeSketchMethod, (Object[])null, -5669814461526354339L);
+         return (Section)this.ref.invoke(this, extrudeSketchMethod, (Object[])null, 4857856237868619797L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extrudeStart() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extrudeStartMethod, (Object[])null, 3698644724843201307L);
+         return (Expression)this.ref.invoke(this, extrudeStartMethod, (Object[])null, -5596656338669330001L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -570,7 +570,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Expression extrudeStart1() throws RemoteException, NXException {
       try {
-         return (Expression)this.ref.invoke(this, extrudeStart1Method, (Object[])null, -2022204702592759652L);
+         return (Expression)this.ref.invoke(this, extrudeStart1Method, (Object[])null, 6797717391150193903L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -644,7 +644,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public SelectComponentList insertComponent() throws RemoteException, NXException {
       try {
-         return (SelectComponentList)this.ref.invoke(this, insertComponentMethod, (Object[])null, -8306414162645461865L);
+         return (SelectComponentList)this.ref.invoke(this, insertComponentMethod, (Object[])null, 3354550885140980813L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public SelectComponentList insertToEdit() throws RemoteException, NXException {
       try {
-         return (SelectComponentList)this.ref.invoke(this, insertToEditMethod, (Object[])null, 3288919106986663289L);
+         return (SelectComponentList)this.ref.invoke(this, insertToEditMethod, (Object[])null, -4224418113842187502L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -672,7 +672,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.InsertTypeOption insertType() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.InsertTypeOption)this.ref.invoke(this, insertTypeMethod, (Object[])null, 5944668501579595313L);
+         return (BendInsertDesignBuilder.InsertTypeOption)this.ref.invoke(this, insertTypeMethod, (Object[])null, 4775485487288281786L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -686,7 +686,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Plane intersectPlane() throws RemoteException, NXException {
       try {
-         return (Plane)this.ref.invoke(this, intersectPlaneMethod, (Object[])null, -7514390232302678951L);
+         return (Plane)this.ref.invoke(this, intersectPlaneMethod, (Object[])null, -7932449906420614024L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -728,7 +728,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.ParentOption parentNode() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.ParentOption)this.ref.invoke(this, parentNodeMethod, (Object[])null, 2260931485914337157L);
+         return (BendInsertDesignBuilder.ParentOption)this.ref.invoke(this, parentNodeMethod, (Object[])null, -2496713412337708783L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -842,7 +842,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public void setBendType(BendInsertDesignBuilder.BendTypeOption option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBendTypeMethod, new Object[]{option}, 4704273719183258816L);
+         this.ref.invoke(this, setBendTypeMethod, new Object[]{option}, 3981592604108475212L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -856,7 +856,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public void setBendingDirection(BendInsertDesignBuilder.BendingDirectionOption option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBendingDirectionMethod, new Object[]{option}, 6710372712342351863L);
+         this.ref.invoke(this, setBendingDirectionMethod, new Object[]{option}, 5648805957551084200L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -870,7 +870,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public void setBlankPosition(BendInsertDesignBuilder.BlankPositions positions) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setBlankPositionMethod, new Object[]{positions}, 6151283109001654564L);
+         this.ref.invoke(this, setBlankPositionMethod, new Object[]{positions}, -1204789512287207559L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -948,7 +948,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public void setFaces(Face[] faces) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setFacesMethod, new Object[]{faces}, 3587824486535464840L);
+         this.ref.invoke(this, setFacesMethod, new Object[]{faces}, 3679802637347463212L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -990,7 +990,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public void setInsertType(BendInsertDesignBuilder.InsertTypeOption option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setInsertTypeMethod, new Object[]{option}, 7635109538730495453L);
+         this.ref.invoke(this, setInsertTypeMethod, new Object[]{option}, -4574483968747487442L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1007,7 +1007,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
     */
    public void setIntersectPlane(Plane plane) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setIntersectPlaneMethod, new Object[]{plane}, 762134683305271373L);
+         this.ref.invoke(this, setIntersectPlaneMethod, new Object[]{plane}, 3769011611863169511L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1039,7 +1039,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public void setParentNode(BendInsertDesignBuilder.ParentOption option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setParentNodeMethod, new Object[]{option}, 3490922222285406953L);
+         this.ref.invoke(this, setParentNodeMethod, new Object[]{option}, -8449169549976945479L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1109,7 +1109,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public void setType(BendInsertDesignBuilder.Types types) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setTypeMethod, new Object[]{types}, 5679737845719521634L);
+         this.ref.invoke(this, setTypeMethod, new Object[]{types}, -6682758903486023852L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1207,7 +1207,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1239,7 +1239,7 @@ public final class BendInsertDesignBuilder_impl_Stub extends RemoteStub implemen
 
    public BendInsertDesignBuilder.Types type() throws RemoteException, NXException {
       try {
-         return (BendInsertDesignBuilder.Types)this.ref.invoke(this, typeMethod, (Object[])null, -1129115050203382163L);
+         return (BendInsertDesignBuilder.Types)this.ref.invoke(this, typeMethod, (Object[])null, 2618866690225375805L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -35,7 +35,7 @@ public final class BendInsertDesignCollection_impl_Stub extends java.rmi.server.
 			// The long constant is the RMI method hash and must match the server side's hash for
 			// _find_next, or the call fails.
 			return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod,
-				new java.lang.Object[] { pos }, -382971852461354497L);
+				new java.lang.Object[] { pos }, 5073895562252369223L);
 		} catch (RuntimeException e) 
 		{
 			throw e;
@@ -117,7 +117,7 @@ public final class BendInsertDesignCollection_impl_Stub extends java.rmi.server.
 		try 
 		{
 			// Null is passed because the method takes no arguments.
-			return (BendInsertDesignBuilder) ref.invoke(this, createBuilderMethod, null, -3096409447640897727L);
+			return (BendInsertDesignBuilder) ref.invoke(this, createBuilderMethod, null, 9179560131418699356L);
 		} catch (RuntimeException e) 
 		{
 			throw e;
@@ -139,7 +139,7 @@ public final class BendInsertDesignCollection_impl_Stub extends java.rmi.server.
 		{
 			// NXException is not caught here, since iterator() declares only RemoteException; it
 			// is wrapped as UnexpectedException.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		} catch (RuntimeException e) 
 		{
 			throw e;

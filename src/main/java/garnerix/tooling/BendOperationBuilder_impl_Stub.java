@@ -304,7 +304,7 @@ public final class BendOperationBuilder_impl_Stub
         try
         {
             // A null body reply is returned as null without a check.
-            Object $result = ref.invoke(this, $method_baseBody_1, null, 4873435154359881262L);
+            Object $result = ref.invoke(this, $method_baseBody_1, null, 5065755037482114176L);
             return ((Body) $result);
         }
         catch (RuntimeException e)
@@ -517,7 +517,7 @@ public final class BendOperationBuilder_impl_Stub
         try
         {
             // The enum-typed reply is cast directly; a null reply is returned as null.
-            Object $result = ref.invoke(this, $method_bendNumPrebends_9, null, -4754673114405959925L);
+            Object $result = ref.invoke(this, $method_bendNumPrebends_9, null, 4157290134627328323L);
             return ((BendOperationBuilder.Prebend) $result);
         }
         catch (RuntimeException e)
@@ -561,7 +561,7 @@ public final class BendOperationBuilder_impl_Stub
         {
             // commit returns the object produced on the remote side. The cast fails with
             // ClassCastException if the reply is not an NXObject.
-            Object $result = ref.invoke(this, $method_commit_10, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_10, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -589,7 +589,7 @@ public final class BendOperationBuilder_impl_Stub
         {
             // The builder comes back from the remote side; the cast fails with ClassCastException
             // on a mismatched type.
-            Object $result = ref.invoke(this, $method_defineNeutralFactor_11, null, -8341808728228790490L);
+            Object $result = ref.invoke(this, $method_defineNeutralFactor_11, null, 6602674883119609122L);
             return ((DefineNeutralFactorBuilder) $result);
         }
         catch (RuntimeException e)
@@ -668,7 +668,7 @@ public final class BendOperationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
             // The array is cast directly from the reply. An empty array and a null reply both pass
             // through, so callers must handle either.
             return ((NXObject[]) $result);
@@ -696,7 +696,7 @@ public final class BendOperationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -774,7 +774,7 @@ public final class BendOperationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_overbendOption_18, null, -5016866779803527360L);
+            Object $result = ref.invoke(this, $method_overbendOption_18, null, -5012474191505944765L);
             return ((BendOperationBuilder.OverbendOptions) $result);
         }
         catch (RuntimeException e)
@@ -884,7 +884,7 @@ public final class BendOperationBuilder_impl_Stub
         try
         {
             // The selection list is returned as sent by the remote side.
-            Object $result = ref.invoke(this, $method_referObject_22, null, -582588011917676529L);
+            Object $result = ref.invoke(this, $method_referObject_22, null, 2810829605417760048L);
             return ((SelectEdgeList) $result);
         }
         catch (RuntimeException e)
@@ -963,7 +963,7 @@ public final class BendOperationBuilder_impl_Stub
         try
         {
             // The face selection list is returned as sent by the remote side.
-            Object $result = ref.invoke(this, $method_selectedBend_25, null, 1413505728164859957L);
+            Object $result = ref.invoke(this, $method_selectedBend_25, null, -8699874747582830218L);
             return ((SelectFaceList) $result);
         }
         catch (RuntimeException e)
@@ -1022,7 +1022,7 @@ public final class BendOperationBuilder_impl_Stub
             // means is decided there.
             ref.invoke(this, $method_setBaseBody_27, new Object[] {
             Option
-            }, -2246676939654453803L);
+            }, 6418609733241911648L);
         }
         catch (RuntimeException e)
         {
@@ -1241,7 +1241,7 @@ public final class BendOperationBuilder_impl_Stub
             // accepted.
             ref.invoke(this, $method_setBendNumPrebends_35, new Object[] {
             Option
-            }, -3001748693807716060L);
+            }, 4390852602291918610L);
         }
         catch (RuntimeException e)
         {
@@ -1350,7 +1350,7 @@ public final class BendOperationBuilder_impl_Stub
             // The option value is forwarded unchanged to the remote side.
             ref.invoke(this, $method_setOverbendOption_39, new Object[] {
             Option
-            }, -5980533151873757218L);
+            }, 3782114595824965497L);
         }
         catch (RuntimeException e)
         {
@@ -1460,7 +1460,7 @@ public final class BendOperationBuilder_impl_Stub
             // remotely.
             ref.invoke(this, $method_setType_43, new Object[] {
             Option
-            }, 9128848678594230114L);
+            }, -2082298242490890087L);
         }
         catch (RuntimeException e)
         {
@@ -1512,7 +1512,7 @@ public final class BendOperationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_45, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_45, null, -2743677114572716181L);
             // The tag is returned as the remote side supplies it.
             return ((Tag) $result);
         }
@@ -1566,7 +1566,7 @@ public final class BendOperationBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_47, null, 3623872044663159995L);
+            Object $result = ref.invoke(this, $method_type_47, null, 3116408175751752603L);
             // The enum reply is cast directly to the types enum.
             return ((BendOperationBuilder.Types) $result);
         }
@@ -1621,7 +1621,7 @@ public final class BendOperationBuilder_impl_Stub
         try
         {
             // The reply is cast to SelectComponent; a null reply is returned as null.
-            Object $result = ref.invoke(this, $method_workPart_49, null, 1489402224545122609L);
+            Object $result = ref.invoke(this, $method_workPart_49, null, -6210028957075297053L);
             return ((SelectComponent) $result);
         }
         catch (RuntimeException e)

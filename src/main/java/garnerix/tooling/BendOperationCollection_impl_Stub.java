@@ -25,7 +25,7 @@ public final class BendOperationCollection_impl_Stub extends RemoteStub implemen
 		{
 			// The long is the RMI method hash for this signature. It must match the server side,
 			// so changing the signature means recomputing it.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iter}, -382971852461354497L); 
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iter}, 5073895562252369223L); 
 		}
 		catch (RuntimeException e)
 		{
@@ -48,7 +48,7 @@ public final class BendOperationCollection_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			return (BendOperationBuilder)ref.invoke(this, createBendOperationBuilderMethod, null, -5532696789046406318L); 
+			return (BendOperationBuilder)ref.invoke(this, createBendOperationBuilderMethod, null, 5602837627634929650L); 
 		}
 		catch (RuntimeException e)
 		{
@@ -71,7 +71,7 @@ public final class BendOperationCollection_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			return (BendOperationBuilder)ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, 6022032617775969630L); 
+			return (BendOperationBuilder)ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, 1793167770910085645L); 
 		}
 		catch (RuntimeException e)
 		{
@@ -98,7 +98,7 @@ public final class BendOperationCollection_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L); 
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L); 
 		}
 		catch (RuntimeException e)
 		{

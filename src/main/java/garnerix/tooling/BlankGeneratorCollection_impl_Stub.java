@@ -35,7 +35,7 @@ public final class BlankGeneratorCollection_impl_Stub extends RemoteStub impleme
         {
             // The long constant is the RMI method hash and has to match what the server expects
             // for this signature; changing it breaks dispatch.
-            Object result = ref.invoke(this, createBlankGeneratorBuilderMethod, null, -979424184553126371L);
+            Object result = ref.invoke(this, createBlankGeneratorBuilderMethod, null, -180662228851054591L);
             return ((BlankGeneratorBuilder)result);
         }
         catch (RuntimeException e)
@@ -67,7 +67,7 @@ public final class BlankGeneratorCollection_impl_Stub extends RemoteStub impleme
         {
             // iterator() declares no NXException, so an NXException from the server ends up in the
             // generic branch and comes back wrapped as UnexpectedException.
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((Iterator)result);
         }
         catch (RuntimeException e)
@@ -91,7 +91,7 @@ public final class BlankGeneratorCollection_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            Object result = ref.invoke(this, findNextMethod, new Object[] {anchor}, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new Object[] {anchor}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         }
         catch (RuntimeException e)

@@ -23,16 +23,16 @@ public final class BlankLayoutBuilder_impl_Stub extends RemoteStub implements Bl
 
     // Hashes for the interface
     private static final long interfaceHashes[] = {
-        2165203856384952930L, // BlankLayoutBuilder.basePoint
-        -2024630465135197933L, // BlankLayoutBuilder.blank
+        6831598388746724059L, // BlankLayoutBuilder.basePoint
+        6237741941345029432L, // BlankLayoutBuilder.blank
         -129343205848086295L, // BlankLayoutBuilder.blankNameStr
         -51892474827735076L, // BlankLayoutBuilder.bottom
-        -7205272785379302678L, // Builder.commit
+        -2648576305119768353L, // Builder.commit
         6818594404755407126L, // Builder.destroy
-        1395341809150525285L, // Builder.getCommittedObjects
-        -2695374732383810419L, // Builder.getObject
+        4519150801378587857L, // Builder.getCommittedObjects
+        -353370261039058140L, // Builder.getObject
         -6783493420917686843L, // BlankLayoutBuilder.leftDistance
-        -2592197370173510438L, // BlankLayoutBuilder.leftRightSide
+        6012717447820273620L, // BlankLayoutBuilder.leftRightSide
         -3372359832916520423L, // BlankLayoutBuilder.lockPitchAndWidth
         4214153205465147180L, // BlankLayoutBuilder.materialUtilization
         5146238870348365406L, // BlankLayoutBuilder.minimumSpaceSize
@@ -42,11 +42,11 @@ public final class BlankLayoutBuilder_impl_Stub extends RemoteStub implements Bl
         -5630587142067968584L, // TaggedObject.printTestData (with level)
         -4533131471972892959L, // BlankLayoutBuilder.rightDistance
         -8704011479773355810L, // BlankLayoutBuilder.rotate
-        377905271919743215L, // BlankLayoutBuilder.setBasePoint
+        8988432183316001257L, // BlankLayoutBuilder.setBasePoint
         -126387160042826316L, // BlankLayoutBuilder.setBlankNameStr
         -6614187579453267042L, // BlankLayoutBuilder.setBottom
         -8371273500389785939L, // BlankLayoutBuilder.setLeftDistance
-        -4563887687703789480L, // BlankLayoutBuilder.setLeftRightSide
+        -9105706231742004226L, // BlankLayoutBuilder.setLeftRightSide
         -5118839030056291353L, // BlankLayoutBuilder.setLockPitchAndWidth
         7728428964529931078L, // BlankLayoutBuilder.setMaterialUtilization
         -1324788838156051236L, // BlankLayoutBuilder.setMinimumSpaceSize
@@ -54,22 +54,22 @@ public final class BlankLayoutBuilder_impl_Stub extends RemoteStub implements Bl
         4541907818845384517L, // BlankLayoutBuilder.setPitch
         -5701440752244320034L, // BlankLayoutBuilder.setRightDistance
         -2936690250671446854L, // BlankLayoutBuilder.setRotate
-        -8945019804653337237L, // BlankLayoutBuilder.setSideWeb
-        -1878743625072282972L, // BlankLayoutBuilder.setSnapSize
+        -6592284086710319117L, // BlankLayoutBuilder.setSideWeb
+        -2335590569944705578L, // BlankLayoutBuilder.setSnapSize
         -1040729902021134021L, // BlankLayoutBuilder.setThreeBlanks
         2269548956878646101L, // BlankLayoutBuilder.setTop
-        6472576449793839455L, // BlankLayoutBuilder.setType
+        -8182079968155352673L, // BlankLayoutBuilder.setType
         8749958147368383292L, // BlankLayoutBuilder.setWidth
         -1829963707287818317L, // BlankLayoutBuilder.setXShift
         -8619632298901472166L, // BlankLayoutBuilder.setYShift
         9022480969148210112L, // Builder.showResults
-        5548594498587324512L, // BlankLayoutBuilder.sideWeb
-        -6932391241758245431L, // BlankLayoutBuilder.snapSize
-        -2246535990377579563L, // TaggedObject.tag
+        5275223209610440548L, // BlankLayoutBuilder.sideWeb
+        8027369780752805491L, // BlankLayoutBuilder.snapSize
+        -2743677114572716181L, // TaggedObject.tag
         3065012911576903576L, // TaggedObject.tagValue
         -4516081667329639323L, // BlankLayoutBuilder.threeBlanks
         7708254578189727153L, // BlankLayoutBuilder.top
-        3807544254312551019L, // BlankLayoutBuilder.type
+        -670860855473112726L, // BlankLayoutBuilder.type
         -229617276500569393L, // IComponentBuilder.validate
         6399340730283353834L, // BlankLayoutBuilder.width
         4200029983675044217L, // BlankLayoutBuilder.xshift

@@ -44,7 +44,7 @@ public final class BlankLayoutCollection_impl_Stub extends RemoteStub implements
       try {
         // The long is the method hash the remote side matches on; it must stay equal to the hash
         // the server expects for _find_next, which is why both stubs pass the same value.
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator}, -382971852461354497L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] { iterator}, 5073895562252369223L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -76,7 +76,7 @@ public final class BlankLayoutCollection_impl_Stub extends RemoteStub implements
     public BlankLayoutBuilder createBlankLayoutBuilder() throws RemoteException, NXException {
       try {
         // A null argument array is passed because createBlankLayoutBuilder takes no parameters.
-        return (BlankLayoutBuilder)ref.invoke(this, createBlankLayoutBuilderMethod, null, 5137784612298873130L);
+        return (BlankLayoutBuilder)ref.invoke(this, createBlankLayoutBuilderMethod, null, 1170165776922694444L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -98,7 +98,7 @@ public final class BlankLayoutCollection_impl_Stub extends RemoteStub implements
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       }
       catch (RuntimeException e) {
         throw e;

@@ -207,7 +207,7 @@ public final class BlankNestingBuilder_impl_Stub extends RemoteStub implements B
 	 */
 	public NXObject commit() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object _result = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject) _result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -243,7 +243,7 @@ public final class BlankNestingBuilder_impl_Stub extends RemoteStub implements B
 	 */
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object _result = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return ((NXObject[]) _result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -258,7 +258,7 @@ public final class BlankNestingBuilder_impl_Stub extends RemoteStub implements B
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object _result = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject) _result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -306,7 +306,7 @@ public final class BlankNestingBuilder_impl_Stub extends RemoteStub implements B
 
 	public BlankNestingBuilder.LayoutTypeSpecification layoutType() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, layoutTypeMethod, null, 2134808949055447913L);
+			Object _result = this.ref.invoke(this, layoutTypeMethod, null, 6427003710900941264L);
 			return ((BlankNestingBuilder.LayoutTypeSpecification) _result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -390,7 +390,7 @@ public final class BlankNestingBuilder_impl_Stub extends RemoteStub implements B
 
 	public ScCollector selectObject() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, selectObjectMethod, null, 5916820197633090624L);
+			Object _result = this.ref.invoke(this, selectObjectMethod, null, -1425966921868659841L);
 			return ((ScCollector) _result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -493,7 +493,7 @@ public final class BlankNestingBuilder_impl_Stub extends RemoteStub implements B
 			// The enum-like specification is serialized as is, so its class must be loadable and
 			// compatible on both ends. A null type is sent without checks.
 			params[0] = type;
-			this.ref.invoke(this, setLayoutTypeMethod, params, -4986561823973946467L);
+			this.ref.invoke(this, setLayoutTypeMethod, params, 1927666331312839208L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -620,7 +620,7 @@ public final class BlankNestingBuilder_impl_Stub extends RemoteStub implements B
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object _result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) _result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -41,7 +41,7 @@ public final class BlankNestingCollection_impl_Stub extends RemoteStub implement
     public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
       try {
         // The hash must match the server's hash for _find_next.
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -72,7 +72,7 @@ public final class BlankNestingCollection_impl_Stub extends RemoteStub implement
     public BlankNestingBuilder createBlankNestingBuilder() throws RemoteException, NXException {
       try {
         // The hash is specific to createBlankNestingBuilder; no arguments are sent.
-        return (BlankNestingBuilder)ref.invoke(this, createBlankNestingBuilderMethod, null, 3564204613767464378L);
+        return (BlankNestingBuilder)ref.invoke(this, createBlankNestingBuilderMethod, null, -1947744102447215518L);
       }
       catch (RuntimeException e) {
         throw e;
@@ -93,7 +93,7 @@ public final class BlankNestingCollection_impl_Stub extends RemoteStub implement
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       }
       catch (RuntimeException e) {
         throw e;

@@ -36,7 +36,7 @@ import garnerix.TaggedObject;
     		// The long passed to invoke is the method hash that identifies this operation to the
     		// server. It must match the value computed on the remote side for the same signature.
     		// A null argument array means the remote method takes no parameters.
-    		return (garnerix.tooling.BlendCurve3DBuilder.BlendCurveOptions)ref.invoke(this, blendCurveOptionMethod, null, -7523093451174077248L);
+    		return (garnerix.tooling.BlendCurve3DBuilder.BlendCurveOptions)ref.invoke(this, blendCurveOptionMethod, null, 183433877191677704L);
          }
         catch(RuntimeException ex)
         {
@@ -81,7 +81,7 @@ import garnerix.TaggedObject;
     {
     	try
         {
-    		return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+    		return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException ex)
         {
@@ -108,7 +108,7 @@ import garnerix.TaggedObject;
     {
     	try
         {
-    		return (garnerix.ScCollector)ref.invoke(this, cornerFilletMethod, null, -3600683611978024653L);
+    		return (garnerix.ScCollector)ref.invoke(this, cornerFilletMethod, null, -4329269989533780934L);
          }
         catch(RuntimeException ex)
         {
@@ -136,7 +136,7 @@ import garnerix.TaggedObject;
         {
     		// The returned array is whatever the remote call deserializes. It may be empty, and
     		// the stub does not check it for null.
-    		return (garnerix.Curve[])ref.invoke(this, createBlendCurvesMethod, null, -8383109221039421254L);
+    		return (garnerix.Curve[])ref.invoke(this, createBlendCurvesMethod, null, 881178632947950380L);
         }
         catch(RuntimeException ex)
         {
@@ -162,7 +162,7 @@ import garnerix.TaggedObject;
     {
     	try
         {
-    		return (garnerix.ScCollector)ref.invoke(this, curveBlendMethod, null, -5843391024545058990L);
+    		return (garnerix.ScCollector)ref.invoke(this, curveBlendMethod, null, -8552498536029465924L);
          }
         catch(RuntimeException ex)
         {
@@ -195,7 +195,7 @@ import garnerix.TaggedObject;
 		{
 			// The curve array is passed as a single argument. A null array is sent as null and is
 			// not checked here.
-			ref.invoke(this, deleteBlendCurvesMethod, parameters, -5117355815827579696L);
+			ref.invoke(this, deleteBlendCurvesMethod, parameters, -565467796425054034L);
         }
 		catch (RuntimeException ex)
 		{
@@ -278,7 +278,7 @@ import garnerix.TaggedObject;
     {
     	try
         {
-    		return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+    		return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException ex)
         {
@@ -304,7 +304,7 @@ import garnerix.TaggedObject;
     {
     	try
         {
-    		return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+    		return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException ex)
         {
@@ -331,7 +331,7 @@ import garnerix.TaggedObject;
 	{
 		try
 		{
-			return (garnerix.tooling.BlendCurve3DBuilder.InputCurvesOption)ref.invoke(this, inputCurvesMethod, null, -4144975572997542069L);
+			return (garnerix.tooling.BlendCurve3DBuilder.InputCurvesOption)ref.invoke(this, inputCurvesMethod, null, 9194071309028770102L);
         }
 		catch (RuntimeException ex)
 		{
@@ -446,7 +446,7 @@ import garnerix.TaggedObject;
     {
     	try
         {
-    		return (garnerix.Direction)ref.invoke(this, referenceDirectionMethod, null, 6595986004599217875L);
+    		return (garnerix.Direction)ref.invoke(this, referenceDirectionMethod, null, 5856078156631811662L);
          }
         catch(RuntimeException ex)
         {
@@ -529,7 +529,7 @@ import garnerix.TaggedObject;
 		parameters[0] = blendCurveOptionValue;
 		try
 		{
-			ref.invoke(this, setBlendCurveOptionMethod, parameters, -5465687484103470559L);
+			ref.invoke(this, setBlendCurveOptionMethod, parameters, -8792799759103407691L);
         }
 		catch (RuntimeException ex)
 		{
@@ -589,7 +589,7 @@ import garnerix.TaggedObject;
 		parameters[0] = inputCurvesParam;
 		try
 		{
-			ref.invoke(this, setInputCurvesMethod, parameters, -6615840174560773650L);
+			ref.invoke(this, setInputCurvesMethod, parameters, -889976151274644596L);
         }
 		catch (RuntimeException ex)
 		{
@@ -647,7 +647,7 @@ import garnerix.TaggedObject;
 		parameters[0] = referenceDirectionParam;
 		try
 		{
-			ref.invoke(this, setReferenceDirectionMethod, parameters, -1918781564736070112L);
+			ref.invoke(this, setReferenceDirectionMethod, parameters, 3922232624697659961L);
         }
 		catch (RuntimeException ex)
 		{
@@ -730,7 +730,7 @@ import garnerix.TaggedObject;
     {
     	try
         {
-    		return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    		return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
          }
         catch(RuntimeException ex)
         {
@@ -837,7 +837,7 @@ import garnerix.TaggedObject;
         	curveBlendMethod                  = (stub_blendCurve3DBuilderClass != null?stub_blendCurve3DBuilderClass:(stub_blendCurve3DBuilderClass=loadClass("garnerix.tooling.BlendCurve3DBuilder"))).getMethod("curveBlend");//CurveBlend
         	// The argument type is the array class of garnerix.Curve, written in JVM binary form.
         	// The plain name "garnerix.Curve" would resolve to a different method signature.
-        	deleteBlendCurvesMethod   		  = (stub_blendCurve3DBuilderClass != null?stub_blendCurve3DBuilderClass:(stub_blendCurve3DBuilderClass=loadClass("garnerix.tooling.BlendCurve3DBuilder"))).getMethod("deleteBlendCurves", new Class[]{curveArrayClass != null?curveArrayClass:(curveArrayClass=loadClass("[Lnxopen.Curve;"))});//DeleteBlendCurves
+        	deleteBlendCurvesMethod   		  = (stub_blendCurve3DBuilderClass != null?stub_blendCurve3DBuilderClass:(stub_blendCurve3DBuilderClass=loadClass("garnerix.tooling.BlendCurve3DBuilder"))).getMethod("deleteBlendCurves", new Class[]{curveArrayClass != null?curveArrayClass:(curveArrayClass=loadClass("[Lgarnerix.Curve;"))});//DeleteBlendCurves
         	destroyMethod	                  = (builderClass != null?builderClass:(builderClass=loadClass("garnerix.Builder"))).getMethod("destroy");//Destroy
         	distanceToleranceMethod           = (stub_blendCurve3DBuilderClass != null?stub_blendCurve3DBuilderClass:(stub_blendCurve3DBuilderClass=loadClass("garnerix.tooling.BlendCurve3DBuilder"))).getMethod("distanceTolerance");//distanceTolerance
         	getCommittedObjectsMethod         = (builderClass != null?builderClass:(builderClass=loadClass("garnerix.Builder"))).getMethod("getCommittedObjects");//getCommittedObjects

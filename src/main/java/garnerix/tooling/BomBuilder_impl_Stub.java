@@ -34,7 +34,7 @@ public final class BomBuilder_impl_Stub
     try {
       // The long argument is the RMI method hash; it must match the hash the server computes for
       // the same method signature, or the call is rejected.
-      return (NXObject)((NXObject)ref.invoke(this, commitMethod, (java.lang.Object[])null, -7205272785379302678L));
+      return (NXObject)((NXObject)ref.invoke(this, commitMethod, (java.lang.Object[])null, -2648576305119768353L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -65,7 +65,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (BomBuilder.TreeList)((BomBuilder.TreeList)ref.invoke(this, enumCompListMethod, (java.lang.Object[])null, -5284802781196770151L));
+      return (BomBuilder.TreeList)((BomBuilder.TreeList)ref.invoke(this, enumCompListMethod, (java.lang.Object[])null, 8042829601319692755L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -80,7 +80,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (BomBuilder.Circle)((BomBuilder.Circle)ref.invoke(this, enumCylinderTypeMethod, (java.lang.Object[])null, -2186628883679140373L));
+      return (BomBuilder.Circle)((BomBuilder.Circle)ref.invoke(this, enumCylinderTypeMethod, (java.lang.Object[])null, -5258144504565168763L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -95,7 +95,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (BomBuilder.Shape)((BomBuilder.Shape)ref.invoke(this, enumStockTypeMethod, (java.lang.Object[])null, 763109251015375827L));
+      return (BomBuilder.Shape)((BomBuilder.Shape)ref.invoke(this, enumStockTypeMethod, (java.lang.Object[])null, -5697220693591927915L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -110,7 +110,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject[])((NXObject[])ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[])null, 1395341809150525285L));
+      return (NXObject[])((NXObject[])ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[])null, 4519150801378587857L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -125,7 +125,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (NXObject)((NXObject)ref.invoke(this, getObjectMethod, (java.lang.Object[])null, -2695374732383810419L));
+      return (NXObject)((NXObject)ref.invoke(this, getObjectMethod, (java.lang.Object[])null, -353370261039058140L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -190,7 +190,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (SelectPartList)((SelectPartList)ref.invoke(this, selectComponentMethod, (java.lang.Object[])null, 2038113636322937036L));
+      return (SelectPartList)((SelectPartList)ref.invoke(this, selectComponentMethod, (java.lang.Object[])null, -4195600486980567946L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -205,7 +205,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, setEnumCompListMethod, new java.lang.Object[] { enumList }, 8882426402395650768L);
+      ref.invoke(this, setEnumCompListMethod, new java.lang.Object[] { enumList }, 4773116985483474644L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -221,7 +221,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, setEnumCylinderTypeMethod, new java.lang.Object[] { ratio }, -1834646683803194724L);
+      ref.invoke(this, setEnumCylinderTypeMethod, new java.lang.Object[] { ratio }, 2574751409618894063L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -237,7 +237,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      ref.invoke(this, setEnumStockTypeMethod, new java.lang.Object[] { enumStockType }, -1479821594206894892L);
+      ref.invoke(this, setEnumStockTypeMethod, new java.lang.Object[] { enumStockType }, -4909339447564615118L);
       return;
     } catch (RuntimeException e) {
       throw e;
@@ -285,7 +285,7 @@ public final class BomBuilder_impl_Stub
     throws RemoteException, NXException
   {
     try {
-      return (Tag)((Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2246535990377579563L));
+      return (Tag)((Tag)ref.invoke(this, tagMethod, (java.lang.Object[])null, -2743677114572716181L));
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

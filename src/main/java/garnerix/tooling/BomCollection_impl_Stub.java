@@ -75,7 +75,7 @@ public final class BomCollection_impl_Stub extends RemoteStub
 		try {
 			// The long constant is the method hash passed to RemoteRef.invoke; it must match the
 			// hash the server side computes for this method or the call is rejected.
-			return (TaggedObjectCollection.Iterator) (ref.invoke( this, findNextMethod, new Object[] { restoreCursor }, -382971852461354497L ));
+			return (TaggedObjectCollection.Iterator) (ref.invoke( this, findNextMethod, new Object[] { restoreCursor }, 5073895562252369223L ));
 		} catch (RuntimeException e) {
 			// RuntimeException, RemoteException and NXException pass through unchanged because
 			// callers can catch them; any other checked exception is wrapped so the declared
@@ -109,7 +109,7 @@ public final class BomCollection_impl_Stub extends RemoteStub
 		{
 		try {
 			// Null is passed as the argument array because createBomBuilder takes no parameters.
-			return (BomBuilder) (ref.invoke( this, createBomBuilderMethod, null, 6177693636574085131L ));
+			return (BomBuilder) (ref.invoke( this, createBomBuilderMethod, null, 1784330187916748541L ));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -130,7 +130,7 @@ public final class BomCollection_impl_Stub extends RemoteStub
 		try {
 			// Iterator declares only RemoteException, so an NXException from the remote side ends
 			// up in the UnexpectedException branch.
-			return (TaggedObjectCollection.Iterator) (ref.invoke( this, iteratorMethod, null, 5391383063058733428L ));
+			return (TaggedObjectCollection.Iterator) (ref.invoke( this, iteratorMethod, null, 3550555026371956121L ));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

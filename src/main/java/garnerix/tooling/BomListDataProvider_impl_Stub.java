@@ -207,7 +207,7 @@ public final class BomListDataProvider_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, getDoubleMethod, new Object[] { new Integer(rowIndex), new Integer(columnIndex) }, 7249211108796689956L);
+      Object result = this.ref.invoke(this, getDoubleMethod, new Object[] { new Integer(rowIndex), new Integer(columnIndex) }, 6782211750297941787L);
 
       // The DoubleData object is returned as deserialized; a null reply is passed on as null.
       return ((ITableEditorDataProvider.DoubleData)result);
@@ -227,7 +227,7 @@ public final class BomListDataProvider_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, getIntegerMethod, new Object[] { new Integer(rowIndex), new Integer(columnIndex) }, 9079860760879097792L);
+      Object result = this.ref.invoke(this, getIntegerMethod, new Object[] { new Integer(rowIndex), new Integer(columnIndex) }, 6052096188969435131L);
 
       return ((ITableEditorDataProvider.IntegerData)result);
     } catch (RuntimeException runtimeException) {
@@ -511,7 +511,7 @@ public final class BomListDataProvider_impl_Stub extends RemoteStub
     try
       {
         Object result = this.ref.invoke( this, tagMethod, null,
-            -2246535990377579563L);
+            -2743677114572716181L);
 
         // The Tag is cast directly; a null reply returns null instead of throwing.
         return (Tag) result;

@@ -46,7 +46,7 @@ public final class BurringInsertBuilder_impl_Stub
     public Expression arcRadius() throws RemoteException, NXException {
         try {
             // A null argument array means the remote method takes no parameters.
-            Object result = ref.invoke( this, arcRadiusMethod, null, -6534410307685578515L );
+            Object result = ref.invoke( this, arcRadiusMethod, null, -3489546134518402253L );
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -66,7 +66,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public Section blankProfile() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, blankProfileMethod, null, -5194348500472994428L );
+            Object result = ref.invoke( this, blankProfileMethod, null, 6508334025945921926L );
             return (Section)result;
         } catch (RuntimeException e) {
             throw e;
@@ -82,7 +82,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public BurringInsertBuilder.BurringDirections burringDirection() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, burringDirectionMethod, null, 6564804671435923143L );
+            Object result = ref.invoke( this, burringDirectionMethod, null, -3098964000326693136L );
             return (BurringInsertBuilder.BurringDirections)result;
         } catch (RuntimeException e) {
             throw e;
@@ -98,7 +98,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public BurringInsertBuilder.BurringPunchTypes burringPunchType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, burringPunchTypeMethod, null, 6649336338459722047L );
+            Object result = ref.invoke( this, burringPunchTypeMethod, null, 3550400293376460512L );
             return (BurringInsertBuilder.BurringPunchTypes)result;
         } catch (RuntimeException e) {
             throw e;
@@ -114,7 +114,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public BurringInsertBuilder.CircularOrNonCircularType circularOrNonCircular() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, circularOrNonCircularMethod, null, 7144107059542698455L );
+            Object result = ref.invoke( this, circularOrNonCircularMethod, null, -9219891120111069373L );
             return (BurringInsertBuilder.CircularOrNonCircularType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -134,7 +134,7 @@ public final class BurringInsertBuilder_impl_Stub
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, commitMethod, null, -7205272785379302678L );
+            Object result = ref.invoke( this, commitMethod, null, -2648576305119768353L );
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -152,7 +152,7 @@ public final class BurringInsertBuilder_impl_Stub
         try {
             // Arguments are sent in declaration order, template first and then origin. They must
             // match the parameter list of createNewComponentMethod.
-            Object result = ref.invoke( this, createNewComponentMethod, new Object[] {template,origin}, -7127646724234910366L );
+            Object result = ref.invoke( this, createNewComponentMethod, new Object[] {template,origin}, 8259573092440720753L );
             return (TaggedObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -185,7 +185,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public BurringInsertBuilder.DesignOptions designOption() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, designOptionMethod, null, 9188062638490245551L );
+            Object result = ref.invoke( this, designOptionMethod, null, 1815782537593579375L );
             return (BurringInsertBuilder.DesignOptions)result;
         } catch (RuntimeException e) {
             throw e;
@@ -220,7 +220,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public Expression endValue() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, endValueMethod, null, -4968684422236205862L );
+            Object result = ref.invoke( this, endValueMethod, null, -5296003128861609399L );
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -236,7 +236,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, getCommittedObjectsMethod, null, 1395341809150525285L );
+            Object result = ref.invoke( this, getCommittedObjectsMethod, null, 4519150801378587857L );
             // The whole array is deserialized from the reply. A cast to NXException[] fails with
             // ClassCastException if the remote side sends any other array type.
             return (NXObject[])result;
@@ -254,7 +254,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, getObjectMethod, null, -2695374732383810419L );
+            Object result = ref.invoke( this, getObjectMethod, null, -353370261039058140L );
             return (NXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -270,7 +270,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public BurringInsertBuilder.ParentTypes parentPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, parentPartMethod, null, 946417608657982085L );
+            Object result = ref.invoke( this, parentPartMethod, null, 6901463673564320462L );
             return (BurringInsertBuilder.ParentTypes)result;
         } catch (RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public Expression punchHeadHeight() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, punchHeadHeightMethod, null, -4378760203647795539L );
+            Object result = ref.invoke( this, punchHeadHeightMethod, null, 2851711190554672185L );
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public SelectBody punchOrDieToEdit() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, punchOrDieToEditMethod, null, 7222885825140730775L );
+            Object result = ref.invoke( this, punchOrDieToEditMethod, null, -1501999532828570397L );
             return (SelectBody)result;
         } catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public ScCollector selectFaces() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, selectFacesMethod, null, 2530850720857114669L );
+            Object result = ref.invoke( this, selectFacesMethod, null, -7421074682379304792L );
             return (ScCollector)result;
         } catch (RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public void setBurringDirection(BurringInsertBuilder.BurringDirections burringDirection) throws RemoteException, NXException {
         try {
-            ref.invoke( this, setBurringDirectionMethod, new Object[] {burringDirection}, 5166038559446155563L );
+            ref.invoke( this, setBurringDirectionMethod, new Object[] {burringDirection}, -2648687915836756794L );
             return; 
         } catch (RuntimeException e) {
             throw e;
@@ -488,7 +488,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public void setBurringPunchType(BurringInsertBuilder.BurringPunchTypes burringPunchType) throws RemoteException, NXException {
         try {
-            ref.invoke( this, setBurringPunchTypeMethod, new Object[] {burringPunchType}, -7405346003934134708L );
+            ref.invoke( this, setBurringPunchTypeMethod, new Object[] {burringPunchType}, 9161596378683635838L );
             return; 
         } catch (RuntimeException e) {
             throw e;
@@ -504,7 +504,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public void setCircularOrNonCircular(BurringInsertBuilder.CircularOrNonCircularType circularOrNonCircularType) throws RemoteException, NXException {
         try {
-            ref.invoke( this, setCircularOrNonCircularMethod, new Object[] {circularOrNonCircularType}, -8941278220676784660L );
+            ref.invoke( this, setCircularOrNonCircularMethod, new Object[] {circularOrNonCircularType}, 2197363377037903908L );
             return; 
         } catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public void setDesignOption(BurringInsertBuilder.DesignOptions designOption) throws RemoteException, NXException {
         try {
-            ref.invoke( this, setDesignOptionMethod, new Object[] {designOption}, -3099420336216844229L );
+            ref.invoke( this, setDesignOptionMethod, new Object[] {designOption}, -848069054701675996L );
             return; 
         } catch (RuntimeException e) {
             throw e;
@@ -536,7 +536,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public void setParentPart(BurringInsertBuilder.ParentTypes parentPart) throws RemoteException, NXException {
         try {
-            ref.invoke( this, setParentPartMethod, new Object[] {parentPart}, -4787585600473237382L );
+            ref.invoke( this, setParentPartMethod, new Object[] {parentPart}, 7602660107016334387L );
             return; 
         } catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class BurringInsertBuilder_impl_Stub
     
     public Expression startValue() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, startValueMethod, null, 7211662505046634915L );
+            Object result = ref.invoke( this, startValueMethod, null, 3496847216741913301L );
             return (Expression)result;
         } catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class BurringInsertBuilder_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke( this, tagMethod, null, -2246535990377579563L );
+            Object result = ref.invoke( this, tagMethod, null, -2743677114572716181L );
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

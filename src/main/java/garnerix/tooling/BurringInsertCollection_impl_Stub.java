@@ -55,7 +55,7 @@ public final class BurringInsertCollection_impl_Stub
             // must match what the server computes for this exact signature.
             return (TaggedObjectCollection.Iterator) ref.invoke(
                 this, iteratorMethod, (Object[])null,
-                5391383063058733428L);
+                3550555026371956121L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -78,7 +78,7 @@ public final class BurringInsertCollection_impl_Stub
             // RemoteException and NXException clauses come before Exception.
             return (TaggedObjectCollection.Iterator) ref.invoke(
                 this, findNextMethod, new Object[] {position},
-                -382971852461354497L);
+                5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -101,7 +101,7 @@ public final class BurringInsertCollection_impl_Stub
             // Null is passed as the argument array because the method takes no parameters.
             return (BurringInsertBuilder) ref.invoke(
                 this, createBurringInsertBuilderMethod, (Object[])null,
-                5362861689481607026L);
+                -8579197902003742811L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -28,7 +28,7 @@ public final class CAMDataManager_impl_Stub extends RemoteStub implements CAMDat
 			// The method takes no arguments, so the argument array is null. The long is the RMI
 			// method hash. It must match the hash the server derives for this method, or the
 			// server cannot match the call.
-			return (BlendCurve3DBuilder)ref.invoke(this, createBlendCurve3dBuilderMethod, null, 2190376283850173248L);
+			return (BlendCurve3DBuilder)ref.invoke(this, createBlendCurve3dBuilderMethod, null, 4291659009845625753L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -44,7 +44,7 @@ public final class CAMDataManager_impl_Stub extends RemoteStub implements CAMDat
 	
 	public OffsetCurve3DBuilder createOffsetCurve3dBuilder() throws RemoteException, NXException {
 		try {
-			return (OffsetCurve3DBuilder)ref.invoke(this, createOffsetCurve3dBuilderMethod, null, 1014283802108862437L);
+			return (OffsetCurve3DBuilder)ref.invoke(this, createOffsetCurve3dBuilderMethod, null, -5056084520012678119L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

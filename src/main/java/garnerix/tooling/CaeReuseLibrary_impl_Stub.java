@@ -21,7 +21,7 @@ public final class CaeReuseLibrary_impl_Stub extends RemoteStub implements CaeRe
 		try {
 			// Arguments are packed in declared order, matching the parameter types of the
 			// reflected Method.
-			ref.invoke(this, exportBeamSectionToLibraryMethod, new java.lang.Object[] {libraryPath, reusableObject}, 7735459443567136132L);
+			ref.invoke(this, exportBeamSectionToLibraryMethod, new java.lang.Object[] {libraryPath, reusableObject}, 5235982904116902042L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -37,7 +37,7 @@ public final class CaeReuseLibrary_impl_Stub extends RemoteStub implements CaeRe
 
 	public garnerix.cae.BeamSection importBeamSectionFromLibrary( java.lang.String objectName) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.cae.BeamSection)ref.invoke(this, importBeamSectionFromLibraryMethod, new java.lang.Object[] {objectName}, 3638201743570977383L);
+			return (garnerix.cae.BeamSection)ref.invoke(this, importBeamSectionFromLibraryMethod, new java.lang.Object[] {objectName}, -2001292836784435174L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -66,7 +66,7 @@ public final class CaeReuseLibrary_impl_Stub extends RemoteStub implements CaeRe
 	public garnerix.tooling.ReusableObject createReusableObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// The method takes no arguments, so the argument array is null.
-			return (garnerix.tooling.ReusableObject)ref.invoke(this, createReusableObjectMethod, null, 7734892251979263655L);
+			return (garnerix.tooling.ReusableObject)ref.invoke(this, createReusableObjectMethod, null, -2874047458664835230L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

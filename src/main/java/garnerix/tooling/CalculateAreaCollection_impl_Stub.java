@@ -70,7 +70,7 @@ public final class CalculateAreaCollection_impl_Stub extends RemoteStub implemen
             // The long is the method hash that RemoteRef.invoke uses to name the remote method. It
             // must match what the server computes for this exact signature, so it has to change if
             // the signature does.
-            Object result = ref.invoke(this, findNextMethod, new Object[] { iter }, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new Object[] { iter }, 5073895562252369223L);
 
             return (garnerix.TaggedObjectCollection.Iterator)result;
 
@@ -123,7 +123,7 @@ public final class CalculateAreaCollection_impl_Stub extends RemoteStub implemen
         try
         {
             // createBuilder takes no arguments, so null is passed in place of an argument array.
-            Object result = ref.invoke(this, createBuilderMethod, null, -6075489240630195566L);
+            Object result = ref.invoke(this, createBuilderMethod, null, 4634545270410739364L);
 
             return (garnerix.tooling.CalculateAreaBuilder)result;
 
@@ -156,7 +156,7 @@ public final class CalculateAreaCollection_impl_Stub extends RemoteStub implemen
             // iterator declares no NXException. An NXException from the call is therefore not
             // rethrown as is; it reaches the last catch and arrives wrapped in
             // UnexpectedException.
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 
             return (garnerix.TaggedObjectCollection.Iterator)result;
 

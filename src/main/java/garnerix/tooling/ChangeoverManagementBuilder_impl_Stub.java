@@ -351,7 +351,7 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             // commit and the other Builder methods use their own hashes, even though they are
             // declared on Builder.
-            Object result = super.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = super.ref.invoke(this, commitMethod, null, -2648576305119768353L);
 
             // A null result passes the cast and is returned as null.
             return (NXObject)result;
@@ -424,7 +424,7 @@ public final class ChangeoverManagementBuilder_impl_Stub
 
         try
         {
-            Object result = super.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = super.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
             // The whole array is cast at once. A remote array with a different component type
             // throws ClassCastException here, not element by element.
@@ -450,7 +450,7 @@ public final class ChangeoverManagementBuilder_impl_Stub
 
         try
         {
-            Object result = super.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = super.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 
             return (NXObject)result;
         } catch (java.lang.RuntimeException e0)
@@ -619,7 +619,7 @@ public final class ChangeoverManagementBuilder_impl_Stub
 
         try
         {
-            Object result = super.ref.invoke(this, selectComponentsMethod, null, -7855381996216675262L);
+            Object result = super.ref.invoke(this, selectComponentsMethod, null, 1049239602937790600L);
 
             // The returned list is whatever object the remote side serializes. It may itself be a
             // stub for a remote object, so calls on it can also go over the network.
@@ -645,7 +645,7 @@ public final class ChangeoverManagementBuilder_impl_Stub
 
         try
         {
-            Object result = super.ref.invoke(this, selectProductMethod, null, 3977378219311747439L);
+            Object result = super.ref.invoke(this, selectProductMethod, null, 3713921501926572914L);
 
             return (SelectComponent)result;
         } catch (java.lang.RuntimeException e0)
@@ -836,7 +836,7 @@ public final class ChangeoverManagementBuilder_impl_Stub
         {
             // The enum value is serialized by name. Both sides need the same Types constants, or
             // deserialization fails.
-            super.ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, -2809094431030757198L);
+            super.ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 6594633133364607718L);
 
         } catch (java.lang.RuntimeException e0)
         {
@@ -882,7 +882,7 @@ public final class ChangeoverManagementBuilder_impl_Stub
 
         try
         {
-            Object result = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag)result;
         } catch (java.lang.RuntimeException e0)
@@ -932,7 +932,7 @@ public final class ChangeoverManagementBuilder_impl_Stub
 
         try
         {
-            Object result = super.ref.invoke(this, typeMethod, null, 60964022542328137L);
+            Object result = super.ref.invoke(this, typeMethod, null, 2644083935580847959L);
 
             // A null Types result is returned as null, so callers that switch on it must check for
             // null first.

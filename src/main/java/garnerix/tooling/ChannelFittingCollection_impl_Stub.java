@@ -55,7 +55,7 @@ public final class ChannelFittingCollection_impl_Stub extends RemoteStub impleme
         try {
             // The hash identifies the remote method and must match the server side's hash for this
             // signature.
-            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[]{iterator}, -382971852461354497L);
+            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[]{iterator}, 5073895562252369223L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -83,7 +83,7 @@ public final class ChannelFittingCollection_impl_Stub extends RemoteStub impleme
     public ChannelFittingBuilder createChannelFittingBuilder() throws RemoteException, NXException {
         try {
             // Called with a null argument array, since the method takes no parameters.
-            ChannelFittingBuilder builder = (ChannelFittingBuilder)ref.invoke(this, createChannelFittingBuilderMethod, (Object[])null, 2918998505823062977L);
+            ChannelFittingBuilder builder = (ChannelFittingBuilder)ref.invoke(this, createChannelFittingBuilderMethod, (Object[])null, 8476479676420291163L);
             return builder;
         } catch (RuntimeException e) {
             throw e;
@@ -102,7 +102,7 @@ public final class ChannelFittingCollection_impl_Stub extends RemoteStub impleme
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, (Object[])null, 5391383063058733428L);
+            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
             return result;
         } catch (RuntimeException e) {
             throw e;

@@ -226,7 +226,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       try {
           // The Object[] argument is null because commit takes no parameters. The long value is
           // the method hash that the server uses to identify the operation.
-          return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+          return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }
@@ -252,7 +252,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       try {
           // The returned array is a deserialized copy. Changing its contents has no effect on the
           // server.
-          return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+          return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }
@@ -264,7 +264,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       throws RemoteException, NXException
   {
       try {
-          return (NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+          return (NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }
@@ -436,7 +436,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       throws RemoteException, NXException
   {
       try {
-          return (ScCollector) ref.invoke(this, $method_selectFace_17, null, 5112152831518889224L);
+          return (ScCollector) ref.invoke(this, $method_selectFace_17, null, -843040515933092174L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }
@@ -448,7 +448,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       throws RemoteException, NXException
   {
       try {
-          return (SelectBody) ref.invoke(this, $method_selectPart_18, null, -7231317457517246529L);
+          return (SelectBody) ref.invoke(this, $method_selectPart_18, null, -1331391638981204347L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }
@@ -639,7 +639,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       try {
           // The enum constant is serialized by name, so client and server need the same Selection
           // constants.
-          ref.invoke(this, $method_setToolPartOrTargetPart_33, new java.lang.Object[] { selection }, -5767507527714889503L);
+          ref.invoke(this, $method_setToolPartOrTargetPart_33, new java.lang.Object[] { selection }, 7064321133880787772L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }
@@ -653,7 +653,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       try {
           // The enum constant is serialized by name, so client and server need the same Type
           // constants.
-          ref.invoke(this, $method_setTypeAssignOrCheck_34, new java.lang.Object[] { type }, -4716867329588915287L);
+          ref.invoke(this, $method_setTypeAssignOrCheck_34, new java.lang.Object[] { type }, 295535385726408206L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }
@@ -823,7 +823,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       try {
           // The returned Tag is a deserialized object, not a live reference to the server's
           // instance.
-          return (Tag) ref.invoke(this, $method_tag_48, null, -2246535990377579563L);
+          return (Tag) ref.invoke(this, $method_tag_48, null, -2743677114572716181L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }
@@ -848,7 +848,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       throws RemoteException, NXException
   {
       try {
-          return (garnerix.tooling.ClearanceManagementBuilder.Selection) ref.invoke(this, $method_toolPartOrTargetPart_50, null, 7009969473466439581L);
+          return (garnerix.tooling.ClearanceManagementBuilder.Selection) ref.invoke(this, $method_toolPartOrTargetPart_50, null, -456468920799090021L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }
@@ -860,7 +860,7 @@ public final class ClearanceManagementBuilder_impl_Stub
       throws RemoteException, NXException
   {
       try {
-          return (garnerix.tooling.ClearanceManagementBuilder.Type) ref.invoke(this, $method_typeAssignOrCheck_51, null, 396511402983535433L);
+          return (garnerix.tooling.ClearanceManagementBuilder.Type) ref.invoke(this, $method_typeAssignOrCheck_51, null, 6966437495286209604L);
       } catch (RuntimeException e) { throw e; }
        catch (RemoteException e) { throw e; }
        catch (NXException e) { throw e; }

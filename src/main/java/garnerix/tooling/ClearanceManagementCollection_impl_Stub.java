@@ -47,7 +47,7 @@ public final class ClearanceManagementCollection_impl_Stub extends RemoteStub im
     public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
         try {
             // This hash must stay the same as the _find_next hash used by the other stubs.
-            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[]{iterator}, -382971852461354497L);
+            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[]{iterator}, 5073895562252369223L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -73,7 +73,7 @@ public final class ClearanceManagementCollection_impl_Stub extends RemoteStub im
         try {
             // No arguments are passed, so the array is null; the hash ties this call to
             // createClearanceManagementBuilder.
-            ClearanceManagementBuilder builder = (ClearanceManagementBuilder)ref.invoke(this, createClearanceManagementBuilderMethod, (Object[])null, 8784279491660826367L);
+            ClearanceManagementBuilder builder = (ClearanceManagementBuilder)ref.invoke(this, createClearanceManagementBuilderMethod, (Object[])null, -2586488609453087759L);
             return builder;
         } catch (RuntimeException e) {
             throw e;
@@ -91,7 +91,7 @@ public final class ClearanceManagementCollection_impl_Stub extends RemoteStub im
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, (Object[])null, 5391383063058733428L);
+            TaggedObjectCollection.Iterator result = (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
             return result;
         } catch (RuntimeException e) {
             throw e;

@@ -98,7 +98,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public void addAssembly(Part assemblyParent) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, method_addAssemblyPart, new Object[]{assemblyParent}, -3600088592683528380L);
+         this.ref.invoke(this, method_addAssemblyPart, new Object[]{assemblyParent}, -8542022250538966980L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -112,7 +112,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public void addAssociatedPart(String stringFile, ToolingCloneparttype type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, method_addAssociatedPart, new Object[]{stringFile, type}, -7191231509005262376L);
+         this.ref.invoke(this, method_addAssociatedPart, new Object[]{stringFile, type}, 8195042481131570726L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -142,7 +142,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
       try {
          // The reply is cast directly to ClonePart[]; a reply of another type fails here with a
          // ClassCastException.
-         return (ClonePart[])this.ref.invoke(this, method_buildClonePartItems, (Object[])null, 7004299903256416998L);
+         return (ClonePart[])this.ref.invoke(this, method_buildClonePartItems, (Object[])null, 6568541957096162140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -168,7 +168,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public ToolingClonemethod cloneMethod() throws RemoteException, NXException {
       try {
-         return (ToolingClonemethod)this.ref.invoke(this, method_cloneMethod, (Object[])null, 6451470516755611905L);
+         return (ToolingClonemethod)this.ref.invoke(this, method_cloneMethod, (Object[])null, 1986244466094487794L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -196,7 +196,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public ClonePart createClonePartItem(String partNumber) throws RemoteException, NXException {
       try {
-         return (ClonePart)this.ref.invoke(this, method_createClonePartItem, new Object[]{partNumber}, 6466455889322411640L);
+         return (ClonePart)this.ref.invoke(this, method_createClonePartItem, new Object[]{partNumber}, 5187362106771878627L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -224,7 +224,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public ClonePart findClonePartItem(String partNumber) throws RemoteException, NXException {
       try {
-         return (ClonePart)this.ref.invoke(this, method_findClonePartItem, new Object[]{partNumber}, 5968622867795765784L);
+         return (ClonePart)this.ref.invoke(this, method_findClonePartItem, new Object[]{partNumber}, 3897745085607109975L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -240,7 +240,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
       try {
          // The int is boxed because invoke takes an Object array; on the server side it is matched
          // against Integer.TYPE in the reflected signature.
-         return (ClonePart)this.ref.invoke(this, method_findClonePartItemByIndex, new Object[]{new Integer(index)}, -7849613804761236184L);
+         return (ClonePart)this.ref.invoke(this, method_findClonePartItemByIndex, new Object[]{new Integer(index)}, 28568461187927560L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class CloneObject_impl_Stub extends RemoteStub implements CloneObje
 
    public void setCloneMethod(ToolingClonemethod cloneMethod) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, method_setCloneMethod, new Object[]{cloneMethod}, -118106778414944780L);
+         this.ref.invoke(this, method_setCloneMethod, new Object[]{cloneMethod}, -6311407122993310275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

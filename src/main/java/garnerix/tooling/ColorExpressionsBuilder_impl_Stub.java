@@ -136,7 +136,7 @@ public final class ColorExpressionsBuilder_impl_Stub extends java.rmi.server.Rem
     
     public garnerix.NXColor colorPicker() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXColor)ref.invoke(this, $method_colorPicker_2, null, 1885211761987200961L);
+            return (garnerix.NXColor)ref.invoke(this, $method_colorPicker_2, null, 2555769509285661359L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -153,7 +153,7 @@ public final class ColorExpressionsBuilder_impl_Stub extends java.rmi.server.Rem
             // The returned value is whatever the server sends back, cast to the declared type; a
             // different type surfaces here as a ClassCastException, which the RuntimeException
             // catch rethrows.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -195,7 +195,7 @@ public final class ColorExpressionsBuilder_impl_Stub extends java.rmi.server.Rem
     
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -209,7 +209,7 @@ public final class ColorExpressionsBuilder_impl_Stub extends java.rmi.server.Rem
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -253,7 +253,7 @@ public final class ColorExpressionsBuilder_impl_Stub extends java.rmi.server.Rem
     
     public garnerix.ScCollector selectFaces() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.ScCollector)ref.invoke(this, $method_selectFaces_10, null, 2530850720857114669L);
+            return (garnerix.ScCollector)ref.invoke(this, $method_selectFaces_10, null, -7421074682379304792L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -281,7 +281,7 @@ public final class ColorExpressionsBuilder_impl_Stub extends java.rmi.server.Rem
     
     public void setColorPicker(garnerix.NXColor colorPicker) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setColorPicker_12, new java.lang.Object[] {colorPicker}, 2684920820142300049L);
+            ref.invoke(this, $method_setColorPicker_12, new java.lang.Object[] {colorPicker}, -4037773930615680238L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -295,7 +295,7 @@ public final class ColorExpressionsBuilder_impl_Stub extends java.rmi.server.Rem
     
     public void setCurrentUDO(garnerix.userdefinedobjects.UserDefinedObject udo) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setCurrentUDO_13, new java.lang.Object[] {udo}, 5048593015380032728L);
+            ref.invoke(this, $method_setCurrentUDO_13, new java.lang.Object[] {udo}, -432940669569762369L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -323,7 +323,7 @@ public final class ColorExpressionsBuilder_impl_Stub extends java.rmi.server.Rem
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

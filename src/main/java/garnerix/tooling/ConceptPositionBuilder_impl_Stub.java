@@ -138,7 +138,7 @@ final public class ConceptPositionBuilder_impl_Stub
 		{
 			// The long value is the hash that identifies this method to the server. It has to
 			// match the server's hash for the same signature, or the call is not dispatched.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch( java.lang.RuntimeException e )
@@ -197,7 +197,7 @@ final public class ConceptPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			return ((garnerix.NXObject[]) $result);
 		}
 		catch( java.lang.RuntimeException e )
@@ -224,7 +224,7 @@ final public class ConceptPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch( java.lang.RuntimeException e )
@@ -251,7 +251,7 @@ final public class ConceptPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_locatedPoint_4, null, -4662320484786108022L);
+			Object $result = ref.invoke(this, $method_locatedPoint_4, null, 9013630604270007110L);
 			return ((Point) $result);
 		}
 		catch( java.lang.RuntimeException e )
@@ -278,7 +278,7 @@ final public class ConceptPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_partPosition_5, null, 2407025285691647526L);
+			Object $result = ref.invoke(this, $method_partPosition_5, null, -6941847488803161393L);
 			return ((Section) $result);
 		}
 		catch( java.lang.RuntimeException e )
@@ -366,7 +366,7 @@ final public class ConceptPositionBuilder_impl_Stub
 		try
 		{
 			Object $result = ref.invoke(this, $method_setLocatedPoint_8, new java.lang.Object[]
-					{point }, -6818719395861074433L);
+					{point }, 2084688065534593722L);
 			return;
 		}
 		catch( java.lang.RuntimeException e )
@@ -420,7 +420,7 @@ final public class ConceptPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		}
 		catch( java.lang.RuntimeException e )

@@ -61,7 +61,7 @@ final public class ConceptPositionCollection_impl_Stub
 		try
 		{
 			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[]
-					{iter }, -382971852461354497L);
+					{iter }, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		}
 		catch( java.lang.RuntimeException e )
@@ -91,7 +91,7 @@ final public class ConceptPositionCollection_impl_Stub
 			// The method hash has to match the server's hash for createConceptPositionBuilder, or
 			// the call is not dispatched.
 			Object $result = ref.invoke(this, $method_createConceptPositionBuilder_1, null,
-					-8464351230863114920L);
+					7180275306782857314L);
 			// The result arrives as a remote reference, and here it is cast to the builder
 			// interface.
 			return ((ConceptPositionBuilder) $result);
@@ -120,7 +120,7 @@ final public class ConceptPositionCollection_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		}
 		catch( java.lang.RuntimeException e )

@@ -25,7 +25,7 @@ public final class ConcurrentDesignManagementBuilder_impl_Stub
 	    // The long literal is the per-method hash the RMI protocol sends to pick the remote
 	    // method. It must match what the server expects for this exact signature, so a changed
 	    // signature needs a new hash. No arguments are passed, so the array is null.
-	    return (garnerix.NXObject)ref.invoke( this, commitMethod, null, -7205272785379302678L);
+	    return (garnerix.NXObject)ref.invoke( this, commitMethod, null, -2648576305119768353L);
 
 	} catch (RuntimeException e) {
 	    throw e;
@@ -103,7 +103,7 @@ public final class ConcurrentDesignManagementBuilder_impl_Stub
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
 	try {
 
-	    return (garnerix.NXObject[])ref.invoke( this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	    return (garnerix.NXObject[])ref.invoke( this, getCommittedObjectsMethod, null, 4519150801378587857L);
 
 	} catch (RuntimeException e) {
 	    throw e;
@@ -122,7 +122,7 @@ public final class ConcurrentDesignManagementBuilder_impl_Stub
     public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
 	try {
 
-	    return (garnerix.NXObject)ref.invoke( this, getObjectMethod, null, -2695374732383810419L);
+	    return (garnerix.NXObject)ref.invoke( this, getObjectMethod, null, -353370261039058140L);
 
 	} catch (RuntimeException e) {
 	    throw e;
@@ -202,7 +202,7 @@ public final class ConcurrentDesignManagementBuilder_impl_Stub
     public garnerix.assemblies.SelectComponent selectComponent() throws RemoteException, garnerix.NXException {
 	try {
 
-	    return (garnerix.assemblies.SelectComponent)ref.invoke( this, selectComponentMethod, null, -5869397185231794356L);
+	    return (garnerix.assemblies.SelectComponent)ref.invoke( this, selectComponentMethod, null, 1353432718848381908L);
 
 	} catch (RuntimeException e) {
 	    throw e;
@@ -390,7 +390,7 @@ public final class ConcurrentDesignManagementBuilder_impl_Stub
     public void setType(garnerix.tooling.ConcurrentDesignManagementBuilder.Types _parm_0) throws RemoteException, garnerix.NXException {
 	try {
 
-	    ref.invoke( this, setTypeMethod, new Object[] { _parm_0 }, 8106060894417084333L);
+	    ref.invoke( this, setTypeMethod, new Object[] { _parm_0 }, 2637124846907502594L);
 	    return;
 
 	} catch (RuntimeException e) {
@@ -410,7 +410,7 @@ public final class ConcurrentDesignManagementBuilder_impl_Stub
     public void setUpdateOptions(garnerix.tooling.ConcurrentDesignManagementBuilder.UpdateTypes _parm_0) throws RemoteException, garnerix.NXException {
 	try {
 
-	    ref.invoke( this, setUpdateOptionsMethod, new Object[] { _parm_0 }, -7457454846347738777L);
+	    ref.invoke( this, setUpdateOptionsMethod, new Object[] { _parm_0 }, 6750131491134627940L);
 	    return;
 
 	} catch (RuntimeException e) {
@@ -474,7 +474,7 @@ public final class ConcurrentDesignManagementBuilder_impl_Stub
     public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
 	try {
 
-	    return (garnerix.Tag)ref.invoke( this, tagMethod, null, -2246535990377579563L);
+	    return (garnerix.Tag)ref.invoke( this, tagMethod, null, -2743677114572716181L);
 
 	} catch (RuntimeException e) {
 	    throw e;
@@ -531,7 +531,7 @@ public final class ConcurrentDesignManagementBuilder_impl_Stub
     public garnerix.tooling.ConcurrentDesignManagementBuilder.Types type() throws RemoteException, garnerix.NXException {
 	try {
 
-	    return (garnerix.tooling.ConcurrentDesignManagementBuilder.Types)ref.invoke( this, typeMethod, null, -1633057202748483489L);
+	    return (garnerix.tooling.ConcurrentDesignManagementBuilder.Types)ref.invoke( this, typeMethod, null, 3601862816191576977L);
 
 	} catch (RuntimeException e) {
 	    throw e;
@@ -550,7 +550,7 @@ public final class ConcurrentDesignManagementBuilder_impl_Stub
     public garnerix.tooling.ConcurrentDesignManagementBuilder.UpdateTypes updateOptions() throws RemoteException, garnerix.NXException {
 	try {
 
-	    return (garnerix.tooling.ConcurrentDesignManagementBuilder.UpdateTypes)ref.invoke( this, updateOptionsMethod, null, -8358699404344339812L);
+	    return (garnerix.tooling.ConcurrentDesignManagementBuilder.UpdateTypes)ref.invoke( this, updateOptionsMethod, null, -6444063989492222341L);
 
 	} catch (RuntimeException e) {
 	    throw e;

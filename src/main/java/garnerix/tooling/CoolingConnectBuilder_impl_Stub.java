@@ -144,7 +144,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
                 // rethrown unchanged, and any other checked exception, which the interface does
                 // not declare, is wrapped in UnexpectedException.
                 try {
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -160,7 +160,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
         try {
-            return (Direction) ref.invoke(this, connectVectorMethod, null, 2436186387286457178L);
+            return (Direction) ref.invoke(this, connectVectorMethod, null, -7567525449305415284L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -226,7 +226,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
             try {
-            return (SelectBody) ref.invoke(this, firstChannelMethod, null, 5213486708444236398L);
+            return (SelectBody) ref.invoke(this, firstChannelMethod, null, -1876993544553245197L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -242,7 +242,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
             try {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -258,7 +258,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
                 try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -307,7 +307,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
                 try {
-            return (SelectBody) ref.invoke(this, secondChannelMethod, null, -2737192600313124772L);
+            return (SelectBody) ref.invoke(this, secondChannelMethod, null, -2382821535823914940L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -323,7 +323,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
                 try {
-            ref.invoke(this, setConnectVectorMethod, new Object[]{direction}, -7890074760458989146L);
+            ref.invoke(this, setConnectVectorMethod, new Object[]{direction}, -5909827145909711996L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -372,7 +372,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
                 try {
-            ref.invoke(this, setStartPointMethod, new Object[]{point}, -456751210848042050L);
+            ref.invoke(this, setStartPointMethod, new Object[]{point}, 6523759264357513482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -404,7 +404,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
                 try {
-            return (Point) ref.invoke(this, startPointMethod, null, 2662742911425662907L);
+            return (Point) ref.invoke(this, startPointMethod, null, -8957665282937189394L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -420,7 +420,7 @@ implements CoolingConnectBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
                 try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -50,7 +50,7 @@ implements CoolingConnectCollection, TaggedObjectCollection, Remote
     public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iter) throws RemoteException, NXException
     {
         try {
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[]{iter}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[]{iter}, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -74,7 +74,7 @@ implements CoolingConnectCollection, TaggedObjectCollection, Remote
     throws RemoteException, NXException
     {
         try {
-            return (CoolingConnectBuilder) ref.invoke(this, createCoolingConnectBuilderMethod, null, 4887558452569105479L);
+            return (CoolingConnectBuilder) ref.invoke(this, createCoolingConnectBuilderMethod, null, -1607138909719978519L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -94,7 +94,7 @@ implements CoolingConnectCollection, TaggedObjectCollection, Remote
     throws RemoteException
     {
         try {
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -51,7 +51,7 @@ public final class CoolingDefineChannelCollection_impl_Stub
 		{
 			// The long constant is the method hash the server side matches on; changing it breaks
 			// dispatch.
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[]{iterator}, -382971852461354497l);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[]{iterator}, 5073895562252369223L);
 		}
 		catch (RuntimeException e)
 		{
@@ -89,7 +89,7 @@ public final class CoolingDefineChannelCollection_impl_Stub
 	{
 		try
 		{
-			return (CoolingDefineChannelBuilder) ref.invoke(this, $method_createCoolingDefineChannelBuilder_1, null, 3378458129125823249l);
+			return (CoolingDefineChannelBuilder) ref.invoke(this, $method_createCoolingDefineChannelBuilder_1, null, -4767132368660822044L);
 		}
 		catch (RuntimeException e)
 		{
@@ -116,7 +116,7 @@ public final class CoolingDefineChannelCollection_impl_Stub
 	{
 		try
 		{
-			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428l);
+			return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 		}
 		catch (RuntimeException e)
 		{

@@ -115,7 +115,7 @@ public final class CoolingExtendBuilder_impl_Stub
         {
             // The returned object comes from the server after commit; the cast fails if the server
             // returns something that is not an NXObject.
-            Object __result = ref.invoke(this, __method_commit_4, null, -7205272785379302678L);
+            Object __result = ref.invoke(this, __method_commit_4, null, -2648576305119768353L);
             return ((NXObject) __result);
         } catch (RuntimeException __e) {
             throw __e;
@@ -158,7 +158,7 @@ public final class CoolingExtendBuilder_impl_Stub
     {
         try 
         {
-            Object __result = ref.invoke(this, __method_extendChannel_2, null, -7862145548690310617L);
+            Object __result = ref.invoke(this, __method_extendChannel_2, null, -7458466910706633810L);
             return ((SelectBodyList) __result);
         } catch (RuntimeException __e) {
             throw __e;
@@ -179,7 +179,7 @@ public final class CoolingExtendBuilder_impl_Stub
     {
         try 
         {
-            Object __result = ref.invoke(this, __method_extensionValue_1, null, -4673036949002769686L);
+            Object __result = ref.invoke(this, __method_extensionValue_1, null, -4496990601239443771L);
             return ((Expression) __result);
         } catch (RuntimeException __e) {
             throw __e;
@@ -200,7 +200,7 @@ public final class CoolingExtendBuilder_impl_Stub
     {
         try 
         {
-            Object __result = ref.invoke(this, __method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object __result = ref.invoke(this, __method_getCommittedObjects_7, null, 4519150801378587857L);
             // The array is deserialized from the remote result, so changes to it stay on the
             // client side; a null array passes through the cast unchanged.
             return ((NXObject[]) __result);
@@ -223,7 +223,7 @@ public final class CoolingExtendBuilder_impl_Stub
     {
         try 
         {
-            Object __result = ref.invoke(this, __method_getObject_6, null, -2695374732383810419L);
+            Object __result = ref.invoke(this, __method_getObject_6, null, -353370261039058140L);
             return ((NXObject) __result);
         } catch (RuntimeException __e) {
             throw __e;
@@ -244,7 +244,7 @@ public final class CoolingExtendBuilder_impl_Stub
     {
         try 
         {
-            Object __result = ref.invoke(this, __method_limitBody_12, null, 1189184914566584877L);
+            Object __result = ref.invoke(this, __method_limitBody_12, null, -7902326617474733943L);
             return ((SelectBody) __result);
         } catch (RuntimeException __e) {
             throw __e;
@@ -499,7 +499,7 @@ public final class CoolingExtendBuilder_impl_Stub
         {
             // The enum constant is serialized by name, so client and server need the same set of
             // TipEndTypes constants; a null value is sent as null.
-            ref.invoke(this, __method_setTipEndType_27, new Object[]{tipEndType}, -681226615892469723L);
+            ref.invoke(this, __method_setTipEndType_27, new Object[]{tipEndType}, 4857317321873668497L);
         } catch (RuntimeException __e) {
             throw __e;
         } catch (RemoteException __e) {
@@ -539,7 +539,7 @@ public final class CoolingExtendBuilder_impl_Stub
     {
         try 
         {
-            Object __result = ref.invoke(this, __method_tag_1, null, -2246535990377579563L);
+            Object __result = ref.invoke(this, __method_tag_1, null, -2743677114572716181L);
             return ((Tag) __result);
         } catch (RuntimeException __e) {
             throw __e;
@@ -603,7 +603,7 @@ public final class CoolingExtendBuilder_impl_Stub
     {
         try 
         {
-            Object __result = ref.invoke(this, __method_tipAngleValue_3, null, -4945233764677604963L);
+            Object __result = ref.invoke(this, __method_tipAngleValue_3, null, 1208356387356177589L);
             return ((Expression) __result);
         } catch (RuntimeException __e) {
             throw __e;
@@ -624,7 +624,7 @@ public final class CoolingExtendBuilder_impl_Stub
     {
         try 
         {
-            Object __result = ref.invoke(this, __method_tipEndType_4, null, 1323904332530617222L);
+            Object __result = ref.invoke(this, __method_tipEndType_4, null, 9094066792500206632L);
             // The result is cast to the enum type; a constant unknown to this side would fail
             // during deserialization, before the cast.
             return((CoolingExtendBuilder.TipEndTypes)__result);

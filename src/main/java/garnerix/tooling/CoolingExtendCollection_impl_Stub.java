@@ -41,7 +41,7 @@ public final  class CoolingExtendCollection_impl_Stub extends java.rmi.server.Re
 		try {
 			// The long argument is the method hash the server uses to pick the operation. It must
 			// match this exact signature.
-			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_find_next_0, new java.lang.Object[] {prev}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_find_next_0, new java.lang.Object[] {prev}, 5073895562252369223L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -58,7 +58,7 @@ public final  class CoolingExtendCollection_impl_Stub extends java.rmi.server.Re
 	// implementation of createCoolingExtendBuilder()
 	public garnerix.tooling.CoolingExtendBuilder createCoolingExtendBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.tooling.CoolingExtendBuilder) ref.invoke(this, $method_createCoolingExtendBuilder_1, null, -4448377796862600666L);
+			return (garnerix.tooling.CoolingExtendBuilder) ref.invoke(this, $method_createCoolingExtendBuilder_1, null, 2912578169848732412L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -73,7 +73,7 @@ public final  class CoolingExtendCollection_impl_Stub extends java.rmi.server.Re
 	// implementation of iterator()
 	public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 		try {
-			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -65,7 +65,7 @@ public final  class CoolingFittingData_impl_Stub extends java.rmi.server.RemoteS
 		try {
 			// The long is the method hash matched by the server. It must change whenever the
 			// signature changes.
-			ref.invoke(this, $method_addFittingPoints_1, new java.lang.Object[] {fittingPoints}, -1108359538330982647L);
+			ref.invoke(this, $method_addFittingPoints_1, new java.lang.Object[] {fittingPoints}, 1938514115737533758L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

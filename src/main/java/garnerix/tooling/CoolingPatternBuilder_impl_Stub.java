@@ -132,7 +132,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_channelGuide_1, null, -8070347845820833310L);
+      Object localObject = this.ref.invoke(this, $method_channelGuide_1, null, 2952571073039525002L);
       return ((Section)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
@@ -160,7 +160,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      Object localObject = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
       return ((NXObject)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
@@ -189,7 +189,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_diameter_4, null, -4570641668020005576L);
+      Object localObject = this.ref.invoke(this, $method_diameter_4, null, -2639716762627856756L);
       return ((Expression)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
@@ -204,7 +204,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+      Object localObject = this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
       return ((NXObject[])localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
@@ -219,7 +219,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+      Object localObject = this.ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
       return ((NXObject)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
@@ -301,7 +301,7 @@ public final class CoolingPatternBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
       return ((Tag)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {

@@ -51,7 +51,7 @@ public final class CoolingPatternCollection_impl_Stub extends RemoteStub
     try {
       // The iterator argument is sent to the server, and the result is the iterator state returned
       // from there.
-      Object localObject = this.ref.invoke(this, $method__find_next_0, new Object[] { paramIterator }, -382971852461354497L);
+      Object localObject = this.ref.invoke(this, $method__find_next_0, new Object[] { paramIterator }, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator)localObject); } catch (RuntimeException e) { throw e; }
     catch (RemoteException e) {
       throw e;
@@ -75,7 +75,7 @@ public final class CoolingPatternCollection_impl_Stub extends RemoteStub
     try {
       // The hash identifies createCoolingPatternBuilder to the server and must match the server's
       // hash for the same signature.
-      Object localObject = this.ref.invoke(this, $method_createCoolingPatternBuilder_1, null, 8420528636043099359L);
+      Object localObject = this.ref.invoke(this, $method_createCoolingPatternBuilder_1, null, 7208293008534532927L);
       return ((CoolingPatternBuilder)localObject);
     }
     catch (RuntimeException e) {
@@ -98,7 +98,7 @@ public final class CoolingPatternCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object localObject = this.ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+      Object localObject = this.ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
       return ((TaggedObjectCollection.Iterator)localObject); } catch (RuntimeException e) { throw e; } catch (RemoteException e) {
       throw e;
     }

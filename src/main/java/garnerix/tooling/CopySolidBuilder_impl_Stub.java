@@ -93,7 +93,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
       try {
          // The long constant must match the hash the server computes for this method signature;
          // changing either the signature or the number makes the server reject the call.
-         return (CloneObject)this.ref.invoke(this, cloneObjectMethod, (Object[])null, -8626282890229689912L);
+         return (CloneObject)this.ref.invoke(this, cloneObjectMethod, (Object[])null, -5555757557094035347L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -107,7 +107,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public NXObject commit() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         return (NXObject)this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -137,7 +137,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
       try {
          // The result arrives as Object and is cast to the array type; a null reply passes through
          // as null.
-         return (NXObject[])((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L));
+         return (NXObject[])((NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L));
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -151,7 +151,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         return (NXObject)this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -229,7 +229,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public SelectBodyList selectBodies() throws RemoteException, NXException {
       try {
-         return (SelectBodyList)this.ref.invoke(this, selectBodiesMethod, (Object[])null, 4123209183679696906L);
+         return (SelectBodyList)this.ref.invoke(this, selectBodiesMethod, (Object[])null, 942129011785892178L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -243,7 +243,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public SelectComponent selectParentPartOcc() throws RemoteException, NXException {
       try {
-         return (SelectComponent)this.ref.invoke(this, selectParentPartOccMethod, (Object[])null, 2272059397272861202L);
+         return (SelectComponent)this.ref.invoke(this, selectParentPartOccMethod, (Object[])null, 8389616945762365690L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -287,7 +287,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public void setWizardType(ToolingApplication appType) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setWizardTypeMethod, new Object[]{appType}, 4568845610207307995L);
+         this.ref.invoke(this, setWizardTypeMethod, new Object[]{appType}, 3416344698217270565L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class CopySolidBuilder_impl_Stub extends RemoteStub implements Copy
 
    public ToolingApplication wizardType() throws RemoteException, NXException {
       try {
-         return (ToolingApplication)this.ref.invoke(this, wizardTypeMethod, (Object[])null, 3988220533184901572L);
+         return (ToolingApplication)this.ref.invoke(this, wizardTypeMethod, (Object[])null, -3234679860990453786L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -28,7 +28,7 @@ public final class CornerDesignCollection_impl_Stub extends RemoteStub implement
         {
             // The long is the method hash the server matches against its skeleton, so it must stay
             // in step with the remote signature of _find_next.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {pos}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {pos}, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -55,7 +55,7 @@ public final class CornerDesignCollection_impl_Stub extends RemoteStub implement
         {
             // Passes null arguments because the method takes none; the hash must match the server
             // side for the call to dispatch.
-            return (CornerDesignBuilder) ref.invoke(this, createCornerDesignBuilder, null, 2129606474930504407L);
+            return (CornerDesignBuilder) ref.invoke(this, createCornerDesignBuilder, null, 283076165264826042L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -82,7 +82,7 @@ public final class CornerDesignCollection_impl_Stub extends RemoteStub implement
         {
             // iterator declares only RemoteException, so there is no NXException rethrow here and
             // any such exception is wrapped below.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, iterator, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, iterator, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e)
         {

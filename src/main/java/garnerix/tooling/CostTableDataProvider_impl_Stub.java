@@ -125,7 +125,7 @@ public final class CostTableDataProvider_impl_Stub extends RemoteStub implements
     public ITableEditorDataProvider.DoubleData getDouble(int arg_row, int arg_column) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, methodGetDouble, new Object[] { new Integer(arg_row),
-                    new Integer(arg_column) }, 7249211108796689956L);
+                    new Integer(arg_column) }, 6782211750297941787L);
             // The returned value object crosses the wire, so DoubleData must be serializable on
             // both sides.
             return ((ITableEditorDataProvider.DoubleData) result);
@@ -143,7 +143,7 @@ public final class CostTableDataProvider_impl_Stub extends RemoteStub implements
     public ITableEditorDataProvider.IntegerData getInteger(int arg_row, int arg_column) throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, methodGetInteger, new Object[] { new Integer(arg_row),
-                    new Integer(arg_column) }, 9079860760879097792L);
+                    new Integer(arg_column) }, 6052096188969435131L);
             return ((ITableEditorDataProvider.IntegerData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -400,7 +400,7 @@ public final class CostTableDataProvider_impl_Stub extends RemoteStub implements
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

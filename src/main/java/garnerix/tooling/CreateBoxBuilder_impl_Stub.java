@@ -111,7 +111,7 @@ public final class CreateBoxBuilder_impl_Stub
 			CreateBoxBuilder_impl_Stub.$method_setBoxMatrixAndPosition_21 = (class$garnerix$tooling$CreateBoxBuilder != null ? class$garnerix$tooling$CreateBoxBuilder : (class$garnerix$tooling$CreateBoxBuilder = class$("garnerix.tooling.CreateBoxBuilder"))).getMethod("setBoxMatrixAndPosition", new Class[] {class$garnerix$Matrix3x3 != null ? class$garnerix$Matrix3x3 : (class$garnerix$Matrix3x3 = class$("garnerix.Matrix3x3")), class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = class$("garnerix.Point3d"))});
 			// Both parameters share one array class object. The string uses the JVM array name
 			// form, because Class.forName needs that form for arrays.
-			CreateBoxBuilder_impl_Stub.$method_setSelectedOccs_22 = (class$garnerix$tooling$CreateBoxBuilder != null ? class$garnerix$tooling$CreateBoxBuilder : (class$garnerix$tooling$CreateBoxBuilder = class$("garnerix.tooling.CreateBoxBuilder"))).getMethod("setSelectedOccs", new Class[] {array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;"))});
+			CreateBoxBuilder_impl_Stub.$method_setSelectedOccs_22 = (class$garnerix$tooling$CreateBoxBuilder != null ? class$garnerix$tooling$CreateBoxBuilder : (class$garnerix$tooling$CreateBoxBuilder = class$("garnerix.tooling.CreateBoxBuilder"))).getMethod("setSelectedOccs", new Class[] {array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))});
 			// A nested type is looked up by its binary name, with a '$' between the outer and
 			// inner class.
 			CreateBoxBuilder_impl_Stub.$method_setType_23 = (class$garnerix$tooling$CreateBoxBuilder != null ? class$garnerix$tooling$CreateBoxBuilder : (class$garnerix$tooling$CreateBoxBuilder = class$("garnerix.tooling.CreateBoxBuilder"))).getMethod("setType", new Class[] {class$garnerix$tooling$CreateBoxBuilder$BoxType != null ? class$garnerix$tooling$CreateBoxBuilder$BoxType : (class$garnerix$tooling$CreateBoxBuilder$BoxType = class$("garnerix.tooling.CreateBoxBuilder$BoxType"))});
@@ -190,7 +190,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression clearance() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_clearance_1, (Object[])null, -6627760162801508484L);
+			Object $result = ref.invoke((Remote)this, $method_clearance_1, (Object[])null, 99476607033689796L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -212,7 +212,7 @@ public final class CreateBoxBuilder_impl_Stub
 		try {
 			// commit returns whatever NXObject the server produced, and null is passed through
 			// unchanged.
-			Object $result = ref.invoke((Remote)this, $method_commit_2, (Object[])null, -7205272785379302678L);
+			Object $result = ref.invoke((Remote)this, $method_commit_2, (Object[])null, -2648576305119768353L);
 			return (NXObject)$result;
 		}
 		catch (RuntimeException ex) {
@@ -238,7 +238,7 @@ public final class CreateBoxBuilder_impl_Stub
 				frec
 			};
 			// The reply is ignored because the remote method returns void.
-			ref.invoke((Remote)this, $method_convertFrecToBuilderData_3, $params, 4273895028867248159L);
+			ref.invoke((Remote)this, $method_convertFrecToBuilderData_3, $params, -4819837208002305263L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -278,7 +278,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Point3d getBoxCsysPosition() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_getBoxCsysPosition_5, (Object[])null, -6759906366463438051L);
+			Object $result = ref.invoke((Remote)this, $method_getBoxCsysPosition_5, (Object[])null, -7378343669122900848L);
 			return (Point3d)$result;
 		}
 		catch (RuntimeException ex) {
@@ -298,7 +298,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public NXObject getBoxFeatTag() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_getBoxFeatTag_6, (Object[])null, 865984039831526815L);
+			Object $result = ref.invoke((Remote)this, $method_getBoxFeatTag_6, (Object[])null, -6963012894751220427L);
 			return (NXObject)$result;
 		}
 		catch (RuntimeException ex) {
@@ -318,7 +318,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_getCommittedObjects_7, (Object[])null, 1395341809150525285L);
+			Object $result = ref.invoke((Remote)this, $method_getCommittedObjects_7, (Object[])null, 4519150801378587857L);
 			// An array reply is cast as a whole. A null reply is returned as null rather than as
 			// an empty array.
 			return (NXObject[])$result;
@@ -340,7 +340,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public NXObject getObject() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_getObject_8, (Object[])null, -2695374732383810419L);
+			Object $result = ref.invoke((Remote)this, $method_getObject_8, (Object[])null, -353370261039058140L);
 			return (NXObject)$result;
 		}
 		catch (RuntimeException ex) {
@@ -360,7 +360,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public ScCollector objects() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_objects_9, (Object[])null, 1279685394877201368L);
+			Object $result = ref.invoke((Remote)this, $method_objects_9, (Object[])null, -7028836149859455420L);
 			return (ScCollector)$result;
 		}
 		catch (RuntimeException ex) {
@@ -380,7 +380,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetNegativeX() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetNegativeX_10, (Object[])null, -3998898594095414444L);
+			Object $result = ref.invoke((Remote)this, $method_offsetNegativeX_10, (Object[])null, -7818717845236986310L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -400,7 +400,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetNegativeY() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetNegativeY_11, (Object[])null, -6401628560947668171L);
+			Object $result = ref.invoke((Remote)this, $method_offsetNegativeY_11, (Object[])null, 2688193730946133088L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -420,7 +420,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetNegativeZ() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetNegativeZ_12, (Object[])null, -5398969301558873165L);
+			Object $result = ref.invoke((Remote)this, $method_offsetNegativeZ_12, (Object[])null, 6741555564648583750L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -440,7 +440,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetPositiveX() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetPositiveX_13, (Object[])null, -4856054966011198228L);
+			Object $result = ref.invoke((Remote)this, $method_offsetPositiveX_13, (Object[])null, 6031539127494151228L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -460,7 +460,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetPositiveY() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetPositiveY_14, (Object[])null, 9005430297738675989L);
+			Object $result = ref.invoke((Remote)this, $method_offsetPositiveY_14, (Object[])null, -2462266998156750025L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -480,7 +480,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression offsetPositiveZ() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_offsetPositiveZ_15, (Object[])null, -3714755670002477983L);
+			Object $result = ref.invoke((Remote)this, $method_offsetPositiveZ_15, (Object[])null, -8054887619562613279L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -576,7 +576,7 @@ public final class CreateBoxBuilder_impl_Stub
 			Object $params[] = {
 				value
 			};
-			ref.invoke((Remote)this, $method_setBoxColorValue_19, $params, 3550076503743103132L);
+			ref.invoke((Remote)this, $method_setBoxColorValue_19, $params, 1195921353897363525L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -598,7 +598,7 @@ public final class CreateBoxBuilder_impl_Stub
 			Object $params[] = {
 				point
 			};
-			ref.invoke((Remote)this, $method_setBoxCsysPosition_20, $params, 5730592079331223976L);
+			ref.invoke((Remote)this, $method_setBoxCsysPosition_20, $params, -1353935052972012169L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -623,7 +623,7 @@ public final class CreateBoxBuilder_impl_Stub
 				matrix,
 				csysPoint
 			};
-			ref.invoke((Remote)this, $method_setBoxMatrixAndPosition_21, $params, -538209340912207757L);
+			ref.invoke((Remote)this, $method_setBoxMatrixAndPosition_21, $params, -8907979914375489170L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -648,7 +648,7 @@ public final class CreateBoxBuilder_impl_Stub
 				objects,
 				siblingObjects
 			};
-			ref.invoke((Remote)this, $method_setSelectedOccs_22, $params, -5788958146629209892L);
+			ref.invoke((Remote)this, $method_setSelectedOccs_22, $params, -6222249598646545713L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -670,7 +670,7 @@ public final class CreateBoxBuilder_impl_Stub
 			Object $params[] = {
 				boxType
 			};
-			ref.invoke((Remote)this, $method_setType_23, $params, -3028667201248199999L);
+			ref.invoke((Remote)this, $method_setType_23, $params, -2954574739290002370L);
 		}
 		catch (RuntimeException ex) {
 			throw ex;
@@ -710,7 +710,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_tag_25, (Object[])null, -2246535990377579563L);
+			Object $result = ref.invoke((Remote)this, $method_tag_25, (Object[])null, -2743677114572716181L);
 			// The Tag comes back as a serialized value. Comparing it with identity (==) against
 			// tags from other calls gives no useful result.
 			return (Tag)$result;
@@ -753,7 +753,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public CreateBoxBuilder.BoxType type() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_type_27, (Object[])null, -8030332357954154140L);
+			Object $result = ref.invoke((Remote)this, $method_type_27, (Object[])null, -7763163330546320029L);
 			// A BoxType arrives serialized. The cast fails with ClassCastException if the server
 			// sends another type.
 			return (CreateBoxBuilder.BoxType)$result;
@@ -797,7 +797,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression xvalue() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_xvalue_29, (Object[])null, 6896034001792889866L);
+			Object $result = ref.invoke((Remote)this, $method_xvalue_29, (Object[])null, -6663215015427222449L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -817,7 +817,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression yvalue() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_yvalue_30, (Object[])null, -8329758708343558049L);
+			Object $result = ref.invoke((Remote)this, $method_yvalue_30, (Object[])null, 1200683976795926301L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {
@@ -837,7 +837,7 @@ public final class CreateBoxBuilder_impl_Stub
 	public Expression zvalue() throws RemoteException, NXException
 	{
 		try {
-			Object $result = ref.invoke((Remote)this, $method_zvalue_31, (Object[])null, -6966583662048554316L);
+			Object $result = ref.invoke((Remote)this, $method_zvalue_31, (Object[])null, -2401299702405765146L);
 			return (Expression)$result;
 		}
 		catch (RuntimeException ex) {

@@ -63,7 +63,7 @@ import garnerix.TaggedObjectCollection;
       {
         // The long argument is the method hash RMI uses to select the remote method. It has to
         // match the server side for the same signature, or the call is not dispatched.
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[]{iterator}, -382971852461354497L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[]{iterator}, 5073895562252369223L);
       }
       catch (java.lang.RuntimeException e)
       {
@@ -104,7 +104,7 @@ import garnerix.TaggedObjectCollection;
     {
       try
       {
-        return (CreateBoxBuilder)ref.invoke(this, createBoxBuilderMethod, new java.lang.Object[]{feature}, -3492809719163492144L);
+        return (CreateBoxBuilder)ref.invoke(this, createBoxBuilderMethod, new java.lang.Object[]{feature}, 9163147645403740633L);
       }
       catch (java.lang.RuntimeException e)
       {
@@ -130,7 +130,7 @@ import garnerix.TaggedObjectCollection;
       {
         // The argument array is null because iterator takes no parameters. This method declares no
         // NXException, so that case falls through to UnexpectedException.
-        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+        return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       }
       catch (java.lang.RuntimeException e)
       {

@@ -223,7 +223,7 @@ public final class DefineLifterBuilder_impl_Stub
 	    // A null argument array is passed for operations that take no parameters. The long is the
 	    // operation hash that the remote side uses to pick the method, so it must stay paired with
 	    // $method_commit_0.
-	    return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -315,7 +315,7 @@ public final class DefineLifterBuilder_impl_Stub
 	try {
 	    // The cast assumes the remote side returns an NXObject array. A mismatched result type
 	    // surfaces as ClassCastException, which the RuntimeException branch rethrows unwrapped.
-	    return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+	    return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -337,7 +337,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (NXObject)ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+	    return (NXObject)ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -359,7 +359,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (SelectDisplayableObjectList)ref.invoke(this, $method_lifterBodies_6, null, 1276087063109269934L);
+	    return (SelectDisplayableObjectList)ref.invoke(this, $method_lifterBodies_6, null, 2755632934909526286L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -381,7 +381,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (SelectDisplayableObjectList)ref.invoke(this, $method_lifterDriveBodies_7, null, -7461728560014665553L);
+	    return (SelectDisplayableObjectList)ref.invoke(this, $method_lifterDriveBodies_7, null, -687616487273159842L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -403,7 +403,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (Direction)ref.invoke(this, $method_lifterDriveVector_8, null, 8358137134845190979L);
+	    return (Direction)ref.invoke(this, $method_lifterDriveVector_8, null, -2597299413445378492L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (SelectDisplayableObjectList)ref.invoke(this, $method_lifterOnBodies_10, null, 7273231086931265201L);
+	    return (SelectDisplayableObjectList)ref.invoke(this, $method_lifterOnBodies_10, null, 3214498015006622304L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -471,7 +471,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (Direction)ref.invoke(this, $method_lifterOnDriveVector_11, null, -8807060741481503287L);
+	    return (Direction)ref.invoke(this, $method_lifterOnDriveVector_11, null, -6028858614557622722L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (Direction)ref.invoke(this, $method_lifterOnLifterVector_12, null, 1805308356435535845L);
+	    return (Direction)ref.invoke(this, $method_lifterOnLifterVector_12, null, 6231203518399542861L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -537,7 +537,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (Direction)ref.invoke(this, $method_lifterVector_14, null, -5654548185124120112L);
+	    return (Direction)ref.invoke(this, $method_lifterVector_14, null, -6263229573351690485L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (SelectDisplayableObjectList)ref.invoke(this, $method_mainLifterBodies_15, null, 3773221294294129630L);
+	    return (SelectDisplayableObjectList)ref.invoke(this, $method_mainLifterBodies_15, null, -2882822647174654368L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -581,7 +581,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (SelectDisplayableObjectList)ref.invoke(this, $method_mainLifterDriveBodies_16, null, -914673567196399344L);
+	    return (SelectDisplayableObjectList)ref.invoke(this, $method_mainLifterDriveBodies_16, null, 8632091172611274311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -603,7 +603,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (Direction)ref.invoke(this, $method_mainLifterDriveVector_17, null, -6429817198984865828L);
+	    return (Direction)ref.invoke(this, $method_mainLifterDriveVector_17, null, 9023077437172899628L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -625,7 +625,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    return (Direction)ref.invoke(this, $method_mainLifterVector_18, null, 6408997050553778392L);
+	    return (Direction)ref.invoke(this, $method_mainLifterVector_18, null, 4800937018457945992L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -698,7 +698,7 @@ public final class DefineLifterBuilder_impl_Stub
 	    // The Direction argument is marshalled by RMI. So it must either be serializable or be a
 	    // remote object itself, and a null direction is passed through for the remote side to
 	    // handle.
-	    ref.invoke(this, $method_setLifterDriveVector_21, new java.lang.Object[] { direction }, -4836533459911327951L);
+	    ref.invoke(this, $method_setLifterDriveVector_21, new java.lang.Object[] { direction }, 6038145467810165202L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -742,7 +742,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    ref.invoke(this, $method_setLifterOnDriveVector_23, new java.lang.Object[] { direction }, 2711876835126453117L);
+	    ref.invoke(this, $method_setLifterOnDriveVector_23, new java.lang.Object[] { direction }, -4262284660894677287L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -764,7 +764,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    ref.invoke(this, $method_setLifterOnLifterVector_24, new java.lang.Object[] { direction }, -205391322000934195L);
+	    ref.invoke(this, $method_setLifterOnLifterVector_24, new java.lang.Object[] { direction }, 3220094458433912634L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -808,7 +808,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    ref.invoke(this, $method_setLifterVector_26, new java.lang.Object[] { direction }, -4868404918755671870L);
+	    ref.invoke(this, $method_setLifterVector_26, new java.lang.Object[] { direction }, -4939783780754120061L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -830,7 +830,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    ref.invoke(this, $method_setMainLifterDriveVector_27, new java.lang.Object[] { direction }, 2481049480801237030L);
+	    ref.invoke(this, $method_setMainLifterDriveVector_27, new java.lang.Object[] { direction }, 1343789907063704039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -852,7 +852,7 @@ public final class DefineLifterBuilder_impl_Stub
     		NXException
     {
 	try {
-	    ref.invoke(this, $method_setMainLifterVector_28, new java.lang.Object[] { direction }, 2602375831709932968L);
+	    ref.invoke(this, $method_setMainLifterVector_28, new java.lang.Object[] { direction }, 1420494796232100788L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -876,7 +876,7 @@ public final class DefineLifterBuilder_impl_Stub
 	try {
 	    // The Types enum constant is serialized by name. Both ends therefore need the same set of
 	    // constants, or deserialization fails on the remote side.
-	    ref.invoke(this, $method_setType_29, new java.lang.Object[] { type }, -5242610504685155318L);
+	    ref.invoke(this, $method_setType_29, new java.lang.Object[] { type }, -4304563778970057141L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -922,7 +922,7 @@ public final class DefineLifterBuilder_impl_Stub
 	try {
 	    // The Tag result crosses the wire and must be deserializable on this side, or the call
 	    // fails before the cast.
-	    return (Tag)ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+	    return (Tag)ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -970,7 +970,7 @@ public final class DefineLifterBuilder_impl_Stub
 	try {
 	    // The cast uses the fully qualified nested name of Types, so it is resolved against
 	    // DefineLifterBuilder's enum and not against any other type named Types.
-	    return (garnerix.tooling.DefineLifterBuilder.Types)ref.invoke(this, $method_type_33, null, 6538047310002375691L);
+	    return (garnerix.tooling.DefineLifterBuilder.Types)ref.invoke(this, $method_type_33, null, -6639783401516638800L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -72,7 +72,7 @@ public final class DefineNeutralFactorBuilder_impl_Stub extends RemoteStub imple
    public DefineNeutralFactorBuilder.FormulaOptions neutralFactorFormula() throws RemoteException, NXException {
       DefineNeutralFactorBuilder.FormulaOptions $result;
       try {
-         Object $result_$object = ref.invoke(this, methodNeutralFactorFormula, null, 9062900026392616417L);
+         Object $result_$object = ref.invoke(this, methodNeutralFactorFormula, null, 8564986586714957183L);
          $result = (DefineNeutralFactorBuilder.FormulaOptions)$result_$object;
          return $result;
       }
@@ -204,7 +204,7 @@ public final class DefineNeutralFactorBuilder_impl_Stub extends RemoteStub imple
       try {
          Object[] $args = new Object[1];
          $args[0] = formula;
-         ref.invoke(this, methodSetNeutralFactorFormula, $args, -1503197271801232885L);
+         ref.invoke(this, methodSetNeutralFactorFormula, $args, 2297911276377750065L);
       }
       catch (RuntimeException e) {
          throw e;
@@ -245,7 +245,7 @@ public final class DefineNeutralFactorBuilder_impl_Stub extends RemoteStub imple
    public Tag tag() throws RemoteException, NXException {
       Tag $result;
       try {
-         Object $result_$object = ref.invoke(this, methodTag, null, -2246535990377579563L);
+         Object $result_$object = ref.invoke(this, methodTag, null, -2743677114572716181L);
          $result = (Tag)$result_$object;
          return $result;
       }

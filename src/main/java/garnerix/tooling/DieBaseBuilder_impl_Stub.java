@@ -87,7 +87,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = null;
             // The enum-like option object is returned as deserialized from the server. The cast
             // fails if the class versions on the two sides differ.
-            Object obj = ref.invoke(this, alongDirectionMethod, aobj, 6796404748382226945L);
+            Object obj = ref.invoke(this, alongDirectionMethod, aobj, -5087225996978958216L);
             return (DieBaseBuilder.AlongDirectionOpt)obj;
         }
         catch(RuntimeException e)
@@ -114,7 +114,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, catalogMethod, aobj, 7365832570163487162L);
+            Object obj = ref.invoke(this, catalogMethod, aobj, -6544076003540890619L);
             return (DieBaseBuilder.CatalogOpt)obj;
         }
         catch(RuntimeException e)
@@ -184,7 +184,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = null;
             // commit is resolved on garnerix.Builder. The result is an NXObject reference that the
             // server returns.
-            Object obj = ref.invoke(this, commitMethod, aobj, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, aobj, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch(RuntimeException e)
@@ -211,7 +211,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, createSplittingCurvesMethod, aobj, 5876844317378791698L);
+            Object obj = ref.invoke(this, createSplittingCurvesMethod, aobj, 6451734054295697054L);
             return (Section)obj;
         }
         catch(RuntimeException e)
@@ -347,7 +347,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, designToolOptMethod, aobj, -2506537934498144219L);
+            Object obj = ref.invoke(this, designToolOptMethod, aobj, 1894808804137398067L);
             return (DieBaseBuilder.DesignToolOption)obj;
         }
         catch(RuntimeException e)
@@ -402,7 +402,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, dieBaseMethod, aobj, -4536660061119895771L);
+            Object obj = ref.invoke(this, dieBaseMethod, aobj, 8288319532842183889L);
             return (SelectBody)obj;
         }
         catch(RuntimeException e)
@@ -481,7 +481,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, dieBaseToDeleteMethod, aobj, -112096658596146914L);
+            Object obj = ref.invoke(this, dieBaseToDeleteMethod, aobj, -4661426598467599322L);
             return (SelectBodyList)obj;
         }
         catch(RuntimeException e)
@@ -508,7 +508,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, dieBaseTypeMethod, aobj, -2683103435882483339L);
+            Object obj = ref.invoke(this, dieBaseTypeMethod, aobj, -9081200976665171168L);
             return (DieBaseBuilder.DieBaseTypeOpt)obj;
         }
         catch(RuntimeException e)
@@ -616,7 +616,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, aobj, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, aobj, 4519150801378587857L);
             // The array comes back deserialized, so changes to it stay local and do not reach the
             // server.
             return (NXObject[])obj;
@@ -645,7 +645,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, getObjectMethod, aobj, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, aobj, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException e)
@@ -755,7 +755,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, parentNodeMethod, aobj, -4880480220353582363L);
+            Object obj = ref.invoke(this, parentNodeMethod, aobj, -8338476664541926942L);
             return (DieBaseBuilder.ParentNodeOpt)obj;
         }
         catch(RuntimeException e)
@@ -941,7 +941,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, platesNumberMethod, aobj, 6886979724809736222L);
+            Object obj = ref.invoke(this, platesNumberMethod, aobj, -472974390075476807L);
             return (DieBaseBuilder.PlatesNumberOpt)obj;
         }
         catch(RuntimeException e)
@@ -1114,7 +1114,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, selectPlateToSplitMethod, aobj, 7460652206436405792L);
+            Object obj = ref.invoke(this, selectPlateToSplitMethod, aobj, -4945609764530538312L);
             return (SelectPart)obj;
         }
         catch(RuntimeException e)
@@ -1141,7 +1141,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, selectSubDieBaseMethod, aobj, 2965466249087157876L);
+            Object obj = ref.invoke(this, selectSubDieBaseMethod, aobj, -5352225912943525433L);
             return (SelectPart)obj;
         }
         catch(RuntimeException e)
@@ -1202,7 +1202,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = {
                 alongdirectionopt
             };
-            ref.invoke(this, setAlongDirectionMethod, aobj, -6312192182864036346L);
+            ref.invoke(this, setAlongDirectionMethod, aobj, 548008903531599326L);
         }
         catch(RuntimeException e)
         {
@@ -1230,7 +1230,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = {
                 catalogopt
             };
-            ref.invoke(this, setCatalogMethod, aobj, -6399221793226600764L);
+            ref.invoke(this, setCatalogMethod, aobj, 5974754304899599529L);
         }
         catch(RuntimeException e)
         {
@@ -1370,7 +1370,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = {
                 designtooloption
             };
-            ref.invoke(this, setDesignToolOptMethod, aobj, -9120881621260540973L);
+            ref.invoke(this, setDesignToolOptMethod, aobj, 9162690933560968812L);
         }
         catch(RuntimeException e)
         {
@@ -1398,7 +1398,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = {
                 diebasetypeopt
             };
-            ref.invoke(this, setDieBaseTypeMethod, aobj, -6060648028002403819L);
+            ref.invoke(this, setDieBaseTypeMethod, aobj, -4911769946015825638L);
         }
         catch(RuntimeException e)
         {
@@ -1596,7 +1596,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = {
                 parentnodeopt
             };
-            ref.invoke(this, setParentNodeMethod, aobj, 2656276144349825149L);
+            ref.invoke(this, setParentNodeMethod, aobj, -3955195478309566275L);
         }
         catch(RuntimeException e)
         {
@@ -1708,7 +1708,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = {
                 platesnumberopt
             };
-            ref.invoke(this, setPlatesNumberMethod, aobj, -8437075317891017249L);
+            ref.invoke(this, setPlatesNumberMethod, aobj, -3124018063745946168L);
         }
         catch(RuntimeException e)
         {
@@ -1820,7 +1820,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = {
                 splitmethod
             };
-            ref.invoke(this, setSplitSubSingleMethod, aobj, -4373454859709619474L);
+            ref.invoke(this, setSplitSubSingleMethod, aobj, -6841824022579852250L);
         }
         catch(RuntimeException e)
         {
@@ -1848,7 +1848,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = {
                 splitoption
             };
-            ref.invoke(this, setStandardOrUserDefinedMethod, aobj, 3760973457219509703L);
+            ref.invoke(this, setStandardOrUserDefinedMethod, aobj, 5539722898073557948L);
         }
         catch(RuntimeException e)
         {
@@ -1904,7 +1904,7 @@ public final class DieBaseBuilder_impl_Stub
             Object aobj[] = {
                 types
             };
-            ref.invoke(this, setTypeMethod, aobj, -4416647576777488341L);
+            ref.invoke(this, setTypeMethod, aobj, 4103253948564371617L);
         }
         catch(RuntimeException e)
         {
@@ -2123,7 +2123,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, splitSubSingleMethod, aobj, 6996586116807415896L);
+            Object obj = ref.invoke(this, splitSubSingleMethod, aobj, -1863322807145994920L);
             return (DieBaseBuilder.SplitMethod)obj;
         }
         catch(RuntimeException e)
@@ -2150,7 +2150,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, standardOrUserDefinedMethod, aobj, -8657166960511806192L);
+            Object obj = ref.invoke(this, standardOrUserDefinedMethod, aobj, 4176964296403756212L);
             return (DieBaseBuilder.SplitOption)obj;
         }
         catch(RuntimeException e)
@@ -2204,7 +2204,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, tagMethod, aobj, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, aobj, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException e)
@@ -2259,7 +2259,7 @@ public final class DieBaseBuilder_impl_Stub
         try
         {
             Object aobj[] = null;
-            Object obj = ref.invoke(this, typeMethod, aobj, -570904086205859811L);
+            Object obj = ref.invoke(this, typeMethod, aobj, -1292465701847468435L);
             return (DieBaseBuilder.Types)obj;
         }
         catch(RuntimeException e)

@@ -71,7 +71,7 @@ public final class DieBaseCollection_impl_Stub
 			// The long constant is the method hash that the remote side matches; it has to agree
 			// with the server's skeleton, so changing it breaks the call.
 			return (Iterator) ref.invoke(this, findNextMethod, new Object[]{ older },
-		            -382971852461354497L);
+		            5073895562252369223L);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions are rethrown unchanged; only other checked
             // exceptions are wrapped as UnexpectedException.
@@ -102,7 +102,7 @@ public final class DieBaseCollection_impl_Stub
             // Passing null means the call has no arguments; the hash picks out
             // createDieBaseBuilder on the server.
             return (DieBaseBuilder) ref.invoke(this, createDieBaseBuilderMethod, null, 
-                                                1648673407667068168L);
+                                                -8338679650138630665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -120,7 +120,7 @@ public final class DieBaseCollection_impl_Stub
 		try {
             // The iterator method declares no NXException, so an NXException coming from the
             // remote end falls into the wrapping branch below.
-            return (Iterator)ref.invoke(this, iteratorMethod , null, 5391383063058733428L);
+            return (Iterator)ref.invoke(this, iteratorMethod , null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

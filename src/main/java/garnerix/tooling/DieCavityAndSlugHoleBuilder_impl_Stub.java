@@ -209,7 +209,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       // The cast fails with ClassCastException if the server returns an object that is not an
       // NXObject. A null reply passes through as null.
       return ((NXObject)ret);
@@ -290,7 +290,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, dieInsertStackMethod, null, 1541708248104643632L);
+      Object ret = ref.invoke(this, dieInsertStackMethod, null, 2727105294702844449L);
       return ((DieCavityAndSlugHoleBuilder.DieInsertStackType)ret);
     }
     catch ( RuntimeException ex)
@@ -465,7 +465,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       // The array is passed on as received, and this method does not copy it.
       return (NXObject[])ret;
     }
@@ -491,7 +491,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ((NXObject)ret);
     }
     catch ( RuntimeException ex)
@@ -541,7 +541,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, normalBottomBackPlateSlugMethod, null, 768322924977343008L);
+      Object ret = ref.invoke(this, normalBottomBackPlateSlugMethod, null, 2540528833223382743L);
       return ((DieCavityAndSlugHoleBuilder.BottomPlateSlugItems)ret);
     }
     catch ( RuntimeException ex)
@@ -566,7 +566,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, normalCavityMethod, null, 5752614407954997814L);
+      Object ret = ref.invoke(this, normalCavityMethod, null, 4152583123945642110L);
       return ((DieCavityAndSlugHoleBuilder.CavityTypeItems)ret);
     }
     catch ( RuntimeException ex)
@@ -616,7 +616,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, normalClearanceOptionMethod, null, 6842596697905429886L);
+      Object ret = ref.invoke(this, normalClearanceOptionMethod, null, 3107760708345143231L);
       return ((DieCavityAndSlugHoleBuilder.ClearanceOptionItems)ret);
     }
     catch ( RuntimeException ex)
@@ -666,7 +666,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, normalDieShoeSlugMethod, null, -2927615760171396681L);
+      Object ret = ref.invoke(this, normalDieShoeSlugMethod, null, 1123640585753453553L);
       return ((DieCavityAndSlugHoleBuilder.DieShoeSlugTypeItems)ret);
     }
     catch ( RuntimeException ex)
@@ -741,7 +741,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, normalOffsetSideMethod, null, -6110779405563090379L);
+      Object ret = ref.invoke(this, normalOffsetSideMethod, null, 5803383240208033225L);
       return ((DieCavityAndSlugHoleBuilder.OffsetSideOptionItems)ret);
     }
     catch ( RuntimeException ex)
@@ -791,7 +791,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, normalSelectPierceDieInsertMethod, null, 704393633127897203L);
+      Object ret = ref.invoke(this, normalSelectPierceDieInsertMethod, null, 8577882370292013490L);
       return ((SelectBodyList)ret);
     }
     catch ( RuntimeException ex)
@@ -816,7 +816,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, normalSlugInDiePlateThreeMethod, null, -9109795329668482217L);
+      Object ret = ref.invoke(this, normalSlugInDiePlateThreeMethod, null, -2294794160098478609L);
       return ((DieCavityAndSlugHoleBuilder.DiePlateThreeSlugType)ret);
     }
     catch ( RuntimeException ex)
@@ -841,7 +841,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, normalSlugInDiePlateTwoMethod, null, -5630365742462619877L);
+      Object ret = ref.invoke(this, normalSlugInDiePlateTwoMethod, null, -839084546560821348L);
       return ((DieCavityAndSlugHoleBuilder.DiePlateTwoSlugType)ret);
     }
     catch ( RuntimeException ex)
@@ -966,7 +966,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, offsetLinearDimensionMethod, null, -105009026650896022L);
+      Object ret = ref.invoke(this, offsetLinearDimensionMethod, null, 1588265516798236898L);
       return ((Expression)ret);
     }
     catch ( RuntimeException ex)
@@ -1016,7 +1016,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, positionMethod, null, 2391790792060597042L);
+      Object ret = ref.invoke(this, positionMethod, null, -830492902950410457L);
       return ((DieCavityAndSlugHoleBuilder.InsertPositionItems)ret);
     }
     catch ( RuntimeException ex)
@@ -1126,7 +1126,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, selectScrapMethod, null, -5562493907927311075L);
+      Object ret = ref.invoke(this, selectScrapMethod, null, 3224998516901257956L);
       return ((SelectBodyList)ret);
     }
     catch ( RuntimeException ex)
@@ -1151,7 +1151,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, selectSketchMethod, null, -4061693110358239804L);
+      Object ret = ref.invoke(this, selectSketchMethod, null, -4928110275819683827L);
       return ((SelectSketch)ret);
     }
     catch ( RuntimeException ex)
@@ -1209,7 +1209,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setDieInsertStackMethod, new Object[] { dieInsertStack }, -4088783248351396974L);
+      ref.invoke(this, setDieInsertStackMethod, new Object[] { dieInsertStack }, 684480996903770874L);
       return;
     }
     catch ( RuntimeException ex)
@@ -1411,7 +1411,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setNormalBottomBackPlateSlugMethod, new Object[] { normalBottomBackPlateSlug }, 4785127037605590151L);
+      ref.invoke(this, setNormalBottomBackPlateSlugMethod, new Object[] { normalBottomBackPlateSlug }, -1478755189039390347L);
       return;
     }
     catch ( RuntimeException ex)
@@ -1436,7 +1436,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setNormalCavityMethod, new Object[] { normalCavity }, 6965679263695051306L);
+      ref.invoke(this, setNormalCavityMethod, new Object[] { normalCavity }, 3070985607693868999L);
       return;
     }
     catch ( RuntimeException ex)
@@ -1486,7 +1486,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setNormalClearanceOptionMethod, new Object[] { normalClearanceOption }, 7095257389673611177L);
+      ref.invoke(this, setNormalClearanceOptionMethod, new Object[] { normalClearanceOption }, 575326214335326855L);
       return;
     }
     catch ( RuntimeException ex)
@@ -1511,7 +1511,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setNormalDieShoeSlugMethod, new Object[] { normalDieShoeSlug }, -1762850792597954871L);
+      ref.invoke(this, setNormalDieShoeSlugMethod, new Object[] { normalDieShoeSlug }, -5555685639654660867L);
       return;
     }
     catch ( RuntimeException ex)
@@ -1586,7 +1586,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setNormalOffsetSideMethod, new Object[] { normalOffsetSide }, -1267329347851255479L);
+      ref.invoke(this, setNormalOffsetSideMethod, new Object[] { normalOffsetSide }, 2488966258255918526L);
       return;
     }
     catch ( RuntimeException ex)
@@ -1636,7 +1636,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setNormalSlugInDiePlateThreeMethod, new Object[] { normalSlugInDiePlateThree }, -5252783128038871849L);
+      ref.invoke(this, setNormalSlugInDiePlateThreeMethod, new Object[] { normalSlugInDiePlateThree }, 5242933132911636480L);
       return;
     }
     catch ( RuntimeException ex)
@@ -1661,7 +1661,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setNormalSlugInDiePlateTwoMethod, new Object[] { normalSlugInDiePlateTwo }, -5188521028444640871L);
+      ref.invoke(this, setNormalSlugInDiePlateTwoMethod, new Object[] { normalSlugInDiePlateTwo }, -1499436733651759959L);
       return;
     }
     catch ( RuntimeException ex)
@@ -1811,7 +1811,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, setPositionMethod, new Object[] { position }, -9055470311226087339L);
+      ref.invoke(this, setPositionMethod, new Object[] { position }, 1077147870078562643L);
       return;
     }
     catch ( RuntimeException ex)
@@ -2136,7 +2136,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, slugHoleHeightLinearDimensionMethod, null, 3186427423388209097L);
+      Object ret = ref.invoke(this, slugHoleHeightLinearDimensionMethod, null, 6850930140765532678L);
       return ((Expression)ret);
     }
     catch ( RuntimeException ex)
@@ -2286,7 +2286,7 @@ public final class DieCavityAndSlugHoleBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((Tag)ret);
     }
     catch ( RuntimeException ex)

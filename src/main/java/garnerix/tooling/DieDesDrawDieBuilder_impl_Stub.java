@@ -255,7 +255,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_basePlane_1, null, -6495176911150881913L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_basePlane_1, null, 8115285256933097577L);
             return (Plane) result;
         }
         catch (RuntimeException e)
@@ -333,7 +333,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_blankCurve_4, null, 4389286042394938015L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_blankCurve_4, null, -5746278000484087515L);
             // The cast to SelectNXObjectList lets a null result through unchanged, so callers must
             // handle null themselves.
             return (SelectNXObjectList) result;
@@ -380,7 +380,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_commit_5, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_commit_5, null, -2648576305119768353L);
             // The commit result is cast to NXObject. A null result is returned as null, because
             // casting null cannot fail.
             return (NXObject) result;
@@ -565,7 +565,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_flangeCurve_12, null, -6182368842827623251L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_flangeCurve_12, null, -2761215486885627870L);
             return (SelectNXObjectList) result;
         }
         catch (RuntimeException e)
@@ -617,7 +617,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_getCommittedObjects_14, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_getCommittedObjects_14, null, 4519150801378587857L);
             // The array returned by the server is cast directly to NXObject[]. An array of another
             // component type fails with ClassCastException, and an empty array is returned
             // unchanged.
@@ -646,7 +646,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_getObject_15, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_getObject_15, null, -353370261039058140L);
             return (NXObject) result;
         }
         catch (RuntimeException e)
@@ -759,7 +759,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_punchCurve_19, null, -6501846466372158777L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_punchCurve_19, null, -8212384852551300267L);
             return (SelectNXObjectList) result;
         }
         catch (RuntimeException e)
@@ -820,7 +820,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
             this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_setBasePlane_21, new Object[]
             {
                 plane
-            }, -7017065576695041430L);
+            }, -685318923172361929L);
         }
         catch (RuntimeException e)
         {
@@ -1104,7 +1104,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
             this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_setTfeatureSet_31, new Object[]
             {
                 feature
-            }, -6670943356454919379L);
+            }, -6174759326556724313L);
         }
         catch (RuntimeException e)
         {
@@ -1157,7 +1157,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_sheetBody_33, null, -6565114260039766288L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_sheetBody_33, null, -614333866778618992L);
             // The cast to SelectBody lets a null result through unchanged.
             return (SelectBody) result;
         }
@@ -1209,7 +1209,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_tag_35, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_tag_35, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e)
@@ -1263,7 +1263,7 @@ public final class DieDesDrawDieBuilder_impl_Stub
     {
         try
         {
-            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_tfeatureSet_37, null, -2215841522802308494L);
+            final Object result = this.ref.invoke(this, DieDesDrawDieBuilder_impl_Stub.$method_tfeatureSet_37, null, -4109366477318258008L);
             return (Feature) result;
         }
         catch (RuntimeException e)

@@ -196,7 +196,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
             // The long argument is the method hash that the RMI runtime sends so the remote side
             // can pick the method to run. It must stay equal to the hash of the basePlane()
             // signature on the server, or the call is rejected.
-            Object result =         ref.invoke(this, $method_basePlane_0, null, -6495176911150881913L);
+            Object result =         ref.invoke(this, $method_basePlane_0, null, 8115285256933097577L);
             
             return ((garnerix.Plane) result);
         } catch (RuntimeException e) {
@@ -216,7 +216,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
     {
         try {
             // A null argument array is passed because the method takes no parameters.
-            Object result =         ref.invoke(this, $method_binderProfiles_1, null, -3111015234466612315L);
+            Object result =         ref.invoke(this, $method_binderProfiles_1, null, -9202298784931723752L);
             
             // The remote side returns a SelectNXObjectList proxy or value. A mismatched type shows
             // up here as a ClassCastException.
@@ -254,7 +254,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
     public garnerix.SelectNXObjectList blankProfile() throws RemoteException, NXException
     {
         try {
-            Object result =         ref.invoke(this, $method_blankProfile_3, null, 2498830697493370965L);
+            Object result =         ref.invoke(this, $method_blankProfile_3, null, 3389750678003661237L);
             
             return ((garnerix.SelectNXObjectList) result);
         } catch (RuntimeException e) {
@@ -290,7 +290,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
         try {
             // The object created by the remote commit is returned. It may itself be a remote
             // proxy.
-            Object result =         ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+            Object result =         ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
             
             return ((garnerix.NXObject) result);
         } catch (RuntimeException e) {
@@ -326,7 +326,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
     public garnerix.SelectNXObjectList deckProfile() throws RemoteException, NXException
     {
         try {
-            Object result =         ref.invoke(this, $method_deckProfile_7, null, 1434207291486019834L);
+            Object result =         ref.invoke(this, $method_deckProfile_7, null, 8676074262463369039L);
             
             return ((garnerix.SelectNXObjectList) result);
         } catch (RuntimeException e) {
@@ -361,7 +361,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
     public garnerix.NXObject[] getCommittedObjects() throws RemoteException, NXException
     {
         try {
-            Object result =         ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            Object result =         ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             
             // The array comes back as a whole in one call. It may be empty if nothing was
             // committed.
@@ -380,7 +380,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
     public garnerix.NXObject getObject() throws RemoteException, NXException
     {
         try {
-            Object result =         ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            Object result =         ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             
             return ((garnerix.NXObject) result);
         } catch (RuntimeException e) {
@@ -500,7 +500,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
     public garnerix.SelectNXObjectList outterWallProfile() throws RemoteException, NXException
     {
         try {
-            Object result =         ref.invoke(this, $method_outterWallProfile_17, null, 2468309932186721957L);
+            Object result =         ref.invoke(this, $method_outterWallProfile_17, null, 8039081674568868748L);
             
             return ((garnerix.SelectNXObjectList) result);
         } catch (RuntimeException e) {
@@ -571,7 +571,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
         try {
             // The Plane is marshalled as it is. If it is a remote object, its stub is sent, so the
             // server acts on the same plane.
-            ref.invoke(this, $method_setBasePlane_21, new Object[] {basePlane}, -7017065576695041430L);
+            ref.invoke(this, $method_setBasePlane_21, new Object[] {basePlane}, -685318923172361929L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
         try {
             // The sheet body selection is returned as a SelectBody. Changes made through it act on
             // the remote builder's selection.
-            Object result =         ref.invoke(this, $method_sheetBody_33, null, -6565114260039766288L);
+            Object result =         ref.invoke(this, $method_sheetBody_33, null, -614333866778618992L);
             
             return ((garnerix.SelectBody) result);
         } catch (RuntimeException e) {
@@ -806,7 +806,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
         try {
             // The tag identifies the remote object. It is fetched remotely on each call and is not
             // cached here.
-            Object result =         ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+            Object result =         ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
             
             return ((garnerix.Tag) result);
         } catch (RuntimeException e) {
@@ -841,7 +841,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
     public garnerix.SelectBody upperDeckOffsetSheet() throws RemoteException, NXException
     {
         try {
-            Object result =         ref.invoke(this, $method_upperDeckOffsetSheet_37, null, -8722504228144270311L);
+            Object result =         ref.invoke(this, $method_upperDeckOffsetSheet_37, null, 863639743593868665L);
             
             return ((garnerix.SelectBody) result);
         } catch (RuntimeException e) {
@@ -875,7 +875,7 @@ public final class DieDesignLowerBinderBuilder_impl_Stub extends RemoteStub impl
     public garnerix.SelectBody upperDeckReliefSheet() throws RemoteException, NXException
     {
         try {
-            Object result =         ref.invoke(this, $method_upperDeckReliefSheet_39, null, 4709809972903030272L);
+            Object result =         ref.invoke(this, $method_upperDeckReliefSheet_39, null, 7544355568670872068L);
             
             return ((garnerix.SelectBody) result);
         } catch (RuntimeException e) {

@@ -57,7 +57,7 @@ public final class DieDesignSettingBuilder_impl_Stub extends java.rmi.server.Rem
             // The long literal is the method hash the server uses to pick the target method. It
             // has to match the hash computed for the remote interface method, or the call is
             // rejected.
-            $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -115,7 +115,7 @@ public final class DieDesignSettingBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             java.lang.Object $result;
-            $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             // The cast relies on the server returning an NXObject array. Anything else fails here
             // with ClassCastException, which the RuntimeException clause passes on.
             return ((garnerix.NXObject[])$result);
@@ -144,7 +144,7 @@ public final class DieDesignSettingBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             java.lang.Object $result;
-            $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -349,7 +349,7 @@ public final class DieDesignSettingBuilder_impl_Stub extends java.rmi.server.Rem
         try
         {
             java.lang.Object $result;
-            $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException $e)

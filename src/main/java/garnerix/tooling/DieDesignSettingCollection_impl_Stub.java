@@ -27,7 +27,7 @@ public final class DieDesignSettingCollection_impl_Stub extends java.rmi.server.
 
             // The current iterator is serialized and sent to the server, which returns the next
             // position. Iteration state therefore travels with each call.
-            $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[]{ current }, -382971852461354497L);
+            $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[]{ current }, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -56,7 +56,7 @@ public final class DieDesignSettingCollection_impl_Stub extends java.rmi.server.
         try
         {
             java.lang.Object $result;
-            $result = ref.invoke(this, $method_createDieDesignSettingBuilder_1, null, -2361873941424953815L);
+            $result = ref.invoke(this, $method_createDieDesignSettingBuilder_1, null, -4507719646030104109L);
             return ((garnerix.tooling.DieDesignSettingBuilder)$result);
         }
         catch (java.lang.RuntimeException $e)
@@ -87,7 +87,7 @@ public final class DieDesignSettingCollection_impl_Stub extends java.rmi.server.
         try
         {
             java.lang.Object $result;
-            $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException $e)

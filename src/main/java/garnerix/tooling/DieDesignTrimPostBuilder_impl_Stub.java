@@ -71,7 +71,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
             // The long is the method hash that identifies the remote method on the wire. It must
             // match the hash the server computes for the same signature, or the call fails at the
             // server. The argument array is null because basePlane takes no parameters.
-            Object ret = ref.invoke(this, basePlaneMethod, null, -6495176911150881913L);
+            Object ret = ref.invoke(this, basePlaneMethod, null, 8115285256933097577L);
             return ((Plane)(ret));
         } catch (RuntimeException e) {
             throw e;
@@ -146,7 +146,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
         try {
             // Each remote method has its own hash constant. Copying one method's constant into
             // another sends the call to the wrong method, or to no method at all.
-            Object ret = ref.invoke(this, boundaryCurvesMethod, null, -1789602786525249995L);
+            Object ret = ref.invoke(this, boundaryCurvesMethod, null, 4460967206124011495L);
             return ((Section)(ret));
         } catch (RuntimeException e) {
             throw e;
@@ -177,7 +177,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
                NXException
     {
         try {
-            Object ret = ref.invoke(this, camDirectionMethod, null, 3852209898960953558L);
+            Object ret = ref.invoke(this, camDirectionMethod, null, 2742995056576672636L);
             return ((Direction)(ret));
         } catch (RuntimeException e) {
             throw e;
@@ -242,7 +242,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
             // commit belongs to Builder, so its Method is resolved against garnerix.Builder rather
             // than DieDesignTrimPostBuilder. The declaring interface must match the one the method
             // is resolved against.
-            Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject)(ret));
         } catch (RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
                NXException
     {
         try {
-            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array cast assumes the remote side returns an NXObject[]. Any other array type
             // throws ClassCastException.
             return ((NXObject[])(ret));
@@ -340,7 +340,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
                NXException
     {
         try {
-            Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject)(ret));
         } catch (RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
                NXException
     {
         try {
-            Object ret = ref.invoke(this, productMethod, null, -5263200758757496048L);
+            Object ret = ref.invoke(this, productMethod, null, 7090445564364606054L);
             return ((SelectBody)(ret));
         } catch (RuntimeException e) {
             throw e;
@@ -520,7 +520,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
                NXException
     {
         try {
-            Object ret = ref.invoke(this, profilesMethod, null, -8095275485472579249L);
+            Object ret = ref.invoke(this, profilesMethod, null, 8447903197312473439L);
             return ((SelectNXObjectList)(ret));
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
                NXException
     {
         try {
-            ref.invoke(this, setBasePlaneMethod, new java.lang.Object[] {basePlane}, -7017065576695041430L);
+            ref.invoke(this, setBasePlaneMethod, new java.lang.Object[] {basePlane}, -685318923172361929L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -736,7 +736,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
                NXException
     {
         try {
-            ref.invoke(this, setCamDirectionMethod, new java.lang.Object[] {camDirection}, 23033041690517069L);
+            ref.invoke(this, setCamDirectionMethod, new java.lang.Object[] {camDirection}, -363818472027601433L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -906,7 +906,7 @@ public final class DieDesignTrimPostBuilder_impl_Stub
                NXException
     {
         try {
-            Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag)(ret));
         } catch (RuntimeException e) {
             throw e;

@@ -1041,7 +1041,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             // arguments. The fourth is the method's hash. The server dispatches on that hash, so
             // it must match the hash the server computes for the same signature. Any change to a
             // signature's name or parameter types means a new hash on both sides.
-            return (Direction)ref.invoke(this, $method_angleAbout_0, null, -999179761612231955L);
+            return (Direction)ref.invoke(this, $method_angleAbout_0, null, 5908000356723474976L);
         }
         catch (RuntimeException $ex)
         {
@@ -1325,7 +1325,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
         {
             // The cast to OptimalMethod relies on the remote side returning an instance of that
             // type. A different type would surface here as ClassCastException.
-            return (OptimalMethod)ref.invoke(this, $method_chooseOptimalMethod_11, null, -1782453259323244656L);
+            return (OptimalMethod)ref.invoke(this, $method_chooseOptimalMethod_11, null, 4910163852699074936L);
         }
         catch (RuntimeException $ex)
         {
@@ -1368,7 +1368,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (NXColor)ref.invoke(this, $method_colorDepthPass_12, null, -4157801374044068438L);
+            return (NXColor)ref.invoke(this, $method_colorDepthPass_12, null, 2248843100680579772L);
         }
         catch (RuntimeException $ex)
         {
@@ -1393,7 +1393,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (NXColor)ref.invoke(this, $method_colorDraftAngleFailure_13, null, -5587599855908547057L);
+            return (NXColor)ref.invoke(this, $method_colorDraftAngleFailure_13, null, 667113210634932819L);
         }
         catch (RuntimeException $ex)
         {
@@ -1418,7 +1418,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (NXColor)ref.invoke(this, $method_colorDraftAnglePass_14, null, 4723198044961186907L);
+            return (NXColor)ref.invoke(this, $method_colorDraftAnglePass_14, null, -7788414175835367298L);
         }
         catch (RuntimeException $ex)
         {
@@ -1443,7 +1443,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (NXColor)ref.invoke(this, $method_colorDraftAngleWarning_15, null, 3342268601624594491L);
+            return (NXColor)ref.invoke(this, $method_colorDraftAngleWarning_15, null, -6103750671286813025L);
         }
         catch (RuntimeException $ex)
         {
@@ -1468,7 +1468,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (NXColor)ref.invoke(this, $method_colorFailure_16, null, -6484034124152763008L);
+            return (NXColor)ref.invoke(this, $method_colorFailure_16, null, 3874069631869078274L);
         }
         catch (RuntimeException $ex)
         {
@@ -1493,7 +1493,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (NXColor)ref.invoke(this, $method_colorWarning_17, null, -9071461189760615209L);
+            return (NXColor)ref.invoke(this, $method_colorWarning_17, null, -8046159334139899537L);
         }
         catch (RuntimeException $ex)
         {
@@ -1520,7 +1520,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
         {
             // commit returns the remote result as an NXObject. A different type from the remote
             // side would fail this cast with ClassCastException.
-            return (NXObject)ref.invoke(this, $method_commit_19, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_19, null, -2648576305119768353L);
         }
         catch (RuntimeException $ex)
         {
@@ -1620,7 +1620,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (FacetQualityOption)ref.invoke(this, $method_facetQualityOptions_23, null, -219886639110744794L);
+            return (FacetQualityOption)ref.invoke(this, $method_facetQualityOptions_23, null, -8976966039722438816L);
         }
         catch (RuntimeException $ex)
         {
@@ -1697,7 +1697,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_fromPoint_26, null, 1285889688351644605L);
+            return (garnerix.Point)ref.invoke(this, $method_fromPoint_26, null, 8261624504050593561L);
         }
         catch (RuntimeException $ex)
         {
@@ -1722,7 +1722,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (Direction)ref.invoke(this, $method_fromVector_27, null, -4762319287602279051L);
+            return (Direction)ref.invoke(this, $method_fromVector_27, null, -6491331734466094544L);
         }
         catch (RuntimeException $ex)
         {
@@ -1749,7 +1749,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
         {
             // The array is cast as a whole. The remote side must return an NXObject[] itself, not
             // an Object[] that merely holds NXObjects.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_28, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_28, null, 4519150801378587857L);
         }
         catch (RuntimeException $ex)
         {
@@ -1774,7 +1774,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_29, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_29, null, -353370261039058140L);
         }
         catch (RuntimeException $ex)
         {
@@ -1875,7 +1875,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_optimalHoleAxis_33, null, 3611794885441964118L);
+            return (ScCollector)ref.invoke(this, $method_optimalHoleAxis_33, null, -4227149341938191337L);
         }
         catch (RuntimeException $ex)
         {
@@ -1900,7 +1900,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_optimalPoint1_34, null, -4544274834584769225L);
+            return (garnerix.Point)ref.invoke(this, $method_optimalPoint1_34, null, 4452234037528053611L);
         }
         catch (RuntimeException $ex)
         {
@@ -1925,7 +1925,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_optimalPoint2_35, null, -1022790559156173246L);
+            return (garnerix.Point)ref.invoke(this, $method_optimalPoint2_35, null, 3342456967242775643L);
         }
         catch (RuntimeException $ex)
         {
@@ -1950,7 +1950,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_optimalPoint3_36, null, 1501253078269851633L);
+            return (garnerix.Point)ref.invoke(this, $method_optimalPoint3_36, null, -5278559565992746206L);
         }
         catch (RuntimeException $ex)
         {
@@ -1975,7 +1975,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_pointInRegion_37, null, 8555631978874097012L);
+            return (garnerix.Point)ref.invoke(this, $method_pointInRegion_37, null, 4333776120752896119L);
         }
         catch (RuntimeException $ex)
         {
@@ -2000,7 +2000,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_pointInRegion1_38, null, 5992599895530601132L);
+            return (garnerix.Point)ref.invoke(this, $method_pointInRegion1_38, null, -8743972181104885959L);
         }
         catch (RuntimeException $ex)
         {
@@ -2085,7 +2085,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (CoordinateSystem)ref.invoke(this, $method_productCSYS_41, null, -2445505732617508749L);
+            return (CoordinateSystem)ref.invoke(this, $method_productCSYS_41, null, -8962897130097482699L);
         }
         catch (RuntimeException $ex)
         {
@@ -2163,7 +2163,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setAngleAbout_44, new Object[]
                 {
                     angleAbout
-                }, 5697675273483585693L);
+                }, 8333406216875701731L);
         }
         catch (RuntimeException $ex)
         {
@@ -2277,7 +2277,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setChooseOptimalMethod_48, new Object[]
                 {
                     chooseOptimalMethod
-                }, 6845725295124365133L);
+                }, -1343770431853713500L);
         }
         catch (RuntimeException $ex)
         {
@@ -2305,7 +2305,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setColorDepthPass_49, new Object[]
                 {
                     colorDepthPass
-                }, 1082369168072225465L);
+                }, -8501035181686766383L);
         }
         catch (RuntimeException $ex)
         {
@@ -2333,7 +2333,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setColorDraftAngleFailure_50, new Object[]
                 {
                     colorDraftAngleFailure
-                }, -1389968582718370199L);
+                }, 7946467031507502169L);
         }
         catch (RuntimeException $ex)
         {
@@ -2361,7 +2361,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setColorDraftAnglePass_51, new Object[]
                 {
                     colorDraftAnglePass
-                }, -8074820710428473527L);
+                }, -2009775755036437005L);
         }
         catch (RuntimeException $ex)
         {
@@ -2389,7 +2389,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setColorDraftAngleWarning_52, new Object[]
                 {
                     colorDraftAngleWarning
-                }, 3196161215085445561L);
+                }, 2946453170667375492L);
         }
         catch (RuntimeException $ex)
         {
@@ -2417,7 +2417,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setColorFailure_53, new Object[]
                 {
                     colorFailure
-                }, -871167447572562075L);
+                }, 3738114570871780397L);
         }
         catch (RuntimeException $ex)
         {
@@ -2445,7 +2445,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setColorWarning_54, new Object[]
                 {
                     colorWarning
-                }, -7006097092790144179L);
+                }, -1278089649612856723L);
         }
         catch (RuntimeException $ex)
         {
@@ -2529,7 +2529,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setFacetQualityOptions_57, new Object[]
                 {
                     facetQualityOptions
-                }, 7982725105176360575L);
+                }, 5034725723082669252L);
         }
         catch (RuntimeException $ex)
         {
@@ -2615,7 +2615,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setFromPoint_60, new Object[]
                 {
                     fromPoint
-                }, -5296397124128714358L);
+                }, -8258899267958204202L);
         }
         catch (RuntimeException $ex)
         {
@@ -2643,7 +2643,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setFromVector_61, new Object[]
                 {
                     fromVector
-                }, 5100668920364261626L);
+                }, 2528422448698146631L);
         }
         catch (RuntimeException $ex)
         {
@@ -2728,7 +2728,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setOptimalPoint1_64, new Object[]
                 {
                     optimalPoint1
-                }, 421935501374206564L);
+                }, -1378691310654762547L);
         }
         catch (RuntimeException $ex)
         {
@@ -2756,7 +2756,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setOptimalPoint2_65, new Object[]
                 {
                     optimalPoint2
-                }, -5570406504026273265L);
+                }, 1219513694073313079L);
         }
         catch (RuntimeException $ex)
         {
@@ -2784,7 +2784,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setOptimalPoint3_66, new Object[]
                 {
                     optimalPoint3
-                }, 3948811508619789760L);
+                }, -1376329577026774084L);
         }
         catch (RuntimeException $ex)
         {
@@ -2812,7 +2812,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setPointInRegion_67, new Object[]
                 {
                     pointInRegion
-                }, 1326815230111087373L);
+                }, -2894952961789002940L);
         }
         catch (RuntimeException $ex)
         {
@@ -2840,7 +2840,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setPointInRegion1_68, new Object[]
                 {
                     pointInRegion1
-                }, 1821015385917090362L);
+                }, -2942658704649666439L);
         }
         catch (RuntimeException $ex)
         {
@@ -2868,7 +2868,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setProductCSYS_69, new Object[]
                 {
                     productCSYS
-                }, 5418313110732866751L);
+                }, -690963696137865701L);
         }
         catch (RuntimeException $ex)
         {
@@ -2982,7 +2982,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setToPoint_73, new Object[]
                 {
                     toPoint
-                }, -8860004663635462047L);
+                }, 2420086672729996642L);
         }
         catch (RuntimeException $ex)
         {
@@ -3010,7 +3010,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setToVector_74, new Object[]
                 {
                     toVector
-                }, 8034069191506508261L);
+                }, -201513235876470821L);
         }
         catch (RuntimeException $ex)
         {
@@ -3122,7 +3122,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
             ref.invoke(this, $method_setVisualizeDraftOptions_78, new Object[]
                 {
                     visualizeDraftOptions
-                }, 6799519958069660108L);
+                }, -9068192612777414515L);
         }
         catch (RuntimeException $ex)
         {
@@ -3228,7 +3228,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_82, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_82, null, -2743677114572716181L);
         }
         catch (RuntimeException $ex)
         {
@@ -3280,7 +3280,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Point)ref.invoke(this, $method_toPoint_84, null, 2451934081554157707L);
+            return (garnerix.Point)ref.invoke(this, $method_toPoint_84, null, 5397635031841175557L);
         }
         catch (RuntimeException $ex)
         {
@@ -3305,7 +3305,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (Direction)ref.invoke(this, $method_toVector_85, null, -6512593648217255689L);
+            return (Direction)ref.invoke(this, $method_toVector_85, null, -5016494304237816553L);
         }
         catch (RuntimeException $ex)
         {
@@ -3330,7 +3330,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_trimProfile_86, null, -8968235474609902850L);
+            return (ScCollector)ref.invoke(this, $method_trimProfile_86, null, -8442633261117009815L);
         }
         catch (RuntimeException $ex)
         {
@@ -3407,7 +3407,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (ScCollector)ref.invoke(this, $method_viewRegionBounds_89, null, 4686096344634182907L);
+            return (ScCollector)ref.invoke(this, $method_viewRegionBounds_89, null, 6119769720233847887L);
         }
         catch (RuntimeException $ex)
         {
@@ -3482,7 +3482,7 @@ public final class DieEngDefineProductOrientationBuilder_impl_Stub
     {
         try
         {
-            return (ViewDraftOptions)ref.invoke(this, $method_visualizeDraftOptions_92, null, -4794132155671666061L);
+            return (ViewDraftOptions)ref.invoke(this, $method_visualizeDraftOptions_92, null, 7176172651575539773L);
         }
         catch (RuntimeException $ex)
         {

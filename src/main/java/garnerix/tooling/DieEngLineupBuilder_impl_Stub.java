@@ -152,7 +152,7 @@ public final class DieEngLineupBuilder_impl_Stub
             // match the receiving side's hash for commit(), or the call fails. Changing the Method
             // object or the hash without changing the other sends the call to the wrong method, or
             // to none.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class DieEngLineupBuilder_impl_Stub
             // The result arrives as Object and is cast to Feature. A value of another type from
             // the remote side surfaces here as ClassCastException. It is passed on unwrapped
             // because it is a RuntimeException.
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((garnerix.features.Feature)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -214,7 +214,7 @@ public final class DieEngLineupBuilder_impl_Stub
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             // The array cast needs the remote side to return an NXObject[] exactly. A null result
             // passes the cast and is returned as null.
             return ((garnerix.NXObject[])$result);
@@ -237,7 +237,7 @@ public final class DieEngLineupBuilder_impl_Stub
     public garnerix.features.Feature getFeature() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
             return ((garnerix.features.Feature)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -258,7 +258,7 @@ public final class DieEngLineupBuilder_impl_Stub
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -281,7 +281,7 @@ public final class DieEngLineupBuilder_impl_Stub
         try {
             // Arguments are sent in an Object array in declaration order. The Feature reference is
             // passed as given, including null; the stub does not check it.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new Object[] {feature}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new Object[] {feature}, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -431,7 +431,7 @@ public final class DieEngLineupBuilder_impl_Stub
     public garnerix.SelectNXObjectList product() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_product_14, null, 1906809925178514984L);
+            Object $result = ref.invoke(this, $method_product_14, null, -4723124966852840619L);
             // The returned list is whatever the remote call deserializes. A null result passes the
             // cast and is returned as null.
             return ((garnerix.SelectNXObjectList)$result);
@@ -470,7 +470,7 @@ public final class DieEngLineupBuilder_impl_Stub
     public void setParentFeatureInternal(garnerix.features.Feature instance) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_16, new Object[] {instance}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_16, new Object[] {instance}, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -604,7 +604,7 @@ public final class DieEngLineupBuilder_impl_Stub
     {
         try {
             // The Feature argument is forwarded unchecked, as in the other Feature-taking calls.
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new Object[] {feature}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_23, new Object[] {feature}, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -667,7 +667,7 @@ public final class DieEngLineupBuilder_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_26, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_26, null, -2743677114572716181L);
             // The Tag returned is the deserialized remote value; its cast fails with
             // ClassCastException if the remote side sends another type.
             return ((garnerix.Tag)$result);
@@ -709,7 +709,7 @@ public final class DieEngLineupBuilder_impl_Stub
     {
         try {
             // Like the other Feature-taking calls, the argument is forwarded without a null check.
-            ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {feature}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_28, new Object[] {feature}, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

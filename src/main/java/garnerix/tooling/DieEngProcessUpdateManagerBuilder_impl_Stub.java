@@ -134,7 +134,7 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
             // The long is the method hash that identifies the call on the server; it must match
             // the remote interface or the call is refused.
             return (garnerix.NXObject)ref.invoke(
-                this, commitMethod, null, -7205272785379302678L);
+                this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -191,7 +191,7 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
         try
         {
             return (garnerix.NXObject[])ref.invoke(
-                this, getCommittedObjectsMethod, null, 1395341809150525285L);
+                this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -219,7 +219,7 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
         try
         {
             return (garnerix.NXObject)ref.invoke(
-                this, getObjectMethod, null, -2695374732383810419L);
+                this, getObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -308,7 +308,7 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
         {
             ref.invoke(this, setTypeMethod, new Object[] {
                     p0
-                }, -1958721714213183472L);
+                }, 9002677752342074952L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -363,7 +363,7 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
         try
         {
             return (garnerix.Tag)ref.invoke(
-                this, tagMethod, null, -2246535990377579563L);
+                this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -423,7 +423,7 @@ public final class DieEngProcessUpdateManagerBuilder_impl_Stub extends RemoteStu
             // The enum arrives by serialization, so the result may be a separate instance from the
             // local constants.
             return (DieEngProcessUpdateManagerBuilder.Types)ref.invoke(
-                this, typeMethod, null, 6955331237065932652L);
+                this, typeMethod, null, -926994190098387037L);
         }
         catch (java.lang.RuntimeException e)
         {

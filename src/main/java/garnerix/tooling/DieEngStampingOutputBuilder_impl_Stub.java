@@ -159,7 +159,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
             // The long argument is the method hash the server side uses to pick the remote method
             // to run. It must match the hash the server computes for the same signature. If it
             // differs, the call fails at the remote end, even though this stub compiles.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The result comes back as Object, so a server returning a different type fails here
             // with ClassCastException. That exception is a RuntimeException and is rethrown
             // unchanged. A null result passes the cast and is returned as null.
@@ -193,7 +193,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public Feature commitFeature()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return ((Feature)$result);
         }
         catch (RuntimeException e) {
@@ -256,7 +256,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e) {
@@ -277,7 +277,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public Feature getFeature()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_5, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_5, null, 3415528593340597454L);
             return ((Feature)$result);
         }
         catch (RuntimeException e) {
@@ -298,7 +298,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e) {
@@ -322,7 +322,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
             // The Feature argument is passed in a one-element array, and the cast has no effect at
             // runtime. A null Feature is still sent as null, and the remote side decides how to
             // treat it.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {((Feature)parentFeatureInternalFeature)}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_7, new java.lang.Object[] {((Feature)parentFeatureInternalFeature)}, 2848690205472157369L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public void setParentFeatureInternal(Feature parentFeatureInternalFeature)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setParentFeatureInternal_13, new java.lang.Object[] {((Feature)parentFeatureInternalFeature)}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_13, new java.lang.Object[] {((Feature)parentFeatureInternalFeature)}, -8872797193085611339L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -576,7 +576,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
         try {
             // The enum value is passed as is. It must be serializable and known to the server's
             // class loader, or the call fails during marshalling.
-            ref.invoke(this, $method_setSpringbackMethod_19, new java.lang.Object[] {springbackMethod}, 3158993531203966065L);
+            ref.invoke(this, $method_setSpringbackMethod_19, new java.lang.Object[] {springbackMethod}, 4414732282607888188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -639,7 +639,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public void showInternalParentFeatureForEdit(Feature parentFeatureInternalFeature)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new java.lang.Object[] {((Feature)parentFeatureInternalFeature)}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_22, new java.lang.Object[] {((Feature)parentFeatureInternalFeature)}, -8119153186283814472L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -679,7 +679,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public SelectBodyList sourceBody()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_sourceBody_24, null, -7082232112405873695L);
+            Object $result = ref.invoke(this, $method_sourceBody_24, null, 8495899880400107818L);
             return ((SelectBodyList)$result);
         }
         catch (RuntimeException e) {
@@ -700,7 +700,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public DieEngStampingOutputBuilder.SpringbackMethodType springbackMethod()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_springbackMethod_25, null, 971849695382286679L);
+            Object $result = ref.invoke(this, $method_springbackMethod_25, null, -6763870923411827873L);
             return ((DieEngStampingOutputBuilder.SpringbackMethodType)$result);
         }
         catch (RuntimeException e) {
@@ -742,7 +742,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e) {
@@ -786,7 +786,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public SelectBody targetBody()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_targetBody_29, null, -8537727871247905958L);
+            Object $result = ref.invoke(this, $method_targetBody_29, null, 8657491357226883901L);
             return ((SelectBody)$result);
         }
         catch (RuntimeException e) {
@@ -807,7 +807,7 @@ public final class DieEngStampingOutputBuilder_impl_Stub
     public void unsetParentFeatureInternal(Feature parentFeatureInternalFeature)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_30, new java.lang.Object[] {((Feature)parentFeatureInternalFeature)}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_30, new java.lang.Object[] {((Feature)parentFeatureInternalFeature)}, 1331811217985592797L);
         }
         catch (RuntimeException e) {
             throw e;

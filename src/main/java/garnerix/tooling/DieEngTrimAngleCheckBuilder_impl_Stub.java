@@ -70,7 +70,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
   static Class DieEngTrimAngleCheckBuilderClass;
   static Class builderClass;
   /**
-   * Array classes are resolved through their JVM binary names such as "[Lnxopen.ICurve;", since
+   * Array classes are resolved through their JVM binary names such as "[Lgarnerix.ICurve;", since
    * Class.forName does not accept source-style array syntax.
    */
   static Class iCurveArrayClass;
@@ -101,7 +101,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
       hideSafeZoneMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("hideSafeZone");
       // The parameter types passed to getMethod must match the remote signature exactly, including
       // primitive Double.TYPE, or lookup throws NoSuchMethodException.
-      joinCurvesAndEdgesMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("joinCurvesAndEdges", new Class<?>[] {(iCurveArrayClass != null ? iCurveArrayClass : (iCurveArrayClass = classForName("[Lnxopen.ICurve;"))), Double.TYPE});
+      joinCurvesAndEdgesMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("joinCurvesAndEdges", new Class<?>[] {(iCurveArrayClass != null ? iCurveArrayClass : (iCurveArrayClass = classForName("[Lgarnerix.ICurve;"))), Double.TYPE});
       lineScaleMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("lineScale");
       maxAngleMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("maxAngle");
       minAngleMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("minAngle");
@@ -113,9 +113,9 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
       // for DirectionOptions.
       setDirectionOptionMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("setDirectionOption", new Class<?>[] {(directionOptionsClass != null ? directionOptionsClass : (directionOptionsClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder$DirectionOptions")))});
       setHideSafeZoneMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("setHideSafeZone", new Class<?>[] {Boolean.TYPE});
-      setJoinedSelectedCurvesMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("setJoinedSelectedCurves", new Class<?>[] {(curveArrayClass != null ? curveArrayClass : (curveArrayClass = classForName("[Lnxopen.Curve;")))});
+      setJoinedSelectedCurvesMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("setJoinedSelectedCurves", new Class<?>[] {(curveArrayClass != null ? curveArrayClass : (curveArrayClass = classForName("[Lgarnerix.Curve;")))});
       setLineScaleMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("setLineScale", new Class<?>[] {Double.TYPE});
-      setTrimSideTagsMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("setTrimSideTags", new Class<?>[] {(directionArrayClass != null ? directionArrayClass : (directionArrayClass = classForName("[Lnxopen.Direction;")))});
+      setTrimSideTagsMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("setTrimSideTags", new Class<?>[] {(directionArrayClass != null ? directionArrayClass : (directionArrayClass = classForName("[Lgarnerix.Direction;")))});
       setTrimmingDirectionMethod = (DieEngTrimAngleCheckBuilderClass != null ? DieEngTrimAngleCheckBuilderClass : (DieEngTrimAngleCheckBuilderClass = classForName("garnerix.tooling.DieEngTrimAngleCheckBuilder"))).getMethod("setTrimmingDirection", new Class<?>[] {(directionClass != null ? directionClass : (directionClass = classForName("garnerix.Direction")))});
       showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults");
       tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
@@ -169,7 +169,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.Expression checkPointSpacing() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, checkPointSpacingMethod, null, -4716791609177006656L);
+      Object result = ref.invoke(this, checkPointSpacingMethod, null, -4126541540686793136L);
       return ((garnerix.Expression)result);
     } catch (RuntimeException e) {
       throw e;
@@ -193,7 +193,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return ((garnerix.NXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -224,7 +224,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public DieEngTrimAngleCheckBuilder.DirectionOptions directionOption() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, directionOptionMethod, null, -1132688871960469169L);
+      Object result = ref.invoke(this, directionOptionMethod, null, 7837683596314995641L);
       return ((DieEngTrimAngleCheckBuilder.DirectionOptions)result);
     } catch (RuntimeException e) {
       throw e;
@@ -239,7 +239,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.Expression elevationAngle() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, elevationAngleMethod, null, 834335758639520566L);
+      Object result = ref.invoke(this, elevationAngleMethod, null, 5797640592914190292L);
       return ((garnerix.Expression)result);
     } catch (RuntimeException e) {
       throw e;
@@ -254,7 +254,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return ((garnerix.NXObject[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -269,7 +269,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.Curve[] getJoinedSelectedCurves() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getJoinedSelectedCurvesMethod, null, 5227910056880205594L);
+      Object result = ref.invoke(this, getJoinedSelectedCurvesMethod, null, -72211671543766101L);
       return ((garnerix.Curve[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -284,7 +284,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return ((garnerix.NXObject)result);
     } catch (RuntimeException e) {
       throw e;
@@ -299,7 +299,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.Direction[] getTrimSideTags() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getTrimSideTagsMethod, null, -2426956421565991698L);
+      Object result = ref.invoke(this, getTrimSideTagsMethod, null, 128829276048565983L);
       return ((garnerix.Direction[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -332,7 +332,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
       // The primitive tolerance is boxed because RMI passes arguments as an Object array. The
       // curves array is serialized by value, so changes made on the server are not reflected in
       // the caller's array.
-      Object result = ref.invoke(this, joinCurvesAndEdgesMethod, new Object[] {curves, new Double(relativeCompareTolerance)}, 3100133203763169199L);
+      Object result = ref.invoke(this, joinCurvesAndEdgesMethod, new Object[] {curves, new Double(relativeCompareTolerance)}, 936549079631169213L);
       return ((garnerix.ICurve[])result);
     } catch (RuntimeException e) {
       throw e;
@@ -364,7 +364,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.Expression maxAngle() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, maxAngleMethod, null, -3631918834685319187L);
+      Object result = ref.invoke(this, maxAngleMethod, null, -7600321571066414481L);
       return ((garnerix.Expression)result);
     } catch (RuntimeException e) {
       throw e;
@@ -379,7 +379,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.Expression minAngle() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, minAngleMethod, null, -4825289397653965967L);
+      Object result = ref.invoke(this, minAngleMethod, null, -3895460061255475711L);
       return ((garnerix.Expression)result);
     } catch (RuntimeException e) {
       throw e;
@@ -394,7 +394,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.Expression planeAngle() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, planeAngleMethod, null, -8552400802701507960L);
+      Object result = ref.invoke(this, planeAngleMethod, null, 5093428322884272810L);
       return ((garnerix.Expression)result);
     } catch (RuntimeException e) {
       throw e;
@@ -456,7 +456,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
   public void setDirectionOption(DieEngTrimAngleCheckBuilder.DirectionOptions directionOptions) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // A null option is sent as null; whether the server accepts it is decided remotely.
-      Object result = ref.invoke(this, setDirectionOptionMethod, new Object[] {directionOptions}, 565052744972432978L);
+      Object result = ref.invoke(this, setDirectionOptionMethod, new Object[] {directionOptions}, 911784571795527141L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -484,7 +484,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public void setJoinedSelectedCurves(garnerix.Curve[] joinedSelectedCurves) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, setJoinedSelectedCurvesMethod, new Object[] {joinedSelectedCurves}, -4133811749823866485L);
+      Object result = ref.invoke(this, setJoinedSelectedCurvesMethod, new Object[] {joinedSelectedCurves}, -4126257636087939779L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -514,7 +514,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
     try {
       // The whole array travels in one call, so an empty array or a null reaches the server as
       // given.
-      Object result = ref.invoke(this, setTrimSideTagsMethod, new Object[] {trimSideTags}, 1981870245457471047L);
+      Object result = ref.invoke(this, setTrimSideTagsMethod, new Object[] {trimSideTags}, 2819504038639022181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -528,7 +528,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public void setTrimmingDirection(garnerix.Direction trimmingDirection) throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, setTrimmingDirectionMethod, new Object[] {trimmingDirection}, -7548289167366017478L);
+      Object result = ref.invoke(this, setTrimmingDirectionMethod, new Object[] {trimmingDirection}, 7330946985012529907L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -556,7 +556,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return ((garnerix.Tag)result);
     } catch (RuntimeException e) {
       throw e;
@@ -590,7 +590,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
     try {
       // The collector returned here is whatever the server serializes back, typically another
       // remote stub. Calls on it go remote as well.
-      Object result = ref.invoke(this, trimmingCurvesMethod, null, 5944202808477091898L);
+      Object result = ref.invoke(this, trimmingCurvesMethod, null, 8141532701665231185L);
       return ((garnerix.ScCollector)result);
     } catch (RuntimeException e) {
       throw e;
@@ -605,7 +605,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.Direction trimmingDirection() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, trimmingDirectionMethod, null, -7471055817988640949L);
+      Object result = ref.invoke(this, trimmingDirectionMethod, null, -2126780979364057801L);
       return ((garnerix.Direction)result);
     } catch (RuntimeException e) {
       throw e;
@@ -620,7 +620,7 @@ public final class DieEngTrimAngleCheckBuilder_impl_Stub extends RemoteStub impl
 
   public garnerix.ScCollector trimmingFaces() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, trimmingFacesMethod, null, 4189518461503384500L);
+      Object result = ref.invoke(this, trimmingFacesMethod, null, 8482725903969804944L);
       return ((garnerix.ScCollector)result);
     } catch (RuntimeException e) {
       throw e;

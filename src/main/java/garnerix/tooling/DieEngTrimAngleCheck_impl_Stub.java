@@ -331,7 +331,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
 		try {
-			return ((AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L));
+			return ((AttributeIterator) ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -351,7 +351,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 		try {
 			// The argument array must list values in the same order as the parameter types
 			// recorded for this Method.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] { type }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -368,7 +368,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, updateOption }, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] { type, updateOption }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -385,7 +385,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String attributeTitle) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, attributeTitle }, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] { type, attributeTitle }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -402,7 +402,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String attributeTitle, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, attributeTitle, updateOption }, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] { type, attributeTitle, updateOption }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -422,7 +422,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 			throws java.rmi.RemoteException, NXException {
 		try {
 			// Boolean.valueOf boxes the primitive, because invoke accepts only Object arguments.
-			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, userAttributeTitle, Boolean.valueOf(updateInformation), updateOption }, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_7, new java.lang.Object[] { type, userAttributeTitle, Boolean.valueOf(updateInformation), updateOption }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -440,7 +440,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeIterator, updateOption }, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeIterator, updateOption }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -458,7 +458,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, updateOption }, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] { type, updateOption }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -476,7 +476,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public INXObject findObject(java.lang.String name) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] { name }, -3409394522645806923L));
+			return ((INXObject) ref.invoke(this, $method_findObject_10, new java.lang.Object[] { name }, -3413901819385761383L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -494,7 +494,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { type }, 8966090529486634491L));
+			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] { type }, -8096957707906306774L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -530,7 +530,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public ComputationalTime getComputationalTimeUserAttribute(java.lang.String userAttributeTitle, int index) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index) }, 7141682371200124980L));
+			return ((ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index) }, -9105604156396432977L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -581,7 +581,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { attributeIterator }, 4197673771414268998L));
+			return ((NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] { attributeIterator }, 5023078431455565646L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -701,7 +701,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, java.lang.String attributeTitle) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { dateAndTimeFormat, attributeTitle }, -3846257499006428127L));
+			return ((java.lang.String) ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] { dateAndTimeFormat, attributeTitle }, -453871090779333749L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -737,7 +737,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	public AttributeInformation getUserAttribute(java.lang.String userAttributeTitle, NXObject.AttributeType attributeType, int indexValue) throws java.rmi.RemoteException,
 			NXException {
 		try {
-			return ((AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { userAttributeTitle, attributeType, Integer.valueOf(indexValue) }, -5332330589662708094L));
+			return ((AttributeInformation) ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] { userAttributeTitle, attributeType, Integer.valueOf(indexValue) }, -485210536500179476L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -757,7 +757,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 			NXException {
 		try {
 			return ((NXObject.AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_26,
-					new java.lang.Object[] { userAttributeTitle, Boolean.valueOf(width), Boolean.valueOf(height), attributeType }, 356200696184597457L));
+					new java.lang.Object[] { userAttributeTitle, Boolean.valueOf(width), Boolean.valueOf(height), attributeType }, 846755009618061L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -775,7 +775,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	public java.lang.String getUserAttributeAsString(java.lang.String userAttributeTitle, NXObject.AttributeType attributeType, int indexValue) throws java.rmi.RemoteException,
 			NXException {
 		try {
-			return ((java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { userAttributeTitle, attributeType, Integer.valueOf(indexValue) }, -9066753105666238808L));
+			return ((java.lang.String) ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] { userAttributeTitle, attributeType, Integer.valueOf(indexValue) }, 9054623126208426755L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -793,7 +793,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public int getUserAttributeCount(AttributeIterator attributeIterator) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] { attributeIterator }, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -810,7 +810,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public int getUserAttributeCount(AttributeIterator attributeIterator, boolean bruteForce) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { attributeIterator, Boolean.valueOf(bruteForce) }, -1476868447504763559L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] { attributeIterator, Boolean.valueOf(bruteForce) }, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -827,7 +827,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public int getUserAttributeCount(AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { attributeType }, 8644268735169287136L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] { attributeType }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -845,7 +845,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	public int getUserAttributeCount(AttributeType attributeType, boolean isTimeAttributeValue, boolean isUser) throws java.rmi.RemoteException, NXException {
 		try {
 			// The result is unboxed from Integer, and a null reply throws NullPointerException.
-			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attributeType, Boolean.valueOf(isTimeAttributeValue), Boolean.valueOf(isUser) }, -8704412318312998576L))
+			return ((Integer) ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] { attributeType, Boolean.valueOf(isTimeAttributeValue), Boolean.valueOf(isUser) }, -8044321282004741040L))
 					.intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -863,7 +863,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public boolean getUserAttributeLock(java.lang.String userAttributeTitle, NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { userAttributeTitle, type }, -6453499193578888916L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] { userAttributeTitle, type }, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -880,7 +880,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public int getUserAttributeSize(java.lang.String userAttributeTitle, NXObject.AttributeType attributeType) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { userAttributeTitle, attributeType }, 1928812896862419683L)).intValue();
+			return ((Integer) ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] { userAttributeTitle, attributeType }, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -897,7 +897,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			return ((NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L));
+			return ((NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -914,7 +914,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
 		try {
-			return ((AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L));
+			return ((AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -931,7 +931,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iterator }, 7881420021007476503L));
+			return ((AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] { iterator }, 707788987346975775L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -948,7 +948,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public AttributeInformation[] getUserAttributes(boolean mitInfo) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { Boolean.valueOf(mitInfo) }, 8552258528942944805L));
+			return ((AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] { Boolean.valueOf(mitInfo) }, 5517863202641522295L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -965,7 +965,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public AttributeInformation[] getUserAttributes(boolean mitInfo, boolean date) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { Boolean.valueOf(mitInfo), Boolean.valueOf(date) }, 4834257338700570819L));
+			return ((AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] { Boolean.valueOf(mitInfo), Boolean.valueOf(date) }, 5267770708042317600L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1000,7 +1000,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public boolean hasUserAttribute(java.lang.String ititle, NXObject.AttributeType type, int isConcurrent) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { ititle, type, Integer.valueOf(isConcurrent) }, -470735600958629094L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] { ititle, type, Integer.valueOf(isConcurrent) }, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1017,7 +1017,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public boolean hasUserAttribute(AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
 		try {
-			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { iterator }, -4607875926362227569L)).booleanValue();
+			return ((Boolean) ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] { iterator }, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1121,7 +1121,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public ObjectFont lineFont() throws NXException, RemoteException {
 		try {
-			return ((ObjectFont) ref.invoke(this, $method_lineFont_47, null, 4896220590600533617L));
+			return ((ObjectFont) ref.invoke(this, $method_lineFont_47, null, -8365500615046578178L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1138,7 +1138,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public ObjectWidth lineWidth() throws NXException, RemoteException {
 		try {
-			return ((ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 5398851745410153212L));
+			return ((ObjectWidth) ref.invoke(this, $method_lineWidth_48, null, 1398334991905920962L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1172,7 +1172,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public Point3d nameLocation() throws NXException, RemoteException {
 		try {
-			return ((Point3d) ref.invoke(this, $method_nameLocation_50, null, 40212054936267769L));
+			return ((Point3d) ref.invoke(this, $method_nameLocation_50, null, -3973879477625930246L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1189,7 +1189,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public Component owningComponent() throws java.rmi.RemoteException, NXException {
 		try {
-			return ((Component) ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L));
+			return ((Component) ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1206,7 +1206,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public BasePart owningPart() throws java.rmi.RemoteException, NXException {
 		try {
-			return ((BasePart) ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L));
+			return ((BasePart) ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1274,7 +1274,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public INXObject prototype() throws java.rmi.RemoteException, NXException {
 		try {
-			return ((INXObject) ref.invoke(this, $method_prototype_56, null, -7267073629050160450L));
+			return ((INXObject) ref.invoke(this, $method_prototype_56, null, -5500540302911962728L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setAttribute(java.lang.String attributeTitle, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { attributeTitle, Double.valueOf(value), updateOption }, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] { attributeTitle, Double.valueOf(value), updateOption }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1394,7 +1394,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setAttribute(java.lang.String attributeTitle, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { attributeTitle, Integer.valueOf(value), updateOption }, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] { attributeTitle, Integer.valueOf(value), updateOption }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1428,7 +1428,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setAttribute(java.lang.String attributeTitle, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { attributeTitle, value, updateOption }, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { attributeTitle, value, updateOption }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1445,7 +1445,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setAttribute(java.lang.String attributeTitle, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { attributeTitle, updateOption }, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_66, new java.lang.Object[] { attributeTitle, updateOption }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setBooleanUserAttribute(java.lang.String userAttributeTitle, int index, boolean value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), Boolean.valueOf(value), updateOption }, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), Boolean.valueOf(value), updateOption }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1513,7 +1513,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setLineFont(ObjectFont fontValue) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] { fontValue }, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_71, new java.lang.Object[] { fontValue }, 1955866609264335898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1530,7 +1530,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setLineWidth(ObjectWidth widthValue) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] { widthValue }, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_72, new java.lang.Object[] { widthValue }, 3439224491486175973L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1565,7 +1565,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setNameLocation(Point3d locationValue) throws NXException, RemoteException {
 		try {
-			ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] { locationValue }, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_74, new java.lang.Object[] { locationValue }, -2041173556235171466L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1616,7 +1616,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setReferenceAttribute(java.lang.String referenceName, java.lang.String reference, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] { referenceName, reference, updateOption }, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_77, new java.lang.Object[] { referenceName, reference, updateOption }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setTimeAttribute(java.lang.String attributeTitle, java.lang.String timeValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] { attributeTitle, timeValue, updateOption }, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[] { attributeTitle, timeValue, updateOption }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1668,7 +1668,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setTimeUserAttribute(java.lang.String userAttributeTitle, int index, java.lang.String timeValue, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), timeValue, updateOption }, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_80, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), timeValue, updateOption }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setTimeUserAttribute(java.lang.String userAttributeTitle, int index, ComputationalTime computationalTime, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), computationalTime, updateOption }, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), computationalTime, updateOption }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1703,7 +1703,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setUserAttribute(java.lang.String userAttributeTitle, int index, double value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), Double.valueOf(value), updateOption }, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), Double.valueOf(value), updateOption }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1721,7 +1721,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setUserAttribute(java.lang.String userAttributeTitle, int index, int value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), Integer.valueOf(value), updateOption }, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), Integer.valueOf(value), updateOption }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1738,7 +1738,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setUserAttribute(java.lang.String userAttributeTitle, int index, java.lang.String value, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), value, updateOption }, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), value, updateOption }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1755,7 +1755,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setUserAttribute(java.lang.String userAttributeTitle, int index, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), updateOption }, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { userAttributeTitle, Integer.valueOf(index), updateOption }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1772,7 +1772,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setUserAttribute(AttributeInformation information, Update.Option updateOption) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { information, updateOption }, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { information, updateOption }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1789,7 +1789,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public void setUserAttributeLock(java.lang.String userAttributeTitle, NXObject.AttributeType type, boolean lockValue) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] { userAttributeTitle, type, Boolean.valueOf(lockValue) }, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_87, new java.lang.Object[] { userAttributeTitle, type, Boolean.valueOf(lockValue) }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1806,7 +1806,7 @@ public final class DieEngTrimAngleCheck_impl_Stub extends RemoteStub implements 
 	 */
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			return ((Tag) ref.invoke(this, $method_tag_88, null, -2246535990377579563L));
+			return ((Tag) ref.invoke(this, $method_tag_88, null, -2743677114572716181L));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

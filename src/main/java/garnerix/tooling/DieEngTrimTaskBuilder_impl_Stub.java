@@ -186,7 +186,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
             // The long argument is the method hash that identifies the call on the remote side. It
             // must stay paired with this Method. If it is changed or swapped with another method's
             // hash, the server rejects the call or dispatches it to the wrong method.
-            return (DieEngTrimTaskBuilder.TrimTaskCamType)ref.invoke(this, $method_camType_0, null, 1466178205444481725L);
+            return (DieEngTrimTaskBuilder.TrimTaskCamType)ref.invoke(this, $method_camType_0, null, 7970886873867760880L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -224,7 +224,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
             // A null argument array means the remote method takes no parameters. The result is
             // cast to NXObject, so a remote value of another type fails here with
             // ClassCastException.
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -243,7 +243,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public Feature commitFeature()
         throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke(this, $method_commitFeature_2, null, 8073583925225628499L);
+            return (Feature)ref.invoke(this, $method_commitFeature_2, null, -6630245354925090675L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -343,7 +343,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         try {
             // The array is the deserialized copy received from the remote side. Changing it does
             // not affect the builder.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -362,7 +362,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public Feature getFeature()
         throws RemoteException, NXException {
         try {
-            return (Feature)ref.invoke(this, $method_getFeature_8, null, -1982194625718716129L);
+            return (Feature)ref.invoke(this, $method_getFeature_8, null, 3415528593340597454L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -381,7 +381,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -402,7 +402,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         try {
             // Object arguments are passed as they are and must be serializable or remote for the
             // call to succeed. A null feature is sent as null.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_10, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -440,7 +440,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public DieEngTrimTaskBuilder.TrimTaskMatchCutType matchCut()
         throws RemoteException, NXException {
         try {
-            return (DieEngTrimTaskBuilder.TrimTaskMatchCutType)ref.invoke(this, $method_matchCut_12, null, 7163388014993878059L);
+            return (DieEngTrimTaskBuilder.TrimTaskMatchCutType)ref.invoke(this, $method_matchCut_12, null, -6380031015614301128L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -558,7 +558,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public Direction selectCamDirection()
         throws RemoteException, NXException {
         try {
-            return (Direction)ref.invoke(this, $method_selectCamDirection_18, null, 331489989516151777L);
+            return (Direction)ref.invoke(this, $method_selectCamDirection_18, null, -6839779537053471352L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -577,7 +577,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public SelectFeature selectDieTip()
         throws RemoteException, NXException {
         try {
-            return (SelectFeature)ref.invoke(this, $method_selectDieTip_19, null, -3191225544439228114L);
+            return (SelectFeature)ref.invoke(this, $method_selectDieTip_19, null, -7748936657999258827L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -596,7 +596,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public Plane selectEndPlane()
         throws RemoteException, NXException {
         try {
-            return (Plane)ref.invoke(this, $method_selectEndPlane_20, null, -1034294551470047639L);
+            return (Plane)ref.invoke(this, $method_selectEndPlane_20, null, -6945052653670301879L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -615,7 +615,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public SelectIBasePlaneList selectScrapCutters()
         throws RemoteException, NXException {
         try {
-            return (SelectIBasePlaneList)ref.invoke(this, $method_selectScrapCutters_21, null, 469756728226700841L);
+            return (SelectIBasePlaneList)ref.invoke(this, $method_selectScrapCutters_21, null, -8020148717826047941L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -634,7 +634,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public Plane selectStartPlane()
         throws RemoteException, NXException {
         try {
-            return (Plane)ref.invoke(this, $method_selectStartPlane_22, null, -7869904646367218764L);
+            return (Plane)ref.invoke(this, $method_selectStartPlane_22, null, -3182138537114356105L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -653,7 +653,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public ScCollector selectTrimBounds()
         throws RemoteException, NXException {
         try {
-            return (ScCollector)ref.invoke(this, $method_selectTrimBounds_23, null, 9218338875411049529L);
+            return (ScCollector)ref.invoke(this, $method_selectTrimBounds_23, null, 5430008077378049712L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -674,7 +674,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         try {
             // The enum value is sent by serialization. The remote side must have the same enum
             // constants for the value to deserialize.
-            ref.invoke(this, $method_setCamType_24, new Object[] { type }, -1366904588015724715L);
+            ref.invoke(this, $method_setCamType_24, new Object[] { type }, 5908250004994507891L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -771,7 +771,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public void setMatchCut(DieEngTrimTaskBuilder.TrimTaskMatchCutType type)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setMatchCut_29, new Object[] { type }, 2421154453386869715L);
+            ref.invoke(this, $method_setMatchCut_29, new Object[] { type }, 4143607827918575389L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -946,7 +946,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
         try {
             // This is the Feature overload of setParentFeatureInternal. The boolean overload below
             // has a different Method and hash, so the two must not be swapped.
-            ref.invoke(this, $method_setParentFeatureInternal_38, new Object[] { feature }, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_38, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1024,7 +1024,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public void setSelectCamDirection(Direction direction)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSelectCamDirection_42, new Object[] { direction }, -1941470688280525678L);
+            ref.invoke(this, $method_setSelectCamDirection_42, new Object[] { direction }, 991117895236033373L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1043,7 +1043,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public void setSelectEndPlane(Plane plane)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSelectEndPlane_43, new Object[] { plane }, 122694464590744071L);
+            ref.invoke(this, $method_setSelectEndPlane_43, new Object[] { plane }, 2715596558355718559L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1062,7 +1062,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public void setSelectStartPlane(Plane plane)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setSelectStartPlane_44, new Object[] { plane }, 2042987070121539389L);
+            ref.invoke(this, $method_setSelectStartPlane_44, new Object[] { plane }, -2902009080474797162L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1195,7 +1195,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public void showInternalParentFeatureForEdit(Feature feature)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_51, new Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_51, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1290,7 +1290,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_56, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_56, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1388,7 +1388,7 @@ final public class DieEngTrimTaskBuilder_impl_Stub
     public void unsetParentFeatureInternal(Feature feature)
         throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_61, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_61, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -544,7 +544,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
             // If the server returns an object of another type, the cast throws ClassCastException.
             // That exception is a RuntimeException and so passes through the first catch
             // unchanged.
-            return (DieInsertBuilder.BoundingBoxTypeItems)ref.invoke(this, methodBoundingBoxType, null, 4150942363456890841L);
+            return (DieInsertBuilder.BoundingBoxTypeItems)ref.invoke(this, methodBoundingBoxType, null, -2245200881752506430L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -563,7 +563,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         {
             // The Point3d comes back as a deserialized value. Changing it on the client does not
             // change the bounding box unless it is sent back through setBoxPosition.
-            return (Point3d)ref.invoke(this, methodBoxPosition, null, -5325805099672708450L);
+            return (Point3d)ref.invoke(this, methodBoxPosition, null, -6260290060106243031L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -620,7 +620,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         {
             // Commit is resolved on garnerix.Builder, not DieInsertBuilder, so its hash belongs to
             // the Builder signature.
-            return (NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -709,7 +709,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (DieInsertBuilder.DieInsertTypeItems)ref.invoke(this, methodDieInsertType, null, 1303978853919201644L);
+            return (DieInsertBuilder.DieInsertTypeItems)ref.invoke(this, methodDieInsertType, null, -8248824133261188383L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -726,7 +726,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (TaggedObject)ref.invoke(this, methodDieStandardInsertInstance, null, -3120516986052122936L);
+            return (TaggedObject)ref.invoke(this, methodDieStandardInsertInstance, null, -427436705010382418L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -745,7 +745,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         {
             // The array is cast as a whole. A reply holding an array of another component type
             // fails with ClassCastException, not element by element.
-            return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -762,7 +762,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -779,7 +779,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (DieInsertBuilder.InsertModeItems)ref.invoke(this, methodInsertMode, null, 6590399951807352060L);
+            return (DieInsertBuilder.InsertModeItems)ref.invoke(this, methodInsertMode, null, 4181273595837877976L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -813,7 +813,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionNegativeX, null, -1810524521500942419L);
+            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionNegativeX, null, 3012103348832456902L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -830,7 +830,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionNegativeY, null, 8409298118765756327L);
+            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionNegativeY, null, 6841941514991254268L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -847,7 +847,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionNegativeZ, null, -7406471896044039718L);
+            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionNegativeZ, null, -2843330810116169266L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -864,7 +864,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionPositiveX, null, -3602900658317560684L);
+            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionPositiveX, null, -6706394916234448360L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -881,7 +881,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionPositiveY, null, 2155516592150887486L);
+            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionPositiveY, null, 3854357809037334792L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -898,7 +898,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionPositiveZ, null, 1841625412668286242L);
+            return (Expression)ref.invoke(this, methodOffsetValueLinearDimensionPositiveZ, null, 7838939013077323836L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -932,7 +932,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (DieInsertBuilder.PositionItems)ref.invoke(this, methodPosition, null, 4249090497083665072L);
+            return (DieInsertBuilder.PositionItems)ref.invoke(this, methodPosition, null, -4412895388213639875L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -992,7 +992,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Expression)ref.invoke(this, methodRadialOffset, null, -8932264424385893337L);
+            return (Expression)ref.invoke(this, methodRadialOffset, null, 6936578514808466999L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1026,7 +1026,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Section)ref.invoke(this, methodSelectDieInsertOutline, null, 2399613959799977684L);
+            return (Section)ref.invoke(this, methodSelectDieInsertOutline, null, -6172819194710254379L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1043,7 +1043,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (SelectBodyList)ref.invoke(this, methodSelectScrap, null, -5562493907927311075L);
+            return (SelectBodyList)ref.invoke(this, methodSelectScrap, null, 3224998516901257956L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1060,7 +1060,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (SelectBodyList)ref.invoke(this, methodSelectUserDefinedDieInsertForEdit, null, 8494926037521887735L);
+            return (SelectBodyList)ref.invoke(this, methodSelectUserDefinedDieInsertForEdit, null, -2409572185196431977L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1077,7 +1077,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Direction)ref.invoke(this, methodSelectVector, null, -2929408642956494395L);
+            return (Direction)ref.invoke(this, methodSelectVector, null, 658010027201950001L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1094,7 +1094,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            ref.invoke(this, methodSetBoundingBoxType, new Object[] { boundingBoxType }, -8883918761127052182L);
+            ref.invoke(this, methodSetBoundingBoxType, new Object[] { boundingBoxType }, -3177694638833901308L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1111,7 +1111,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            ref.invoke(this, methodSetBoxPosition, new Object[] { position }, -4920838448069618044L);
+            ref.invoke(this, methodSetBoxPosition, new Object[] { position }, 8518901204320819725L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1147,7 +1147,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            ref.invoke(this, methodSetDieInsertType, new Object[] { type }, -1558571745685237411L);
+            ref.invoke(this, methodSetDieInsertType, new Object[] { type }, -1987780219259501397L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1164,7 +1164,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            ref.invoke(this, methodSetDieStandardInsertInstance, new Object[] { instance }, -6992665254583827841L);
+            ref.invoke(this, methodSetDieStandardInsertInstance, new Object[] { instance }, 2806838220917171414L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1181,7 +1181,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            ref.invoke(this, methodSetInsertMode, new Object[] { mode }, 171427564788295318L);
+            ref.invoke(this, methodSetInsertMode, new Object[] { mode }, 76346053265351865L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1200,7 +1200,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         {
             // The argument order must follow the resolved parameter list, with the Matrix3x3 first
             // and the Point3d second. Swapping them leads to a failure on the server side.
-            ref.invoke(this, methodSetManipulatorToMatrixAndPosition, new Object[] { orientation, position }, -63747784682029544L);
+            ref.invoke(this, methodSetManipulatorToMatrixAndPosition, new Object[] { orientation, position }, 653931694164348819L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1251,7 +1251,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            ref.invoke(this, methodSetPosition, new Object[] { position }, 7154454356054438464L);
+            ref.invoke(this, methodSetPosition, new Object[] { position }, 3417324111205390548L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1285,7 +1285,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            ref.invoke(this, methodSetSelectVector, new Object[] { vector }, -6044104067635755371L);
+            ref.invoke(this, methodSetSelectVector, new Object[] { vector }, 1394552632574410851L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1372,7 +1372,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -1426,7 +1426,7 @@ public final class DieInsertBuilder_impl_Stub extends RemoteStub
         
         try
         {
-            return (Expression)ref.invoke(this, methodUserDefinedDieInsertHeight, null, 8291421600352855752L);
+            return (Expression)ref.invoke(this, methodUserDefinedDieInsertHeight, null, 6060438835054355579L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -120,7 +120,7 @@ public final class DirectUnfoldBuilder_impl_Stub
             // method hash. It must equal the hash the server side computes for the same method
             // signature, or the server cannot match the call. Keep each hash paired with its own
             // Method field.
-            return (ScCollector)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_additionalBendFaces_0, null, 2678723122619478266L);
+            return (ScCollector)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_additionalBendFaces_0, null, 5838043974827016319L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -276,7 +276,7 @@ public final class DirectUnfoldBuilder_impl_Stub
         try {
             // commit is declared on garnerix.Builder. The NXObject cast accepts null, so a null
             // result is passed to the caller rather than raising an error.
-            return (NXObject)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_commit_7, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_commit_7, null, -2648576305119768353L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -297,7 +297,7 @@ public final class DirectUnfoldBuilder_impl_Stub
         try {
             // A reference-typed result is only cast, never unboxed, so a null from the server
             // comes back as null. A value of another type raises ClassCastException.
-            return (BodyList)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_curBodies_8, null, -807423133295410619L);
+            return (BodyList)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_curBodies_8, null, -478078502789373551L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -315,7 +315,7 @@ public final class DirectUnfoldBuilder_impl_Stub
 
     public DefineNeutralFactorBuilder defineNeutralFactor() throws RemoteException, NXException {
 	try {
-	    return (DefineNeutralFactorBuilder)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_defineNeutralFactor_9, null, -8341808728228790490L);
+	    return (DefineNeutralFactorBuilder)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_defineNeutralFactor_9, null, 6602674883119609122L);
 	}
 	catch (RuntimeException $e) {
 	    throw $e;
@@ -420,7 +420,7 @@ public final class DirectUnfoldBuilder_impl_Stub
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_getCommittedObjects_14, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_getCommittedObjects_14, null, 4519150801378587857L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -438,7 +438,7 @@ public final class DirectUnfoldBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_getObject_15, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_getObject_15, null, -353370261039058140L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -495,7 +495,7 @@ public final class DirectUnfoldBuilder_impl_Stub
     
     public SelectComponent interStage() throws RemoteException, NXException {
         try {
-            return (SelectComponent)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_interStage_18, null, -5592673277870781273L);
+            return (SelectComponent)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_interStage_18, null, -7322096080363745060L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -575,7 +575,7 @@ public final class DirectUnfoldBuilder_impl_Stub
     
     public MatType materials() throws RemoteException, NXException {
         try {
-            return (MatType)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_materials_22, null, -9191316873171506328L);
+            return (MatType)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_materials_22, null, 3441851313289444998L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -593,7 +593,7 @@ public final class DirectUnfoldBuilder_impl_Stub
     
     public Bend numBends() throws RemoteException, NXException {
         try {
-            return (Bend)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_numBends_23, null, -7702821649874673979L);
+            return (Bend)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_numBends_23, null, -3429577274397405551L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -708,7 +708,7 @@ public final class DirectUnfoldBuilder_impl_Stub
     
     public SelectFaceList selPlanarFaces() throws RemoteException, NXException {
         try {
-            return (SelectFaceList)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_selPlanarFaces_29, null, -524193670734826700L);
+            return (SelectFaceList)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_selPlanarFaces_29, null, 3917193534705790598L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -726,7 +726,7 @@ public final class DirectUnfoldBuilder_impl_Stub
     
     public SelectFaceList selectBend() throws RemoteException, NXException {
         try {
-            return (SelectFaceList)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_selectBend_30, null, -2872479774535868984L);
+            return (SelectFaceList)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_selectBend_30, null, 536443043686425819L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -856,7 +856,7 @@ public final class DirectUnfoldBuilder_impl_Stub
         try {
             // BodyList is sent as the given reference. A null is marshalled as null, and any
             // rejection happens on the server, not in this stub.
-            this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_setCurBodies_37, new Object[] { instance }, -4885283215329518258L);
+            this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_setCurBodies_37, new Object[] { instance }, -7246765823897259592L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -990,7 +990,7 @@ public final class DirectUnfoldBuilder_impl_Stub
     public void setMaterials(final MatType instance) throws RemoteException, NXException {
         try {
             // MatType is sent as given; null reaches the server as null.
-            this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_setMaterials_44, new Object[] { instance }, 7825214667291846854L);
+            this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_setMaterials_44, new Object[] { instance }, 6028647069343789181L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -1009,7 +1009,7 @@ public final class DirectUnfoldBuilder_impl_Stub
     public void setNumBends(final Bend instance) throws RemoteException, NXException {
         try {
             // setNumBends takes a Bend, not an int, matching the Bend return type of numBends.
-            this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_setNumBends_45, new Object[] { instance }, 5667858641412853784L);
+            this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_setNumBends_45, new Object[] { instance }, 1118552551750038160L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -1101,7 +1101,7 @@ public final class DirectUnfoldBuilder_impl_Stub
         try {
             // Types is marshalled as given. Its class is loaded by the binary name
             // DirectUnfoldBuilder$Types in the static block.
-            this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_setUnfoldType_50, new Object[] { instance }, 7103071859842042912L);
+            this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_setUnfoldType_50, new Object[] { instance }, -6846955641680588351L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -1161,7 +1161,7 @@ public final class DirectUnfoldBuilder_impl_Stub
         try {
             // Tag is read from TaggedObject, so its Method field is resolved on
             // garnerix.TaggedObject rather than DirectUnfoldBuilder.
-            return (Tag)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_tag_53, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_tag_53, null, -2743677114572716181L);
         }
         catch (RuntimeException $e) {
             throw $e;
@@ -1200,7 +1200,7 @@ public final class DirectUnfoldBuilder_impl_Stub
     
     public Types unfoldType() throws RemoteException, NXException {
         try {
-            return (Types)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_unfoldType_55, null, 6148844138731209541L);
+            return (Types)this.ref.invoke(this, DirectUnfoldBuilder_impl_Stub.$method_unfoldType_55, null, 1052038544944435010L);
         }
         catch (RuntimeException $e) {
             throw $e;

@@ -49,7 +49,7 @@ public final class DirectUnfoldCollection_impl_Stub extends java.rmi.server.Remo
         try {
             // The long constant is the method hash used by RMI to identify _find_next on the
             // server; it must match the server side.
-            Object $result = ref.invoke(this,$method_findNext_0,new java.lang.Object[]{iter}, -382971852461354497L);
+            Object $result = ref.invoke(this,$method_findNext_0,new java.lang.Object[]{iter}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -81,7 +81,7 @@ public final class DirectUnfoldCollection_impl_Stub extends java.rmi.server.Remo
     public DirectUnbendBuilder createDirectUnbendBuilder() throws java.rmi.RemoteException, garnerix.NXException{
         try {
             // The argument array is null because the method takes no parameters.
-            Object $result = ref.invoke(this,$method_createDirectUnbendBuilder_1,null,2367198607352492892L);
+            Object $result = ref.invoke(this,$method_createDirectUnbendBuilder_1,null,-1537709334749652640L);
             return ((DirectUnbendBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -100,7 +100,7 @@ public final class DirectUnfoldCollection_impl_Stub extends java.rmi.server.Remo
     public DirectUnfoldBuilder createDirectUnfoldBuilder() throws java.rmi.RemoteException, garnerix.NXException{
         try {
             // The hash must match createDirectUnfoldBuilder on the server side.
-            Object $result = ref.invoke(this,$method_createDirectUnfoldBuilder_2,null,3759561212380667963L);
+            Object $result = ref.invoke(this,$method_createDirectUnfoldBuilder_2,null,6289040161658177427L);
             return ((DirectUnfoldBuilder)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -120,7 +120,7 @@ public final class DirectUnfoldCollection_impl_Stub extends java.rmi.server.Remo
         try {
             // iterator declares no NXException, so a remote NXException ends in the
             // UnexpectedException wrapper.
-            Object $result = ref.invoke(this,$method_iterator_3,null,5391383063058733428L);
+            Object $result = ref.invoke(this,$method_iterator_3,null,3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

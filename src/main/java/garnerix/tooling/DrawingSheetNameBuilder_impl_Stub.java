@@ -47,7 +47,7 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// The long is the method hash the server uses to pick the method to dispatch to; it
 			// must match the server's computed hash for commit, or the call fails remotely.
-			ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			// The server's return value is cast without a check here, so a mismatched type shows
 			// up as a ClassCastException rather than an RMI error.
 			return ((garnerix.NXObject) ret);
@@ -129,7 +129,7 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		Object ret = null;
 		try
 		{
-			ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			// The array arrives as a serialized copy, so changing it does not affect the server's
 			// list.
 			return ((garnerix.NXObject[]) ret);
@@ -157,7 +157,7 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		Object ret = null;
 		try
 		{
-			ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((garnerix.NXObject) ret);
 		}
 		catch (java.lang.RuntimeException e)
@@ -301,7 +301,7 @@ public final class DrawingSheetNameBuilder_impl_Stub extends RemoteStub implemen
 		Object ret = null;
 		try
 		{
-			ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag) ret);
 		}
 		catch (java.lang.RuntimeException e)

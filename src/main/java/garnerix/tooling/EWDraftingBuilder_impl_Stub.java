@@ -171,7 +171,7 @@ public final class EWDraftingBuilder_impl_Stub
             // It is tied to the exact name and parameter types of blankComps. It must be
             // recomputed if the signature changes, or the server will reject or misroute the call.
             // A null argument array means the call takes no parameters.
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_blankComps_0, null, 7071699386531379213L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_blankComps_0, null, -8398237481703792166L);
             // If the server returns an object of another type, the cast throws ClassCastException.
             // That is a RuntimeException, so the first catch rethrows it unchanged.
             return (SelectComponentList)result;
@@ -232,7 +232,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public EWDraftingBuilder.CNCTemplateOption cncTemplate() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_cncTemplate_2, null, 1290965587940197893L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_cncTemplate_2, null, 3791322328071969665L);
             // Enum values come back through serialization and are resolved to the local constants,
             // so identity comparison with == still works.
             return (EWDraftingBuilder.CNCTemplateOption)result;
@@ -249,7 +249,7 @@ public final class EWDraftingBuilder_impl_Stub
         try {
             // The returned object is whatever the server committed and can be null. No check is
             // made here.
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_commit_3, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_commit_3, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -275,7 +275,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public EWDraftingBuilder.ModeOption draftingMode() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_draftingMode_5, null, -6453103756296395934L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_draftingMode_5, null, 3289723121336380464L);
             return (EWDraftingBuilder.ModeOption)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -288,7 +288,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public EWDraftingBuilder.DrawingOption drawingType() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_drawingType_6, null, -4932156602030975029L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_drawingType_6, null, -996226165944967130L);
             return (EWDraftingBuilder.DrawingOption)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -314,7 +314,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public EWDraftingBuilder.EDMTemplateOption edmTemplate() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_edmTemplate_8, null, -6310951368874793509L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_edmTemplate_8, null, -7792866389095281111L);
             return (EWDraftingBuilder.EDMTemplateOption)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -327,7 +327,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_getCommittedObjects_9, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_getCommittedObjects_9, null, 4519150801378587857L);
             // The whole array is deserialized in one reply. It can be null or empty, and the cast
             // fails if the element type sent differs.
             return (NXObject[])result;
@@ -342,7 +342,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_getObject_10, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_getObject_10, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {
@@ -530,7 +530,7 @@ public final class EWDraftingBuilder_impl_Stub
         try {
             // The enum is serialized by name. The server must have the same constant, or
             // unmarshalling fails and surfaces as a RemoteException subtype.
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setCncTemplate_24, new Object[] { cncTemplateOption }, 6932755950745643980L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setCncTemplate_24, new Object[] { cncTemplateOption }, -3896991339911975141L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -556,7 +556,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public void setDraftingMode(final EWDraftingBuilder.ModeOption modeOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setDraftingMode_26, new Object[] { modeOption }, -7266603116870423034L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setDraftingMode_26, new Object[] { modeOption }, -2414244197078877974L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -568,7 +568,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public void setDrawingType(final EWDraftingBuilder.DrawingOption drawingOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setDrawingType_27, new Object[] { drawingOption }, -3478916999592447639L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setDrawingType_27, new Object[] { drawingOption }, 3691901890730597606L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -592,7 +592,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public void setEdmTemplate(final EWDraftingBuilder.EDMTemplateOption edmTemplateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setEdmTemplate_29, new Object[] { edmTemplateOption }, 1709832401799513219L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setEdmTemplate_29, new Object[] { edmTemplateOption }, 3087502086583898062L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class EWDraftingBuilder_impl_Stub
     public void setSheetName(final EWDraftingBuilder.NameOption nameOption) throws RemoteException, NXException {
         try {
             // Despite the name, this sends a NameOption value, not a free-text sheet name.
-            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setSheetName_41, new Object[] { nameOption }, -2094564487868012978L);
+            this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_setSheetName_41, new Object[] { nameOption }, -5376381364500840260L);
         }
         catch (RuntimeException | RemoteException | NXException e) {
             throw e;
@@ -761,7 +761,7 @@ public final class EWDraftingBuilder_impl_Stub
     
     public EWDraftingBuilder.NameOption sheetName() throws RemoteException, NXException {
         try {
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_sheetName_43, null, 8839710538603084821L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_sheetName_43, null, -4382037213082882588L);
             // The read side returns the same NameOption type that setSheetName accepts.
             return (EWDraftingBuilder.NameOption)result;
         }
@@ -789,7 +789,7 @@ public final class EWDraftingBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is a serialized value copy from the server.
-            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_tag_45, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, EWDraftingBuilder_impl_Stub.$method_tag_45, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException | RemoteException | NXException e) {

@@ -105,7 +105,7 @@ public final class EWMultiPositionBuilder_impl_Stub extends java.rmi.server.Remo
     try {
       // A null argument array means a call with no parameters. The result is cast to NXObject, and
       // a null reply passes through the cast unchanged.
-      return (garnerix.NXObject) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+      return (garnerix.NXObject) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {
@@ -138,7 +138,7 @@ public final class EWMultiPositionBuilder_impl_Stub extends java.rmi.server.Remo
    */
   public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (garnerix.NXObject[]) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_getCommittedObjects_2, null, 1395341809150525285L);
+      return (garnerix.NXObject[]) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_getCommittedObjects_2, null, 4519150801378587857L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {
@@ -152,7 +152,7 @@ public final class EWMultiPositionBuilder_impl_Stub extends java.rmi.server.Remo
   
   public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (garnerix.NXObject) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_getObject_3, null, -2695374732383810419L);
+      return (garnerix.NXObject) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_getObject_3, null, -353370261039058140L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {
@@ -166,7 +166,7 @@ public final class EWMultiPositionBuilder_impl_Stub extends java.rmi.server.Remo
   
   public garnerix.SelectBodyList head() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (garnerix.SelectBodyList) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_head_4, null, -6331860830488635562L);
+      return (garnerix.SelectBodyList) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_head_4, null, -7310708037936179216L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {
@@ -180,7 +180,7 @@ public final class EWMultiPositionBuilder_impl_Stub extends java.rmi.server.Remo
   
   public garnerix.BodyList headSet() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (garnerix.BodyList) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_headSet_5, null, 3999574801744557591L);
+      return (garnerix.BodyList) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_headSet_5, null, -6039787179781747345L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {
@@ -240,7 +240,7 @@ public final class EWMultiPositionBuilder_impl_Stub extends java.rmi.server.Remo
   
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (garnerix.Tag) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_tag_9, null, -2246535990377579563L);
+      return (garnerix.Tag) ref.invoke(this, garnerix.tooling.EWMultiPositionBuilder_impl_Stub.$method_tag_9, null, -2743677114572716181L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {

@@ -58,7 +58,7 @@ public final class EWMultiPositionCollection_impl_Stub extends java.rmi.server.R
   public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator arg0) throws java.rmi.RemoteException, garnerix.NXException {
     try {
       // The iterator is sent to the server as an argument and must be serializable or remote.
-      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, garnerix.tooling.EWMultiPositionCollection_impl_Stub.$method__find_next_0, new java.lang.Object[] {arg0}, -382971852461354497L);
+      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, garnerix.tooling.EWMultiPositionCollection_impl_Stub.$method__find_next_0, new java.lang.Object[] {arg0}, 5073895562252369223L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {
@@ -72,7 +72,7 @@ public final class EWMultiPositionCollection_impl_Stub extends java.rmi.server.R
   
   public garnerix.tooling.EWMultiPositionBuilder createEwmultiPositionBuilder() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (garnerix.tooling.EWMultiPositionBuilder) ref.invoke(this, garnerix.tooling.EWMultiPositionCollection_impl_Stub.$method_createEwmultiPositionBuilder_1, null, -4584421433058441436L);
+      return (garnerix.tooling.EWMultiPositionBuilder) ref.invoke(this, garnerix.tooling.EWMultiPositionCollection_impl_Stub.$method_createEwmultiPositionBuilder_1, null, 6829814770953469125L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {
@@ -91,7 +91,7 @@ public final class EWMultiPositionCollection_impl_Stub extends java.rmi.server.R
    */
   public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
     try {
-      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, garnerix.tooling.EWMultiPositionCollection_impl_Stub.$method_iterator_2, null, 5391383063058733428L);
+      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, garnerix.tooling.EWMultiPositionCollection_impl_Stub.$method_iterator_2, null, 3550555026371956121L);
     } catch (java.lang.RuntimeException __uee_re) {
       throw __uee_re;
     } catch (java.rmi.RemoteException __uee_re) {

@@ -79,7 +79,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   static Class class$garnerix$tooling$EdgePatchBuilder;
   static Class class$garnerix$Builder;
   /**
-   * Holds the Class for Face[]. Its name is spelled in the JVM array form "[Lnxopen.Face;".
+   * Holds the Class for Face[]. Its name is spelled in the JVM array form "[Lgarnerix.Face;".
    */
   static Class class$$Lnxopen$Face;
   static Class class$garnerix$Body;
@@ -117,16 +117,16 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
       $method_directionReverse_8 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("directionReverse", new Class[0]);
       // The parameter list must match the interface signature exactly: int, Face[], Face[]. A
       // mismatch ends in NoSuchMethodException at class initialization.
-      $method_editReferenceFace_9 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("editReferenceFace", new Class[] { Integer.TYPE, class$$Lnxopen$Face != null ? class$$Lnxopen$Face : (class$$Lnxopen$Face = class$("[Lnxopen.Face;")), class$$Lnxopen$Face != null ? class$$Lnxopen$Face : (class$$Lnxopen$Face = class$("[Lnxopen.Face;")) });
+      $method_editReferenceFace_9 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("editReferenceFace", new Class[] { Integer.TYPE, class$$Lnxopen$Face != null ? class$$Lnxopen$Face : (class$$Lnxopen$Face = class$("[Lgarnerix.Face;")), class$$Lnxopen$Face != null ? class$$Lnxopen$Face : (class$$Lnxopen$Face = class$("[Lgarnerix.Face;")) });
       $method_face_10 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("face", new Class[0]);
       $method_findBodyHoles_11 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("findBodyHoles", new Class[] { class$garnerix$Body != null ? class$garnerix$Body : (class$garnerix$Body = class$("garnerix.Body")) });
-      $method_findEdgesPatch_12 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("findEdgesPatch", new Class[] { class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")) });
+      $method_findEdgesPatch_12 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("findEdgesPatch", new Class[] { class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")) });
       $method_findFaceHoles_13 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("findFaceHoles", new Class[] { class$garnerix$Face != null ? class$garnerix$Face : (class$garnerix$Face = class$("garnerix.Face")) });
       $method_getBodyColor_14 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("getBodyColor", new Class[0]);
       $method_getCommittedObjects_15 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("getCommittedObjects", new Class[0]);
       $method_getObject_16 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("getObject", new Class[0]);
       $method_loops_17 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("loops", new Class[0]);
-      $method_makeMoldWizardFills_18 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("makeMoldWizardFills", new Class[] { Double.TYPE, class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")), class$$Lnxopen$Face != null ? class$$Lnxopen$Face : (class$$Lnxopen$Face = class$("[Lnxopen.Face;")) });
+      $method_makeMoldWizardFills_18 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("makeMoldWizardFills", new Class[] { Double.TYPE, class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")), class$$Lnxopen$Face != null ? class$$Lnxopen$Face : (class$$Lnxopen$Face = class$("[Lgarnerix.Face;")) });
       $method_patchSurface_19 = (class$garnerix$tooling$EdgePatchBuilder != null ? class$garnerix$tooling$EdgePatchBuilder : (class$garnerix$tooling$EdgePatchBuilder = class$("garnerix.tooling.EdgePatchBuilder"))).getMethod("patchSurface", new Class[0]);
       // printTestData is overloaded. The two lookups differ only in their parameter types, and
       // each overload travels with its own hash.
@@ -194,7 +194,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   public SelectBody body() throws RemoteException, NXException {
     try {
       // Calls with no parameters pass null instead of an empty argument array.
-      Object result = this.ref.invoke(this, $method_body_1, null, -1308882682153955199L);
+      Object result = this.ref.invoke(this, $method_body_1, null, -6566282591789142896L);
 
       // The cast throws ClassCastException if the remote side returns another type. A null result
       // passes through as null.
@@ -215,7 +215,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_bodyColor_2, null, -3304478896308878244L);
+      Object result = this.ref.invoke(this, $method_bodyColor_2, null, 7272615220814724843L);
 
       return ((NXColor)result); } catch (RuntimeException e) { throw e;
     } catch (RemoteException e) {
@@ -256,7 +256,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   public NXObject commit() throws RemoteException, NXException {
     try {
       // Returns the object that commit produced, as sent back by the remote side.
-      Object result = this.ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 
       return ((NXObject)result);
     } catch (RuntimeException e) {
@@ -332,7 +332,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
       // The arguments are placed in declaration order: value, firstFaces, secondFaces. Reordering
       // them would hand arrays to the wrong parameters. Both arrays are passed as given, and null
       // is allowed in the array itself.
-      this.ref.invoke(this, $method_editReferenceFace_9, new Object[] { new Integer(value), firstFaces, secondFaces }, -3096331296646774664L); } catch (RuntimeException e) { throw e;
+      this.ref.invoke(this, $method_editReferenceFace_9, new Object[] { new Integer(value), firstFaces, secondFaces }, -9020860682570926658L); } catch (RuntimeException e) { throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
@@ -344,7 +344,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
 
   public ScCollector face() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_face_10, null, 584188606171730752L);
+      Object result = this.ref.invoke(this, $method_face_10, null, 1857057069367022063L);
 
       return ((ScCollector)result);
     } catch (RuntimeException e) {
@@ -363,7 +363,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_findBodyHoles_11, new Object[] { body }, -9035219624887276854L); } catch (RuntimeException e) { throw e;
+      this.ref.invoke(this, $method_findBodyHoles_11, new Object[] { body }, -7151452610045937734L); } catch (RuntimeException e) { throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
@@ -380,7 +380,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
     try {
       // The NXObject[] goes in as a single element of the argument array, not spread out as
       // separate arguments.
-      Object result = this.ref.invoke(this, $method_findEdgesPatch_12, new Object[] { objects }, -1090832883818659472L);
+      Object result = this.ref.invoke(this, $method_findEdgesPatch_12, new Object[] { objects }, 7483688321840050L);
 
       return ((EdgePatchBuilder.PatchStatus)result);
     } catch (RuntimeException e) {
@@ -399,7 +399,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_findFaceHoles_13, new Object[] { face }, 5341474829578045945L);
+      Object result = this.ref.invoke(this, $method_findFaceHoles_13, new Object[] { face }, -8726669380365654325L);
 
       return ((EdgePatchBuilder.PatchStatus)result); } catch (RuntimeException e) { throw e;
     } catch (RemoteException e) {
@@ -413,7 +413,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
 
   public EdgePatchBuilder.BodyColorData getBodyColor() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getBodyColor_14, null, 88340942986327178L);
+      Object result = this.ref.invoke(this, $method_getBodyColor_14, null, -7757675207626112463L);
 
       return ((EdgePatchBuilder.BodyColorData)result);
     } catch (RuntimeException e) {
@@ -432,7 +432,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_15, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_15, null, 4519150801378587857L);
 
       return ((NXObject[])result); } catch (RuntimeException e) { throw e;
     } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
 
       return ((NXObject)result);
     } catch (RuntimeException e) {
@@ -464,7 +464,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_loops_17, null, 5754311535180890328L);
+      Object result = this.ref.invoke(this, $method_loops_17, null, -1789935862698364117L);
 
       return ((ScCollector)result); } catch (RuntimeException e) { throw e;
     } catch (RemoteException e) {
@@ -480,7 +480,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
     try {
       // The double comes first, boxed, followed by the two arrays in the interface's parameter
       // order.
-      this.ref.invoke(this, $method_makeMoldWizardFills_18, new Object[] { new Double(value), objects, faces }, -7487013132387075237L);
+      this.ref.invoke(this, $method_makeMoldWizardFills_18, new Object[] { new Double(value), objects, faces }, -4825147402804177822L);
     }
     catch (RuntimeException e)
     {
@@ -549,7 +549,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
 
   public ScCollector referenceFace() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_referenceFace_22, null, -4968913793613298786L);
+      Object result = this.ref.invoke(this, $method_referenceFace_22, null, -7485027197052054029L);
 
       return ((ScCollector)result);
     } catch (RuntimeException e) {
@@ -568,7 +568,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_selType_23, null, -5110876714883971718L);
+      Object result = this.ref.invoke(this, $method_selType_23, null, -3149725983850915909L);
 
       return ((EdgePatchBuilder.SelectTypes)result); } catch (RuntimeException e) { throw e;
     } catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   public void setBodyColor(NXColor color) throws RemoteException, NXException {
     try {
       // The NXColor overload, which sends one object instead of three doubles.
-      this.ref.invoke(this, $method_setBodyColor_26, new Object[] { color }, -7786212131099415407L); } catch (RuntimeException e) { throw e;
+      this.ref.invoke(this, $method_setBodyColor_26, new Object[] { color }, 6203939462154599467L); } catch (RuntimeException e) { throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
@@ -669,7 +669,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
 
   public void setSelType(EdgePatchBuilder.SelectTypes selectType) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setSelType_30, new Object[] { selectType }, -9165098970662083080L); } catch (RuntimeException e) { throw e;
+      this.ref.invoke(this, $method_setSelType_30, new Object[] { selectType }, 3282650682124384482L); } catch (RuntimeException e) { throw e;
     } catch (RemoteException e) {
       throw e;
     } catch (NXException e) {
@@ -726,7 +726,7 @@ public final class EdgePatchBuilder_impl_Stub extends RemoteStub
   public Tag tag() throws RemoteException, NXException {
     try {
       // Returns the Tag handle of the remote object, as sent back by the server.
-      Object result = this.ref.invoke(this, $method_tag_34, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_34, null, -2743677114572716181L);
 
       return ((Tag)result);
     } catch (RuntimeException e) {

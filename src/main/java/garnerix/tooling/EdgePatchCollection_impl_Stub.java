@@ -41,7 +41,7 @@ public Iterator _find_next(final Iterator loc) throws java.rmi.RemoteException, 
 	try {
 		// The long argument identifies this method to the remote side and stays tied to its
 		// signature.
-		Object result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] { loc }, -382971852461354497L);
+		Object result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] { loc }, 5073895562252369223L);
 		return ((Iterator) result);
 	} catch (java.lang.RuntimeException ex) {
 		// Runtime exceptions and declared exceptions pass through unchanged.
@@ -67,7 +67,7 @@ static java.lang.Class class$(final java.lang.String className) {
 }
 public EdgePatchBuilder createBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-		Object result = ref.invoke(this, $method_createBuilder_1, null, -7070232168878208184L);
+		Object result = ref.invoke(this, $method_createBuilder_1, null, 9160469595618012483L);
 		return ((EdgePatchBuilder) result);
 	} catch (java.lang.RuntimeException ex) {
 		throw ex;
@@ -81,7 +81,7 @@ public EdgePatchBuilder createBuilder() throws java.rmi.RemoteException, garneri
 }
 public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 	try {
-		Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+		Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 		return ((garnerix.TaggedObjectCollection.Iterator) result);
 	} catch (java.lang.RuntimeException ex) {
 		throw ex;

@@ -121,7 +121,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
     $method_setPrecisionValue_13 = ((ejectorPostProcessingBuilderClass != null) ? ejectorPostProcessingBuilderClass : (ejectorPostProcessingBuilderClass = classForName("garnerix.tooling.EjectorPostProcessingBuilder"))).getMethod("setPrecisionValue", new Class [] {double.class});
     // The array class is named in JVM descriptor form, because Class.forName needs that form for
     // array types; one Class object serves both NXObject[] parameters.
-    $method_setTrimDataDetails_14 = ((ejectorPostProcessingBuilderClass != null) ? ejectorPostProcessingBuilderClass : (ejectorPostProcessingBuilderClass = classForName("garnerix.tooling.EjectorPostProcessingBuilder"))).getMethod("setTrimDataDetails", new Class [] {int.class, ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))});
+    $method_setTrimDataDetails_14 = ((ejectorPostProcessingBuilderClass != null) ? ejectorPostProcessingBuilderClass : (ejectorPostProcessingBuilderClass = classForName("garnerix.tooling.EjectorPostProcessingBuilder"))).getMethod("setTrimDataDetails", new Class [] {int.class, ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))), ((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))});
     $method_setTrimPart_15 = ((ejectorPostProcessingBuilderClass != null) ? ejectorPostProcessingBuilderClass : (ejectorPostProcessingBuilderClass = classForName("garnerix.tooling.EjectorPostProcessingBuilder"))).getMethod("setTrimPart", new Class [] {((trimPartNameClass != null) ? trimPartNameClass : (trimPartNameClass = classForName("garnerix.tooling.EjectorPostProcessingBuilder$TrimPartName")))});
     // The nested type name TrimSufaceName is spelled as it is declared; the string must match that
     // name exactly or the lookup throws.
@@ -153,7 +153,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
             // The long constant is the method hash the server uses to pick which remote method to
             // run, so it must match the hash the server computes for actionType; changing the
             // signature without changing this number makes the call fail on the server side.
-            Object $result = ref.invoke(this, $method_actionType_0, null, 8121828425740505754L);
+            Object $result = ref.invoke(this, $method_actionType_0, null, 8457797655052941356L);
             return ((EjectorPostProcessingBuilder.TrimMethod) $result);
             
         } catch (RuntimeException e) {
@@ -191,7 +191,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
             
             // Arguments are passed as null rather than an empty array when the method takes no
             // parameters.
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
             
         } catch (RuntimeException e) {
@@ -227,7 +227,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_fitDistance_3, null, 3584582225734328530L);
+            Object $result = ref.invoke(this, $method_fitDistance_3, null, 5997827055903989807L);
             return ((Expression) $result);
             
         } catch (RuntimeException e) {
@@ -265,7 +265,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The cast is unchecked until run time; a server that returns a different type causes
             // ClassCastException, which is rethrown unchanged.
             return ((NXObject[]) $result);
@@ -285,7 +285,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) $result);
             
         } catch (RuntimeException e) {
@@ -303,7 +303,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_offsetValue_7, null, -7753362753693429451L);
+            Object $result = ref.invoke(this, $method_offsetValue_7, null, 5134274456752371414L);
             return ((Expression) $result);
             
         } catch (RuntimeException e) {
@@ -379,7 +379,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            ref.invoke(this, $method_setActionType_11, new java.lang.Object[] { action }, 2979280933213103797L);
+            ref.invoke(this, $method_setActionType_11, new java.lang.Object[] { action }, 2684169520829023624L);
             return;
             
         } catch (RuntimeException e) {
@@ -439,7 +439,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
             // The arguments stay in declaration order, type then the two arrays, because the
             // server matches them by position to the method picked by the hash; null arrays are
             // sent as null.
-            ref.invoke(this, $method_setTrimDataDetails_14, new java.lang.Object[] { new java.lang.Integer(type), object, object0 }, 672033525819301826L);
+            ref.invoke(this, $method_setTrimDataDetails_14, new java.lang.Object[] { new java.lang.Integer(type), object, object0 }, 8272012417628247332L);
             return;
             
         } catch (RuntimeException e) {
@@ -457,7 +457,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            ref.invoke(this, $method_setTrimPart_15, new java.lang.Object[] { name }, 1744401634371857772L);
+            ref.invoke(this, $method_setTrimPart_15, new java.lang.Object[] { name }, -5858848652598479017L);
             return;
             
         } catch (RuntimeException e) {
@@ -475,7 +475,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            ref.invoke(this, $method_setTrimSurface_16, new java.lang.Object[] { name }, 5060973589636345113L);
+            ref.invoke(this, $method_setTrimSurface_16, new java.lang.Object[] { name }, -7150030352880791805L);
             return;
             
         } catch (RuntimeException e) {
@@ -511,7 +511,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return ((Tag) $result);
             
         } catch (RuntimeException e) {
@@ -549,7 +549,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_targetComponents_20, null, -6139330795405527503L);
+            Object $result = ref.invoke(this, $method_targetComponents_20, null, 5517406288577951856L);
             return ((SelectNXObjectList) $result);
             
         } catch (RuntimeException e) {
@@ -567,7 +567,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_toolFace_21, null, 2943263797247467461L);
+            Object $result = ref.invoke(this, $method_toolFace_21, null, 1526207345725124059L);
             return ((ScCollector) $result);
             
         } catch (RuntimeException e) {
@@ -585,7 +585,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_toolSheetBody_22, null, 7022168822289458733L);
+            Object $result = ref.invoke(this, $method_toolSheetBody_22, null, -8987347039856591173L);
             return ((SelectBody) $result);
             
         } catch (RuntimeException e) {
@@ -603,7 +603,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_trimPart_23, null, 3035352811289648857L);
+            Object $result = ref.invoke(this, $method_trimPart_23, null, 9181470470280904677L);
             return ((EjectorPostProcessingBuilder.TrimPartName) $result);
             
         } catch (RuntimeException e) {
@@ -621,7 +621,7 @@ public final class EjectorPostProcessingBuilder_impl_Stub
         throws RemoteException, NXException {
         try {
             
-            Object $result = ref.invoke(this, $method_trimSurface_24, null, -7470737795153639196L);
+            Object $result = ref.invoke(this, $method_trimSurface_24, null, -4436960063747669254L);
             return ((EjectorPostProcessingBuilder.TrimSufaceName) $result);
             
         } catch (RuntimeException e) {

@@ -49,7 +49,7 @@ public final class EjectorPostProcessingCollection_impl_Stub
         try {
             // RuntimeException, RemoteException and NXException pass through unchanged. Any other
             // checked exception cannot be declared here, so it is wrapped in UnexpectedException.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_find_next_0, new java.lang.Object[] {$param_Iterator_1}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_find_next_0, new java.lang.Object[] {$param_Iterator_1}, 5073895562252369223L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } 
@@ -83,7 +83,7 @@ public final class EjectorPostProcessingCollection_impl_Stub
     {
         try {
             // The method takes no parameters, so null is passed instead of an argument array.
-            return (garnerix.tooling.EjectorPostProcessingBuilder) ref.invoke(this, $method_createEjectorPostProcessingBuilder_1, null, 1242187701231983798L);
+            return (garnerix.tooling.EjectorPostProcessingBuilder) ref.invoke(this, $method_createEjectorPostProcessingBuilder_1, null, -4055704425061204475L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } 
@@ -105,7 +105,7 @@ public final class EjectorPostProcessingCollection_impl_Stub
         try {
             // iterator() does not declare NXException and has no catch for it, so an NXException
             // raised here ends up wrapped in UnexpectedException.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } 

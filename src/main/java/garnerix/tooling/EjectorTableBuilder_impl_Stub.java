@@ -187,7 +187,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            Object obj = super.ref.invoke(this, methodCommit, null, -2648576305119768353L);
             // The cast is unchecked until run time. If the remote result is not an NXObject,
             // ClassCastException is thrown and passes straight through as a RuntimeException. A
             // null result is returned as null.
@@ -270,7 +270,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, methodEjectorDrawingType, null, -8752590526659797172L);
+            Object obj = super.ref.invoke(this, methodEjectorDrawingType, null, -7060363410011630160L);
             return (DrawingType)obj;
         }
         catch(RuntimeException ex)
@@ -296,7 +296,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, methodEjectorPinType, null, -6571782749460007317L);
+            Object obj = super.ref.invoke(this, methodEjectorPinType, null, -7291784325902278476L);
             return (EjectorType)obj;
         }
         catch(RuntimeException ex)
@@ -322,7 +322,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, methodEjectorPins, null, 1508474294073052192L);
+            Object obj = super.ref.invoke(this, methodEjectorPins, null, 9187659478173582946L);
             return (SelectComponentList)obj;
         }
         catch(RuntimeException ex)
@@ -348,7 +348,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            Object obj = super.ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
             // A null result is returned as null. A non-array or wrongly typed array fails this
             // cast with ClassCastException.
             return (NXObject[])obj;
@@ -376,7 +376,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, methodGetEjectorTableData, null, 8709176332228002250L);
+            Object obj = super.ref.invoke(this, methodGetEjectorTableData, null, 3557712820634075959L);
             return (EjectorTableData)obj;
         }
         catch(RuntimeException ex)
@@ -402,7 +402,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            Object obj = super.ref.invoke(this, methodGetObject, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch(RuntimeException ex)
@@ -480,7 +480,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, methodNewEjectorTableData, null, 1109095558253113615L);
+            Object obj = super.ref.invoke(this, methodNewEjectorTableData, null, 7007760910493511550L);
             return (EjectorTableData)obj;
         }
         catch(RuntimeException ex)
@@ -654,7 +654,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
             // and it is not rejected here.
             super.ref.invoke(this, methodSetEjectorDrawingType, new Object[] {
                 drawingtype
-            }, 6828541835394523737L);
+            }, 7136251005680180232L);
             return;
         }
         catch(RuntimeException ex)
@@ -682,7 +682,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         {
             super.ref.invoke(this, methodSetEjectorPinType, new Object[] {
                 ejectortype
-            }, 2036623401863550868L);
+            }, 8196840054304854035L);
             return;
         }
         catch(RuntimeException ex)
@@ -826,7 +826,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
             // through as it is.
             super.ref.invoke(this, methodSetWorkingPart, new Object[] {
                 nxobject
-            }, -8053887412121160625L);
+            }, -3178257507157469360L);
             return;
         }
         catch(RuntimeException ex)
@@ -881,7 +881,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
         {
             // The Tag object is returned as it arrives from the remote side, and it is only cast
             // here.
-            Object obj = super.ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object obj = super.ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException ex)
@@ -990,7 +990,7 @@ public final class EjectorTableBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object obj = super.ref.invoke(this, methodWorkingPart, null, -5180315123503209103L);
+            Object obj = super.ref.invoke(this, methodWorkingPart, null, -8493242328111748763L);
             return (NXObject)obj;
         }
         catch(RuntimeException ex)

@@ -91,7 +91,7 @@ new java.lang.Class[] {(($class$java$lang$String != null) ? $class$java$lang$Str
     {
         try {
             // A void call: whatever invoke returns is discarded.
-            ref.invoke(this, $method_collectEjectors_1, new java.lang.Object[] {$param_NXObject_1}, 7104654924735126537L);
+            ref.invoke(this, $method_collectEjectors_1, new java.lang.Object[] {$param_NXObject_1}, -8472780824484457163L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } 

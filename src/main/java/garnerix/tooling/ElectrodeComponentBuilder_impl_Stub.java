@@ -92,7 +92,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
             // A null argument array is passed because the method takes no parameters. The long
             // literal is the method hash the server uses to pick the target method, so it must
             // match the server's hash for this exact signature.
-            Object $result = ref.invoke(this, $method_chuckType_0, null, 3430224652916631742L);
+            Object $result = ref.invoke(this, $method_chuckType_0, null, -6829450940503590921L);
             // The returned object was deserialized from the reply. A cast failure surfaces as
             // ClassCastException, which is rethrown by the RuntimeException branch.
             return ((Chuck) $result);
@@ -125,7 +125,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
         try {
             // commit is declared on Builder, so its Method handle comes from garnerix.Builder, not
             // from this builder's interface.
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -141,7 +141,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
     public Matrix3x3 componentMatrix()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_componentMatrix_2, null, -3116721957589493630L);
+            Object $result = ref.invoke(this, $method_componentMatrix_2, null, -418731014711193844L);
             return ((Matrix3x3) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -173,7 +173,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
     public SelectFace face()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_face_4, null, -5804286523670729424L);
+            Object $result = ref.invoke(this, $method_face_4, null, 8942551959277327919L);
             return ((SelectFace) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -189,7 +189,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
     public SelectComponent fixture()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_fixture_5, null, 9195650974215283042L);
+            Object $result = ref.invoke(this, $method_fixture_5, null, 6895087899429718636L);
             return ((SelectComponent) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -205,7 +205,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
     public NXObject[] getCommittedObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             // The array cast requires the server to send a real NXObject[]; an Object[] holding
             // NXObjects would fail the cast.
             return ((NXObject[]) $result);
@@ -223,7 +223,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
     public NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
             // positionally against the signature of $method_installComponentPart_8.
             Object $result = ref.invoke(this, $method_installComponentPart_8, new Object[] {
                 data, s, s1, s2, s3
-            }, -7770884220207834145L);
+            }, -6501999554011486105L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -259,7 +259,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
     public NXObject mateCsys()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_mateCsys_9, null, 6467562339727040637L);
+            Object $result = ref.invoke(this, $method_mateCsys_9, null, 5101036714044020390L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -275,7 +275,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
     public SelectComponent parent()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_parent_10, null, -8311786333240781487L);
+            Object $result = ref.invoke(this, $method_parent_10, null, 4612704565670308984L);
             return ((SelectComponent) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -343,7 +343,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
     public Point3d referenceCenter()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_referenceCenter_14, null, 9123673490239504396L);
+            Object $result = ref.invoke(this, $method_referenceCenter_14, null, 2110971289524848298L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -378,7 +378,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setChuckType_16, new Object[] {
                 chuck
-            }, -7574152248966912625L);
+            }, -5486747047717646392L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setComponentMatrix_17, new Object[] {
                 matrix3x3
-            }, -6047476405386161883L);
+            }, -3948930091943872991L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setMateCsys_18, new Object[] {
                 nxobject
-            }, 2896335943919338480L);
+            }, -1015956476666297641L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceCenter_20, new Object[] {
                 point3d
-            }, -769928087230710461L);
+            }, 1180891919741219568L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -593,7 +593,7 @@ public final class ElectrodeComponentBuilder_impl_Stub
     public Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

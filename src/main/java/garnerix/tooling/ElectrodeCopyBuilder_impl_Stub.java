@@ -76,7 +76,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
     try {
       // A null argument array is how RMI invokes a method with no parameters; the long is the
       // method hash that identifies cloneObject on the remote side.
-      return (CloneObject)ref.invoke(this, cloneObjectMethod, null, -8626282890229689912L);
+      return (CloneObject)ref.invoke(this, cloneObjectMethod, null, -5555757557094035347L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -94,7 +94,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
     try {
       // commit is resolved from garnerix.Builder, not from ElectrodeCopyBuilder, so its Method and
       // hash belong to the interface that declares it.
-      return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -110,7 +110,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
     try {
       // Arguments are sent in declaration order as one Object array; the order must match the
       // four-parameter signature looked up in the static block.
-      return (NXObject)ref.invoke(this, copyElectrodeMethod, new Object[] {copy, object1, object2, object3}, 5499389451433558386L);
+      return (NXObject)ref.invoke(this, copyElectrodeMethod, new Object[] {copy, object1, object2, object3}, 3956301598707390905L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
 
   public TaggedObject electrodeBlankBuilder() throws RemoteException, NXException {
     try {
-      return (TaggedObject)ref.invoke(this, electrodeBlankBuilderMethod, null, 6269606981127118458L);
+      return (TaggedObject)ref.invoke(this, electrodeBlankBuilderMethod, null, -2509510260189805161L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -185,7 +185,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
     try {
       // The array is cast as a whole, so the remote end must return an NXObject[] itself, not an
       // Object[], or a ClassCastException results.
-      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -213,7 +213,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
 
   public SelectDatumPlaneList mirrorPlane() throws RemoteException, NXException {
     try {
-      return (SelectDatumPlaneList)ref.invoke(this, mirrorPlaneMethod, null, 2412964010588834392L);
+      return (SelectDatumPlaneList)ref.invoke(this, mirrorPlaneMethod, null, -231180926982663324L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -275,7 +275,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
 
   public SelectFaceList selToFace() throws RemoteException, NXException {
     try {
-      return (SelectFaceList)ref.invoke(this, selToFaceMethod, null, -8632508176409407786L);
+      return (SelectFaceList)ref.invoke(this, selToFaceMethod, null, -5606662145127541912L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -289,7 +289,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
 
   public Copy selType() throws RemoteException, NXException {
     try {
-      return (Copy)ref.invoke(this, selTypeMethod, null, -4312011657717919125L);
+      return (Copy)ref.invoke(this, selTypeMethod, null, -4342183553216399750L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -303,7 +303,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
 
   public SelectBodyList selectElectrode() throws RemoteException, NXException {
     try {
-      return (SelectBodyList)ref.invoke(this, selectElectrodeMethod, null, -662784797401661289L);
+      return (SelectBodyList)ref.invoke(this, selectElectrodeMethod, null, 8899899665976710035L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -317,7 +317,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
 
   public SelectFaceList selectFromFace() throws RemoteException, NXException {
     try {
-      return (SelectFaceList)ref.invoke(this, selectFromFaceMethod, null, -4595800020072410371L);
+      return (SelectFaceList)ref.invoke(this, selectFromFaceMethod, null, 7989944883854223604L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
 
   public void setElectrodeBlankBuilder(TaggedObject builder) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setElectrodeBlankBuilderMethod, new Object[] {builder}, -4274974609696056478L);
+      ref.invoke(this, setElectrodeBlankBuilderMethod, new Object[] {builder}, 2387054042452420137L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -405,7 +405,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
 
   public void setSelType(Copy selType) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setSelTypeMethod, new Object[] {selType}, -5366037874784805352L);
+      ref.invoke(this, setSelTypeMethod, new Object[] {selType}, 3429784539070729175L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -467,7 +467,7 @@ public final class ElectrodeCopyBuilder_impl_Stub extends RemoteStub implements 
     try {
       // Both arguments travel in order; the lookup declares both as TaggedObject, so passing other
       // types would still be checked against that signature remotely.
-      return (UpdateParameterData)ref.invoke(this, updateParameterDataMethod, new Object[] {object1, object2}, -3241726017303647858L);
+      return (UpdateParameterData)ref.invoke(this, updateParameterDataMethod, new Object[] {object1, object2}, 3582995195009803322L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

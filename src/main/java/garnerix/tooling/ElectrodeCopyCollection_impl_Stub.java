@@ -58,7 +58,7 @@ public final class ElectrodeCopyCollection_impl_Stub extends RemoteStub implemen
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[]
                     {
                         iter
-                    }, -382971852461354497L);
+                    }, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -101,7 +101,7 @@ public final class ElectrodeCopyCollection_impl_Stub extends RemoteStub implemen
         try
         {
             // The argument array is null because the method takes no parameters.
-            return (garnerix.tooling.ElectrodeCopyBuilder) ref.invoke(this, createElectrodeCopyBuilderMethod, null, 6550349853081666054L);
+            return (garnerix.tooling.ElectrodeCopyBuilder) ref.invoke(this, createElectrodeCopyBuilderMethod, null, 7457331740552506004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -125,7 +125,7 @@ public final class ElectrodeCopyCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e)
         {

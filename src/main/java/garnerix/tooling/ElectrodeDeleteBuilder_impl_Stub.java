@@ -253,7 +253,7 @@ public final class ElectrodeDeleteBuilder_impl_Stub extends RemoteStub
 			// The long constant is the method hash the server uses to pick the method; it must
 			// match the server side exactly or the call is rejected. A null argument array means
 			// no arguments.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -268,7 +268,7 @@ public final class ElectrodeDeleteBuilder_impl_Stub extends RemoteStub
 
     public garnerix.assemblies.SelectComponentList component() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_component_1, null, 2441195196551933283L);
+			Object $result = ref.invoke(this, $method_component_1, null, -2686443102615774722L);
 			return ((garnerix.assemblies.SelectComponentList)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -298,7 +298,7 @@ public final class ElectrodeDeleteBuilder_impl_Stub extends RemoteStub
 
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return (garnerix.NXObject[])$result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -313,7 +313,7 @@ public final class ElectrodeDeleteBuilder_impl_Stub extends RemoteStub
 
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 			return ((garnerix.NXObject)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -328,7 +328,7 @@ public final class ElectrodeDeleteBuilder_impl_Stub extends RemoteStub
 
     public garnerix.features.SelectFeatureList head() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_head_5, null, -4747165294731168953L);
+			Object $result = ref.invoke(this, $method_head_5, null, 6250829134879807208L);
 			return ((garnerix.features.SelectFeatureList)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -433,7 +433,7 @@ public final class ElectrodeDeleteBuilder_impl_Stub extends RemoteStub
 
     public void setType(garnerix.tooling.ElectrodeDeleteBuilder.Types type) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_setType_12, new java.lang.Object[] {type}, -2088651424220514251L);
+			Object $result = ref.invoke(this, $method_setType_12, new java.lang.Object[] {type}, 1786630235197824734L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -461,7 +461,7 @@ public final class ElectrodeDeleteBuilder_impl_Stub extends RemoteStub
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -493,7 +493,7 @@ public final class ElectrodeDeleteBuilder_impl_Stub extends RemoteStub
 
     public garnerix.tooling.ElectrodeDeleteBuilder.Types type() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object $result = ref.invoke(this, $method_type_16, null, -6231802367213204018L);
+			Object $result = ref.invoke(this, $method_type_16, null, 4951609798963045980L);
 			return ((garnerix.tooling.ElectrodeDeleteBuilder.Types)$result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -61,7 +61,7 @@ public final class ElectrodeDesignCollection_impl_Stub extends RemoteStub implem
       try {
          // The long is the method hash that the remote side uses to pick the method; it must match
          // the one computed there for the same signature.
-         return (Iterator)this.ref.invoke(this, findNextMethod, new Object[]{iterator}, -382971852461354497L);
+         return (Iterator)this.ref.invoke(this, findNextMethod, new Object[]{iterator}, 5073895562252369223L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -88,7 +88,7 @@ public final class ElectrodeDesignCollection_impl_Stub extends RemoteStub implem
    public ElectrodeBlankBuilder createBlankBuilder() throws RemoteException, NXException {
       try {
          // A null argument array means a call with no parameters.
-         return (ElectrodeBlankBuilder)this.ref.invoke(this, createBlankBuilderMethod, null, 5732536831707703670L);
+         return (ElectrodeBlankBuilder)this.ref.invoke(this, createBlankBuilderMethod, null, 3702201430897039368L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -102,7 +102,7 @@ public final class ElectrodeDesignCollection_impl_Stub extends RemoteStub implem
 
    public ElectrodeCheckingBuilder createCheckingBuilder() throws RemoteException, NXException {
       try {
-         return (ElectrodeCheckingBuilder)this.ref.invoke(this, createCheckingBuilderMethod, null, 1643555205194739101L);
+         return (ElectrodeCheckingBuilder)this.ref.invoke(this, createCheckingBuilderMethod, null, 2677720391868449506L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -116,7 +116,7 @@ public final class ElectrodeDesignCollection_impl_Stub extends RemoteStub implem
 
    public ElectrodeComponentBuilder createComponentBuilder() throws RemoteException, NXException {
       try {
-         return (ElectrodeComponentBuilder)this.ref.invoke(this, createComponentBuilderMethod, null, -3148342117097746438L);
+         return (ElectrodeComponentBuilder)this.ref.invoke(this, createComponentBuilderMethod, null, 6900010540261584513L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -130,7 +130,7 @@ public final class ElectrodeDesignCollection_impl_Stub extends RemoteStub implem
 
    public ElectrodeDeleteBuilder createDeleteComponentBuilder() throws RemoteException, NXException {
       try {
-         return (ElectrodeDeleteBuilder)this.ref.invoke(this, createDeleteComponentBuilderMethod, null, 2488015065501074588L);
+         return (ElectrodeDeleteBuilder)this.ref.invoke(this, createDeleteComponentBuilderMethod, null, -7870917056989339025L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -144,7 +144,7 @@ public final class ElectrodeDesignCollection_impl_Stub extends RemoteStub implem
 
    public EWDraftingBuilder createEwdraftingBuilder() throws RemoteException, NXException {
       try {
-         return (EWDraftingBuilder)this.ref.invoke(this, createEwdraftingBuilderMethod, null, -4567838052698964560L);
+         return (EWDraftingBuilder)this.ref.invoke(this, createEwdraftingBuilderMethod, null, 2165111596222656236L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -158,7 +158,7 @@ public final class ElectrodeDesignCollection_impl_Stub extends RemoteStub implem
 
    public ElectrodeInitializationBuilder createProjectBuilder() throws RemoteException, NXException {
       try {
-         return (ElectrodeInitializationBuilder)this.ref.invoke(this, createProjectBuilderMethod, null, -6116641488500123472L);
+         return (ElectrodeInitializationBuilder)this.ref.invoke(this, createProjectBuilderMethod, null, 7549952387631860457L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -176,7 +176,7 @@ public final class ElectrodeDesignCollection_impl_Stub extends RemoteStub implem
     */
    public Iterator iterator() throws RemoteException {
       try {
-         return (Iterator)this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+         return (Iterator)this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

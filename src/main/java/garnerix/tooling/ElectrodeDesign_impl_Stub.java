@@ -69,7 +69,7 @@ public final class ElectrodeDesign_impl_Stub extends RemoteStub implements Elect
 
    public NXObject commit() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+         return (NXObject)this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -98,7 +98,7 @@ public final class ElectrodeDesign_impl_Stub extends RemoteStub implements Elect
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+         return (NXObject[])this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -112,7 +112,7 @@ public final class ElectrodeDesign_impl_Stub extends RemoteStub implements Elect
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         return (NXObject)this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+         return (NXObject)this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class ElectrodeDesign_impl_Stub extends RemoteStub implements Elect
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         return (Tag)this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (Tag)this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {

@@ -67,7 +67,7 @@ public final class EnlargeSurfaceCollection_impl_Stub extends RemoteStub impleme
             // The long constant is the method hash the remote side uses to pick this operation; it
             // must match that side's method signature.
             Object result = ref.invoke(this, $method__find_next_0,
-                new java.lang.Object[]{param0}, -382971852461354497L);
+                new java.lang.Object[]{param0}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         }
         catch (java.lang.RuntimeException e)
@@ -120,7 +120,7 @@ public final class EnlargeSurfaceCollection_impl_Stub extends RemoteStub impleme
         {
             // Null arguments, because the method takes no parameters.
             Object result = ref.invoke(this, $method_createEnlargeSurfaceBuilder_1,
-                null, 127984041224139465L);
+                null, -3683962986000211725L);
             return ((garnerix.tooling.EnlargeSurfaceBuilder)result);
         }
         catch (java.lang.RuntimeException e)
@@ -150,7 +150,7 @@ public final class EnlargeSurfaceCollection_impl_Stub extends RemoteStub impleme
             // iterator declares no NXException, so only unchecked and remote exceptions pass
             // through unchanged.
             Object result = ref.invoke(this, $method_iterator_2, null,
-                5391383063058733428L);
+                3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator) result);
 		}
 		catch (java.lang.RuntimeException e)

@@ -42,7 +42,7 @@ public final class FaceAttributeBuilder_impl_Stub
             // The long is the method hash the remote side uses to pick the target method. It must
             // match the server's hash for commit(), so renaming or re-signing the method on one
             // side alone makes the call fail.
-            Object results = refcopy.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object results = refcopy.invoke(this, commitMethod, null, -2648576305119768353L);
             // The remote result comes back as Object and is cast to the declared return type. A
             // mismatched server type surfaces here as a ClassCastException, which the
             // RuntimeException branch rethrows unchanged.
@@ -126,7 +126,7 @@ public final class FaceAttributeBuilder_impl_Stub
         try
         {
             RemoteRef refcopy = ref;
-            Object results = refcopy.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object results = refcopy.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])results;
         }
         catch(RuntimeException e)
@@ -153,7 +153,7 @@ public final class FaceAttributeBuilder_impl_Stub
         try
         {
             RemoteRef refcopy = ref;
-            Object results = refcopy.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object results = refcopy.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)results;
         }
         catch(RuntimeException e)
@@ -270,7 +270,7 @@ public final class FaceAttributeBuilder_impl_Stub
         try
         {
             RemoteRef refcopy = ref;
-            Object results = refcopy.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object results = refcopy.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)results;
         }
         catch(RuntimeException e)

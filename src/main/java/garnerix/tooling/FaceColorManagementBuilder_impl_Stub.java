@@ -200,7 +200,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
     {
       // Arguments are sent in declared parameter order: object, attribute title, then value. The
       // order must match the Class array used for this method's lookup.
-      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.assignAttributeToObjectMethod, new Object[] {obj, title, value}, 1158559281741803153L);
+      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.assignAttributeToObjectMethod, new Object[] {obj, title, value}, 8826433540278324006L);
     }
     catch (RuntimeException e)
     {
@@ -225,7 +225,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
     try
     {
       // The int is boxed, because invoke takes its arguments as an Object array.
-      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.assignColorToObjectMethod, new Object[] {obj, new Integer(color)}, -8716003082601957014L);
+      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.assignColorToObjectMethod, new Object[] {obj, new Integer(color)}, -4008145891768233265L);
     }
     catch (RuntimeException e)
     {
@@ -266,7 +266,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
     try
     {
       // The returned reference is cast without a check. A null result passes through as null.
-      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -339,7 +339,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.faceColorMethod, null, 6966584784376216663L);
+      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.faceColorMethod, null, 2447477319735159478L);
       return (NXColor)result;
     }
     catch (RuntimeException e)
@@ -389,7 +389,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
       // The result is cast to NXObject[], so a different array type from the remote side fails
       // with ClassCastException.
       return (NXObject[])result;
@@ -416,7 +416,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -466,7 +466,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.holeTypeEnumMethod, null, 6747377659966527444L);
+      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.holeTypeEnumMethod, null, -1428643288486636567L);
       return (FaceColorManagementBuilder.HoleTypeEnumValue)result;
     }
     catch (RuntimeException e)
@@ -642,7 +642,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.removeAttributeOfObjectMethod, new Object[] {obj, title}, -103578657189464188L);
+      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.removeAttributeOfObjectMethod, new Object[] {obj, title}, -2590082634962176956L);
     }
     catch (RuntimeException e)
     {
@@ -691,7 +691,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.selectCurveMethod, null, 4304814002657793888L);
+      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.selectCurveMethod, null, -3503766272565417972L);
       return (ScCollector)result;
     }
     catch (RuntimeException e)
@@ -716,7 +716,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.selectFaceMethod, null, 5112152831518889224L);
+      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.selectFaceMethod, null, -843040515933092174L);
       return (ScCollector)result;
     }
     catch (RuntimeException e)
@@ -741,7 +741,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.selectHoleAxisMethod, null, -843150674484603252L);
+      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.selectHoleAxisMethod, null, -7065392867223382957L);
       return (Direction)result;
     }
     catch (RuntimeException e)
@@ -843,7 +843,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.setFaceColorMethod, new Object[] {color}, -898546835830942910L);
+      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.setFaceColorMethod, new Object[] {color}, 1544443170881553456L);
     }
     catch (RuntimeException e)
     {
@@ -917,7 +917,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
     {
       // The enum value is passed as the object itself, so it must match the HoleTypeEnumValue type
       // used in the setter lookup.
-      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.setHoleTypeEnumMethod, new Object[] {holeType}, -8229294063081085662L);
+      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.setHoleTypeEnumMethod, new Object[] {holeType}, 1370981969881517003L);
     }
     catch (RuntimeException e)
     {
@@ -989,7 +989,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.setSelectHoleAxisMethod, new Object[] {holeAxisDirection}, 1385579273757471862L);
+      ref.invoke(this, FaceColorManagementBuilder_impl_Stub.setSelectHoleAxisMethod, new Object[] {holeAxisDirection}, -1343460805191738028L);
     }
     catch (RuntimeException e)
     {
@@ -1210,7 +1210,7 @@ public final class FaceColorManagementBuilder_impl_Stub extends RemoteStub imple
   {
     try
     {
-      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, FaceColorManagementBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

@@ -33,7 +33,7 @@ public final class FaceColorManagementCollection_impl_Stub extends RemoteStub im
         try {
             // The long constant is the method hash RMI uses to select the operation on the server;
             // it must match the server's interface, or the call fails.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, FaceColorManagementCollection_impl_Stub.$method__find_next_1, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, FaceColorManagementCollection_impl_Stub.$method__find_next_1, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -60,7 +60,7 @@ public final class FaceColorManagementCollection_impl_Stub extends RemoteStub im
     public FaceColorManagementBuilder createFaceColorManagementBuilder() throws RemoteException, NXException {
         try {
             // A null argument array means the remote method takes no parameters.
-            return (FaceColorManagementBuilder)this.ref.invoke(this, FaceColorManagementCollection_impl_Stub.$method_createFaceColorManagementBuilder_0, null, 8107661826876229753L);
+            return (FaceColorManagementBuilder)this.ref.invoke(this, FaceColorManagementCollection_impl_Stub.$method_createFaceColorManagementBuilder_0, null, -6375586513142286592L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -79,7 +79,7 @@ public final class FaceColorManagementCollection_impl_Stub extends RemoteStub im
     @Override
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, FaceColorManagementCollection_impl_Stub.$method_iterator_2, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, FaceColorManagementCollection_impl_Stub.$method_iterator_2, null, 3550555026371956121L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -57,7 +57,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
         try {
             // Each long constant is the method hash the server uses to dispatch; changing an
             // interface signature requires matching hashes on both sides.
-            return (NXObject)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_commit_4, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_commit_4, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -81,7 +81,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     public Curve[] createIsoclines(final Face[] array) throws RemoteException, NXException {
         try {
             // The face array is sent as a single argument inside the Object array.
-            return (Curve[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_createIsoclines_5, new Object[] { array }, -9025589206534863355L);
+            return (Curve[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_createIsoclines_5, new Object[] { array }, 374756906894817992L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -119,7 +119,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     @Override
     public ScCollector divObjects() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_divObjects_7, null, -5361276786563961377L);
+            return (ScCollector)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_divObjects_7, null, 8869238139579701139L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -138,7 +138,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     @Override
     public ScCollector faceToDivide() throws RemoteException, NXException {
         try {
-            return (ScCollector)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_faceToDivide_8, null, 5969207903157924514L);
+            return (ScCollector)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_faceToDivide_8, null, -6500634333590959373L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -176,7 +176,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_getCommittedObjects_10, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_getCommittedObjects_10, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -195,7 +195,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_getObject_11, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_getObject_11, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -274,7 +274,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     @Override
     public void setType(final FaceSplitBuilder.FaceSplitType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_setType_15, new Object[] { type }, 2070006919332680516L);
+            this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_setType_15, new Object[] { type }, 6064185744540846296L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -312,7 +312,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_tag_17, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_tag_17, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -370,7 +370,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
     @Override
     public FaceSplitBuilder.FaceSplitType type() throws RemoteException, NXException {
         try {
-            return (FaceSplitBuilder.FaceSplitType)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_type_20, null, 7119662233089603329L);
+            return (FaceSplitBuilder.FaceSplitType)this.ref.invoke(this, FaceSplitBuilder_impl_Stub.$method_type_20, null, 2271307484713720915L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -423,7 +423,7 @@ public final class FaceSplitBuilder_impl_Stub extends RemoteStub implements Face
             FaceSplitBuilder_impl_Stub.$method_commit_4 = ((FaceSplitBuilder_impl_Stub.class$garnerix$Builder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$Builder : (FaceSplitBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("commit", (java.lang.Class[])new java.lang.Class[0]);
             // The array class name uses the JVM descriptor form so getMethod matches a Face[]
             // parameter.
-            FaceSplitBuilder_impl_Stub.$method_createIsoclines_5 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("createIsoclines", (FaceSplitBuilder_impl_Stub.array$Lnxopen$Face != null) ? FaceSplitBuilder_impl_Stub.array$Lnxopen$Face : (FaceSplitBuilder_impl_Stub.array$Lnxopen$Face = class$("[Lnxopen.Face;")));
+            FaceSplitBuilder_impl_Stub.$method_createIsoclines_5 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("createIsoclines", (FaceSplitBuilder_impl_Stub.array$Lnxopen$Face != null) ? FaceSplitBuilder_impl_Stub.array$Lnxopen$Face : (FaceSplitBuilder_impl_Stub.array$Lnxopen$Face = class$("[Lgarnerix.Face;")));
             FaceSplitBuilder_impl_Stub.$method_destroy_6 = ((FaceSplitBuilder_impl_Stub.class$garnerix$Builder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$Builder : (FaceSplitBuilder_impl_Stub.class$garnerix$Builder = class$("garnerix.Builder"))).getMethod("destroy", (java.lang.Class[])new java.lang.Class[0]);
             FaceSplitBuilder_impl_Stub.$method_divObjects_7 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("divObjects", (java.lang.Class[])new java.lang.Class[0]);
             FaceSplitBuilder_impl_Stub.$method_faceToDivide_8 = ((FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder != null) ? FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder : (FaceSplitBuilder_impl_Stub.class$garnerix$tooling$FaceSplitBuilder = class$("garnerix.tooling.FaceSplitBuilder"))).getMethod("faceToDivide", (java.lang.Class[])new java.lang.Class[0]);

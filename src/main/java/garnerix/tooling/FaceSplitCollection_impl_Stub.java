@@ -67,7 +67,7 @@ public final class FaceSplitCollection_impl_Stub extends RemoteStub implements F
             // must match the server's value for the same method, or the call will not be
             // dispatched.
             Object result = ref.invoke(this, operationMethod, new Object[] { current },
-                    -382971852461354497L);
+                    5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e)
@@ -112,7 +112,7 @@ public final class FaceSplitCollection_impl_Stub extends RemoteStub implements F
         try
         {
             Object result = ref.invoke(this, createFaceSplitBuilderMethod, null,
-                    -252275077846542596L);
+                    546601830272223609L);
             return (FaceSplitBuilder) result;
         }
         catch (RuntimeException e)
@@ -142,7 +142,7 @@ public final class FaceSplitCollection_impl_Stub extends RemoteStub implements F
         try
         {
             Object result = ref.invoke(this, iteratorMethod, null,
-                    5391383063058733428L);
+                    3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e)

@@ -116,7 +116,7 @@ public final class FamilyMoldBuilder_impl_Stub extends RemoteStub implements Fam
         {
             // The hash must match the server's value for commit; changing it breaks dispatch.
             Object result = ref.invoke(this, commitMethod, null,
-                    -7205272785379302678L);
+                    -2648576305119768353L);
             return (NXObject) result;
         }
         catch (RuntimeException e)
@@ -166,7 +166,7 @@ public final class FamilyMoldBuilder_impl_Stub extends RemoteStub implements Fam
         try
         {
             Object result = ref.invoke(this, getCommittedObjectsMethod, null,
-                    1395341809150525285L);
+                    4519150801378587857L);
             return (garnerix.NXObject[]) result;
         }
         catch (RuntimeException e)
@@ -192,7 +192,7 @@ public final class FamilyMoldBuilder_impl_Stub extends RemoteStub implements Fam
         try
         {
             Object result = ref.invoke(this, getObjectMethod, null,
-                    -2695374732383810419L);
+                    -353370261039058140L);
             return (garnerix.NXObject) result;
         }
         catch (RuntimeException e)
@@ -399,7 +399,7 @@ public final class FamilyMoldBuilder_impl_Stub extends RemoteStub implements Fam
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         }
         catch (RuntimeException e)

@@ -60,7 +60,7 @@ public final class FamilyMoldCollection_impl_Stub extends RemoteStub implements 
         {
             // The hash identifies _find_next to the server and must agree with the server's value.
             Object result = ref.invoke(this, operationMethod, new Object[] { current },
-                    -382971852461354497L);
+                    5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e)
@@ -107,7 +107,7 @@ public final class FamilyMoldCollection_impl_Stub extends RemoteStub implements 
             // A new builder is made remotely on every call, and the caller must destroy it when
             // done.
             Object result = ref.invoke(this, createFamilyMoldBuilderMethod, null,
-                    1962383146076969181L);
+                    -2257166813945521199L);
             return (FamilyMoldBuilder) result;
         }
         catch (RuntimeException e)
@@ -137,7 +137,7 @@ public final class FamilyMoldCollection_impl_Stub extends RemoteStub implements 
         try
         {
             Object result = ref.invoke(this, iteratorMethod, null,
-                    5391383063058733428L);
+                    3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e)

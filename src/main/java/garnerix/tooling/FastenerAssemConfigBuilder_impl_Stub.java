@@ -91,7 +91,7 @@ public final class FastenerAssemConfigBuilder_impl_Stub
         try {
             // The long literal is the method hash the server uses to pick the target method. It
             // must match the server side for this exact signature.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException ex2) {
             throw ex2;
         } catch (java.rmi.RemoteException ex3) {
@@ -122,7 +122,7 @@ public final class FastenerAssemConfigBuilder_impl_Stub
     
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException ex2) {
             throw ex2;
         } catch (java.rmi.RemoteException ex3) {
@@ -136,7 +136,7 @@ public final class FastenerAssemConfigBuilder_impl_Stub
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         } catch (java.lang.RuntimeException ex2) {
             throw ex2;
         } catch (java.rmi.RemoteException ex3) {
@@ -198,7 +198,7 @@ public final class FastenerAssemConfigBuilder_impl_Stub
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException ex2) {
             throw ex2;
         } catch (java.rmi.RemoteException ex3) {

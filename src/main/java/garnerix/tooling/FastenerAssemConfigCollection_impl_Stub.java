@@ -44,7 +44,7 @@ public final class FastenerAssemConfigCollection_impl_Stub
         try {
             // The iterator is sent to the remote object and the next iterator comes back from it.
             // Iteration state lives in the objects passed back and forth.
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {itr}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {itr}, 5073895562252369223L);
         } catch (java.lang.RuntimeException ex2) {
             throw ex2;
         } catch (java.rmi.RemoteException ex3) {
@@ -68,7 +68,7 @@ public final class FastenerAssemConfigCollection_impl_Stub
         try {
             // The builder that comes back is itself a remote reference, so each call on it is
             // another round trip.
-            return (garnerix.tooling.FastenerAssemConfigBuilder) ref.invoke(this, $method_createBuilder_1, null, 2771774587469225393L);
+            return (garnerix.tooling.FastenerAssemConfigBuilder) ref.invoke(this, $method_createBuilder_1, null, -3558909514393673926L);
         } catch (java.lang.RuntimeException ex2) {
             throw ex2;
         } catch (java.rmi.RemoteException ex3) {
@@ -86,7 +86,7 @@ public final class FastenerAssemConfigCollection_impl_Stub
      */
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
-            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException ex2) {
             throw ex2;
         } catch (java.rmi.RemoteException ex3) {

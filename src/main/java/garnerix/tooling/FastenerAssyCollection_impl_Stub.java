@@ -50,7 +50,7 @@ public final class FastenerAssyCollection_impl_Stub extends RemoteStub
         {
             // The long is the method hash sent with the call; it must match the hash the server
             // side expects for _find_next(Iterator).
-            return (Iterator)ref.invoke(this, findNextMethod, new Object[] { param0 }, -382971852461354497L);
+            return (Iterator)ref.invoke(this, findNextMethod, new Object[] { param0 }, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -110,7 +110,7 @@ public final class FastenerAssyCollection_impl_Stub extends RemoteStub
         {
             // Null is passed because createBuilder takes no arguments; the hash must match the
             // server's hash for createBuilder().
-            return (FastenerAssy)ref.invoke(this, createBuilderMethod, null, -4467830213792815140L);
+            return (FastenerAssy)ref.invoke(this, createBuilderMethod, null, 1016485088960195809L);
         }
         catch (RuntimeException e)
         {
@@ -150,7 +150,7 @@ public final class FastenerAssyCollection_impl_Stub extends RemoteStub
         {
             // iterator() does not declare NXException, so one raised remotely reaches the caller
             // wrapped in UnexpectedException.
-            return (Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -109,7 +109,7 @@ public final class FastenerAssyCustomizationBuilder_impl_Stub
 		{
 			// The long value is the method hash used by the remote side to pick the method. It
 			// must match the server or the call fails.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -164,7 +164,7 @@ public final class FastenerAssyCustomizationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			return ((garnerix.NXObject[]) $result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -191,7 +191,7 @@ public final class FastenerAssyCustomizationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			return ((garnerix.NXObject) $result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -297,7 +297,7 @@ public final class FastenerAssyCustomizationBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
 			return ((garnerix.Tag) $result);
 		}
 		catch (java.lang.RuntimeException e)

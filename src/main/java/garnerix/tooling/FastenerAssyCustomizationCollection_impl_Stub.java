@@ -64,7 +64,7 @@ public final class FastenerAssyCustomizationCollection_impl_Stub
 		try
 		{
 			// The iterator is passed as an argument; the remote side returns the next position.
-			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {p_0}, -382971852461354497L);
+			Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {p_0}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -91,7 +91,7 @@ public final class FastenerAssyCustomizationCollection_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createBuilder_1, null, -209606170038936738L);
+			Object $result = ref.invoke(this, $method_createBuilder_1, null, -2382409295302232958L);
 			return ((garnerix.tooling.FastenerAssyCustomizationBuilder) $result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -118,7 +118,7 @@ public final class FastenerAssyCustomizationCollection_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		}
 		catch (java.lang.RuntimeException e)

@@ -93,7 +93,7 @@ public final class FastenerRemoveNodeBuilder_impl_Stub
     	// must match the remote signature, so changing the signature means changing the hash.
     	try
     	{
-    	    ref.invoke(this, addComponentMethod, new Object[] {componentObject}, -4493982183455194094L);
+    	    ref.invoke(this, addComponentMethod, new Object[] {componentObject}, -5612322770700846837L);
             return;
     	}
     	catch (RuntimeException ex) { throw ex; }
@@ -125,7 +125,7 @@ public final class FastenerRemoveNodeBuilder_impl_Stub
     	try
     	{
     		// Methods without parameters pass null as the argument array.
-    		Object object =  ref.invoke(this, commitMethod, null, -7205272785379302678L);
+    		Object object =  ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)object;
     	}
     	catch (RuntimeException ex) { throw ex; }
@@ -155,7 +155,7 @@ public final class FastenerRemoveNodeBuilder_impl_Stub
     {
     	try
     	{
-    		Object object =  ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+    		Object object =  ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])object;
     	}
     	catch (RuntimeException ex) { throw ex; }
@@ -170,7 +170,7 @@ public final class FastenerRemoveNodeBuilder_impl_Stub
     {
     	try
     	{
-    		Object object =  ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+    		Object object =  ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)object;
     	}
     	catch (RuntimeException ex) { throw ex; }
@@ -216,7 +216,7 @@ public final class FastenerRemoveNodeBuilder_impl_Stub
     {
     	try
     	{
-    	    ref.invoke(this, removeComponentMethod, new Object[] {componentObject}, 376718092020324353L);
+    	    ref.invoke(this, removeComponentMethod, new Object[] {componentObject}, 4458230539324529068L);
             return;
     	}
     	catch (RuntimeException ex) { throw ex; }
@@ -246,7 +246,7 @@ public final class FastenerRemoveNodeBuilder_impl_Stub
     {
     	try
     	{
-    		Object object =  ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    		Object object =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)object;
     	}
     	catch (RuntimeException ex) { throw ex; }

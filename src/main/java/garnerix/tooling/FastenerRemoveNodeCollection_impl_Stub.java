@@ -61,7 +61,7 @@ public final class FastenerRemoveNodeCollection_impl_Stub
     	{
     		// The long is the method hash for _find_next and must match the server side. The
     		// current iterator is sent as the only argument.
-    		Object object =  ref.invoke(this, findNextMethod, new Object[] {pCurrent}, -382971852461354497L);
+    		Object object =  ref.invoke(this, findNextMethod, new Object[] {pCurrent}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)object;
     	}
     	catch (RuntimeException ex) { throw ex; }
@@ -93,7 +93,7 @@ public final class FastenerRemoveNodeCollection_impl_Stub
     	try
     	{
     		// No arguments are sent, and the result is cast to the builder interface.
-    		Object object =  ref.invoke(this, createFastenerRemoveNodeBuilderMethod, null, 1948098675265151802L);
+    		Object object =  ref.invoke(this, createFastenerRemoveNodeBuilderMethod, null, -838905435269283844L);
             return (FastenerRemoveNodeBuilder)object;
     	}
     	catch (RuntimeException ex) { throw ex; }
@@ -112,7 +112,7 @@ public final class FastenerRemoveNodeCollection_impl_Stub
     {
     	try
     	{
-    		Object object =  ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+    		Object object =  ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)object;
     	}
     	catch (RuntimeException ex) { throw ex; }

@@ -140,7 +140,7 @@ implements FeatureReferenceSetBuilder, Builder, TaggedObject, Remote
 	try {
 	    // The long is the method hash that identifies the operation on the server; it must match
 	    // the server's hash for the same signature or the call is rejected.
-	    return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	    return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -178,7 +178,7 @@ implements FeatureReferenceSetBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
 	try {
-	    return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	    return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -199,7 +199,7 @@ implements FeatureReferenceSetBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
 	try {
-	    return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	    return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -259,7 +259,7 @@ implements FeatureReferenceSetBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
 	try {
-	    return (SelectFeatureList) ref.invoke(this, selectFeaturesMethod, null, -5204276708422365008L);
+	    return (SelectFeatureList) ref.invoke(this, selectFeaturesMethod, null, 2637610105908382140L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -319,7 +319,7 @@ implements FeatureReferenceSetBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
 	try {
-	    return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

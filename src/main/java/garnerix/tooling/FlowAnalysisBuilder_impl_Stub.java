@@ -150,7 +150,7 @@ implements FlowAnalysisBuilder, Builder, TaggedObject, Remote
 	try {
 	    // The long is the method hash that identifies the operation on the server; it must match
 	    // the server's hash for the same signature or the call is rejected.
-	    return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	    return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -210,7 +210,7 @@ implements FlowAnalysisBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
 	try {
-	    return (Section) ref.invoke(this, gatePointsMethod, null, 3983589358456406768L);
+	    return (Section) ref.invoke(this, gatePointsMethod, null, -1222708485054492526L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -231,7 +231,7 @@ implements FlowAnalysisBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
 	try {
-	    return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	    return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -252,7 +252,7 @@ implements FlowAnalysisBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
 	try {
-	    return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	    return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -312,7 +312,7 @@ implements FlowAnalysisBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
 	try {
-	    return (SelectBody) ref.invoke(this, productBodyMethod, null, 3702260273984115459L);
+	    return (SelectBody) ref.invoke(this, productBodyMethod, null, 7026955816892755310L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -374,7 +374,7 @@ implements FlowAnalysisBuilder, Builder, TaggedObject, Remote
     throws RemoteException, NXException
     {
 	try {
-	    return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -77,7 +77,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
          // method has its own hash, and it must match the one the server computes for the same
          // signature. If a signature changes, the hash must change with it, or the server will
          // reject the call.
-         Object object = this.ref.invoke(this, calculationTypeMethod, (Object[])null, -8467039547395471132L);
+         Object object = this.ref.invoke(this, calculationTypeMethod, (Object[])null, 1612265134125539810L);
          // The cast is unchecked against the remote result. If the server returns some other type,
          // a ClassCastException reaches the caller through the RuntimeException branch.
          return (CalculationTypes)object;
@@ -110,7 +110,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
       try {
          // commit is bound to the Method from garnerix.Builder, not from ForceCalculationBuilder.
          // The Method object and the hash must identify the same declaration.
-         Object object = this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object object = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          return (NXObject)object;
       } catch (RuntimeException e) {
          throw e;
@@ -173,7 +173,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public SelectFaceList forceProcess() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, forceProcessMethod, (Object[])null, -3836655290865793146L);
+         Object object = this.ref.invoke(this, forceProcessMethod, (Object[])null, 5729040633939325207L);
          return (SelectFaceList)object;
       } catch (RuntimeException e) {
          throw e;
@@ -188,7 +188,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object object = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])object;
       } catch (RuntimeException e) {
          throw e;
@@ -203,7 +203,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object object = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)object;
       } catch (RuntimeException e) {
          throw e;
@@ -310,7 +310,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public ScCollector processFace() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, processFaceMethod, (Object[])null, 6631614647574020968L);
+         Object object = this.ref.invoke(this, processFaceMethod, (Object[])null, -3396175910914193106L);
          return (ScCollector)object;
       } catch (RuntimeException e) {
          throw e;
@@ -355,7 +355,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public ProcessTypes processType() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, processTypeMethod, (Object[])null, -4559140806077498149L);
+         Object object = this.ref.invoke(this, processTypeMethod, (Object[])null, -8906080750217890030L);
          return (ProcessTypes)object;
       } catch (RuntimeException e) {
          throw e;
@@ -372,7 +372,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
       try {
          // The enum value is sent as a serialized object. The server must be able to resolve the
          // same CalculationTypes class, or the call fails.
-         this.ref.invoke(this, setCalculationTypeMethod, new Object[]{calculationType}, 3301987161874499037L);
+         this.ref.invoke(this, setCalculationTypeMethod, new Object[]{calculationType}, -8288074172236544070L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -500,7 +500,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public void setProcessType(ProcessTypes processType) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setProcessTypeMethod, new Object[]{processType}, -2273110478161918271L);
+         this.ref.invoke(this, setProcessTypeMethod, new Object[]{processType}, -2007972828704817519L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public final class ForceCalculationBuilder_impl_Stub extends RemoteStub implemen
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object object = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object object = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)object;
       } catch (RuntimeException e) {
          throw e;

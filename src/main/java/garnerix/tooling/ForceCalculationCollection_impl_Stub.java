@@ -41,7 +41,7 @@ public final class ForceCalculationCollection_impl_Stub extends java.rmi.server.
 	    try {
 		// The long identifies this method signature to the remote side and must match what it
 		// expects. Changing the parameters or name needs a matching new value.
-		java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg1}, -382971852461354497L);
+		java.lang.Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {arg1}, 5073895562252369223L);
 		return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -71,7 +71,7 @@ public final class ForceCalculationCollection_impl_Stub extends java.rmi.server.
 	{
 	    try {
 		// Null argument array because createForceCalculationBuilder takes no parameters.
-		java.lang.Object $result = ref.invoke(this, $method_createForceCalculationBuilder_1, null, -6656354161187179228L);
+		java.lang.Object $result = ref.invoke(this, $method_createForceCalculationBuilder_1, null, -4215760456932428638L);
 		return ((garnerix.tooling.ForceCalculationBuilder) $result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
@@ -89,7 +89,7 @@ public final class ForceCalculationCollection_impl_Stub extends java.rmi.server.
 	{
 	    // NXException is not declared on iterator(), so it has no catch of its own here.
 	    try {
-		java.lang.Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+		java.lang.Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 		return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;

@@ -133,7 +133,7 @@ public final class FormingInsertBuilder_impl_Stub
 			// The result comes back as a deserialized Object and is cast to the declared return
 			// type. A type mismatch between the server and this stub appears here as
 			// ClassCastException, which the RuntimeException clause rethrows unwrapped.
-			return ((garnerix.tooling.FormingInsertBuilder.BlankPositions)ref.invoke(this, blankPositionMethod, null, 4443104777437329940L));
+			return ((garnerix.tooling.FormingInsertBuilder.BlankPositions)ref.invoke(this, blankPositionMethod, null, -174229344137682585L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -149,7 +149,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.Section blankProfile()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.Section)ref.invoke(this, blankProfileMethod, null, -5194348500472994428L));
+			return ((garnerix.Section)ref.invoke(this, blankProfileMethod, null, 6508334025945921926L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -165,7 +165,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.tooling.FormingInsertBuilder.BlankTypes blankType()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.tooling.FormingInsertBuilder.BlankTypes)ref.invoke(this, blankTypeMethod, null, -2015796899536039044L));
+			return ((garnerix.tooling.FormingInsertBuilder.BlankTypes)ref.invoke(this, blankTypeMethod, null, 3653901799803830443L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -199,7 +199,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.ScCollector boundaryFaces()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.ScCollector)ref.invoke(this, boundaryFacesMethod, null, -3893173094608549387L));
+			return ((garnerix.ScCollector)ref.invoke(this, boundaryFacesMethod, null, 4723043742634063065L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -295,7 +295,7 @@ public final class FormingInsertBuilder_impl_Stub
 	throws  RemoteException, NXException {
 		try {
 			// Takes no arguments, so null is passed instead of an empty array.
-			return ((garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L));
+			return ((garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -309,7 +309,7 @@ public final class FormingInsertBuilder_impl_Stub
 		try {
 			// Arguments are sent in the order of the parameter-type array used when
 			// createNewComponentMethod was resolved: the TaggedObject first, then the Point3d.
-			return ((garnerix.TaggedObject)ref.invoke(this, createNewComponentMethod, new Object[] {component, location}, -7127646724234910366L));
+			return ((garnerix.TaggedObject)ref.invoke(this, createNewComponentMethod, new Object[] {component, location}, 8259573092440720753L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -338,7 +338,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.tooling.FormingInsertBuilder.DesignOptions designOption()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.tooling.FormingInsertBuilder.DesignOptions)ref.invoke(this, designOptionMethod, null, -1837057918597140535L));
+			return ((garnerix.tooling.FormingInsertBuilder.DesignOptions)ref.invoke(this, designOptionMethod, null, 633069064182229180L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -396,7 +396,7 @@ public final class FormingInsertBuilder_impl_Stub
 		try {
 			// The array is cast as a whole, so the server must send an NXObject[] rather than an
 			// Object[].
-			return ((garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+			return ((garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -408,7 +408,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.NXObject getObject()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+			return ((garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -424,7 +424,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.Expression heightValue()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.Expression)ref.invoke(this, heightValueMethod, null, 675107709361644905L));
+			return ((garnerix.Expression)ref.invoke(this, heightValueMethod, null, -5804474256369216277L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -440,7 +440,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.Expression lowerValue()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.Expression)ref.invoke(this, lowerValueMethod, null, -6798874654040080679L));
+			return ((garnerix.Expression)ref.invoke(this, lowerValueMethod, null, -3005624542329646644L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -456,7 +456,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.tooling.FormingInsertBuilder.ParentTypes parentPart()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.tooling.FormingInsertBuilder.ParentTypes)ref.invoke(this, parentPartMethod, null, -7273384481110661647L));
+			return ((garnerix.tooling.FormingInsertBuilder.ParentTypes)ref.invoke(this, parentPartMethod, null, 8692508058732539484L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -514,7 +514,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.SelectBody punchOrDieToEdit()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.SelectBody)ref.invoke(this, punchOrDieToEditMethod, null, 7222885825140730775L));
+			return ((garnerix.SelectBody)ref.invoke(this, punchOrDieToEditMethod, null, -1501999532828570397L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -612,7 +612,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.ScCollector seedFace()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.ScCollector)ref.invoke(this, seedFaceMethod, null, 2623136471632297209L));
+			return ((garnerix.ScCollector)ref.invoke(this, seedFaceMethod, null, 8125157683862494464L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -628,7 +628,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.ScCollector selectFormingFaces()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.ScCollector)ref.invoke(this, selectFormingFacesMethod, null, 4374307716275814851L));
+			return ((garnerix.ScCollector)ref.invoke(this, selectFormingFacesMethod, null, -8721875869208965707L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -664,7 +664,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public void setBlankPosition(garnerix.tooling.FormingInsertBuilder.BlankPositions blankPosition)
 	throws  RemoteException, NXException {
 		try {
-			ref.invoke(this, setBlankPositionMethod, new Object[] {blankPosition}, -3125954936179857133L);
+			ref.invoke(this, setBlankPositionMethod, new Object[] {blankPosition}, 5463550574330668267L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -681,7 +681,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public void setBlankType(garnerix.tooling.FormingInsertBuilder.BlankTypes blankType)
 	throws  RemoteException, NXException {
 		try {
-			ref.invoke(this, setBlankTypeMethod, new Object[] {blankType}, -5466159007885787078L);
+			ref.invoke(this, setBlankTypeMethod, new Object[] {blankType}, -2095224200963356375L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -715,7 +715,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public void setDesignOption(garnerix.tooling.FormingInsertBuilder.DesignOptions designOption)
 	throws  RemoteException, NXException {
 		try {
-			ref.invoke(this, setDesignOptionMethod, new Object[] {designOption}, -678281775666751418L);
+			ref.invoke(this, setDesignOptionMethod, new Object[] {designOption}, -3348452804484514882L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -749,7 +749,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public void setParentPart(garnerix.tooling.FormingInsertBuilder.ParentTypes parentType)
 	throws  RemoteException, NXException {
 		try {
-			ref.invoke(this, setParentPartMethod, new Object[] {parentType}, 7424926123519760316L);
+			ref.invoke(this, setParentPartMethod, new Object[] {parentType}, -1369464627819715664L);
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;
@@ -992,7 +992,7 @@ public final class FormingInsertBuilder_impl_Stub
 	public garnerix.Tag tag()
 	throws  RemoteException, NXException {
 		try {
-			return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+			return ((garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
 		} catch (RuntimeException e) { throw e;
 		} catch (RemoteException e) { throw e;
 		} catch (NXException e) { throw e;

@@ -80,7 +80,7 @@ public final class FormingInsertCollection_impl_Stub extends java.rmi.server.Rem
         {
 			// The hash argument identifies the remote method and must stay paired with
 			// findNextMethod.
-			return (Iterator)	ref.invoke( this, findNextMethod, new java.lang.Object[] {iter}, -382971852461354497L );
+			return (Iterator)	ref.invoke( this, findNextMethod, new java.lang.Object[] {iter}, 5073895562252369223L );
         }
         catch ( java.lang.RuntimeException e) 
         {
@@ -127,7 +127,7 @@ public final class FormingInsertCollection_impl_Stub extends java.rmi.server.Rem
         {
 			// There are no arguments, so null is passed. The hash must match
 			// createFormingInsertBuilder on the server.
-			return (FormingInsertBuilder)	ref.invoke( this, createFormingInsertBuilderMethod, null, -6327953341587586364L );
+			return (FormingInsertBuilder)	ref.invoke( this, createFormingInsertBuilderMethod, null, 5240471893141297470L );
         }
         catch ( java.lang.RuntimeException e) 
         {
@@ -155,7 +155,7 @@ public final class FormingInsertCollection_impl_Stub extends java.rmi.server.Rem
         {
 			// iterator declares no NXException, so an NXException raised remotely lands in the
 			// generic catch and is wrapped as UnexpectedException.
-			return (TaggedObjectCollection.Iterator)	ref.invoke( this, iteratorMethod, null, 5391383063058733428L );
+			return (TaggedObjectCollection.Iterator)	ref.invoke( this, iteratorMethod, null, 3550555026371956121L );
         }
         catch ( java.lang.RuntimeException e) 
         {

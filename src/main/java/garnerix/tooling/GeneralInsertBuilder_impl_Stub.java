@@ -291,7 +291,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, boxOffsetMethod, null, -2327810329035638184L);
+            return (Expression)ref.invoke(this, boxOffsetMethod, null, 2984598177837187911L);
         }
         catch (RuntimeException ex)
         {
@@ -336,7 +336,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, clearanceMethod, null, -6627760162801508484L);
+            return (Expression)ref.invoke(this, clearanceMethod, null, 99476607033689796L);
         }
         catch (RuntimeException ex)
         {
@@ -364,7 +364,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException ex)
         {
@@ -509,7 +509,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (GenerateMethod)ref.invoke(this, generateTypeMethod, null, 7639223262003097148L);
+            return (GenerateMethod)ref.invoke(this, generateTypeMethod, null, 328336888657110441L);
         }
         catch (RuntimeException ex)
         {
@@ -595,7 +595,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException ex)
         {
@@ -623,7 +623,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException ex)
         {
@@ -651,7 +651,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, heightMethod, null, 3620909597210580699L);
+            return (Expression)ref.invoke(this, heightMethod, null, -5308555973555069815L);
         }
         catch (RuntimeException ex)
         {
@@ -680,7 +680,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (SelectComponentList)ref.invoke(this, insertToDeleteMethod, null, 2845696452385500255L);
+            return (SelectComponentList)ref.invoke(this, insertToDeleteMethod, null, -1365938950111611078L);
         }
         catch (RuntimeException ex)
         {
@@ -708,7 +708,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (SelectComponent)ref.invoke(this, insertToEditMethod, null, -7668318956017998743L);
+            return (SelectComponent)ref.invoke(this, insertToEditMethod, null, 4982363237131510317L);
         }
         catch (RuntimeException ex)
         {
@@ -737,7 +737,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, negativeXMethod, null, -7954500937272026642L);
+            return (Expression)ref.invoke(this, negativeXMethod, null, 3149122293060550802L);
         }
         catch (RuntimeException ex)
         {
@@ -762,7 +762,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, negativeYMethod, null, -9041505730925593291L);
+            return (Expression)ref.invoke(this, negativeYMethod, null, -6246633859986297542L);
         }
         catch (RuntimeException ex)
         {
@@ -787,7 +787,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, negativeZMethod, null, -8179616608987755625L);
+            return (Expression)ref.invoke(this, negativeZMethod, null, -1347945717459916843L);
         }
         catch (RuntimeException ex)
         {
@@ -872,7 +872,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Matrix3x3)ref.invoke(this, orientationReferenceCSYSMethod, null, 2603307417010982032L);
+            return (Matrix3x3)ref.invoke(this, orientationReferenceCSYSMethod, null, 3687011200120404146L);
         }
         catch (RuntimeException ex)
         {
@@ -900,7 +900,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Section)ref.invoke(this, outerProfileMethod, null, 577520215316482601L);
+            return (Section)ref.invoke(this, outerProfileMethod, null, 8300597781570031269L);
         }
         catch (RuntimeException ex)
         {
@@ -928,7 +928,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (ParentOption)ref.invoke(this, parentPartMethod, null, -5738969039610056317L);
+            return (ParentOption)ref.invoke(this, parentPartMethod, null, 1239699647137284990L);
         }
         catch (RuntimeException ex)
         {
@@ -981,7 +981,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, positiveXMethod, null, 6845019748864105516L);
+            return (Expression)ref.invoke(this, positiveXMethod, null, -7028210264533062983L);
         }
         catch (RuntimeException ex)
         {
@@ -1006,7 +1006,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, positiveYMethod, null, 4366659232621458569L);
+            return (Expression)ref.invoke(this, positiveYMethod, null, -6124625721970566762L);
         }
         catch (RuntimeException ex)
         {
@@ -1031,7 +1031,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, positiveZMethod, null, 8504868976196143202L);
+            return (Expression)ref.invoke(this, positiveZMethod, null, 3007120148416088541L);
         }
         catch (RuntimeException ex)
         {
@@ -1121,7 +1121,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, radiusMethod, null, -4104376967339823746L);
+            return (Expression)ref.invoke(this, radiusMethod, null, 4923416926042553536L);
         }
         catch (RuntimeException ex)
         {
@@ -1177,7 +1177,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (SelectFaceList)ref.invoke(this, selectFaceMethod, null, 7956508603951285272L);
+            return (SelectFaceList)ref.invoke(this, selectFaceMethod, null, -8699234575396448154L);
         }
         catch (RuntimeException ex)
         {
@@ -1268,7 +1268,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, setGenerateTypeMethod, new Object[] {
                 generatemethod
-            }, -6668377899855437589L);
+            }, 742269165419873987L);
         }
         catch (RuntimeException ex)
         {
@@ -1330,7 +1330,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, setOrientationReferenceCSYSMethod, new Object[] {
                 matrix3x3
-            }, 6614507829032926474L);
+            }, -843172845197107753L);
         }
         catch (RuntimeException ex)
         {
@@ -1360,7 +1360,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, setParentPartMethod, new Object[] {
                 parentoption
-            }, 6183656958295747997L);
+            }, 8931582758433157007L);
         }
         catch (RuntimeException ex)
         {
@@ -1480,7 +1480,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, setTypeMethod, new Object[] {
                 types
-            }, -4925223432398166412L);
+            }, 4651616781300684556L);
         }
         catch (RuntimeException ex)
         {
@@ -1510,7 +1510,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
         {
             ref.invoke(this, setUserDefinedExtrudeDirectionMethod, new Object[] {
                 vector3d
-            }, -8081972628417145485L);
+            }, 907461030944497219L);
         }
         catch (RuntimeException ex)
         {
@@ -1625,7 +1625,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Expression)ref.invoke(this, startPositionMethod, null, -8646446078643743818L);
+            return (Expression)ref.invoke(this, startPositionMethod, null, 522102603071800853L);
         }
         catch (RuntimeException ex)
         {
@@ -1653,7 +1653,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {
@@ -1709,7 +1709,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Types)ref.invoke(this, typeMethod, null, 625677928568013933L);
+            return (Types)ref.invoke(this, typeMethod, null, 3194260148321588512L);
         }
         catch (RuntimeException ex)
         {
@@ -1737,7 +1737,7 @@ public final class GeneralInsertBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Vector3d)ref.invoke(this, userDefinedExtrudeDirectionMethod, null, -534292782021525475L);
+            return (Vector3d)ref.invoke(this, userDefinedExtrudeDirectionMethod, null, -6157282349052513019L);
         }
         catch (RuntimeException ex)
         {

@@ -42,7 +42,7 @@ public final class GuidedExtensionManager_impl_Stub extends java.rmi.server.Remo
             try {
                 // The long is the method hash that identifies createBuilder to the remote side; it
                 // must match the server's value.
-                Object $result = ref.invoke(this, createBuilderMethod, null, 756380089118232346L);
+                Object $result = ref.invoke(this, createBuilderMethod, null, 227284196510803893L);
                 return ((garnerix.tooling.GuidedExtensionBuilder) $result);
             } catch (java.lang.RuntimeException e) {
                 throw e;

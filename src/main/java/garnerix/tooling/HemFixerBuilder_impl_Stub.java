@@ -41,7 +41,7 @@ public final class HemFixerBuilder_impl_Stub extends RemoteStub
         {
              // The long value is the method hash that the remote side uses to pick the target
              // method, so it has to stay paired with methodBendFace.
-             Object result = ref.invoke(this, methodBendFace, null, -7934832626252641369L);
+             Object result = ref.invoke(this, methodBendFace, null, 4417616256295593029L);
              // The result is cast without a check, so a result of any other type fails here with
              // ClassCastException.
              return (ScCollector)result;
@@ -77,7 +77,7 @@ public final class HemFixerBuilder_impl_Stub extends RemoteStub
         {
              // The hash is paired with methodBendRadius; if the two fall out of step, the remote
              // side dispatches to the wrong method or rejects the call.
-             Object result = ref.invoke(this, methodBendRadius, null, -7319914107878170408L);
+             Object result = ref.invoke(this, methodBendRadius, null, -5697340713671434738L);
              return (Expression)result;
         }
         catch (RuntimeException e)
@@ -206,7 +206,7 @@ public final class HemFixerBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-             Object result = ref.invoke(this, methodCommit, null, -7205272785379302678L);
+             Object result = ref.invoke(this, methodCommit, null, -2648576305119768353L);
              return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -258,7 +258,7 @@ public final class HemFixerBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-             Object result = ref.invoke(this, methodFlangeFace, null, -6762495420269480693L);
+             Object result = ref.invoke(this, methodFlangeFace, null, -8201212372801032260L);
              return (ScCollector)result;
         }
         catch (RuntimeException e)
@@ -286,7 +286,7 @@ public final class HemFixerBuilder_impl_Stub extends RemoteStub
         {
              // The array is cast as a whole, so the remote side has to send an NXObject[] and not
              // an Object[].
-             Object result = ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+             Object result = ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
              return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -312,7 +312,7 @@ public final class HemFixerBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-             Object result = ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+             Object result = ref.invoke(this, methodGetObject, null, -353370261039058140L);
              return (NXObject)result;
         }
         catch (RuntimeException e)
@@ -424,7 +424,7 @@ public final class HemFixerBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-             Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+             Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
              return (Tag)result;
         }
         catch (RuntimeException e)

@@ -257,7 +257,7 @@ public final class HoleDatumSymbolBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -283,7 +283,7 @@ public final class HoleDatumSymbolBuilder_impl_Stub
                             (isOption ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), 
                             anIObject
                             }
-                    , 3868556153164521203L);
+                    , 8729806026536874092L);
             // A null reply passes through the cast and is returned to the caller as null.
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
@@ -321,7 +321,7 @@ public final class HoleDatumSymbolBuilder_impl_Stub
         try {
             // The whole array comes back in one reply. A null reply is returned as null, not as an
             // empty array.
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -338,7 +338,7 @@ public final class HoleDatumSymbolBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -396,7 +396,7 @@ public final class HoleDatumSymbolBuilder_impl_Stub
         try {
             // The SymbolType value is carried back by serialization. The client needs the same
             // SymbolType class on its class path, or the reply cannot be read.
-            java.lang.Object $result = ref.invoke(this, $method_holeType_9, null, -2364155401456732807L);
+            java.lang.Object $result = ref.invoke(this, $method_holeType_9, null, 2132116080911479806L);
             return ((garnerix.tooling.HoleDatumSymbolBuilder.SymbolType) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -458,7 +458,7 @@ public final class HoleDatumSymbolBuilder_impl_Stub
         try {
             // The selection list is returned as whatever the server sends, remote reference or
             // copy. This stub does not make a local copy of it.
-            java.lang.Object $result = ref.invoke(this, $method_selectHoles_12, null, -3165591934045906067L);
+            java.lang.Object $result = ref.invoke(this, $method_selectHoles_12, null, 2339849045567498245L);
             return ((garnerix.SelectNXObjectList) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -513,7 +513,7 @@ public final class HoleDatumSymbolBuilder_impl_Stub
         try {
             // The cast must match the return type declared for selectView on the interface,
             // SelectDraftingViewList.
-            java.lang.Object $result = ref.invoke(this, $method_selectView_15, null, -4919420641739832790L);
+            java.lang.Object $result = ref.invoke(this, $method_selectView_15, null, -6683690239155563410L);
             return ((garnerix.drawings.SelectDraftingViewList) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -617,7 +617,7 @@ public final class HoleDatumSymbolBuilder_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_setHoleType_20, new java.lang.Object[] {
                             holeType
                             }
-                    , 8156632209414170728L);
+                    , -5032548145752443455L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -715,7 +715,7 @@ public final class HoleDatumSymbolBuilder_impl_Stub
         try {
             // The Tag comes back by value or by reference as the server sends it. The cast fails
             // with ClassCastException on any other type.
-            java.lang.Object $result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

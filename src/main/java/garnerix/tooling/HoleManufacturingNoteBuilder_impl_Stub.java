@@ -155,7 +155,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    // The long passed to invoke is the hash that identifies this remote method on the wire
 	    // under the Java RMI stub protocol. It must stay paired with $method_commit_0; copying a
 	    // call line without its own hash dispatches to the wrong method or fails on the server.
-	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -180,7 +180,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    // argument order must match the parameter order used in getMethod for
 	    // $method_createHoleIndexLabel_1, or the server unmarshals the values into the wrong
 	    // parameters.
-	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createHoleIndexLabel_1, new java.lang.Object[] {object, text, secondObject, new java.lang.Double(value), point, secondText, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -5206608402657868517L);
+	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createHoleIndexLabel_1, new java.lang.Object[] {object, text, secondObject, new java.lang.Double(value), point, secondText, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 2153015710081845138L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -200,7 +200,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    // The String array is passed by reference inside the argument array. It is serialized when
 	    // the call is made, so the server gets a copy and its changes do not come back to the
 	    // caller's array.
-	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createHoleManufacturingNoteAsNote_2, new java.lang.Object[] {object, texts, point}, -1179978153928017199L);
+	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createHoleManufacturingNoteAsNote_2, new java.lang.Object[] {object, texts, point}, 7132217817962586725L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -219,7 +219,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    garnerix.NXObject ret;
 	    // A null argument array is used for methods with no parameters. It is passed this way, and
 	    // not as an empty array, in every no-argument call in this class.
-	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createdHoleManufacturingNote_3, null, 361090082301098430L);
+	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_createdHoleManufacturingNote_3, null, 3168370263552730056L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -239,7 +239,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    // The int is boxed as an Integer and the boolean as a shared Boolean constant. The order
 	    // must be object, number, flag, secondObject, matching the parameter types in
 	    // $method_cycleObjectsInView_4.
-	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_cycleObjectsInView_4, new java.lang.Object[] {object, new java.lang.Integer(number), (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), secondObject}, 3868556153164521203L);
+	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_cycleObjectsInView_4, new java.lang.Object[] {object, new java.lang.Integer(number), (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), secondObject}, 8729806026536874092L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -258,7 +258,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    garnerix.tooling.HoleManufacturingNoteBuilder.DefineByViewOrHoles ret;
 	    // The enum is resolved by name when it is deserialized. If the server sends a constant the
 	    // client does not know, the call fails before this cast.
-	    ret = (garnerix.tooling.HoleManufacturingNoteBuilder.DefineByViewOrHoles) super.ref.invoke(this, $method_defineByViewOrHolesEnum_5, null, 380534665869372569L);
+	    ret = (garnerix.tooling.HoleManufacturingNoteBuilder.DefineByViewOrHoles) super.ref.invoke(this, $method_defineByViewOrHolesEnum_5, null, -7815593807552140418L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -295,7 +295,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    // The cast to NXObject[] depends on the server returning exactly that array type. If it
 	    // returned an array of another type, a ClassCastException would be raised here and
 	    // rethrown unwrapped.
-	    ret = (garnerix.NXObject[]) super.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+	    ret = (garnerix.NXObject[]) super.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -312,7 +312,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    garnerix.NXObject ret;
-	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+	    ret = (garnerix.NXObject) super.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -329,7 +329,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     public garnerix.NXColor holeIndexColor() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    garnerix.NXColor ret;
-	    ret = (garnerix.NXColor) super.ref.invoke(this, $method_holeIndexColor_9, null, 6975148041578760675L);
+	    ret = (garnerix.NXColor) super.ref.invoke(this, $method_holeIndexColor_9, null, -1623507393891913888L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -366,7 +366,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     public garnerix.tooling.HoleManufacturingNoteBuilder.HoleIndexType holeIndexTypeEnum() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    garnerix.tooling.HoleManufacturingNoteBuilder.HoleIndexType ret;
-	    ret = (garnerix.tooling.HoleManufacturingNoteBuilder.HoleIndexType) super.ref.invoke(this, $method_holeIndexTypeEnum_11, null, 4210214708346868440L);
+	    ret = (garnerix.tooling.HoleManufacturingNoteBuilder.HoleIndexType) super.ref.invoke(this, $method_holeIndexTypeEnum_11, null, 3442016161543814342L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -383,7 +383,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     public garnerix.NXColor holeManufacturingNoteColor() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    garnerix.NXColor ret;
-	    ret = (garnerix.NXColor) super.ref.invoke(this, $method_holeManufacturingNoteColor_12, null, -4624179286759632218L);
+	    ret = (garnerix.NXColor) super.ref.invoke(this, $method_holeManufacturingNoteColor_12, null, -1237687364791986978L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -402,7 +402,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    garnerix.annotations.OriginBuilder ret;
 	    // The returned OriginBuilder is whatever the server sends; it may be another remote stub
 	    // rather than a local object.
-	    ret = (garnerix.annotations.OriginBuilder) super.ref.invoke(this, $method_holeManufacturingNoteOrigin_13, null, -4547232592474871535L);
+	    ret = (garnerix.annotations.OriginBuilder) super.ref.invoke(this, $method_holeManufacturingNoteOrigin_13, null, 4187870869104380018L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -438,7 +438,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	    garnerix.annotations.StyleBuilder ret;
 	    // Like the origin builder, the StyleBuilder result is whatever object the server marshals
 	    // back.
-	    ret = (garnerix.annotations.StyleBuilder) super.ref.invoke(this, $method_holeManufacturingNoteStyle_15, null, -3459561978746842524L);
+	    ret = (garnerix.annotations.StyleBuilder) super.ref.invoke(this, $method_holeManufacturingNoteStyle_15, null, 4996717481871060717L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -505,7 +505,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	try {
 	    garnerix.SelectNXObjectList ret;
 	    // The selection list is returned from the remote builder as the server marshals it.
-	    ret = (garnerix.SelectNXObjectList) super.ref.invoke(this, $method_selectHoles_19, null, -3165591934045906067L);
+	    ret = (garnerix.SelectNXObjectList) super.ref.invoke(this, $method_selectHoles_19, null, 2339849045567498245L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -522,7 +522,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     public garnerix.SelectNXObject selectView() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    garnerix.SelectNXObject ret;
-	    ret = (garnerix.SelectNXObject) super.ref.invoke(this, $method_selectView_20, null, 538927368747267911L);
+	    ret = (garnerix.SelectNXObject) super.ref.invoke(this, $method_selectView_20, null, -5140656548332904040L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -540,7 +540,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	try {
 	    // A null note is put into the argument array as it is. How null is handled depends on the
 	    // remote side.
-	    super.ref.invoke(this, $method_setCreatedHoleManufacturingNote_21, new java.lang.Object[] {note}, -5043996351068171467L);
+	    super.ref.invoke(this, $method_setCreatedHoleManufacturingNote_21, new java.lang.Object[] {note}, 3816158685562985934L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -557,7 +557,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	try {
 	    // The enum constant is serialized by name, so the client and the server need the same
 	    // constants in DefineByViewOrHoles.
-	    super.ref.invoke(this, $method_setDefineByViewOrHolesEnum_22, new java.lang.Object[] {defineBy}, -6639614642669207730L);
+	    super.ref.invoke(this, $method_setDefineByViewOrHolesEnum_22, new java.lang.Object[] {defineBy}, 6313436968443584320L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -572,7 +572,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     // implementation of setHoleIndexColor(NXColor)
     public void setHoleIndexColor(garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    super.ref.invoke(this, $method_setHoleIndexColor_23, new java.lang.Object[] {color}, -1732838614000327127L);
+	    super.ref.invoke(this, $method_setHoleIndexColor_23, new java.lang.Object[] {color}, -3578739046643861582L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -606,7 +606,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
 	try {
 	    // As with the other enum setter, the HoleIndexType constant is sent by name and must exist
 	    // on both ends.
-	    super.ref.invoke(this, $method_setHoleIndexTypeEnum_25, new java.lang.Object[] {type}, 515284155139287975L);
+	    super.ref.invoke(this, $method_setHoleIndexTypeEnum_25, new java.lang.Object[] {type}, 6872445681269604124L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -621,7 +621,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     // implementation of setHoleManufacturingNoteColor(NXColor)
     public void setHoleManufacturingNoteColor(garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    super.ref.invoke(this, $method_setHoleManufacturingNoteColor_26, new java.lang.Object[] {color}, 7431468522876923427L);
+	    super.ref.invoke(this, $method_setHoleManufacturingNoteColor_26, new java.lang.Object[] {color}, -6966014211358622530L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -704,7 +704,7 @@ public final class HoleManufacturingNoteBuilder_impl_Stub extends java.rmi.serve
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    garnerix.Tag ret;
-	    ret = (garnerix.Tag) super.ref.invoke(this, $method_tag_31, null, -2246535990377579563L);
+	    ret = (garnerix.Tag) super.ref.invoke(this, $method_tag_31, null, -2743677114572716181L);
 	    return ret;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -64,7 +64,7 @@ public final class HoleManufacturingNoteCollection_impl_Stub extends RemoteStub 
 			// The long constant is the method hash that the remote side uses to pick the method;
 			// it must match the server's hash for this signature.
 			return (TaggedObjectCollection.Iterator) ref.invoke(this, _find_next_0, new Object[] { arg1
-					}, -382971852461354497L);
+					}, 5073895562252369223L);
 		}
 		catch (RuntimeException e)
 		{
@@ -106,7 +106,7 @@ public final class HoleManufacturingNoteCollection_impl_Stub extends RemoteStub 
 		{
 			// Null arguments stand for a call with no parameters.
 			return (HoleManufacturingNoteBuilder) ref.invoke(this, createHoleManufacturingNoteBuilder_1, 
-					null, -8809725695121274062L);
+					null, 25412832644442919L);
 		}
         
 		catch (RuntimeException e)
@@ -136,7 +136,7 @@ public final class HoleManufacturingNoteCollection_impl_Stub extends RemoteStub 
 		try
 		{
 			return (TaggedObjectCollection.Iterator) ref.invoke(this, iterator_2,
-					null, 5391383063058733428L);
+					null, 3550555026371956121L);
 		}
         
 		catch (RuntimeException e)

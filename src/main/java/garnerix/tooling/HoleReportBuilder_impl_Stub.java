@@ -188,7 +188,7 @@ public final class HoleReportBuilder_impl_Stub
       // A null argument array is used for no-argument calls. The long value is the method hash
       // that the server side uses to dispatch the call, and it must stay paired with
       // commitMethod's signature.
-      Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -220,7 +220,7 @@ public final class HoleReportBuilder_impl_Stub
     {
       // The primitive int is boxed because invoke takes an Object array. The remote side unboxes
       // it to match the Integer.TYPE parameter in the method signature.
-      Object result = ref.invoke(this, createOrdinateOriginMethod, new Object[] { new Integer(value), object, point3d }, 2983094589964558904L);
+      Object result = ref.invoke(this, createOrdinateOriginMethod, new Object[] { new Integer(value), object, point3d }, -3103873194196258266L);
       return (TaggedObject)result;
     }
     catch (RuntimeException e)
@@ -246,7 +246,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, createdOrdinateOriginMethod, null, 7395067224034741909L);
+      Object result = ref.invoke(this, createdOrdinateOriginMethod, null, 5828407010047508612L);
       return (TaggedObject)result;
     }
     catch (RuntimeException e)
@@ -299,7 +299,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       // The cast trusts that the remote side returns an NXObject array. A different type surfaces
       // as a ClassCastException, which passes through the RuntimeException branch.
       return (NXObject[])result;
@@ -327,7 +327,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -353,7 +353,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, holeTableMethod, null, -6928883547158706998L);
+      Object result = ref.invoke(this, holeTableMethod, null, 8132182202109419983L);
       return (SelectEdgeList)result;
     }
     catch (RuntimeException e)
@@ -379,7 +379,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, ordinateOriginMethod, null, -2120401330934297280L);
+      Object result = ref.invoke(this, ordinateOriginMethod, null, -4661457397106899182L);
       return (SelectPointList)result;
     }
     catch (RuntimeException e)
@@ -457,7 +457,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, quadrantTypeMethod, null, -7648837908819525713L);
+      Object result = ref.invoke(this, quadrantTypeMethod, null, -6989736028541105066L);
       return (EnumQuadrantType)result;
     }
     catch (RuntimeException e)
@@ -483,7 +483,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, selectionTypeMethod, null, -5421544816614774335L);
+      Object result = ref.invoke(this, selectionTypeMethod, null, 1868935094813341791L);
       return (EnumSelectionType)result;
     }
     catch (RuntimeException e)
@@ -509,7 +509,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, setCreatedOrdinateOriginMethod, new Object[] { object }, -5815442822396090492L);
+      ref.invoke(this, setCreatedOrdinateOriginMethod, new Object[] { object }, 6907342966308283975L);
     }
     catch (RuntimeException e)
     {
@@ -534,7 +534,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, setQuadrantTypeMethod, new Object[] { quadrantType }, -4087245588079796568L);
+      ref.invoke(this, setQuadrantTypeMethod, new Object[] { quadrantType }, -8737501664652421077L);
     }
     catch (RuntimeException e)
     {
@@ -559,7 +559,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, setSelectionTypeMethod, new Object[] { selectionType }, 8829007433649993081L);
+      ref.invoke(this, setSelectionTypeMethod, new Object[] { selectionType }, -2919581317031895667L);
     }
     catch (RuntimeException e)
     {
@@ -584,7 +584,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTableOriginMethod, new Object[] { point }, 645427993094565143L);
+      ref.invoke(this, setTableOriginMethod, new Object[] { point }, 4516114675387048260L);
     }
     catch (RuntimeException e)
     {
@@ -609,7 +609,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, setTypeMethod, new Object[] { types }, 7327604382538087414L);
+      ref.invoke(this, setTypeMethod, new Object[] { types }, 1781674602566083766L);
     }
     catch (RuntimeException e)
     {
@@ -659,7 +659,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, tableAddHoleMethod, null, -6076565422066294357L);
+      Object result = ref.invoke(this, tableAddHoleMethod, null, -3434538229377410480L);
       return (SelectEdgeList)result;
     }
     catch (RuntimeException e)
@@ -685,7 +685,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, tableHoleMethod, null, 3105313648815481791L);
+      Object result = ref.invoke(this, tableHoleMethod, null, -6877040538028271110L);
       return (SelectEdgeList)result;
     }
     catch (RuntimeException e)
@@ -711,7 +711,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, tableOriginMethod, null, 7686926743045566647L);
+      Object result = ref.invoke(this, tableOriginMethod, null, 4547301431069856761L);
       return (Point)result;
     }
     catch (RuntimeException e)
@@ -737,7 +737,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, tableViewMethod, null, 8190553865220081144L);
+      Object result = ref.invoke(this, tableViewMethod, null, -1722698030762068328L);
       return (SelectDraftingViewList)result;
     }
     catch (RuntimeException e)
@@ -763,7 +763,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)
@@ -817,7 +817,7 @@ public final class HoleReportBuilder_impl_Stub
   {
     try
     {
-      Object result = ref.invoke(this, typeMethod, null, -513367569669365110L);
+      Object result = ref.invoke(this, typeMethod, null, 279237426525126829L);
       return (Types)result;
     }
     catch (RuntimeException e)

@@ -58,7 +58,7 @@ public final class HoleReportCollection_impl_Stub extends java.rmi.server.Remote
         try {
              // The long constant is the method hash the remote reference sends to identify the
              // call; it must match the one expected on the other side.
-             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
         }
         catch (RuntimeException e) {
                  throw e;
@@ -101,7 +101,7 @@ public final class HoleReportCollection_impl_Stub extends java.rmi.server.Remote
     {
         try {
              // A null argument array is passed because this method takes no parameters.
-             return (garnerix.tooling.HoleReportBuilder)ref.invoke(this, createHoleReportBuilderMethod, null, 9199872180636410951L);
+             return (garnerix.tooling.HoleReportBuilder)ref.invoke(this, createHoleReportBuilderMethod, null, 2393392114654290960L);
         }
         catch (RuntimeException e) {
                  throw e;
@@ -127,7 +127,7 @@ public final class HoleReportCollection_impl_Stub extends java.rmi.server.Remote
         try {
              // The iterator method declares no NXException, so only runtime and remote exceptions
              // are rethrown as they are.
-             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e) {
                  throw e;

@@ -56,7 +56,7 @@ public final class InitProjCollection_impl_Stub extends java.rmi.server.RemoteSt
         try {
              // The long constant is the method hash identifying this call to the remote side; it
              // must match there.
-             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
         }
         catch (RuntimeException e) {
                  throw e;
@@ -97,7 +97,7 @@ public final class InitProjCollection_impl_Stub extends java.rmi.server.RemoteSt
     {
         try {
              // No arguments, so null is sent instead of an argument array.
-             return (garnerix.tooling.InitProjBuilder)ref.invoke(this, createInitProjBuilderMethod, null, -2553209250931110764L);
+             return (garnerix.tooling.InitProjBuilder)ref.invoke(this, createInitProjBuilderMethod, null, -970414708303044071L);
         }
         catch (RuntimeException e) {
                  throw e;
@@ -123,7 +123,7 @@ public final class InitProjCollection_impl_Stub extends java.rmi.server.RemoteSt
         try {
              // The iterator method declares no NXException, so only runtime and remote exceptions
              // pass through unchanged.
-             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+             return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e) {
                  throw e;

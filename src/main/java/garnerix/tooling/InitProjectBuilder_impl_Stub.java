@@ -275,7 +275,7 @@ public final class InitProjectBuilder_impl_Stub
       // The long value is the hash that identifies this method to the server side; it must stay
       // paired with the same method and signature, or the call will be rejected or routed to the
       // wrong method. The same holds for every hash in this class.
-      return (SelectBodyList) ref.invoke(this,bodySelectMethod,null,-3948525654110733273L);
+      return (SelectBodyList) ref.invoke(this,bodySelectMethod,null,-3314685323594218850L);
     }
     catch (RuntimeException e)
     {
@@ -336,7 +336,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      return (NXObject) ref.invoke(this,commitMethod,null,-7205272785379302678L);
+      return (NXObject) ref.invoke(this,commitMethod,null,-2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -369,7 +369,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      return (InitProjectBuilder.ConfigurationId) ref.invoke(this,configurationMethod,null,5003707135550513851L);
+      return (InitProjectBuilder.ConfigurationId) ref.invoke(this,configurationMethod,null,-1581101504686798324L);
     }
     catch (RuntimeException e)
     {
@@ -434,7 +434,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      return (NXObject[]) ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+      return (NXObject[]) ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -467,7 +467,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      return (NXObject) ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+      return (NXObject) ref.invoke(this,getObjectMethod,null,-353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -500,7 +500,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      return (InitProjectBuilder.MaterialId) ref.invoke(this,materialMethod,null,-4133880763744720702L);
+      return (InitProjectBuilder.MaterialId) ref.invoke(this,materialMethod,null,813055695386848603L);
     }
     catch (RuntimeException e)
     {
@@ -702,7 +702,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this,setConfigurationMethod,new Object[] { configuration },-7780743296500554737L);
+      ref.invoke(this,setConfigurationMethod,new Object[] { configuration },-1795164733417134701L);
     }
     catch (RuntimeException e)
     {
@@ -735,7 +735,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this,setMaterialMethod,new Object[] { id },324221352723997389L);
+      ref.invoke(this,setMaterialMethod,new Object[] { id },2514271553078473582L);
     }
     catch (RuntimeException e)
     {
@@ -901,7 +901,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this,setUnitMethod,new Object[] { unit },-8000257862896715325L);
+      ref.invoke(this,setUnitMethod,new Object[] { unit },-3781394184954834680L);
     }
     catch (RuntimeException e)
     {
@@ -998,7 +998,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      return (Tag) ref.invoke(this,tagMethod,null,-2246535990377579563L);
+      return (Tag) ref.invoke(this,tagMethod,null,-2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -1066,7 +1066,7 @@ public final class InitProjectBuilder_impl_Stub
   {
     try
     {
-      return (InitProjectBuilder.UnitId) ref.invoke(this,unitMethod,null,-1837311424657183288L);
+      return (InitProjectBuilder.UnitId) ref.invoke(this,unitMethod,null,4127439805904561313L);
     }
     catch (RuntimeException e)
     {

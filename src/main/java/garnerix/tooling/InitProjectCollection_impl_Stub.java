@@ -57,7 +57,7 @@ public final class InitProjectCollection_impl_Stub
 			// The long argument is the method hash that the server uses to choose the method. It
 			// must match the hash the server expects for _find_next, or the call will not be
 			// dispatched to it.
-			Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iter}, -382971852461354497L);
+			Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iter}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		} catch (java.lang.RuntimeException e) {
 			// Runtime, remote and declared NX exceptions are rethrown unchanged. Any other checked
@@ -92,7 +92,7 @@ public final class InitProjectCollection_impl_Stub
 	public garnerix.tooling.InitProjectBuilder createBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			// A null argument array is passed because the method takes no parameters.
-			Object $result = ref.invoke(this, $method_createBuilder_1, null, 4251048253935906454L);
+			Object $result = ref.invoke(this, $method_createBuilder_1, null, -7016340771421991025L);
 			return ((garnerix.tooling.InitProjectBuilder) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -112,7 +112,7 @@ public final class InitProjectCollection_impl_Stub
 	 */
 	public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 		try {
-			Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator) $result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

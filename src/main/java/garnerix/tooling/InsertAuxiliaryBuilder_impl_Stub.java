@@ -555,7 +555,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectBody circularInsert() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, circularInsertMethod, null, 4719009571494858681L);
+            Object _result = ref.invoke(this, circularInsertMethod, null, 6494371179952310498L);
             // Object results are only cast, never copied or checked for null, so a null reply
             // reaches the caller as null.
             return ((SelectBody) _result);
@@ -572,7 +572,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public CircOperationTypes circularOperation() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, circularOperationMethod, null, -1361011734224045568L);
+            Object _result = ref.invoke(this, circularOperationMethod, null, -2959909658219727814L);
             // Enum-like results are cast to the nested type of the implemented interface. Both
             // ends need compatible class definitions for deserialization to succeed.
             return ((CircOperationTypes) _result);
@@ -589,7 +589,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Direction circularVector() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, circularVectorMethod, null, -7025762976005580674L);
+            Object _result = ref.invoke(this, circularVectorMethod, null, -5192353432071339922L);
             return ((Direction) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -633,7 +633,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object _result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // commit returns the object built on the remote side, or whatever the server sends,
             // possibly null.
             return ((NXObject) _result);
@@ -650,7 +650,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Point controlPoint() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, controlPointMethod, null, 1631549242762687416L);
+            Object _result = ref.invoke(this, controlPointMethod, null, 5401882058370160339L);
             return ((Point) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -665,7 +665,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectBodyList copySelectInsert() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, copySelectInsertMethod, null, -6385073212997051293L);
+            Object _result = ref.invoke(this, copySelectInsertMethod, null, -148946613489663090L);
             return ((SelectBodyList) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -680,7 +680,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Section createCurvesToDivideFace() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, createCurvesToDivideFaceMethod, null, 6991157533670689284L);
+            Object _result = ref.invoke(this, createCurvesToDivideFaceMethod, null, -4475864093547600036L);
             return ((Section) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -712,7 +712,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public DesignToolOption designTool() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, designToolMethod, null, -7509474330701392427L);
+            Object _result = ref.invoke(this, designToolMethod, null, -2468370890589778782L);
             return ((DesignToolOption) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -727,7 +727,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Point destinationPoint() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, destinationPointMethod, null, -8905909231737876547L);
+            Object _result = ref.invoke(this, destinationPointMethod, null, 8724828879863953294L);
             return ((Point) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -759,7 +759,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public ScCollector faceForRamp() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, faceForRampMethod, null, 1884659378322666571L);
+            Object _result = ref.invoke(this, faceForRampMethod, null, 7632338725700482807L);
             return ((ScCollector) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -774,7 +774,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Expression falseBodyHeight() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, falseBodyHeightMethod, null, -8559371843927544999L);
+            Object _result = ref.invoke(this, falseBodyHeightMethod, null, -3514184177376871981L);
             return ((Expression) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -789,7 +789,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object _result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array arrives as a deserialized NXObject[]. Changes the caller makes to it are
             // not seen by the server.
             return ((NXObject[]) _result);
@@ -806,7 +806,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object _result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -881,7 +881,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectEdge insertEdge() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, insertEdgeMethod, null, 253612982652706730L);
+            Object _result = ref.invoke(this, insertEdgeMethod, null, 1522383312886030644L);
             return ((SelectEdge) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -896,7 +896,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public ScCollector insertShankFace() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, insertShankFaceMethod, null, 33028298120675926L);
+            Object _result = ref.invoke(this, insertShankFaceMethod, null, -3287459282731199144L);
             return ((ScCollector) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -911,7 +911,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectBodyList insertsToDelete() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, insertsToDeleteMethod, null, -6361711160298431648L);
+            Object _result = ref.invoke(this, insertsToDeleteMethod, null, -3882694715648562126L);
             return ((SelectBodyList) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -926,7 +926,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectEdge mountPunchEdge() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, mountPunchEdgeMethod, null, 3518460098275589963L);
+            Object _result = ref.invoke(this, mountPunchEdgeMethod, null, 5786256808410841296L);
             return ((SelectEdge) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -941,7 +941,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public ScCollector mountPunchFace() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, mountPunchFaceMethod, null, 2877077322411414559L);
+            Object _result = ref.invoke(this, mountPunchFaceMethod, null, -6259115535152124708L);
             return ((ScCollector) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1001,7 +1001,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Point pointForRamp() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, pointForRampMethod, null, 5028762633671481121L);
+            Object _result = ref.invoke(this, pointForRampMethod, null, 8264297611217670412L);
             return ((Point) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1051,7 +1051,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectBody punch() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, punchMethod, null, 2451780641109611867L);
+            Object _result = ref.invoke(this, punchMethod, null, -6352882455752607557L);
             return ((SelectBody) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1066,7 +1066,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectEdge punchEdge() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, punchEdgeMethod, null, 302185132573334496L);
+            Object _result = ref.invoke(this, punchEdgeMethod, null, -5471287414078827407L);
             return ((SelectEdge) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1096,7 +1096,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public ScCollector punchShankFace() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, punchShankFaceMethod, null, -4482492974275770820L);
+            Object _result = ref.invoke(this, punchShankFaceMethod, null, -13170899514852872L);
             return ((ScCollector) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1216,7 +1216,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Expression radiusForRamp() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, radiusForRampMethod, null, 4328161036949124083L);
+            Object _result = ref.invoke(this, radiusForRampMethod, null, -4795127366707514911L);
             return ((Expression) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1231,7 +1231,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Expression rampShankHeight() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, rampShankHeightMethod, null, -2724899788225123779L);
+            Object _result = ref.invoke(this, rampShankHeightMethod, null, 1914679692251748079L);
             return ((Expression) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1246,7 +1246,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public RampStepsType rampSteps() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, rampStepsMethod, null, 3763454421587499373L);
+            Object _result = ref.invoke(this, rampStepsMethod, null, 1812014449813577503L);
             return ((RampStepsType) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1276,7 +1276,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectBody rectangularInsert() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, rectangularInsertMethod, null, 7317185440163676782L);
+            Object _result = ref.invoke(this, rectangularInsertMethod, null, 5393377700355559702L);
             return ((SelectBody) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1291,7 +1291,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public RectOperationOption rectangularOperation() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, rectangularOperationMethod, null, -6591232616388578192L);
+            Object _result = ref.invoke(this, rectangularOperationMethod, null, 1449918765526269896L);
             return ((RectOperationOption) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1306,7 +1306,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Direction rectangularXVector() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, rectangularXVectorMethod, null, -5369121697246571278L);
+            Object _result = ref.invoke(this, rectangularXVectorMethod, null, -1989084576768441696L);
             return ((Direction) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1321,7 +1321,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Direction rectangularYVector() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, rectangularYVectorMethod, null, -3552335792876326591L);
+            Object _result = ref.invoke(this, rectangularYVectorMethod, null, 551287281955816469L);
             return ((Direction) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1336,7 +1336,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectFace selectFaceToDivide() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, selectFaceToDivideMethod, null, 5340970832253381617L);
+            Object _result = ref.invoke(this, selectFaceToDivideMethod, null, 2245494583235855058L);
             return ((SelectFace) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1351,7 +1351,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectBody selectInsertToDeleteRamp() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, selectInsertToDeleteRampMethod, null, 1660530344887521178L);
+            Object _result = ref.invoke(this, selectInsertToDeleteRampMethod, null, -4150737625366861198L);
             return ((SelectBody) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1366,7 +1366,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public SelectNXObjectList selectRampFeature() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, selectRampFeatureMethod, null, 6282277315711639278L);
+            Object _result = ref.invoke(this, selectRampFeatureMethod, null, 2851036378326954227L);
             return ((SelectNXObjectList) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1381,7 +1381,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Section selectShankProfile() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, selectShankProfileMethod, null, -1791618245840157157L);
+            Object _result = ref.invoke(this, selectShankProfileMethod, null, 6447699753260882828L);
             return ((Section) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1435,7 +1435,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
         try {
             // The enum-like value is sent as given. A null value is not rejected locally.
             Object _result = ref.invoke(this, setCircularOperationMethod,
-                    new java.lang.Object[] { operation }, -6651501956063378643L);
+                    new java.lang.Object[] { operation }, -1333109052809310514L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1454,7 +1454,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
             // class. Whether the server sees this instance or a copy depends on that class, not on
             // this stub.
             Object _result = ref.invoke(this, setCircularVectorMethod,
-                    new java.lang.Object[] { vector }, -2855238387384895992L);
+                    new java.lang.Object[] { vector }, -5447589609042848294L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1486,7 +1486,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setControlPoint(Point point) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setControlPointMethod,
-                    new java.lang.Object[] { point }, -7177405683945607596L);
+                    new java.lang.Object[] { point }, 966472861714011884L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1502,7 +1502,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setDesignTool(DesignToolOption tool) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setDesignToolMethod,
-                    new java.lang.Object[] { tool }, 8880678902878575847L);
+                    new java.lang.Object[] { tool }, 1508400932820449396L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1518,7 +1518,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setDestinationPoint(Point destPoint) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setDestinationPointMethod,
-                    new java.lang.Object[] { destPoint }, 5721274336861270671L);
+                    new java.lang.Object[] { destPoint }, -7705437885518056392L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1646,7 +1646,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setPointForRamp(Point point) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setPointForRampMethod,
-                    new java.lang.Object[] { point }, -5307909325386494414L);
+                    new java.lang.Object[] { point }, -6015535187702690068L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1790,7 +1790,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setRampSteps(RampStepsType rampStep) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setRampStepsMethod,
-                    new java.lang.Object[] { rampStep }, -315156686521142056L);
+                    new java.lang.Object[] { rampStep }, -5176559035280587641L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1822,7 +1822,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setRectangularOperation(RectOperationOption operation) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setRectangularOperationMethod,
-                    new java.lang.Object[] { operation }, 2011111083701090785L);
+                    new java.lang.Object[] { operation }, -6606254206312148610L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1838,7 +1838,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setRectangularXVector(Direction xVector) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setRectangularXVectorMethod,
-                    new java.lang.Object[] { xVector }, -4879522349442733203L);
+                    new java.lang.Object[] { xVector }, -2171102755718823190L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1854,7 +1854,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setRectangularYVector(Direction yVector) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setRectangularYVectorMethod,
-                    new java.lang.Object[] { yVector }, 2970151173095888280L);
+                    new java.lang.Object[] { yVector }, 109383076523427597L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1870,7 +1870,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setShankShape(ShankShapeTypes shape) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setShankShapeMethod,
-                    new java.lang.Object[] { shape }, -8996114774511291726L);
+                    new java.lang.Object[] { shape }, 3549520944573798440L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -1952,7 +1952,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setType(Types type) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setTypeMethod,
-                    new java.lang.Object[] { type }, 4146545923084653452L);
+                    new java.lang.Object[] { type }, 105114469412850324L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -2000,7 +2000,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setUseFaceOrSketch(UseFaceOrSketchToRevolve useFaceOrSketch) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setUseFaceOrSketchMethod,
-                    new java.lang.Object[] { useFaceOrSketch }, 6949572020691930212L);
+                    new java.lang.Object[] { useFaceOrSketch }, -7520673821017779236L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -2048,7 +2048,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
     public void setVectorForRamp(Direction vec) throws RemoteException, NXException {
         try {
             Object _result = ref.invoke(this, setVectorForRampMethod,
-                    new java.lang.Object[] { vec }, -343224733533146500L);
+                    new java.lang.Object[] { vec }, 7683789194307902294L);
 
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -2063,7 +2063,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public ShankShapeTypes shankShape() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, shankShapeMethod, null, -2581416870586082973L);
+            Object _result = ref.invoke(this, shankShapeMethod, null, 3743779735761897537L);
             return ((ShankShapeTypes) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -2078,7 +2078,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public ScCollector shanksToDelete() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, shanksToDeleteMethod, null, 672894728705402783L);
+            Object _result = ref.invoke(this, shanksToDeleteMethod, null, -1571154871146784015L);
             return ((ScCollector) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -2108,7 +2108,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Section sketchToRevolve() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, sketchToRevolveMethod, null, 3350792726876036993L);
+            Object _result = ref.invoke(this, sketchToRevolveMethod, null, 6236804001633657689L);
             return ((Section) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -2138,7 +2138,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -2215,7 +2215,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Types type() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, typeMethod, null, 5651017536918426907L);
+            Object _result = ref.invoke(this, typeMethod, null, -667967040499286748L);
             return ((Types) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -2260,7 +2260,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public UseFaceOrSketchToRevolve useFaceOrSketch() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, useFaceOrSketchMethod, null, -8518615482729169403L);
+            Object _result = ref.invoke(this, useFaceOrSketchMethod, null, -1687907720320535999L);
             return ((UseFaceOrSketchToRevolve) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;
@@ -2322,7 +2322,7 @@ public final class InsertAuxiliaryBuilder_impl_Stub extends RemoteStub
 
     public Direction vectorForRamp() throws RemoteException, NXException {
         try {
-            Object _result = ref.invoke(this, vectorForRampMethod, null, -6828753299157145055L);
+            Object _result = ref.invoke(this, vectorForRampMethod, null, 4067926679564097169L);
             return ((Direction) _result);
         } catch (java.lang.RuntimeException x) {
             throw x;

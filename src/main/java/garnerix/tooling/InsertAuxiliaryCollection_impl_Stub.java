@@ -36,7 +36,7 @@ public final class InsertAuxiliaryCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {$param_Iterator_1}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -54,7 +54,7 @@ public final class InsertAuxiliaryCollection_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createInsertAuxiliaryBuilder_1, null, -7707306132726454526L);
+            Object $result = ref.invoke(this, $method_createInsertAuxiliaryBuilder_1, null, 5734655534125783994L);
             return ((garnerix.tooling.InsertAuxiliaryBuilder) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -71,7 +71,7 @@ public final class InsertAuxiliaryCollection_impl_Stub
         throws java.rmi.RemoteException
     {
         try {
-            Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

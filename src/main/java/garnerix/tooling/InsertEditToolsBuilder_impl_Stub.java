@@ -114,7 +114,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
             // Methods without parameters pass a null argument array. The long is the RMI method
             // hash sent with the call and must belong to the same remote method as the Method
             // beside it.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A reply of another type throws ClassCastException here. The RuntimeException clause
             // rethrows it unchanged.
             return ((garnerix.NXObject) $result);
@@ -146,7 +146,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_controlPoint_1, null, 1631549242762687416L);
+            Object $result = ref.invoke(this, $method_controlPoint_1, null, 5401882058370160339L);
             return ((garnerix.Point) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -172,7 +172,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_copySelectInsert_2, null, -6385073212997051293L);
+            Object $result = ref.invoke(this, $method_copySelectInsert_2, null, -148946613489663090L);
             return ((garnerix.SelectBodyList) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -198,7 +198,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_destinationPoint_3, null, -8905909231737876547L);
+            Object $result = ref.invoke(this, $method_destinationPoint_3, null, 8724828879863953294L);
             return ((garnerix.Point) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -250,7 +250,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The reply must already be an NXObject array. An array of any other component type
             // fails this cast.
             return ((garnerix.NXObject[]) $result);
@@ -278,7 +278,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -304,7 +304,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_insertsToDelete_7, null, -6361711160298431648L);
+            Object $result = ref.invoke(this, $method_insertsToDelete_7, null, -3882694715648562126L);
             return ((garnerix.SelectBodyList) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -386,7 +386,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
         {
             // Only the reference to the given Point is sent. A null controlPoint goes into the
             // array unchanged.
-            ref.invoke(this, $method_setControlPoint_10, new java.lang.Object[] { controlPoint }, -7177405683945607596L);
+            ref.invoke(this, $method_setControlPoint_10, new java.lang.Object[] { controlPoint }, 966472861714011884L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -411,7 +411,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setDestinationPoint_11, new java.lang.Object[] { destinationPoint }, 5721274336861270671L);
+            ref.invoke(this, $method_setDestinationPoint_11, new java.lang.Object[] { destinationPoint }, -7705437885518056392L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -436,7 +436,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, $method_setType_12, new java.lang.Object[] { type }, -3838583682992621514L);
+            ref.invoke(this, $method_setType_12, new java.lang.Object[] { type }, 8271188079806579935L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -461,7 +461,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_shanksToDelete_13, null, 672894728705402783L);
+            Object $result = ref.invoke(this, $method_shanksToDelete_13, null, -1571154871146784015L);
             return ((garnerix.ScCollector) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -512,7 +512,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -566,7 +566,7 @@ public final class InsertEditToolsBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_17, null, -5400335652969087249L);
+            Object $result = ref.invoke(this, $method_type_17, null, -7531440699649607045L);
             return ((garnerix.tooling.InsertEditToolsBuilder.Types) $result);
         }
         catch (java.lang.RuntimeException e)

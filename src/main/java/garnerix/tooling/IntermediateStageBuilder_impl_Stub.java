@@ -48,7 +48,7 @@ public final class IntermediateStageBuilder_impl_Stub
             // The long passed to invoke is the method hash RemoteRef uses to identify the remote
             // operation; it must match the value the server side computes for commit(), or the
             // call fails on the server.
-            Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -83,7 +83,7 @@ public final class IntermediateStageBuilder_impl_Stub
     public IntermediateStageBuilder.DesignSequences designSequence()
         throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, designSequenceMethod, null, -7398244736741335738L);
+            Object ret = ref.invoke(this, designSequenceMethod, null, 2804291131206026038L);
             return (IntermediateStageBuilder.DesignSequences) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -116,7 +116,7 @@ public final class IntermediateStageBuilder_impl_Stub
     public IntermediateStageBuilder.EditOptions editOption()
         throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, editOptionMethod, null, -1572743786652490985L);
+            Object ret = ref.invoke(this, editOptionMethod, null, 6094612559915634222L);
             return (IntermediateStageBuilder.EditOptions) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -134,7 +134,7 @@ public final class IntermediateStageBuilder_impl_Stub
         try {
             // The array result is cast without copying. An empty or null array from the remote
             // side reaches the caller unchanged.
-            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -150,7 +150,7 @@ public final class IntermediateStageBuilder_impl_Stub
     public NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -198,7 +198,7 @@ public final class IntermediateStageBuilder_impl_Stub
     public SelectComponent intermediateStage()
         throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, intermediateStageMethod, null, 6108876119740819817L);
+            Object ret = ref.invoke(this, intermediateStageMethod, null, 2014031854450562486L);
             // The result is cast to SelectComponent. A remote object is expected to arrive as its
             // own stub implementing that interface.
             return (SelectComponent) ret;
@@ -250,7 +250,7 @@ public final class IntermediateStageBuilder_impl_Stub
     public IntermediateStageBuilder.Orientations orientPitch()
         throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, orientPitchMethod, null, -520140772524231300L);
+            Object ret = ref.invoke(this, orientPitchMethod, null, 5659879662794714192L);
             return (IntermediateStageBuilder.Orientations) ret;
         } catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class IntermediateStageBuilder_impl_Stub
                 new Object[] {
                     designSequence
                 }, 
-                7946803447959828286L);
+                -7723148353991198630L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -372,7 +372,7 @@ public final class IntermediateStageBuilder_impl_Stub
                 new Object[] {
                     editOption
                 }, 
-                7643371473298745567L);
+                -4139882660631394476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -471,7 +471,7 @@ public final class IntermediateStageBuilder_impl_Stub
                 new Object[] {
                     orientPitch
                 }, 
-                4358263411082317890L);
+                41628547457288942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -578,7 +578,7 @@ public final class IntermediateStageBuilder_impl_Stub
     public Tag tag()
         throws RemoteException, NXException {
         try {
-            Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) ret;
         } catch (RuntimeException e) {
             throw e;

@@ -62,7 +62,7 @@ public final class IntermediateStageCollection_impl_Stub
         {
             // The long is the method hash the server uses to pick the method. It must change
             // whenever this method's signature does.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
         }
         catch (RuntimeException e) 
         {
@@ -109,7 +109,7 @@ public final class IntermediateStageCollection_impl_Stub
         try 
         {
             // The method takes no arguments, so null is passed instead of an empty array.
-            return (IntermediateStageBuilder)ref.invoke(this, $method_createIntermediateStageBuilder_1, null, -6864968166554340871L);
+            return (IntermediateStageBuilder)ref.invoke(this, $method_createIntermediateStageBuilder_1, null, 2077710064185517170L);
         }
         catch (RuntimeException e) 
         {
@@ -136,7 +136,7 @@ public final class IntermediateStageCollection_impl_Stub
     {
         try 
         {
-            return (IntermediateStageBuilder)ref.invoke(this, $method_findObject_2, new Object[] {name}, 6385269837545174249L);
+            return (IntermediateStageBuilder)ref.invoke(this, $method_findObject_2, new Object[] {name}, 6346050318921360386L);
         }
         catch (RuntimeException e) 
         {
@@ -167,7 +167,7 @@ public final class IntermediateStageCollection_impl_Stub
     {
         try 
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         }
         catch (RuntimeException e) 
         {

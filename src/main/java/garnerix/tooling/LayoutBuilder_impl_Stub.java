@@ -209,7 +209,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_balCavityNumber_1, null, 8110887264107203687L);
+            Object $result = ref.invoke(this, $method_balCavityNumber_1, null, 3643564426676683870L);
             // Object results are cast, not unboxed. A null reply is passed straight back to the
             // caller as null.
             return ((LayoutBuilder.BalNumber) $result);
@@ -326,7 +326,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_dimBalFirst_8, null, 8132774371603813512L);
+            Object $result = ref.invoke(this, $method_dimBalFirst_8, null, 3258676361511685960L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -382,7 +382,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_dimBalSecond_9, null, -747113862603293187L);
+            Object $result = ref.invoke(this, $method_dimBalSecond_9, null, 4420197060894355059L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -400,7 +400,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_dimXdist_10, null, -7671939585816160100L);
+            Object $result = ref.invoke(this, $method_dimXdist_10, null, 3945634897830648214L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -418,7 +418,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_dimYdist_11, null, 7672239206766150698L);
+            Object $result = ref.invoke(this, $method_dimYdist_11, null, 7289507027010670111L);
             return ((Expression) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -436,7 +436,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
             // The array is returned as received from the remote call. Whether it can be empty or
             // null is decided by the server.
             return ((NXObject[]) $result);
@@ -456,7 +456,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -510,7 +510,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_layoutVector_16, null, -3509500539768341690L);
+            Object $result = ref.invoke(this, $method_layoutVector_16, null, -1315229979954825781L);
             return ((Direction) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_mwLayoutType_19, null, -7583875211999247920L);
+            Object $result = ref.invoke(this, $method_mwLayoutType_19, null, -3598782319333912283L);
             return ((LayoutBuilder.LayoutType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -636,7 +636,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_rotatePoint_23, null, -5840870185738104022L);
+            Object $result = ref.invoke(this, $method_rotatePoint_23, null, 8104227590534523374L);
             return ((Point) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -654,7 +654,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_selectCavity_24, null, -3337751709986542022L);
+            Object $result = ref.invoke(this, $method_selectCavity_24, null, 2694803194094242052L);
             return ((SelectBodyList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -675,7 +675,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setBalCavityNumber_25, new java.lang.Object[] {balCavityNumber}, 4537500912938255152L);
+            ref.invoke(this, $method_setBalCavityNumber_25, new java.lang.Object[] {balCavityNumber}, -2632014054070758368L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -763,7 +763,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setLayoutVector_30, new java.lang.Object[] {layoutVector}, 1414568366331553464L);
+            ref.invoke(this, $method_setLayoutVector_30, new java.lang.Object[] {layoutVector}, 5017972562840534344L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -811,7 +811,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMwLayoutType_33, new java.lang.Object[] {mwLayoutType}, 73066699669039089L);
+            ref.invoke(this, $method_setMwLayoutType_33, new java.lang.Object[] {mwLayoutType}, 58908211757260472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -830,7 +830,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setRotatePoint_34, new java.lang.Object[] {rotatePoint}, -6864807703247188339L);
+            ref.invoke(this, $method_setRotatePoint_34, new java.lang.Object[] {rotatePoint}, -6262581792721569897L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -846,7 +846,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSubType_35, new java.lang.Object[] {subType}, 4473919040131851556L);
+            ref.invoke(this, $method_setSubType_35, new java.lang.Object[] {subType}, -9152155585864631569L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -862,7 +862,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setXref_36, new java.lang.Object[] {xref}, 2248499657085716901L);
+            ref.invoke(this, $method_setXref_36, new java.lang.Object[] {xref}, 7189960804437621588L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -878,7 +878,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setYref_37, new java.lang.Object[] {yref}, 6551091514937318553L);
+            ref.invoke(this, $method_setYref_37, new java.lang.Object[] {yref}, 2475584862976673002L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -911,7 +911,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_subType_39, null, -1443406333553596074L);
+            Object $result = ref.invoke(this, $method_subType_39, null, -2580473664552970142L);
             return ((LayoutBuilder.LayoutSubType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_40, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_40, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1013,7 +1013,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_xref_44, null, 8607133489754023191L);
+            Object $result = ref.invoke(this, $method_xref_44, null, 3881205310707922851L);
             return ((LayoutBuilder.XrefNum) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1031,7 +1031,7 @@ public final class LayoutBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_yref_45, null, 9004877746474283621L);
+            Object $result = ref.invoke(this, $method_yref_45, null, -3610369623203142600L);
             return ((LayoutBuilder.YrefNum) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -189,7 +189,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
             // The long is the method hash that identifies this operation to the remote side. It
             // must match the server's value for this exact signature, or the call is rejected. A
             // null argument array means the method takes no parameters.
-            return (SelectBodyList)ref.invoke(this, $method_bodiesReposition_0, null, -7392430309931883561L);
+            return (SelectBodyList)ref.invoke(this, $method_bodiesReposition_0, null, 4552772151714594416L);
         }
         catch(RuntimeException ex)
         {
@@ -234,7 +234,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch(RuntimeException ex)
         {
@@ -288,7 +288,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
             // The cast to NXObject[] assumes the remote side returns that exact array type. An
             // array of any other runtime type fails with ClassCastException, which is passed
             // through as a RuntimeException.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch(RuntimeException ex)
         {
@@ -313,7 +313,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         }
         catch(RuntimeException ex)
         {
@@ -394,7 +394,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
     {
         try
         {
-            return (ModlMotion)ref.invoke(this, $method_repositionMotion_7, null, -5368197671315164084L);
+            return (ModlMotion)ref.invoke(this, $method_repositionMotion_7, null, -6555217171459286232L);
         }
         catch(RuntimeException ex)
         {
@@ -419,7 +419,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
     {
         try
         {
-            return (SelectNXObjectList)ref.invoke(this, $method_selectEntityAdd_8, null, 4674998419462454186L);
+            return (SelectNXObjectList)ref.invoke(this, $method_selectEntityAdd_8, null, -1436667629450912395L);
         }
         catch(RuntimeException ex)
         {
@@ -444,7 +444,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
     {
         try
         {
-            return (SelectNXObjectList)ref.invoke(this, $method_selectEntityRemove_9, null, 8062925192555653731L);
+            return (SelectNXObjectList)ref.invoke(this, $method_selectEntityRemove_9, null, -8313648781978344481L);
         }
         catch(RuntimeException ex)
         {
@@ -471,7 +471,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
         {
             ref.invoke(this, $method_setSpecifyDieTip_10, new Object[] {
                 direction
-            }, 7237550639101503343L);
+            }, -6533187950532165885L);
         }
         catch(RuntimeException ex)
         {
@@ -526,7 +526,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
         {
             ref.invoke(this, $method_setStationEnum_12, new Object[] {
                 items
-            }, 1364000817194307528L);
+            }, 7833625571781779801L);
         }
         catch(RuntimeException ex)
         {
@@ -630,7 +630,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
     {
         try
         {
-            return (Direction)ref.invoke(this, $method_specifyDieTip_16, null, -643425860353518392L);
+            return (Direction)ref.invoke(this, $method_specifyDieTip_16, null, -6755254935188369864L);
         }
         catch(RuntimeException ex)
         {
@@ -682,7 +682,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
     {
         try
         {
-            return (LayoutManagementBuilder.StationItems)ref.invoke(this, $method_stationEnum_18, null, 1838347590508778014L);
+            return (LayoutManagementBuilder.StationItems)ref.invoke(this, $method_stationEnum_18, null, 4052377819171676649L);
         }
         catch(RuntimeException ex)
         {
@@ -757,7 +757,7 @@ public final class LayoutManagementBuilder_impl_Stub extends  RemoteStub impleme
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         }
         catch(RuntimeException ex)
         {

@@ -31,7 +31,7 @@ public final class LayoutManagementCollection_impl_Stub extends RemoteStub imple
         try {
             // The long constant is the method hash RMI uses to pick the server-side method, so it
             // must stay matched to the remote interface signature.
-            Object result = this.ref.invoke(this, $method_findNext_0, new Object[] { current }, -382971852461354497L);
+            Object result = this.ref.invoke(this, $method_findNext_0, new Object[] { current }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -47,7 +47,7 @@ public final class LayoutManagementCollection_impl_Stub extends RemoteStub imple
     public LayoutManagementBuilder createLayoutManagementBuilder() throws RemoteException, NXException {
         try {
             // A null argument array is passed for this no-argument method.
-            Object result = this.ref.invoke(this, $method_createLayoutManagementBuilder_1, (Object[])null, -7265645812731454416L);
+            Object result = this.ref.invoke(this, $method_createLayoutManagementBuilder_1, (Object[])null, 8407692568167993551L);
             return (LayoutManagementBuilder)result;
         } catch (RuntimeException ex) {
             throw ex;
@@ -66,7 +66,7 @@ public final class LayoutManagementCollection_impl_Stub extends RemoteStub imple
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            Object result = this.ref.invoke(this, $method_iterator_2, (Object[])null, 5391383063058733428L);
+            Object result = this.ref.invoke(this, $method_iterator_2, (Object[])null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)result;
         } catch (RuntimeException ex) {
             throw ex;

@@ -260,7 +260,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			return ((NXObject) (ref.invoke(this, $method_commit_2, null, -7205272785379302678L)));
+			return ((NXObject) (ref.invoke(this, $method_commit_2, null, -2648576305119768353L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -467,7 +467,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			return ((LsdynaFormAnalysisResultDisplayBuilder.FormabilityStrainTypeName) (ref.invoke(this, $method_formabilityStrainType_10, null, 6856802626378039177L)));
+			return ((LsdynaFormAnalysisResultDisplayBuilder.FormabilityStrainTypeName) (ref.invoke(this, $method_formabilityStrainType_10, null, -2195351677209440233L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -496,7 +496,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			return ((NXObject[]) (ref.invoke(this, $method_getCommittedObjects_11, null, 1395341809150525285L)));
+			return ((NXObject[]) (ref.invoke(this, $method_getCommittedObjects_11, null, 4519150801378587857L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -521,7 +521,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			return ((NXObject) (ref.invoke(this, $method_getObject_12, null, -2695374732383810419L)));
+			return ((NXObject) (ref.invoke(this, $method_getObject_12, null, -353370261039058140L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -812,7 +812,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			ref.invoke(this, $method_setFormabilityStrainType_23, new java.lang.Object[] {type},-2823873465065528475L);
+			ref.invoke(this, $method_setFormabilityStrainType_23, new java.lang.Object[] {type},5666755653685411450L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1150,7 +1150,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			ref.invoke(this, $method_setStrainType_36, new java.lang.Object[] {type},-8102381333383413052L);
+			ref.invoke(this, $method_setStrainType_36, new java.lang.Object[] {type},-868139911853077223L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1175,7 +1175,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			ref.invoke(this, $method_setStressType_37, new java.lang.Object[] {type},-8551765547341254327L);
+			ref.invoke(this, $method_setStressType_37, new java.lang.Object[] {type},-3157533552982880145L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1406,7 +1406,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			return ((LsdynaFormAnalysisResultDisplayBuilder.StrainTypeName) (ref.invoke(this, $method_strainType_46, null, 5348188913374188097L)));
+			return ((LsdynaFormAnalysisResultDisplayBuilder.StrainTypeName) (ref.invoke(this, $method_strainType_46, null, 4213912691318111340L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1431,7 +1431,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			return ((LsdynaFormAnalysisResultDisplayBuilder.StressTypeName) (ref.invoke(this, $method_stressType_47, null, 49957108085897388L)));
+			return ((LsdynaFormAnalysisResultDisplayBuilder.StressTypeName) (ref.invoke(this, $method_stressType_47, null, -6230301612624964547L)));
 		}
 		catch (RuntimeException e)
 		{
@@ -1460,7 +1460,7 @@ public final class LsdynaFormAnalysisResultDisplayBuilder_impl_Stub extends Remo
 	{
 		try
 		{
-			return ((Tag) (ref.invoke(this, $method_tag_48, null, -2246535990377579563L)));
+			return ((Tag) (ref.invoke(this, $method_tag_48, null, -2743677114572716181L)));
 		}
 		catch (RuntimeException e)
 		{

@@ -52,7 +52,7 @@ public final class LsdynaGeometryPreparationBuilder_impl_Stub extends RemoteStub
     static Class contactTypeClass;
     
     /**
-     * Holds the array class named "[Lnxopen.Curve;", the JVM binary name of Curve[]. Class.forName
+     * Holds the array class named "[Lgarnerix.Curve;", the JVM binary name of Curve[]. Class.forName
      * needs this form for arrays; "garnerix.Curve[]" would not resolve.
      */
     static Class curveArrayClass;
@@ -357,7 +357,7 @@ public SelectBody binderSheet()
                 // The returned object is whatever the server marshals back. If its type is not
                 // SelectBody, the cast throws ClassCastException, and that passes through as a
                 // RuntimeException.
-                return (SelectBody)(this.ref.invoke(this, binderSheetMethod, null, -4010014925265052304L));
+                return (SelectBody)(this.ref.invoke(this, binderSheetMethod, null, -2619066008001163328L));
             
         }
         catch(final RuntimeException e) {
@@ -385,7 +385,7 @@ public Section blankCurve()
     {
         try {
             
-                return (Section)(this.ref.invoke(this, blankCurveMethod, null, 960343566538865809L));
+                return (Section)(this.ref.invoke(this, blankCurveMethod, null, -4391543493963596055L));
             
         }
         catch(final RuntimeException e) {
@@ -415,7 +415,7 @@ public BlankOption blankOptionType()
             
                 // Enum-like values such as BlankOption travel by serialization. Both JVMs must
                 // have compatible versions of the class.
-                return (BlankOption)(this.ref.invoke(this, blankOptionTypeMethod, null, 7766511689376181626L));
+                return (BlankOption)(this.ref.invoke(this, blankOptionTypeMethod, null, 4733407725273827552L));
             
         }
         catch(final RuntimeException e) {
@@ -443,7 +443,7 @@ public BlankPosition blankPositionType()
     {
         try {
             
-                return (BlankPosition)(this.ref.invoke(this, blankPositionTypeMethod, null, 4349248992578286359L));
+                return (BlankPosition)(this.ref.invoke(this, blankPositionTypeMethod, null, 1724160173434017845L));
             
         }
         catch(final RuntimeException e) {
@@ -499,7 +499,7 @@ public SelectBody blankSheet()
     {
         try {
             
-                return (SelectBody)(this.ref.invoke(this, blankSheetMethod, null, -2221926272286318569L));
+                return (SelectBody)(this.ref.invoke(this, blankSheetMethod, null, -4574329370250066920L));
             
         }
         catch(final RuntimeException e) {
@@ -857,7 +857,7 @@ int.class}
         // The parameter type is Curve[], loaded through its array binary name.
         setDrawBeadCurvesMethod =
         	(builderClass != null ? builderClass : (builderClass = loadClass("garnerix.tooling.LsdynaGeometryPreparationBuilder"))).getMethod("setDrawBeadCurves", new Class[]{
-        	(curveArrayClass != null ? curveArrayClass : (curveArrayClass = loadClass("[Lnxopen.Curve;")))
+        	(curveArrayClass != null ? curveArrayClass : (curveArrayClass = loadClass("[Lgarnerix.Curve;")))
         	});
             
 
@@ -1104,7 +1104,7 @@ public NXObject commit()
         try {
             
                 // The returned object is cast to NXObject. A null reply passes through as null.
-                return (NXObject)(this.ref.invoke(this, commitMethod, null, -7205272785379302678L));
+                return (NXObject)(this.ref.invoke(this, commitMethod, null, -2648576305119768353L));
             
         }
         catch(final RuntimeException e) {
@@ -1160,7 +1160,7 @@ public ContactType contactTypeOption()
     {
         try {
             
-                return (ContactType)(this.ref.invoke(this, contactTypeOptionMethod, null, -736563794408195261L));
+                return (ContactType)(this.ref.invoke(this, contactTypeOptionMethod, null, 5087140339819179002L));
             
         }
         catch(final RuntimeException e) {
@@ -1245,7 +1245,7 @@ public SelectBody dieSheet()
     {
         try {
             
-                return (SelectBody)(this.ref.invoke(this, dieSheetMethod, null, 7295999762381404504L));
+                return (SelectBody)(this.ref.invoke(this, dieSheetMethod, null, 1502350747225983907L));
             
         }
         catch(final RuntimeException e) {
@@ -1273,7 +1273,7 @@ public SelectCurveList drawBeadCurves()
     {
         try {
             
-                return (SelectCurveList)(this.ref.invoke(this, drawBeadCurvesMethod, null, 974177586412812130L));
+                return (SelectCurveList)(this.ref.invoke(this, drawBeadCurvesMethod, null, -5670585576268508225L));
             
         }
         catch(final RuntimeException e) {
@@ -1301,7 +1301,7 @@ public DrawBeadType drawBeadTypeOption()
     {
         try {
             
-                return (DrawBeadType)(this.ref.invoke(this, drawBeadTypeOptionMethod, null, 523768253037525638L));
+                return (DrawBeadType)(this.ref.invoke(this, drawBeadTypeOptionMethod, null, -1193871479842286886L));
             
         }
         catch(final RuntimeException e) {
@@ -1329,7 +1329,7 @@ public DrawType drawTypeOption()
     {
         try {
             
-                return (DrawType)(this.ref.invoke(this, drawTypeOptionMethod, null, 5098496988903422928L));
+                return (DrawType)(this.ref.invoke(this, drawTypeOptionMethod, null, -8915473574461211396L));
             
         }
         catch(final RuntimeException e) {
@@ -1441,7 +1441,7 @@ public NXObject[] getCommittedObjects()
             
                 // The array comes back by serialization, so it is a copy. Changing it does not
                 // affect the server.
-                return (NXObject[])(this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+                return (NXObject[])(this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
             
         }
         catch(final RuntimeException e) {
@@ -1469,7 +1469,7 @@ public NXObject getObject()
     {
         try {
             
-                return (NXObject)(this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+                return (NXObject)(this.ref.invoke(this, getObjectMethod, null, -353370261039058140L));
             
         }
         catch(final RuntimeException e) {
@@ -1554,7 +1554,7 @@ public MaterialType materialTypeOption()
     {
         try {
             
-                return (MaterialType)(this.ref.invoke(this, materialTypeOptionMethod, null, -1895214778470031055L));
+                return (MaterialType)(this.ref.invoke(this, materialTypeOptionMethod, null, 1344934317637144980L));
             
         }
         catch(final RuntimeException e) {
@@ -1758,7 +1758,7 @@ public ProcessActionBinder processBinderType()
     {
         try {
             
-                return (ProcessActionBinder)(this.ref.invoke(this, processBinderTypeMethod, null, 6469212022807625857L));
+                return (ProcessActionBinder)(this.ref.invoke(this, processBinderTypeMethod, null, -7614805136726996312L));
             
         }
         catch(final RuntimeException e) {
@@ -1842,7 +1842,7 @@ public ProcessActionDie processDieType()
     {
         try {
             
-                return (ProcessActionDie)(this.ref.invoke(this, processDieTypeMethod, null, 6361076900961921853L));
+                return (ProcessActionDie)(this.ref.invoke(this, processDieTypeMethod, null, 9085207918925201448L));
             
         }
         catch(final RuntimeException e) {
@@ -1926,7 +1926,7 @@ public ProcessActionPunch processPunchType()
     {
         try {
             
-                return (ProcessActionPunch)(this.ref.invoke(this, processPunchTypeMethod, null, -2961482503639461039L));
+                return (ProcessActionPunch)(this.ref.invoke(this, processPunchTypeMethod, null, -1452263781679646127L));
             
         }
         catch(final RuntimeException e) {
@@ -1954,7 +1954,7 @@ public ProcessType processTypeOption()
     {
         try {
             
-                return (ProcessType)(this.ref.invoke(this, processTypeOptionMethod, null, 3939869044335818760L));
+                return (ProcessType)(this.ref.invoke(this, processTypeOptionMethod, null, 6906642588751638985L));
             
         }
         catch(final RuntimeException e) {
@@ -2010,7 +2010,7 @@ public SelectBody punchSheet()
     {
         try {
             
-                return (SelectBody)(this.ref.invoke(this, punchSheetMethod, null, 1406418174633337782L));
+                return (SelectBody)(this.ref.invoke(this, punchSheetMethod, null, -7437946796865096641L));
             
         }
         catch(final RuntimeException e) {
@@ -2038,7 +2038,7 @@ public Expression restrainForce()
     {
         try {
             
-                return (Expression)(this.ref.invoke(this, restrainForceMethod, null, 5694451419214993635L));
+                return (Expression)(this.ref.invoke(this, restrainForceMethod, null, -3015574638248987098L));
             
         }
         catch(final RuntimeException e) {
@@ -2129,7 +2129,7 @@ public void setBlankOptionType(BlankOption blankOpt)
     {
         try {
             
-                this.ref.invoke(this, setBlankOptionTypeMethod, new Object[]{blankOpt}, -1029890495038964548L);
+                this.ref.invoke(this, setBlankOptionTypeMethod, new Object[]{blankOpt}, 523190322977916600L);
              
         }
         catch(final RuntimeException e) {
@@ -2158,7 +2158,7 @@ public void setBlankPositionType(BlankPosition blankPos)
     {
         try {
             
-                this.ref.invoke(this, setBlankPositionTypeMethod, new Object[]{blankPos}, 3937061322632644833L);
+                this.ref.invoke(this, setBlankPositionTypeMethod, new Object[]{blankPos}, -8358998255781355591L);
              
         }
         catch(final RuntimeException e) {
@@ -2274,7 +2274,7 @@ public void setContactTypeOption(ContactType contact)
     {
         try {
             
-                this.ref.invoke(this, setContactTypeOptionMethod, new Object[]{contact}, 5420964480495315537L);
+                this.ref.invoke(this, setContactTypeOptionMethod, new Object[]{contact}, -5476020604521505349L);
              
         }
         catch(final RuntimeException e) {
@@ -2334,7 +2334,7 @@ public void setDrawBeadCurves(Curve[] curves)
             
                 // The Curve array is sent by serialization. Changes the caller makes after this
                 // call are not seen by the server. A null array is sent as null.
-                this.ref.invoke(this, setDrawBeadCurvesMethod, new Object[]{curves}, -6423734843973919506L);
+                this.ref.invoke(this, setDrawBeadCurvesMethod, new Object[]{curves}, 8928824991074882774L);
              
         }
         catch(final RuntimeException e) {
@@ -2363,7 +2363,7 @@ public void setDrawBeadTypeOption(DrawBeadType beadType)
     {
         try {
             
-                this.ref.invoke(this, setDrawBeadTypeOptionMethod, new Object[]{beadType}, 6022275768837304045L);
+                this.ref.invoke(this, setDrawBeadTypeOptionMethod, new Object[]{beadType}, 7572068219602452027L);
              
         }
         catch(final RuntimeException e) {
@@ -2392,7 +2392,7 @@ public void setDrawTypeOption(DrawType drawtype)
     {
         try {
             
-                this.ref.invoke(this, setDrawTypeOptionMethod, new Object[]{drawtype}, -1151268143519818108L);
+                this.ref.invoke(this, setDrawTypeOptionMethod, new Object[]{drawtype}, -982183098828020976L);
              
         }
         catch(final RuntimeException e) {
@@ -2480,7 +2480,7 @@ public void setMaterialTypeOption(MaterialType matType)
     {
         try {
             
-                this.ref.invoke(this, setMaterialTypeOptionMethod, new Object[]{matType}, -4250168087734172712L);
+                this.ref.invoke(this, setMaterialTypeOptionMethod, new Object[]{matType}, 4821642243005582006L);
              
         }
         catch(final RuntimeException e) {
@@ -2656,7 +2656,7 @@ public void setProcessBinderType(ProcessActionBinder option)
     {
         try {
             
-                this.ref.invoke(this, setProcessBinderTypeMethod, new Object[]{option}, 7127792415796806790L);
+                this.ref.invoke(this, setProcessBinderTypeMethod, new Object[]{option}, -6771594037846298562L);
              
         }
         catch(final RuntimeException e) {
@@ -2743,7 +2743,7 @@ public void setProcessDieType(ProcessActionDie pType)
     {
         try {
             
-                this.ref.invoke(this, setProcessDieTypeMethod, new Object[]{pType}, -4979383565181757773L);
+                this.ref.invoke(this, setProcessDieTypeMethod, new Object[]{pType}, -8883469681157106367L);
              
         }
         catch(final RuntimeException e) {
@@ -2830,7 +2830,7 @@ public void setProcessPunchType(ProcessActionPunch pType)
     {
         try {
             
-                this.ref.invoke(this, setProcessPunchTypeMethod, new Object[]{pType}, -3855568950543697727L);
+                this.ref.invoke(this, setProcessPunchTypeMethod, new Object[]{pType}, 8343127448766477571L);
              
         }
         catch(final RuntimeException e) {
@@ -2859,7 +2859,7 @@ public void setProcessTypeOption(ProcessType processType)
     {
         try {
             
-                this.ref.invoke(this, setProcessTypeOptionMethod, new Object[]{processType}, 8806781753304793949L);
+                this.ref.invoke(this, setProcessTypeOptionMethod, new Object[]{processType}, 6632000661762445603L);
              
         }
         catch(final RuntimeException e) {
@@ -2917,7 +2917,7 @@ public void setTargetBinderType(TargetBinder binderType)
     {
         try {
             
-                this.ref.invoke(this, setTargetBinderTypeMethod, new Object[]{binderType}, -4930690393169513673L);
+                this.ref.invoke(this, setTargetBinderTypeMethod, new Object[]{binderType}, -7566139159320106810L);
              
         }
         catch(final RuntimeException e) {
@@ -2946,7 +2946,7 @@ public void setTargetDieType(TargetDie dieType)
     {
         try {
             
-                this.ref.invoke(this, setTargetDieTypeMethod, new Object[]{dieType}, 8574869100393846468L);
+                this.ref.invoke(this, setTargetDieTypeMethod, new Object[]{dieType}, -8458979955892223542L);
              
         }
         catch(final RuntimeException e) {
@@ -2975,7 +2975,7 @@ public void setTargetPunchType(TargetPunch punchType)
     {
         try {
             
-                this.ref.invoke(this, setTargetPunchTypeMethod, new Object[]{punchType}, 1958414979712951347L);
+                this.ref.invoke(this, setTargetPunchTypeMethod, new Object[]{punchType}, 6675024846592246979L);
              
         }
         catch(final RuntimeException e) {
@@ -3059,7 +3059,7 @@ public Tag tag()
     {
         try {
             
-                return (Tag)(this.ref.invoke(this, tagMethod, null, -2246535990377579563L));
+                return (Tag)(this.ref.invoke(this, tagMethod, null, -2743677114572716181L));
             
         }
         catch(final RuntimeException e) {
@@ -3117,7 +3117,7 @@ public TargetBinder targetBinderType()
     {
         try {
             
-                return (TargetBinder)(this.ref.invoke(this, targetBinderTypeMethod, null, -8884296804116527428L));
+                return (TargetBinder)(this.ref.invoke(this, targetBinderTypeMethod, null, 4430283829070497520L));
             
         }
         catch(final RuntimeException e) {
@@ -3145,7 +3145,7 @@ public TargetDie targetDieType()
     {
         try {
             
-                return (TargetDie)(this.ref.invoke(this, targetDieTypeMethod, null, 1047817410258760407L));
+                return (TargetDie)(this.ref.invoke(this, targetDieTypeMethod, null, 2546270086107729963L));
             
         }
         catch(final RuntimeException e) {
@@ -3173,7 +3173,7 @@ public TargetPunch targetPunchType()
     {
         try {
             
-                return (TargetPunch)(this.ref.invoke(this, targetPunchTypeMethod, null, -6090295320973589237L));
+                return (TargetPunch)(this.ref.invoke(this, targetPunchTypeMethod, null, 4023324960638346709L));
             
         }
         catch(final RuntimeException e) {

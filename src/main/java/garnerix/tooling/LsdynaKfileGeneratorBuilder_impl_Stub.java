@@ -225,7 +225,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         
         try 
         {
-             Object $result =  ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+             Object $result =  ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             // The remote result comes back as Object and is cast to the declared return type. A
             // server returning another type causes a ClassCastException, which passes through the
             // RuntimeException branch unwrapped.
@@ -277,7 +277,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         
         try 
         {
-             Object $result =  ref.invoke(this, $method_dataType_4, null, -1218211678796221652L);
+             Object $result =  ref.invoke(this, $method_dataType_4, null, 2949782892967130365L);
             // The MeshDataType is received as a deserialized enum value and cast to the nested
             // type.
             return ((garnerix.tooling.LsdynaKfileGeneratorBuilder.MeshDataType)$result);
@@ -328,7 +328,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         
         try 
         {
-             Object $result =  ref.invoke(this, $method_elementType_6, null, 5327761610535063335L);
+             Object $result =  ref.invoke(this, $method_elementType_6, null, 1553993388047745206L);
             // The MeshElementType reply is cast the same way. A mismatched type reaches the caller
             // as a ClassCastException.
             return ((garnerix.tooling.LsdynaKfileGeneratorBuilder.MeshElementType)$result);
@@ -354,7 +354,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         
         try 
         {
-             Object $result =  ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+             Object $result =  ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // The array is the deserialized copy of what the server returned. It is cast directly
             // to NXObject[], and a null reply stays null.
             return ((garnerix.NXObject[])$result);
@@ -380,7 +380,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         
         try 
         {
-             Object $result =  ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+             Object $result =  ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
             
         } catch (RuntimeException e) {
@@ -678,7 +678,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         {
              // The enum value is sent as a serialized object. A null argument is passed on to the
              // server as is, with no local check.
-             ref.invoke(this, $method_setDataType_20, new java.lang.Object[] {dataType}, 8631223104793128903L);
+             ref.invoke(this, $method_setDataType_20, new java.lang.Object[] {dataType}, 1340981931251860170L);
             
         } catch (RuntimeException e) {
             
@@ -702,7 +702,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         try 
         {
              // The MeshElementType value is serialized and sent as given.
-             ref.invoke(this, $method_setElementType_21, new java.lang.Object[] {elementType}, -1637889006797846633L);
+             ref.invoke(this, $method_setElementType_21, new java.lang.Object[] {elementType}, -2826958833139176527L);
             
         } catch (RuntimeException e) {
             
@@ -923,7 +923,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         try 
         {
              // The OperTypes value is sent to the server, where it sets the operation type.
-             ref.invoke(this, $method_setType_30, new java.lang.Object[] {type}, -2512332631010309633L);
+             ref.invoke(this, $method_setType_30, new java.lang.Object[] {type}, 2578476646823697829L);
             
         } catch (RuntimeException e) {
             
@@ -971,7 +971,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         
         try 
         {
-             Object $result =  ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+             Object $result =  ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
             // The Tag is received as a deserialized object. It reflects the server's value at the
             // moment of the call.
             return ((garnerix.Tag)$result);
@@ -1022,7 +1022,7 @@ public final class LsdynaKfileGeneratorBuilder_impl_Stub extends RemoteStub impl
         
         try 
         {
-             Object $result =  ref.invoke(this, $method_type_34, null, -3111407424845322929L);
+             Object $result =  ref.invoke(this, $method_type_34, null, 3182222851413097825L);
             // The OperTypes reply is cast directly to the nested enum type.
             return ((garnerix.tooling.LsdynaKfileGeneratorBuilder.OperTypes)$result);
             

@@ -93,7 +93,7 @@ public final class MWCopySheetsBuilder_impl_Stub
 		{
 			// The long literal is the per-method hash the remote side uses to pick the target. It
 			// must not be edited independently of the remote interface.
-			Object result = this.ref.invoke(this, $method_colorPicker_0, null, 1885211761987200961L);
+			Object result = this.ref.invoke(this, $method_colorPicker_0, null, 2555769509285661359L);
 			return (NXColor)result;
 		}
 		catch (RuntimeException ex)
@@ -125,7 +125,7 @@ public final class MWCopySheetsBuilder_impl_Stub
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return (NXObject)result;
 		}
 		catch (RuntimeException ex)
@@ -205,7 +205,7 @@ public final class MWCopySheetsBuilder_impl_Stub
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return (NXObject[])result;
 		}
 		catch (RuntimeException ex)
@@ -231,7 +231,7 @@ public final class MWCopySheetsBuilder_impl_Stub
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object result = this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return (NXObject)result;
 		}
 		catch (RuntimeException ex)
@@ -342,7 +342,7 @@ public final class MWCopySheetsBuilder_impl_Stub
 	{
 		try 
 		{
-			this.ref.invoke(this, $method_setColorPicker_9, new Object[] {color}, 2684920820142300049L);
+			this.ref.invoke(this, $method_setColorPicker_9, new Object[] {color}, -4037773930615680238L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -426,7 +426,7 @@ public final class MWCopySheetsBuilder_impl_Stub
 		{
 			this.ref.invoke(this, $method_setType_12, new Object[] {
 				type
-				}, 6512912275749803180L);
+				}, 5773462625132840788L);
 		}
 		catch (RuntimeException ex)
 		{
@@ -451,7 +451,7 @@ public final class MWCopySheetsBuilder_impl_Stub
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_sheetsSelection_13, null, -6413293048822846842L);
+			Object result = this.ref.invoke(this, $method_sheetsSelection_13, null, 8406387358355589709L);
 			return (SelectBodyList)result;
 		}
 		catch (RuntimeException ex)
@@ -502,7 +502,7 @@ public final class MWCopySheetsBuilder_impl_Stub
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException ex)
@@ -555,7 +555,7 @@ public final class MWCopySheetsBuilder_impl_Stub
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_type_17, null, 6445216125831562218L);
+			Object result = this.ref.invoke(this, $method_type_17, null, -2071905014056296277L);
 			return (MWCopySheetsBuilder.Types)result;
 		}
 		catch (RuntimeException ex)

@@ -60,7 +60,7 @@ public final class MWCopySheetsCollection_impl_Stub
 			// $method__find_next_0.
 			Object result = this.ref.invoke(this, $method__find_next_0, new Object[] {
 				current
-				}, -382971852461354497L);
+				}, 5073895562252369223L);
 			return (TaggedObjectCollection.Iterator)result;
 		}
 		catch (RuntimeException ex)
@@ -90,7 +90,7 @@ public final class MWCopySheetsCollection_impl_Stub
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_createBuilder_1, null, -7542595298769483994L);
+			Object result = this.ref.invoke(this, $method_createBuilder_1, null, -5449854430901418720L);
 			return (MWCopySheetsBuilder)result;
 		}
 		catch (RuntimeException ex)
@@ -120,7 +120,7 @@ public final class MWCopySheetsCollection_impl_Stub
 	{
 		try 
 		{
-			Object result = this.ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object result = this.ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return (TaggedObjectCollection.Iterator)result;
 		}
 		catch (RuntimeException ex)

@@ -53,7 +53,7 @@ public final class MWDefineRegionsCollection_impl_Stub extends RemoteStub implem
     {
       // The long constant is the method hash that the remote side matches; it must stay in step
       // with the server.
-      Object result = ref.invoke(this, findNextMethod, new Object[] {iter}, -382971852461354497L);
+      Object result = ref.invoke(this, findNextMethod, new Object[] {iter}, 5073895562252369223L);
       return (garnerix.TaggedObjectCollection.Iterator)result;
     }
     catch (java.lang.RuntimeException e)
@@ -97,7 +97,7 @@ public final class MWDefineRegionsCollection_impl_Stub extends RemoteStub implem
     try
     {
       // A null argument array is passed because createBuilder takes no parameters.
-      Object result = ref.invoke(this, createBuilderMethod, null, 4862138289197123164L);
+      Object result = ref.invoke(this, createBuilderMethod, null, 1263263714809720392L);
       return (garnerix.tooling.MWDefineRegionsBuilder)result;
     }
     catch (java.lang.RuntimeException e)
@@ -126,7 +126,7 @@ public final class MWDefineRegionsCollection_impl_Stub extends RemoteStub implem
   {
     try
     {
-      Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return (garnerix.TaggedObjectCollection.Iterator)result;
     }
     catch (java.lang.RuntimeException e)

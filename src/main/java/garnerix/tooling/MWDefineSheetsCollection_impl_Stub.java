@@ -31,7 +31,7 @@ public final class MWDefineSheetsCollection_impl_Stub extends java.rmi.server.Re
         try {
             // The long is the method hash the server matches against; it must agree with the
             // remote side's hash for this signature or the call is rejected.
-            Object object = ref.invoke(this, $method_find_next_0, new java.lang.Object[] { arg0 }, -382971852461354497L);
+            Object object = ref.invoke(this, $method_find_next_0, new java.lang.Object[] { arg0 }, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) object);
         } catch (java.lang.RuntimeException e) {
         	throw e;
@@ -55,7 +55,7 @@ public final class MWDefineSheetsCollection_impl_Stub extends java.rmi.server.Re
     public garnerix.tooling.MWDefineSheetsBuilder createBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A null argument array is passed because createBuilder takes no parameters.
-            Object object = ref.invoke(this, $method_createBuilder_1, null, -4793636228919949913L);
+            Object object = ref.invoke(this, $method_createBuilder_1, null, 149017888487599907L);
             return ((garnerix.tooling.MWDefineSheetsBuilder) object);
         } catch (java.lang.RuntimeException e) {
         	throw e;
@@ -70,7 +70,7 @@ public final class MWDefineSheetsCollection_impl_Stub extends java.rmi.server.Re
     }
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
-            Object object = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object object = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) object);
         } catch (java.lang.RuntimeException e) {
         	throw e;

@@ -176,7 +176,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         {
             // The result is cast without a check; a reply of another type surfaces as
             // ClassCastException, which the RuntimeException branch rethrows as is.
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)obj;
         }
         catch (RuntimeException runtimeException)
@@ -203,7 +203,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         {
             // Primitive arguments must be boxed to go into the Object array; the double becomes a
             // Double here.
-            Object obj = ref.invoke(this, createGuideLineMethod, new Object[] {curve, point3d, new Double(d)}, 6174503392325943632L);
+            Object obj = ref.invoke(this, createGuideLineMethod, new Object[] {curve, point3d, new Double(d)}, -1558728647131402440L);
             return (MWDesignGuideLinesBuilder.CreateGuideLineData)obj;
         }
         catch (RuntimeException runtimeException)
@@ -252,7 +252,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, deleteGuideLineMethod, new Object[] {curve}, -3212484720326088462L);
+            ref.invoke(this, deleteGuideLineMethod, new Object[] {curve}, 482674394045504669L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -324,7 +324,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])obj;
         }
         catch (RuntimeException runtimeException)
@@ -349,7 +349,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)obj;
         }
         catch (RuntimeException runtimeException)
@@ -374,7 +374,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object obj = ref.invoke(this, guideDirectionMethod, null, -5461321304544716523L);
+            Object obj = ref.invoke(this, guideDirectionMethod, null, -4565359878454181739L);
             return (MWDesignGuideLinesBuilder.DirectionType)obj;
         }
         catch (RuntimeException runtimeException)
@@ -399,7 +399,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object obj = ref.invoke(this, guideLengthMethod, null, 1768955097604911019L);
+            Object obj = ref.invoke(this, guideLengthMethod, null, 5930688903973514901L);
             return (Expression)obj;
         }
         catch (RuntimeException runtimeException)
@@ -424,7 +424,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object obj = ref.invoke(this, guideOrPartingLineMethod, null, 6159958356054510849L);
+            Object obj = ref.invoke(this, guideOrPartingLineMethod, null, 4554840176257507664L);
             return (SelectCurve)obj;
         }
         catch (RuntimeException runtimeException)
@@ -449,7 +449,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object obj = ref.invoke(this, guideVectorMethod, null, -766879897064241011L);
+            Object obj = ref.invoke(this, guideVectorMethod, null, -388429889546316960L);
             return (Direction)obj;
         }
         catch (RuntimeException runtimeException)
@@ -524,7 +524,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setGuideDirectionMethod, new Object[] {directiontype}, -8799629170243188941L);
+            ref.invoke(this, setGuideDirectionMethod, new Object[] {directiontype}, 2901805053503550098L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -548,7 +548,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setGuideVectorMethod, new Object[] {direction}, 3811759601634972468L);
+            ref.invoke(this, setGuideVectorMethod, new Object[] {direction}, 2390619773736736940L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -647,7 +647,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch (RuntimeException runtimeException)
@@ -701,7 +701,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         {
             // Arguments are passed in declaration order, direction type first and curve second,
             // matching the parameter list resolved for this Method.
-            ref.invoke(this, updateGuideLineDirectionMethod, new Object[] {directiontype, curve}, -200890076372211594L);
+            ref.invoke(this, updateGuideLineDirectionMethod, new Object[] {directiontype, curve}, 7023987240387020036L);
         }
         catch (RuntimeException runtimeException)
         {
@@ -727,7 +727,7 @@ public final class MWDesignGuideLinesBuilder_impl_Stub extends RemoteStub implem
         {
             // The curve, vector and boxed length go in the same order as the resolved signature
             // (Curve, Vector3d, double).
-            ref.invoke(this, updateGuideLineDirectionAndLengthMethod, new Object[] {curve, vector3d, new Double(d)}, -3602803060669938318L);
+            ref.invoke(this, updateGuideLineDirectionAndLengthMethod, new Object[] {curve, vector3d, new Double(d)}, 757910414315468501L);
         }
         catch (RuntimeException runtimeException)
         {

@@ -65,7 +65,7 @@ public final class MWDesignGuideLinesCollection_impl_Stub extends RemoteStub imp
             // The long constant is the method hash the server uses to pick the method; it must
             // match the remote interface or the call fails.
             Object $result = ref.invoke(this, $method__find_next_0,
-                    new Object[] { iterator }, -382971852461354497L);
+                    new Object[] { iterator }, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException error) {
             throw error;
@@ -95,7 +95,7 @@ public final class MWDesignGuideLinesCollection_impl_Stub extends RemoteStub imp
         try {
             // A null argument array is passed because createBuilder takes no parameters.
             Object $result = ref.invoke(this, $method_createBuilder_1, null,
-                    -3272837122082844992L);
+                    6750110936733336859L);
             return ((MWDesignGuideLinesBuilder) $result);
         } catch (RuntimeException error) {
             throw error;
@@ -129,7 +129,7 @@ public final class MWDesignGuideLinesCollection_impl_Stub extends RemoteStub imp
     public Iterator iterator() throws RemoteException {
         try {
             Object $result = ref.invoke(this, $method_iterator_2, null,
-                    5391383063058733428L);
+                    3550555026371956121L);
             return ((TaggedObjectCollection.Iterator) $result);
         } catch (RuntimeException error) {
             throw error;

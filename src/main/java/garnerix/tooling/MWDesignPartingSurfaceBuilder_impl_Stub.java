@@ -655,7 +655,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_commit_6,null,-7205272785379302678L);
+			Object $result = ref.invoke(this,$method_commit_6,null,-2648576305119768353L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -781,7 +781,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			ref.invoke(this,$method_createSurfaceData_10,new java.lang.Object[] {face },-3117532457693227686L);
+			ref.invoke(this,$method_createSurfaceData_10,new java.lang.Object[] {face },4318935013106368902L);
 		}
 		catch (RuntimeException e)
 		{
@@ -839,7 +839,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			ref.invoke(this,$method_deletePartingSurface_12,new java.lang.Object[] {bodyToDelete },519603099054716274L);
+			ref.invoke(this,$method_deletePartingSurface_12,new java.lang.Object[] {bodyToDelete },7906702287451249629L);
 		}
 		catch (RuntimeException e)
 		{
@@ -928,7 +928,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_editPartingLines_15,null,7940420742688254672L);
+			Object $result = ref.invoke(this,$method_editPartingLines_15,null,4023362228045243440L);
 			return ((ScCollector)$result);
 		}
 		catch (RuntimeException e)
@@ -988,7 +988,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_extendDistance_17,null,4098227161249888808L);
+			Object $result = ref.invoke(this,$method_extendDistance_17,null,-2187224875375226386L);
 			return ((Expression)$result);
 		}
 		catch (RuntimeException e)
@@ -1019,7 +1019,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_extrudeDirection_18,null,-4924719290161535275L);
+			Object $result = ref.invoke(this,$method_extrudeDirection_18,null,-1152802191031099244L);
 			return ((Direction)$result);
 		}
 		catch (RuntimeException e)
@@ -1168,7 +1168,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_getCommittedObjects_23,null,1395341809150525285L);
+			Object $result = ref.invoke(this,$method_getCommittedObjects_23,null,4519150801378587857L);
 			return ((NXObject[])$result);
 		}
 		catch (RuntimeException e)
@@ -1196,7 +1196,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_getObject_24,null,-2695374732383810419L);
+			Object $result = ref.invoke(this,$method_getObject_24,null,-353370261039058140L);
 			return ((NXObject)$result);
 		}
 		catch (RuntimeException e)
@@ -1227,7 +1227,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_guideOrPartingLine_25,null,6159958356054510849L);
+			Object $result = ref.invoke(this,$method_guideOrPartingLine_25,null,4554840176257507664L);
 			return ((SelectCurve)$result);
 		}
 		catch (RuntimeException e)
@@ -1286,7 +1286,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_partingLines_27,null,-3528516853283382795L);
+			Object $result = ref.invoke(this,$method_partingLines_27,null,3455371993187288653L);
 			return ((SelectCurveList)$result);
 		}
 		catch (RuntimeException e)
@@ -1344,7 +1344,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_primaryEdges_29,null,-2856267884394482902L);
+			Object $result = ref.invoke(this,$method_primaryEdges_29,null,7360251874035194223L);
 			return ((SelectEdgeList)$result);
 		}
 		catch (RuntimeException e)
@@ -1463,7 +1463,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_secondDirection_33,null,7912143383673532014L);
+			Object $result = ref.invoke(this,$method_secondDirection_33,null,-8270006870370227398L);
 			return ((Direction)$result);
 		}
 		catch (RuntimeException e)
@@ -1610,7 +1610,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			ref.invoke(this,$method_setExtrudeDirection_38,new java.lang.Object[] {extrudeDirection },-4041385314028535875L);
+			ref.invoke(this,$method_setExtrudeDirection_38,new java.lang.Object[] {extrudeDirection },6724604959557793987L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1727,7 +1727,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			ref.invoke(this,$method_setSecondDirection_42,new java.lang.Object[] {secondDirection },3022299064299385920L);
+			ref.invoke(this,$method_setSecondDirection_42,new java.lang.Object[] {secondDirection },-4453749056246821L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1788,7 +1788,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			ref.invoke(this,$method_setSurfaceType_44,new java.lang.Object[] {incomingType },6643020731976791697L);
+			ref.invoke(this,$method_setSurfaceType_44,new java.lang.Object[] {incomingType },-1697778975321240401L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1818,7 +1818,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			ref.invoke(this,$method_setTransitionSurfType_45,new java.lang.Object[] {incomingTransitionSurfType },5030228098377125708L);
+			ref.invoke(this,$method_setTransitionSurfType_45,new java.lang.Object[] {incomingTransitionSurfType },-2524567115253516038L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1848,7 +1848,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			ref.invoke(this,$method_setTrimAndExtendFromRegion_46,new java.lang.Object[] {incomingTrimAndExtendFromRegionType },4390700148894825736L);
+			ref.invoke(this,$method_setTrimAndExtendFromRegion_46,new java.lang.Object[] {incomingTrimAndExtendFromRegionType },-6720290193086731754L);
 		}
 		catch (RuntimeException e)
 		{
@@ -1959,7 +1959,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_surfaceRange_50,null,-8599561152665930339L);
+			Object $result = ref.invoke(this,$method_surfaceRange_50,null,799115297814748852L);
 			return ((SurfaceRangeBuilder)$result);
 		}
 		catch (RuntimeException e)
@@ -2018,7 +2018,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_surfaceType_52,null,-7325742736419178438L);
+			Object $result = ref.invoke(this,$method_surfaceType_52,null,-7009549497907285577L);
 			return ((MWDesignPartingSurfaceBuilder.PartingSurfaceType)$result);
 		}
 		catch (RuntimeException e)
@@ -2050,7 +2050,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_tag_53,null,-2246535990377579563L);
+			Object $result = ref.invoke(this,$method_tag_53,null,-2743677114572716181L);
 			return ((Tag)$result);
 		}
 		catch (RuntimeException e)
@@ -2109,7 +2109,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_transitionObjects_55,null,-1649193071807190368L);
+			Object $result = ref.invoke(this,$method_transitionObjects_55,null,-5319777117291377076L);
 			return ((SelectCurveList)$result);
 		}
 		catch (RuntimeException e)
@@ -2137,7 +2137,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_transitionSurfType_56,null,-1032595504352796889L);
+			Object $result = ref.invoke(this,$method_transitionSurfType_56,null,-439077991919359970L);
 			return ((MWDesignPartingSurfaceBuilder.TransitionSurfaceType)$result);
 		}
 		catch (RuntimeException e)
@@ -2165,7 +2165,7 @@ static java.lang.Class loadClass( String className )
 	{
 		try
 		{
-			Object $result = ref.invoke(this,$method_trimAndExtendFromRegion_57,null,-1406826722459234602L);
+			Object $result = ref.invoke(this,$method_trimAndExtendFromRegion_57,null,-8986326694557049658L);
 			return ((MWDesignPartingSurfaceBuilder.TrimAndExtendFromRegionType)$result);
 		}
 		catch (RuntimeException e)

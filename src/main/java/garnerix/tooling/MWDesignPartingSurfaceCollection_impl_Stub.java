@@ -62,7 +62,7 @@ public final class MWDesignPartingSurfaceCollection_impl_Stub
 	try {
 	    // The long value is the method hash the remote reference uses to identify this method; it
 	    // has to match the server side.
-	    Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {current}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {current}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -82,7 +82,7 @@ public final class MWDesignPartingSurfaceCollection_impl_Stub
     {
 	try {
 	    // No arguments are sent, so null is passed in place of an argument array.
-	    Object $result = ref.invoke(this, $method_createBuilder_1, null, 4569114895712757483L);
+	    Object $result = ref.invoke(this, $method_createBuilder_1, null, 4637549389575043024L);
 	    return ((MWDesignPartingSurfaceBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -102,7 +102,7 @@ public final class MWDesignPartingSurfaceCollection_impl_Stub
 	try {
 	    // iterator() declares no NXException, so an NXException from the remote side falls into
 	    // the generic catch and is wrapped.
-	    Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -61,7 +61,7 @@ public final class MWLayoutCollection_impl_Stub
 	try {
 	    // Same method hash as the _find_next call in the parting surface stub, since it is the
 	    // same interface method.
-	    Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {current}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {current}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -82,7 +82,7 @@ public final class MWLayoutCollection_impl_Stub
 	try {
 	    // The hash identifies createLayoutBuilder to the remote reference and must match the
 	    // server.
-	    Object $result = ref.invoke(this, $method_createLayoutBuilder_1, null, 7963974610571222627L);
+	    Object $result = ref.invoke(this, $method_createLayoutBuilder_1, null, 4485729061269941594L);
 	    return ((LayoutBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -101,7 +101,7 @@ public final class MWLayoutCollection_impl_Stub
     {
 	try {
 	    // A separate hash marks the reposition builder method.
-	    Object $result = ref.invoke(this, $method_createLayoutRepositionBuilder_2, null, 8390172752813771617L);
+	    Object $result = ref.invoke(this, $method_createLayoutRepositionBuilder_2, null, -3706810169635529258L);
 	    return ((LayoutRepositionBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -121,7 +121,7 @@ public final class MWLayoutCollection_impl_Stub
 	try {
 	    // Same iterator hash as the other collection stub, since both call the same interface
 	    // method.
-	    Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -56,7 +56,7 @@ static {
       // server uses to find the method, so it must stay unchanged as long as the method signature
       // does.
       return (MWMoldedPartValidationBuilder)ref.invoke(this, $method_createMWMoldedPartValidationBuilder_0, 
-        null, 4040873254188765087L);
+        null, -6415789623694814243L);
     } catch (java.lang.RuntimeException e) {
       	throw e;
     } catch (java.rmi.RemoteException e) {

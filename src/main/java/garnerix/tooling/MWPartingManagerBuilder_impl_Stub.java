@@ -149,7 +149,7 @@ Integer.TYPE});
      public NXObject commit() throws RemoteException, NXException{
          try {
              // A null argument array means the call has no parameters.
-             return (NXObject)this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+             return (NXObject)this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
          } catch (RuntimeException e) {
              throw e;
          } catch (RemoteException e) {
@@ -197,7 +197,7 @@ new Integer(body)}, 9076898325335253710L);
      
      public NXObject[] getCommittedObjects() throws RemoteException, NXException{
          try {
-             return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+             return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
          } catch (RuntimeException e) {
              throw e;
          } catch (RemoteException e) {
@@ -229,7 +229,7 @@ new Integer(body)}, 9076898325335253710L);
      
      public NXObject getObject() throws RemoteException, NXException{
          try {
-             return (NXObject)this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+             return (NXObject)this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
          } catch (RuntimeException e) {
              throw e;
          } catch (RemoteException e) {
@@ -461,7 +461,7 @@ new Integer(body)}, 3797812833640876260L);
      
      public Tag tag() throws RemoteException, NXException{
          try {
-             return (Tag)this.ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+             return (Tag)this.ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
          } catch (RuntimeException e) {
              throw e;
          } catch (RemoteException e) {

@@ -48,7 +48,7 @@ public final class MWPartingManagerCollection_impl_Stub extends java.rmi.server.
         {
             // The long constant is the method hash RMI sends with the call, so it has to stay the
             // same as the server's for this signature.
-            garnerix.TaggedObjectCollection.Iterator $result = (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {cookie}, -382971852461354497L);
+            garnerix.TaggedObjectCollection.Iterator $result = (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {cookie}, 5073895562252369223L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 
@@ -75,7 +75,7 @@ public final class MWPartingManagerCollection_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            garnerix.tooling.MWPartingManagerBuilder $result = (garnerix.tooling.MWPartingManagerBuilder)ref.invoke(this, $method_createBuilder_1, null, -472261415417376276L);
+            garnerix.tooling.MWPartingManagerBuilder $result = (garnerix.tooling.MWPartingManagerBuilder)ref.invoke(this, $method_createBuilder_1, null, -7457081249587865174L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 
@@ -104,7 +104,7 @@ public final class MWPartingManagerCollection_impl_Stub extends java.rmi.server.
     {
         try 
         {
-            garnerix.TaggedObjectCollection.Iterator $result = (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            garnerix.TaggedObjectCollection.Iterator $result = (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 

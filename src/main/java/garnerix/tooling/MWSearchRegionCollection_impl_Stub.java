@@ -40,7 +40,7 @@ public final class MWSearchRegionCollection_impl_Stub extends java.rmi.server.Re
     {
         try 
         {
-            garnerix.TaggedObjectCollection.Iterator $result = (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {cookie}, -382971852461354497L);
+            garnerix.TaggedObjectCollection.Iterator $result = (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {cookie}, 5073895562252369223L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 
@@ -67,7 +67,7 @@ public final class MWSearchRegionCollection_impl_Stub extends java.rmi.server.Re
         {
             // This method hash differs from the one in the parting manager stub because the
             // declaring interface differs.
-            garnerix.tooling.MWSearchRegionBuilder $result = (garnerix.tooling.MWSearchRegionBuilder)ref.invoke(this, $method_createBuilder_1, null, -6183396185208852411L);
+            garnerix.tooling.MWSearchRegionBuilder $result = (garnerix.tooling.MWSearchRegionBuilder)ref.invoke(this, $method_createBuilder_1, null, 5497285660402389656L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 
@@ -96,7 +96,7 @@ public final class MWSearchRegionCollection_impl_Stub extends java.rmi.server.Re
     {
         try 
         {
-            garnerix.TaggedObjectCollection.Iterator $result = (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            garnerix.TaggedObjectCollection.Iterator $result = (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 

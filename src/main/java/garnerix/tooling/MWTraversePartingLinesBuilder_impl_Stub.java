@@ -64,7 +64,7 @@ public final class MWTraversePartingLinesBuilder_impl_Stub extends java.rmi.serv
         {
             // A void method ignores the invoke result, but exceptions are still passed on as for
             // value-returning calls.
-            ref.invoke(this, $method_assignTraverseLoopBuilder_0, new java.lang.Object[] {traverseLoopBuilderAssigned}, 5285713806896534159L);
+            ref.invoke(this, $method_assignTraverseLoopBuilder_0, new java.lang.Object[] {traverseLoopBuilderAssigned}, 7039891523658765501L);
         }
         catch (java.lang.RuntimeException e) 
         {
@@ -90,7 +90,7 @@ public final class MWTraversePartingLinesBuilder_impl_Stub extends java.rmi.serv
         {
             // The cast assumes the server returns an NXObject or null; anything else throws
             // ClassCastException, which the RuntimeException catch passes on unchanged.
-            garnerix.NXObject $result = (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            garnerix.NXObject $result = (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 
@@ -141,7 +141,7 @@ public final class MWTraversePartingLinesBuilder_impl_Stub extends java.rmi.serv
         {
             // The whole array is marshalled back in one call, so large results cost a single round
             // trip.
-            garnerix.NXObject[] $result = (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            garnerix.NXObject[] $result = (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 
@@ -166,7 +166,7 @@ public final class MWTraversePartingLinesBuilder_impl_Stub extends java.rmi.serv
     {
         try 
         {
-            garnerix.NXObject $result = (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            garnerix.NXObject $result = (garnerix.NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 
@@ -265,7 +265,7 @@ public final class MWTraversePartingLinesBuilder_impl_Stub extends java.rmi.serv
     {
         try 
         {
-            garnerix.Tag $result = (garnerix.Tag)ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            garnerix.Tag $result = (garnerix.Tag)ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return $result;
         }
         catch (java.lang.RuntimeException e) 

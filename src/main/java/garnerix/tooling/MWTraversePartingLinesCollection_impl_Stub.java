@@ -23,7 +23,7 @@ public final class MWTraversePartingLinesCollection_impl_Stub extends java.rmi.s
   {
     try {
       return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(
-        this, _find_next_1, new Object[] {iterator}, -382971852461354497L);
+        this, _find_next_1, new Object[] {iterator}, 5073895562252369223L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -38,7 +38,7 @@ public final class MWTraversePartingLinesCollection_impl_Stub extends java.rmi.s
   
   public MWTraversePartingLinesBuilder createBuilder()  throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      return (MWTraversePartingLinesBuilder)ref.invoke(this, createBuilder_2, null, -5839481381918638037L);
+      return (MWTraversePartingLinesBuilder)ref.invoke(this, createBuilder_2, null, 1924769309120874508L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -57,7 +57,7 @@ public final class MWTraversePartingLinesCollection_impl_Stub extends java.rmi.s
    */
   public garnerix.TaggedObjectCollection.Iterator iterator()  throws java.rmi.RemoteException {
     try {
-      return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iterator_3, null, 5391383063058733428L);
+      return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iterator_3, null, 3550555026371956121L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

@@ -23,7 +23,7 @@ public final class ManufacturingGeometryBuilder_impl_Stub extends java.rmi.serve
    {
       try
       {
-         return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+         return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
       }
       catch (RuntimeException e)
       {
@@ -96,7 +96,7 @@ public final class ManufacturingGeometryBuilder_impl_Stub extends java.rmi.serve
    {
       try
       {
-         return (garnerix.ScCollector)ref.invoke(this, faceMethod, null, 584188606171730752L);
+         return (garnerix.ScCollector)ref.invoke(this, faceMethod, null, 1857057069367022063L);
       }
       catch (RuntimeException e)
       {
@@ -120,7 +120,7 @@ public final class ManufacturingGeometryBuilder_impl_Stub extends java.rmi.serve
    {
       try
       {
-         return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+         return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       }
       catch (RuntimeException e)
       {
@@ -170,7 +170,7 @@ public final class ManufacturingGeometryBuilder_impl_Stub extends java.rmi.serve
    {
       try
       {
-         return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+         return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       }
       catch (RuntimeException e)
       {
@@ -366,7 +366,7 @@ public final class ManufacturingGeometryBuilder_impl_Stub extends java.rmi.serve
    {
       try
       {
-         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+         return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
       }
       catch (RuntimeException e)
       {

@@ -81,7 +81,7 @@ public final class ManufacturingGeometryCollection_impl_Stub extends RemoteStub
 		{
 			// The long is the RMI method hash and must match the one the server computes for
 			// _find_next(Iterator), or the call is rejected.
-			final TaggedObjectCollection.Iterator value = (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+			final TaggedObjectCollection.Iterator value = (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
 
 			return value;
 		}
@@ -133,7 +133,7 @@ public final class ManufacturingGeometryCollection_impl_Stub extends RemoteStub
 		try
 		{
 			// Null is passed for the arguments because createBuilder takes none.
-			final ManufacturingGeometryBuilder value = (ManufacturingGeometryBuilder) ref.invoke(this, createBuilderMethod, null, 2884629134222049137L);
+			final ManufacturingGeometryBuilder value = (ManufacturingGeometryBuilder) ref.invoke(this, createBuilderMethod, null, 4495679271630029878L);
 
 			return value;
 		}
@@ -164,7 +164,7 @@ public final class ManufacturingGeometryCollection_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			final FaceAttributeBuilder value = (FaceAttributeBuilder) ref.invoke(this, createFaceAttributeBuilderMethod, null, 8330651126627484043L);
+			final FaceAttributeBuilder value = (FaceAttributeBuilder) ref.invoke(this, createFaceAttributeBuilderMethod, null, 4792772913425565056L);
 
 			return value;
 		}
@@ -192,7 +192,7 @@ public final class ManufacturingGeometryCollection_impl_Stub extends RemoteStub
 		{
 			// iterator() declares no NXException, so an NXException from the server lands in the
 			// last catch and comes back as UnexpectedException.
-			final TaggedObjectCollection.Iterator value = (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			final TaggedObjectCollection.Iterator value = (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 
 			return value;
 		}

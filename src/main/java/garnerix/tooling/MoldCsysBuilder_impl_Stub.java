@@ -24,7 +24,7 @@ public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXEx
 	{
 		// The long argument identifies commit to the server and must match the value the server
 		// expects for this signature. Changing the signature without changing it breaks the call.
-		result = ref.invoke( this, $method_commit_0, null, -7205272785379302678L );
+		result = ref.invoke( this, $method_commit_0, null, -2648576305119768353L );
 	}
 	catch( java.lang.RuntimeException e )
 	{
@@ -83,7 +83,7 @@ public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException
 	Object result;
 	try
 	{
-		result = ref.invoke( this, $method_getCommittedObjects_2, null, 1395341809150525285L );
+		result = ref.invoke( this, $method_getCommittedObjects_2, null, 4519150801378587857L );
 	}
 	catch( java.lang.RuntimeException e )
 	{
@@ -110,7 +110,7 @@ public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.N
 	Object result;
 	try
 	{
-		result = ref.invoke( this, $method_getObject_3, null, -2695374732383810419L );
+		result = ref.invoke( this, $method_getObject_3, null, -353370261039058140L );
 	}
 	catch( java.lang.RuntimeException e )
 	{
@@ -272,7 +272,7 @@ public garnerix.SelectFaceList prod() throws java.rmi.RemoteException, garnerix.
 	Object result;
 	try
 	{
-		result = ref.invoke( this, $method_prod_9, null, 344825737426136905L );
+		result = ref.invoke( this, $method_prod_9, null, -6824773799682162354L );
 	}
 	catch( java.lang.RuntimeException e )
 	{
@@ -376,7 +376,7 @@ public void setWcstype( garnerix.tooling.MoldCsysBuilder.Wcsposition wcstype ) t
 	try
 	{
 		// wcstype is sent as given, with no null check here.
-		ref.invoke( this, $method_setWcstype_13, new java.lang.Object[] { wcstype  }, 5271161631603341784L );
+		ref.invoke( this, $method_setWcstype_13, new java.lang.Object[] { wcstype  }, 4112129329038492906L );
 	}
 	catch( java.lang.RuntimeException e )
 	{
@@ -427,7 +427,7 @@ public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 	Object result;
 	try
 	{
-		result = ref.invoke( this, $method_tag_15, null, -2246535990377579563L );
+		result = ref.invoke( this, $method_tag_15, null, -2743677114572716181L );
 	}
 	catch( java.lang.RuntimeException e )
 	{
@@ -509,7 +509,7 @@ public garnerix.tooling.MoldCsysBuilder.Wcsposition wcstype() throws java.rmi.Re
 	Object result;
 	try
 	{
-		result = ref.invoke( this, $method_wcstype_18, null, 2631266180782168715L );
+		result = ref.invoke( this, $method_wcstype_18, null, -144764479803678400L );
 	}
 	catch( java.lang.RuntimeException e )
 	{

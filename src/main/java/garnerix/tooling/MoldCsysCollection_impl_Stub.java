@@ -20,7 +20,7 @@ public garnerix.TaggedObjectCollection.Iterator _find_next( garnerix.TaggedObjec
 	{
 		// The long identifies _find_next to the server and must match its value for this
 		// signature.
-		result = ref.invoke( this, $method__find_next_0, new java.lang.Object[] { it  }, -382971852461354497L );
+		result = ref.invoke( this, $method__find_next_0, new java.lang.Object[] { it  }, 5073895562252369223L );
 	}
 	catch( java.lang.RuntimeException e )
 	{
@@ -47,7 +47,7 @@ public garnerix.tooling.MoldCsysBuilder createMoldCsysBuilder() throws java.rmi.
 	Object result;
 	try
 	{
-		result = ref.invoke( this, $method_createMoldCsysBuilder_1, null, 2912918589405741405L );
+		result = ref.invoke( this, $method_createMoldCsysBuilder_1, null, 7831362152342794234L );
 	}
 	catch( java.lang.RuntimeException e )
 	{
@@ -75,7 +75,7 @@ public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.Remot
 	Object result;
 	try
 	{
-		result = ref.invoke( this, $method_iterator_2, null, 5391383063058733428L );
+		result = ref.invoke( this, $method_iterator_2, null, 3550555026371956121L );
 	}
 	catch( java.lang.RuntimeException e )
 	{

@@ -66,7 +66,7 @@ public final class MoldDesignCollection_impl_Stub extends RemoteStub implements 
         {
             // The iterator is passed by value or as a remote reference depending on its own type;
             // the cast fails with ClassCastException if the server returns another type.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod,new java.lang.Object[] {iter},-382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod,new java.lang.Object[] {iter},5073895562252369223L);
         } 
         catch (RuntimeException e)
         {
@@ -108,7 +108,7 @@ public final class MoldDesignCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (garnerix.tooling.FlowAnalysisBuilder)ref.invoke(this,createFlowAnalysisBuilderMethod,null,3493351992551571902L);
+            return (garnerix.tooling.FlowAnalysisBuilder)ref.invoke(this,createFlowAnalysisBuilderMethod,null,43576510085367176L);
         } 
         catch (RuntimeException e)
         {
@@ -135,7 +135,7 @@ public final class MoldDesignCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (garnerix.tooling.FlowDisplayBuilder)ref.invoke(this,createFlowDisplayBuilderMethod,new java.lang.Object[] {part},-2697545486255547648L);
+            return (garnerix.tooling.FlowDisplayBuilder)ref.invoke(this,createFlowDisplayBuilderMethod,new java.lang.Object[] {part},1139907187662369902L);
         } 
         catch (RuntimeException e)
         {
@@ -163,7 +163,7 @@ public final class MoldDesignCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod,null,5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod,null,3550555026371956121L);
         } 
         catch (RuntimeException e)
         {

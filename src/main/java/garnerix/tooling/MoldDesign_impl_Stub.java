@@ -90,7 +90,7 @@ public final class MoldDesign_impl_Stub extends RemoteStub implements MoldDesign
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this,commitMethod,null,-7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this,commitMethod,null,-2648576305119768353L);
         } 
         catch (RuntimeException e)
         {
@@ -142,7 +142,7 @@ public final class MoldDesign_impl_Stub extends RemoteStub implements MoldDesign
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
         } 
         catch (RuntimeException e)
         {
@@ -166,7 +166,7 @@ public final class MoldDesign_impl_Stub extends RemoteStub implements MoldDesign
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this,getObjectMethod,null,-353370261039058140L);
         } 
         catch (RuntimeException e)
         {
@@ -266,7 +266,7 @@ public final class MoldDesign_impl_Stub extends RemoteStub implements MoldDesign
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
         } 
         catch (RuntimeException e)
         {

@@ -207,7 +207,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         try {
             // The cast trusts that the server returns a SelectComponentList. Any other type raises
             // ClassCastException, which is rethrown as a RuntimeException.
-            return (SelectComponentList) this.ref.invoke(this, addedGatesByRunnerMethod, null, -1293200038432347215L);
+            return (SelectComponentList) this.ref.invoke(this, addedGatesByRunnerMethod, null, 8847662924657314131L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -253,7 +253,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
     public final NXObject commit() throws RemoteException, NXException {
         try {
             // Returns whatever object the remote commit produced, cast to NXObject.
-            return (NXObject) this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -328,7 +328,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         try {
             // A single-element array carries the component. A null component is sent as is, and
             // how it is handled is up to the server.
-            this.ref.invoke(this, editComponentDimensionsMethod, new Object[]{component}, -1151458524150404282L);
+            this.ref.invoke(this, editComponentDimensionsMethod, new Object[]{component}, 4040590788591877545L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -342,7 +342,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final SelectComponent fillComponent() throws RemoteException, NXException {
         try {
-            return (SelectComponent) this.ref.invoke(this, fillComponentMethod, null, -732344649674396906L);
+            return (SelectComponent) this.ref.invoke(this, fillComponentMethod, null, 1982760441942600215L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -370,7 +370,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final CloneObject getCloneObject() throws RemoteException, NXException {
         try {
-            return (CloneObject) this.ref.invoke(this, getCloneObjectMethod, null, 722721816828671204L);
+            return (CloneObject) this.ref.invoke(this, getCloneObjectMethod, null, 5938847330450778320L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -386,7 +386,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         try {
             // The reply is cast to an NXObject array as a whole. The array's runtime component
             // type must be NXObject or a subtype, or the cast fails.
-            return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -400,7 +400,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final void getDataFromSelectedFillComponent(SpreadsheetData spreadsheetData) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, getDataFromSelectedFillComponentMethod, new Object[]{spreadsheetData}, -7473427660585436128L);
+            this.ref.invoke(this, getDataFromSelectedFillComponentMethod, new Object[]{spreadsheetData}, -5010372887703185998L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -414,7 +414,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -428,7 +428,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final InstallOption installOptions() throws RemoteException, NXException {
         try {
-            return (InstallOption) this.ref.invoke(this, installOptionsMethod, null, -1025135751401244256L);
+            return (InstallOption) this.ref.invoke(this, installOptionsMethod, null, -7160082256010817314L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -470,7 +470,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final MoveOption moveOptions() throws RemoteException, NXException {
         try {
-            return (MoveOption) this.ref.invoke(this, moveOptionsMethod, null, -2134667196447853734L);
+            return (MoveOption) this.ref.invoke(this, moveOptionsMethod, null, 4184647585933290958L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -484,7 +484,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final SelectNXObject positionObject() throws RemoteException, NXException {
         try {
-            return (SelectNXObject) this.ref.invoke(this, positionObjectMethod, null, 4303631221741412339L);
+            return (SelectNXObject) this.ref.invoke(this, positionObjectMethod, null, 7490878362443202948L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -498,7 +498,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final Point positionPoint() throws RemoteException, NXException {
         try {
-            return (Point) this.ref.invoke(this, positionPointMethod, null, 1050885541091356743L);
+            return (Point) this.ref.invoke(this, positionPointMethod, null, -2661265605949193715L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -586,7 +586,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         try {
             // The orientation and origin travel in this order, matching the parameter types used
             // for the lookup.
-            this.ref.invoke(this, saveEditingFillComponentPositionMethod, new Object[]{matrix3x3, point3d}, 8232307426650300563L);
+            this.ref.invoke(this, saveEditingFillComponentPositionMethod, new Object[]{matrix3x3, point3d}, -5208634796841548713L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -600,7 +600,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final void setActiveFillComponent(Component component) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setActiveFillComponentMethod, new Object[]{component}, 8896161538246795341L);
+            this.ref.invoke(this, setActiveFillComponentMethod, new Object[]{component}, 8148436061796646914L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -643,7 +643,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final void setCloneObject(CloneObject cloneObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setCloneObjectMethod, new Object[]{cloneObject}, -8158024470028331288L);
+            this.ref.invoke(this, setCloneObjectMethod, new Object[]{cloneObject}, 1655714972297712154L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -671,7 +671,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final void setFillClientData(StandardPartData standardPartData) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setFillClientDataMethod, new Object[]{standardPartData}, 7164239811612545326L);
+            this.ref.invoke(this, setFillClientDataMethod, new Object[]{standardPartData}, 3111670316845579214L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -685,7 +685,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final void setInstallOptions(InstallOption installOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setInstallOptionsMethod, new Object[]{installOption}, -565427840159835746L);
+            this.ref.invoke(this, setInstallOptionsMethod, new Object[]{installOption}, -6723659699595334630L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -701,7 +701,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
         try {
             // The matrix goes first and the point second. Both are serialised to the server, so
             // changes made to them there do not reach the caller's objects.
-            this.ref.invoke(this, setManipulatorPositionMethod, new Object[]{matrix3x3, point3d}, -334803092619370729L);
+            this.ref.invoke(this, setManipulatorPositionMethod, new Object[]{matrix3x3, point3d}, 8706025267739681843L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -729,7 +729,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final void setMoveOptions(MoveOption moveOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setMoveOptionsMethod, new Object[]{moveOption}, -4784413755701645047L);
+            this.ref.invoke(this, setMoveOptionsMethod, new Object[]{moveOption}, -5930010453245986069L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -743,7 +743,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final void setParameterTreeData(SpreadsheetData spreadsheetData) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setParameterTreeDataMethod, new Object[]{spreadsheetData}, 5118414124884557058L);
+            this.ref.invoke(this, setParameterTreeDataMethod, new Object[]{spreadsheetData}, -2618123907451112120L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -757,7 +757,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final void setPositionPoint(Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, setPositionPointMethod, new Object[]{point}, -7894204722711409593L);
+            this.ref.invoke(this, setPositionPointMethod, new Object[]{point}, -3860730110146159712L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {
@@ -799,7 +799,7 @@ public final class MoldFillingBuilder_impl_Stub extends RemoteStub implements Mo
 
     public final Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e2) {

@@ -96,7 +96,7 @@ public final class MoldInsertBuilder_impl_Stub extends java.rmi.server.RemoteStu
   {
    // The long value is the method hash the server uses to pick the method. It must match the
    // server's hash for this signature, or the call fails.
-   return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+   return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
   }
   catch (RuntimeException e)
   {
@@ -146,7 +146,7 @@ public final class MoldInsertBuilder_impl_Stub extends java.rmi.server.RemoteStu
  {
   try
   {
-   return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+   return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
   }
   catch (RuntimeException e)
   {
@@ -171,7 +171,7 @@ public final class MoldInsertBuilder_impl_Stub extends java.rmi.server.RemoteStu
  {
   try
   {
-   return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+   return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
   }
   catch (RuntimeException e)
   {
@@ -196,7 +196,7 @@ public final class MoldInsertBuilder_impl_Stub extends java.rmi.server.RemoteStu
  {
   try
   {
-   return (MoldInsertBuilder.BooleanType)ref.invoke(this, methodTypeMethod, null, -3724327111279706477L);
+   return (MoldInsertBuilder.BooleanType)ref.invoke(this, methodTypeMethod, null, -2342232646932432205L);
   }
   catch (RuntimeException e)
   {
@@ -299,7 +299,7 @@ public final class MoldInsertBuilder_impl_Stub extends java.rmi.server.RemoteStu
  {
   try
   {
-   return (SelectBodyList)ref.invoke(this, selectBodyMethod, null, 2241324430875730477L);
+   return (SelectBodyList)ref.invoke(this, selectBodyMethod, null, 1719027073036638535L);
   }
   catch (RuntimeException e)
   {
@@ -324,7 +324,7 @@ public final class MoldInsertBuilder_impl_Stub extends java.rmi.server.RemoteStu
  {
   try
   {
-   ref.invoke(this, setMethodTypeMethod, new Object[]{ methodType }, 4173781189348436673L);
+   ref.invoke(this, setMethodTypeMethod, new Object[]{ methodType }, -8154691052296010125L);
   }
   catch (RuntimeException e)
   {
@@ -400,7 +400,7 @@ public final class MoldInsertBuilder_impl_Stub extends java.rmi.server.RemoteStu
  {
   try
   {
-   return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+   return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
   }
   catch (RuntimeException e)
   {

@@ -54,7 +54,7 @@ public final class MoldInsertCollection_impl_Stub extends java.rmi.server.Remote
   {
    // The iterator argument is sent to the server, and the iterator it returns is what the caller
    // uses for the next step.
-   return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[]{ iterator }, -382971852461354497L);
+   return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[]{ iterator }, 5073895562252369223L);
   }
   catch (RuntimeException e)
   {
@@ -80,7 +80,7 @@ public final class MoldInsertCollection_impl_Stub extends java.rmi.server.Remote
   try
   {
    // The builder that comes back is a remote reference, so its methods are remote calls as well.
-   return (MoldInsertBuilder)ref.invoke(this, createMoldInsertBuilderMethod, null, -2343270879194458757L);
+   return (MoldInsertBuilder)ref.invoke(this, createMoldInsertBuilderMethod, null, 2613627664855888247L);
   }
   catch (RuntimeException e)
   {
@@ -109,7 +109,7 @@ public final class MoldInsertCollection_impl_Stub extends java.rmi.server.Remote
  {
   try
   {
-   return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+   return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
   }
   catch (RuntimeException e)
   {

@@ -102,7 +102,7 @@ class MoldProcessBuilder_impl_Stub
         try {
             // The long is the method hash the server uses to select the operation; it must match
             // the remote interface's method signature exactly.
-            garnerix.NXObject object = (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            garnerix.NXObject object = (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return object;
         } catch (RuntimeException ex) {
            throw ex;
@@ -119,7 +119,7 @@ class MoldProcessBuilder_impl_Stub
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            garnerix.SelectPoint object = (garnerix.SelectPoint) ref.invoke(this, $method_compSelect_1, null, 7003394422506555405L);
+            garnerix.SelectPoint object = (garnerix.SelectPoint) ref.invoke(this, $method_compSelect_1, null, -7929169493351370199L);
             return object;
         } catch (RuntimeException ex) {
            throw ex;
@@ -136,7 +136,7 @@ class MoldProcessBuilder_impl_Stub
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            garnerix.SelectNXObjectList object = (garnerix.SelectNXObjectList) ref.invoke(this, $method_conceptObjects_2, null, -2230495463086887204L);
+            garnerix.SelectNXObjectList object = (garnerix.SelectNXObjectList) ref.invoke(this, $method_conceptObjects_2, null, 2571325180904232267L);
             return object;
         } catch (RuntimeException ex) {
            throw ex;
@@ -172,7 +172,7 @@ class MoldProcessBuilder_impl_Stub
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            garnerix.NXObject[] object = (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            garnerix.NXObject[] object = (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return object;
         } catch (RuntimeException ex) {
            throw ex;
@@ -189,7 +189,7 @@ class MoldProcessBuilder_impl_Stub
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            garnerix.NXObject object = (garnerix.NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            garnerix.NXObject object = (garnerix.NXObject) ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return object;
         } catch (RuntimeException ex) {
            throw ex;
@@ -293,7 +293,7 @@ class MoldProcessBuilder_impl_Stub
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            garnerix.Tag object = (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            garnerix.Tag object = (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return object;
         } catch (RuntimeException ex) {
            throw ex;

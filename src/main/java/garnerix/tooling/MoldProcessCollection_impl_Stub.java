@@ -48,7 +48,7 @@ class MoldProcessCollection_impl_Stub
     {
         try {
             garnerix.TaggedObjectCollection.Iterator result = (garnerix.TaggedObjectCollection.Iterator) ref
-                .invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+                .invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return result;
         } catch (RuntimeException ex) {
            throw ex;
@@ -73,7 +73,7 @@ class MoldProcessCollection_impl_Stub
          throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            MoldProcessBuilder object = (MoldProcessBuilder)ref.invoke(this, $method_createMoldProcessBuilder_1, null, 3840974247160258047L);
+            MoldProcessBuilder object = (MoldProcessBuilder)ref.invoke(this, $method_createMoldProcessBuilder_1, null, -7240202362171346687L);
             return object;
         } catch (RuntimeException ex) {
            throw ex;
@@ -94,7 +94,7 @@ class MoldProcessCollection_impl_Stub
     {
         try {
             garnerix.TaggedObjectCollection.Iterator object = (garnerix.TaggedObjectCollection.Iterator) ref
-                .invoke(this, $method_iterator_2, null, 5391383063058733428L);
+                .invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return object;
         } catch (RuntimeException ex) {
            throw ex;

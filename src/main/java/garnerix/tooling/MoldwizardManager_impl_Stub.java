@@ -92,7 +92,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
             // A null argument array means the remote method takes no parameters. The long constant
             // is the RMI method hash the server uses to pick the operation. It must agree with the
             // server-side interface, or the call is rejected.
-            Object ret = ref.invoke(this, createBomListBuilderMethod, null, -5027853500310285216L);
+            Object ret = ref.invoke(this, createBomListBuilderMethod, null, -764269854516362603L);
             return (BomListBuilder)ret;
         }
         catch (java.lang.RuntimeException e) {
@@ -114,7 +114,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
 	@Override
     public BomListDataProvider createBomListDataProvider() throws RemoteException, NXException { 
         try {
-            Object ret = ref.invoke(this, createBomListDataProviderMethod, null, 5627393390349546223L);
+            Object ret = ref.invoke(this, createBomListDataProviderMethod, null, 778987999658189707L);
             return (BomListDataProvider)ret;
         }
         catch (java.lang.RuntimeException e) {
@@ -134,7 +134,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
 	@Override
     public ColorExpressionsBuilder createColorExpressionsBuilder() throws RemoteException, NXException { 
         try {
-            Object ret = ref.invoke(this, createColorExpressionsBuilderMethod, null, 6854222843384047541L);
+            Object ret = ref.invoke(this, createColorExpressionsBuilderMethod, null, -6250723695756178162L);
             return (ColorExpressionsBuilder)ret;
         }
         catch (java.lang.RuntimeException e) {
@@ -154,7 +154,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
 	@Override
     public CopySolidBuilder createCopySolidBuilder() throws RemoteException, NXException { 
         try {
-            Object ret = ref.invoke(this, createCopySolidBuilderMethod, null, -8097800819023415470L);
+            Object ret = ref.invoke(this, createCopySolidBuilderMethod, null, -5238145643118309953L);
             return (CopySolidBuilder)ret;
         }
         catch (java.lang.RuntimeException e) {
@@ -177,7 +177,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
             // The result is cast to CostTableDataProvider, the declared return type. A server
             // result of any other type fails here with ClassCastException, which passes through
             // the RuntimeException clause.
-            Object ret = ref.invoke(this, createCostFeatureDataProviderMethod, null, 3233826658713300377L);
+            Object ret = ref.invoke(this, createCostFeatureDataProviderMethod, null, -7161078332809519048L);
             return (CostTableDataProvider)ret;
         }
         catch (java.lang.RuntimeException e) {
@@ -197,7 +197,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
 	@Override
     public EjectorTableBuilder createEjectorTableBuilder() throws RemoteException, NXException { 
         try {
-            Object ret = ref.invoke(this, createEjectorTableBuilderMethod, null, -3957225275699198332L);
+            Object ret = ref.invoke(this, createEjectorTableBuilderMethod, null, 3134603217642773573L);
             return (EjectorTableBuilder)ret;
         }
         catch (java.lang.RuntimeException e) {
@@ -217,7 +217,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
 	@Override
     public FeatureReferenceSetBuilder createFeatureReferenceSetBuilder() throws RemoteException, NXException { 
         try {
-            Object ret = ref.invoke(this, createFeatureReferenceSetBuilderMethod, null, 3828878994102387480L);
+            Object ret = ref.invoke(this, createFeatureReferenceSetBuilderMethod, null, -1025362961541869274L);
             return (FeatureReferenceSetBuilder)ret;
         }
         catch (java.lang.RuntimeException e) {
@@ -237,7 +237,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
 	@Override
     public MoldFeatureRecognitionBuilder createMoldFeatureRecognitionBuilder() throws RemoteException, NXException { 
         try {
-            Object ret = ref.invoke(this, createMoldFeatureRecognitionBuilderMethod, null, 1611076157800494924L);
+            Object ret = ref.invoke(this, createMoldFeatureRecognitionBuilderMethod, null, 421575628050559816L);
             return (MoldFeatureRecognitionBuilder)ret;
         }
         catch (java.lang.RuntimeException e) {
@@ -257,7 +257,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
 	@Override
     public MoldFillingBuilder createMoldFillingBuilder() throws RemoteException, NXException { 
         try {
-            Object ret = ref.invoke(this, createMoldFillingBuilderMethod, null, -9072824218415720333L);
+            Object ret = ref.invoke(this, createMoldFillingBuilderMethod, null, -4132068781657023690L);
             return (MoldFillingBuilder)ret;
         }
         catch (java.lang.RuntimeException e) {
@@ -277,7 +277,7 @@ final public class MoldwizardManager_impl_Stub extends RemoteStub implements Mol
 	@Override
     public SheetMetalFeatureRecognitionBuilder createSheetMetalFeatureRecognitionBuilder() throws RemoteException, NXException { 
         try {
-            Object ret = ref.invoke(this, createSheetMetalFeatureRecognitionBuilderMethod, null, -760711939326162725L);
+            Object ret = ref.invoke(this, createSheetMetalFeatureRecognitionBuilderMethod, null, -9214944447760364074L);
             return (SheetMetalFeatureRecognitionBuilder)ret;
         }
         catch (java.lang.RuntimeException e) {

@@ -200,7 +200,7 @@ import garnerix.TaggedObject;
                 // which method to run. It must match the hash of the camDefinitionMethod()
                 // signature on the exported object. If a signature changes on one side only, the
                 // call fails remotely instead of binding to the wrong method.
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_camDefinitionMethod_0, null, 6626916438936972356L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_camDefinitionMethod_0, null, -5923550747424874865L);
                 return (MotionSimulationBuilder.CamDefinitionType)$result;
             }
             catch (RuntimeException $ex)
@@ -250,7 +250,7 @@ import garnerix.TaggedObject;
                 // commit runs on the server and returns the object it created as a serialized or
                 // remote reference. A later getCommittedObjects call reflects the server's state,
                 // not any state held here.
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_commit_1, null, -2648576305119768353L);
                 return (NXObject)$result;
             }
             catch (RuntimeException $ex)
@@ -276,7 +276,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_component_2, null, 4234368342761980500L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_component_2, null, -6444461729344831108L);
                 return (SelectBodyList)$result;
             }
             catch (RuntimeException $ex)
@@ -328,7 +328,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_crankRadius_4, null, 1350962398807299643L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_crankRadius_4, null, 7303653801469276418L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -409,7 +409,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_diePitch_7, null, 4269166477835003596L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_diePitch_7, null, -7020234745349428209L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -435,7 +435,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_diePitch02_8, null, 4896906837601669211L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_diePitch02_8, null, -8853842751561811195L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -488,7 +488,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_ejectorMoveOption_10, null, 975524719686023283L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_ejectorMoveOption_10, null, -1178007172139555432L);
                 return (MotionSimulationBuilder.EjectorMoveOptions)$result;
             }
             catch (RuntimeException $ex)
@@ -540,7 +540,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_getCommittedObjects_12, null, 1395341809150525285L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_getCommittedObjects_12, null, 4519150801378587857L);
                 return (NXObject[])$result;
             }
             catch (RuntimeException $ex)
@@ -566,7 +566,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_getObject_13, null, -2695374732383810419L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_getObject_13, null, -353370261039058140L);
                 return (NXObject)$result;
             }
             catch (RuntimeException $ex)
@@ -644,7 +644,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_kinematicModel_16, null, -6108357176930610545L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_kinematicModel_16, null, -3149513136808018779L);
                 return (SelectBody)$result;
             }
             catch (RuntimeException $ex)
@@ -670,7 +670,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_liftHeight_17, null, -7963876121720249511L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_liftHeight_17, null, 7861625464882008516L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -696,7 +696,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_liftHeight02_18, null, -9038768485827257273L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_liftHeight02_18, null, -5998526950640733802L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -722,7 +722,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_machineStroke_19, null, 1640592868353204749L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_machineStroke_19, null, 1607103232956668572L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -774,7 +774,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_moldbaseStyle_21, null, -7992163755894150636L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_moldbaseStyle_21, null, -6430811433624111234L);
                 return (MotionSimulationBuilder.MoldbaseStyleType)$result;
             }
             catch (RuntimeException $ex)
@@ -933,7 +933,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setCamDefinitionMethod_27, new Object[] { option }, -1337449628449558983L);
+                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setCamDefinitionMethod_27, new Object[] { option }, 7823284350299895522L);
             }
             catch (RuntimeException $ex)
             {
@@ -1036,7 +1036,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setEjectorMoveOption_31, new Object[] { option }, 2816647575788522079L);
+                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setEjectorMoveOption_31, new Object[] { option }, 4506166420580786842L);
             }
             catch (RuntimeException $ex)
             {
@@ -1161,7 +1161,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setMoldbaseStyle_36, new Object[] { option }, 2476793351033812684L);
+                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setMoldbaseStyle_36, new Object[] { option }, 7701399461184064933L);
             }
             catch (RuntimeException $ex)
             {
@@ -1263,7 +1263,7 @@ import garnerix.TaggedObject;
             {
                 // The Direction is passed as given, including null; the server decides whether
                 // null is allowed.
-                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setStripVector_40, new Object[] { direction }, -6467695649724279972L);
+                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setStripVector_40, new Object[] { direction }, 1910130871057414165L);
             }
             catch (RuntimeException $ex)
             {
@@ -1338,7 +1338,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setType_43, new Object[] { option }, 9204849069833084150L);
+                $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_setType_43, new Object[] { option }, -1190771508603173935L);
             }
             catch (RuntimeException $ex)
             {
@@ -1388,7 +1388,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_stripTravel_45, null, 6149020395248311138L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_stripTravel_45, null, 6789946196154562412L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -1414,7 +1414,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_stripVector_46, null, 9110215651706936791L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_stripVector_46, null, 4758193652346639940L);
                 return (Direction)$result;
             }
             catch (RuntimeException $ex)
@@ -1440,7 +1440,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_strokeAngleStep_47, null, 6098130812591973914L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_strokeAngleStep_47, null, 3819074172129028481L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -1492,7 +1492,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_tag_49, null, -2246535990377579563L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_tag_49, null, -2743677114572716181L);
                 return (Tag)$result;
             }
             catch (RuntimeException $ex)
@@ -1571,7 +1571,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_transferEndAngle_52, null, -5347126806408713593L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_transferEndAngle_52, null, 4332390494975575615L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -1597,7 +1597,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_transferStartAngle_53, null, -5958678498686459388L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_transferStartAngle_53, null, 8367620350238505135L);
                 return (Expression)$result;
             }
             catch (RuntimeException $ex)
@@ -1623,7 +1623,7 @@ import garnerix.TaggedObject;
             final RemoteRef $ref = this.ref;
             try
             {
-                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_type_54, null, -7117220812472406640L);
+                final Object $result = $ref.invoke(this, MotionSimulationBuilder_impl_Stub.$method_type_54, null, 4224953402511123145L);
                 return (MotionSimulationBuilder.Types)$result;
             }
             catch (RuntimeException $ex)

@@ -50,7 +50,7 @@ public final class MotionSimulationCollection_impl_Stub extends RemoteStub imple
         try {
             // The long is the RMI method hash; it must match the server side's hash for _find_next
             // or the call is rejected.
-            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -78,7 +78,7 @@ public final class MotionSimulationCollection_impl_Stub extends RemoteStub imple
         try {
             // Passes null as the argument array because the method takes no parameters; the hash
             // must match the server side.
-            Object result = ref.invoke(this, $method_createMotionSimulationBuilder_1, null, 5634052143542884523L);
+            Object result = ref.invoke(this, $method_createMotionSimulationBuilder_1, null, 74331902092461712L);
             return ((garnerix.tooling.MotionSimulationBuilder)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -97,7 +97,7 @@ public final class MotionSimulationCollection_impl_Stub extends RemoteStub imple
      */
     public garnerix.TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         } catch (java.lang.RuntimeException e) {
             throw e;

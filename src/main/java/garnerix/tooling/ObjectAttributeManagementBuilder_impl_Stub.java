@@ -255,7 +255,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -336,7 +336,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             // The array is cast as received. An empty or null array from the remote side is passed
             // to the caller unchanged.
             return ((garnerix.NXObject[]) $result);
@@ -355,7 +355,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectBody_16, null, 3258212718734479137L);
+            java.lang.Object $result = ref.invoke(this, $method_selectBody_16, null, -1348801268870395418L);
             return ((garnerix.SelectNXObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -477,7 +477,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectBodyAccordingToAttribute_17, null, 8291730841509233021L);
+            java.lang.Object $result = ref.invoke(this, $method_selectBodyAccordingToAttribute_17, null, 950709076361247139L);
             return ((garnerix.SelectNXObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectComponent_18, null, -2942368793607536875L);
+            java.lang.Object $result = ref.invoke(this, $method_selectComponent_18, null, -4878128122124392037L);
             return ((garnerix.SelectNXObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -511,7 +511,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectComponentAccordingToAttribute_19, null, -6472584988376895216L);
+            java.lang.Object $result = ref.invoke(this, $method_selectComponentAccordingToAttribute_19, null, -4203041095923962133L);
             return ((garnerix.SelectNXObjectList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -528,7 +528,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectFace_20, null, 5112152831518889224L);
+            java.lang.Object $result = ref.invoke(this, $method_selectFace_20, null, -843040515933092174L);
             return ((garnerix.ScCollector) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -545,7 +545,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectFaceAccordingToAttribute_21, null, -715042253372230406L);
+            java.lang.Object $result = ref.invoke(this, $method_selectFaceAccordingToAttribute_21, null, 2669616393598154929L);
             return ((garnerix.ScCollector) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -562,7 +562,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectionFilter_22, null, 1790875212070016780L);
+            java.lang.Object $result = ref.invoke(this, $method_selectionFilter_22, null, 4443054390968341723L);
             return ((garnerix.tooling.ObjectAttributeManagementBuilder.FilterType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -579,7 +579,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_selectionFilterAccordingToAttribute_23, null, -7621908649035167180L);
+            java.lang.Object $result = ref.invoke(this, $method_selectionFilterAccordingToAttribute_23, null, 7596036999658822370L);
             return ((garnerix.tooling.ObjectAttributeManagementBuilder.FilterAccordingToAttributeType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -672,7 +672,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
             // on it happens on the remote side.
             ref.invoke(this, $method_setSelectionFilter_28, new java.lang.Object[] {
                 filter
-            }, 8365461524689166017L);
+            }, -3400028955005376965L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSelectionFilterAccordingToAttribute_29, new java.lang.Object[] {
                 filter
-            }, 2272754408072059688L);
+            }, -7696676404425202215L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -708,7 +708,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setShowTypeEnum_30, new java.lang.Object[] {
                 showType
-            }, -2850650857390166575L);
+            }, 1836038989082771813L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setType_32, new java.lang.Object[] {
                 type
-            }, -7934951765533254279L);
+            }, -6258328419215014934L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -796,7 +796,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_showTypeEnum_35, null, 6076028463345179290L);
+            java.lang.Object $result = ref.invoke(this, $method_showTypeEnum_35, null, 228295601300128290L);
             return ((garnerix.tooling.ObjectAttributeManagementBuilder.ShowComponentsType) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -813,7 +813,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -866,7 +866,7 @@ public final class ObjectAttributeManagementBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_type_39, null, -8678248383623317730L);
+            java.lang.Object $result = ref.invoke(this, $method_type_39, null, -646118031739102723L);
             return ((garnerix.tooling.ObjectAttributeManagementBuilder.ShowType) $result);
         } catch (RuntimeException e) {
             throw e;

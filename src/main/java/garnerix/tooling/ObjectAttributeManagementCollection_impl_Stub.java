@@ -39,7 +39,7 @@ public final class ObjectAttributeManagementCollection_impl_Stub extends RemoteS
     try {
       // The long literal is the RMI method hash for _find_next; changing the signature without
       // updating it breaks dispatch.
-      Object $result = ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+      Object $result = ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -66,7 +66,7 @@ public final class ObjectAttributeManagementCollection_impl_Stub extends RemoteS
   {
     try {
       // Null arguments are passed because the method takes no parameters.
-      Object $result = ref.invoke(this, createObjectAttributeManagementBuilderMethod, null, -1952509970446464433L);
+      Object $result = ref.invoke(this, createObjectAttributeManagementBuilderMethod, null, -581814965007469460L);
       return ((ObjectAttributeManagementBuilder)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -81,7 +81,7 @@ public final class ObjectAttributeManagementCollection_impl_Stub extends RemoteS
   public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
   {
     try {
-      Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return ((TaggedObjectCollection.Iterator)$result);
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -89,7 +89,7 @@ public final class OffsetCurve3DBuilder_impl_Stub
     try {
       // The long argument is the method hash that RMI uses to identify the operation on the wire.
       // It must match the hash the server computes for the same Method, or the call is rejected.
-      Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return (NXObject) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -152,7 +152,7 @@ public final class OffsetCurve3DBuilder_impl_Stub
   }
   public NXObject[] getCommittedObjects() throws RemoteException, NXException{
     try {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       return ((NXObject[]) $result);
     } catch (RuntimeException e) {
       throw e;
@@ -166,7 +166,7 @@ public final class OffsetCurve3DBuilder_impl_Stub
   }
   public NXObject getObject() throws RemoteException, NXException{
     try {
-      Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return (NXObject) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -180,7 +180,7 @@ public final class OffsetCurve3DBuilder_impl_Stub
   }
   public Section offsetCurves() throws RemoteException, NXException{
     try {
-      Object $result = ref.invoke(this, $method_offsetCurves_6, null, -7604407330963592749L);
+      Object $result = ref.invoke(this, $method_offsetCurves_6, null, 8784555199718423800L);
       return (Section) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -208,7 +208,7 @@ public final class OffsetCurve3DBuilder_impl_Stub
   }
   public Direction offsetViewDirection() throws RemoteException, NXException{
     try {
-      Object $result = ref.invoke(this, $method_offsetViewDirection_8, null, -8597497806452094429L);
+      Object $result = ref.invoke(this, $method_offsetViewDirection_8, null, -8585183787150679873L);
       return (Direction) $result;
     } catch (RuntimeException e) {
       throw e;
@@ -310,7 +310,7 @@ public final class OffsetCurve3DBuilder_impl_Stub
     try {
       // The Direction argument is serialized or sent as a remote reference, depending on its type.
       // A null vector is sent as null.
-      ref.invoke(this, $method_setOffsetViewDirection_15, new Object[] {vector}, -5576974717031823484L);
+      ref.invoke(this, $method_setOffsetViewDirection_15, new Object[] {vector}, -17657769636499802L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class OffsetCurve3DBuilder_impl_Stub
   }
   public Tag tag() throws RemoteException, NXException{
     try {
-      Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
       return (Tag) $result;
     } catch (RuntimeException e) {
       throw e;

@@ -1765,4 +1765,42 @@ public interface PiercingInsertBuilder extends Builder
      */
 
      void setPosition(InsertPosition position) throws NXException, RemoteException;
+
+    /** The type of the die insert. */
+    public static class DieInsertTypeItems extends garnerix.Enum
+    {
+        private static final long serialVersionUID = 1L;
+        private static garnerix.Enum.EnumIndex m_enumIndex;
+
+        public static DieInsertTypeItems valueOf(int value)
+        {
+            DieInsertTypeItems found = (DieInsertTypeItems) getEnumIndex().find(value);
+            return found != null ? found : new DieInsertTypeItems(value);
+        }
+
+        public static DieInsertTypeItems valueOf(String name)
+        {
+            return (DieInsertTypeItems) getEnumIndex().find(name);
+        }
+
+        public static DieInsertTypeItems[] values()
+        {
+            return (DieInsertTypeItems[]) getEnumIndex().values(DieInsertTypeItems.class);
+        }
+
+        private static garnerix.Enum.EnumIndex getEnumIndex()
+        {
+            if (m_enumIndex == null)
+            {
+                m_enumIndex = new garnerix.Enum.EnumIndex(DieInsertTypeItems.class);
+            }
+            return m_enumIndex;
+        }
+
+        private DieInsertTypeItems(int value)
+        {
+            super(value, null);
+            getEnumIndex().add(this);
+        }
+    }
 }

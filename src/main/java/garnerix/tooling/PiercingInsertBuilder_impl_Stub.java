@@ -470,7 +470,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.AssociationToolType associationTool() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_associationTool_2, null, 1306815383165245451L);
+            Object $result = ref.invoke(this, $method_associationTool_2, null, -5943017209051803749L);
             // A result of any other type raises ClassCastException. It propagates unwrapped
             // through the RuntimeException clause.
             return ((PiercingInsertBuilder.AssociationToolType) ($result));
@@ -491,7 +491,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((NXObject) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.DieInsertTypeItems dieInsertType() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_dieInsertType_9, null, -4181595262224395307L);
+            Object $result = ref.invoke(this, $method_dieInsertType_9, null, 1187483250550886968L);
             return ((PiercingInsertBuilder.DieInsertTypeItems) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -654,7 +654,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
             return ((NXObject[]) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -672,7 +672,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_13, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_13, null, -353370261039058140L);
             return ((NXObject) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -725,7 +725,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.NormalBbpslugType normalBbpslug() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_normalBbpslug_16, null, -9085998295287074774L);
+            Object $result = ref.invoke(this, $method_normalBbpslug_16, null, -8921539325504097094L);
             return ((PiercingInsertBuilder.NormalBbpslugType) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -743,7 +743,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.NormalCavityType normalCavity() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_normalCavity_17, null, -8483060026739104195L);
+            Object $result = ref.invoke(this, $method_normalCavity_17, null, -6833867619686154688L);
             return ((PiercingInsertBuilder.NormalCavityType) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -779,7 +779,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.NormalClearanceOptionType normalClearanceOption() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_normalClearanceOption_19, null, 3757035216110961370L);
+            Object $result = ref.invoke(this, $method_normalClearanceOption_19, null, 5079385385775544946L);
             return ((PiercingInsertBuilder.NormalClearanceOptionType) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -831,7 +831,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.NormalDsslugType normalDsslug() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_normalDsslug_22, null, 4937742250050344819L);
+            Object $result = ref.invoke(this, $method_normalDsslug_22, null, -8850575450808921896L);
             return ((PiercingInsertBuilder.NormalDsslugType) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.NormalOffsetSideType normalOffsetSide() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_normalOffsetSide_27, null, -4003748142998111355L);
+            Object $result = ref.invoke(this, $method_normalOffsetSide_27, null, 9135945082571033484L);
             return ((PiercingInsertBuilder.NormalOffsetSideType) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -994,7 +994,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public SelectBodyList normalSelectPierceDieInsert() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_normalSelectPierceDieInsert_31, null, 704393633127897203L);
+            Object $result = ref.invoke(this, $method_normalSelectPierceDieInsert_31, null, 8577882370292013490L);
             return ((SelectBodyList) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1012,7 +1012,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public SelectBodyList normalSelectPiercePunch() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_normalSelectPiercePunch_32, null, 5611352058231236284L);
+            Object $result = ref.invoke(this, $method_normalSelectPiercePunch_32, null, 2716420092070184816L);
             return ((SelectBodyList) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1102,7 +1102,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public Expression offsetLinearDimension() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_offsetLinearDimension_37, null, -105009026650896022L);
+            Object $result = ref.invoke(this, $method_offsetLinearDimension_37, null, 1588265516798236898L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1138,7 +1138,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.InsertPosition position() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_position_39, null, 9011437337291221965L);
+            Object $result = ref.invoke(this, $method_position_39, null, 6477853795391841126L);
             return ((PiercingInsertBuilder.InsertPosition) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.PunchPocketTypeItemsBP punchPocketTypeInBP() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_punchPocketTypeInBP_51, null, -2289530150034541823L);
+            Object $result = ref.invoke(this, $method_punchPocketTypeInBP_51, null, -2079700783464946550L);
             return ((PiercingInsertBuilder.PunchPocketTypeItemsBP) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1376,7 +1376,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.PunchPocketTypeItemsPP punchPocketTypeInPP() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_punchPocketTypeInPP_52, null, 1250431925732955726L);
+            Object $result = ref.invoke(this, $method_punchPocketTypeInPP_52, null, -5404826663521619699L);
             return ((PiercingInsertBuilder.PunchPocketTypeItemsPP) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.PunchPocketTypeItemsSP punchPocketTypeInSP() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_punchPocketTypeInSP_53, null, -5523452498789868281L);
+            Object $result = ref.invoke(this, $method_punchPocketTypeInSP_53, null, 7591695092196565041L);
             return ((PiercingInsertBuilder.PunchPocketTypeItemsSP) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1430,7 +1430,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public SelectBodyList selectAssociationInsert() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_selectAssociationInsert_55, null, 6522075536218603654L);
+            Object $result = ref.invoke(this, $method_selectAssociationInsert_55, null, 5111673152459498992L);
             return ((SelectBodyList) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1448,7 +1448,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public SelectBodyList selectAssociationScrap() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_selectAssociationScrap_56, null, 4021998098911586464L);
+            Object $result = ref.invoke(this, $method_selectAssociationScrap_56, null, -3792232904773520044L);
             return ((SelectBodyList) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1466,7 +1466,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public SelectBodyList selectDieInsertForCavity() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_selectDieInsertForCavity_57, null, 8449043164611618617L);
+            Object $result = ref.invoke(this, $method_selectDieInsertForCavity_57, null, -9191304694574263026L);
             return ((SelectBodyList) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1484,7 +1484,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public Section selectDieInsertOutline() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_selectDieInsertOutline_58, null, 2399613959799977684L);
+            Object $result = ref.invoke(this, $method_selectDieInsertOutline_58, null, -6172819194710254379L);
             return ((Section) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1502,7 +1502,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public SelectBodyList selectScrap() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_selectScrap_59, null, -5562493907927311075L);
+            Object $result = ref.invoke(this, $method_selectScrap_59, null, 3224998516901257956L);
             return ((SelectBodyList) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1521,7 +1521,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public SelectFaceList selectScrapOrInsert() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_selectScrapOrInsert_60, null, -6497055860394861594L);
+            Object $result = ref.invoke(this, $method_selectScrapOrInsert_60, null, -358601027285640198L);
             return ((SelectFaceList) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1539,7 +1539,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public SelectBodyList selectUserDefinedDieInsertForEdit() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_selectUserDefinedDieInsertForEdit_61, null, 8494926037521887735L);
+            Object $result = ref.invoke(this, $method_selectUserDefinedDieInsertForEdit_61, null, -2409572185196431977L);
             return ((SelectBodyList) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -1560,7 +1560,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setAssociationTool_62, new java.lang.Object[] {
                 type
-            }, -3493011234739149335L);
+            }, 2899443122197528556L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1599,7 +1599,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setDieInsertType_64, new java.lang.Object[] {
                 items
-            }, 6032376326448087388L);
+            }, -1574071803010080352L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1676,7 +1676,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setNormalBbpslug_68, new java.lang.Object[] {
                 type
-            }, 3715336293697431234L);
+            }, -1871842393124835222L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1695,7 +1695,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setNormalCavity_69, new java.lang.Object[] {
                 type
-            }, -5087263530733243694L);
+            }, -3287989057983976501L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1733,7 +1733,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setNormalClearanceOption_71, new java.lang.Object[] {
                 type
-            }, 7113589190669030030L);
+            }, -6647946070667831696L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1752,7 +1752,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setNormalDsslug_72, new java.lang.Object[] {
                 type
-            }, -4351409685132882664L);
+            }, 5710072301242390966L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1809,7 +1809,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setNormalOffsetSide_75, new java.lang.Object[] {
                 type
-            }, -846999735233994188L);
+            }, -8068994036968388832L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1981,7 +1981,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setPosition_84, new java.lang.Object[] {
                 position
-            }, -56273942535381340L);
+            }, -290154950404013561L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2152,7 +2152,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setPunchPocketTypeInBP_93, new java.lang.Object[] {
                 items
-            }, -2666141906316141112L);
+            }, 1470270794274455092L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2171,7 +2171,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setPunchPocketTypeInPP_94, new java.lang.Object[] {
                 items
-            }, -948859215757397909L);
+            }, -1284298782793150985L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2190,7 +2190,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setPunchPocketTypeInSP_95, new java.lang.Object[] {
                 items
-            }, 4003674667907393253L);
+            }, 7939844662547978248L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2247,7 +2247,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
         try {
             ref.invoke(this, $method_setType_98, new java.lang.Object[] {
                 types
-            }, -8638902321447979671L);
+            }, -1957948945861017790L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2337,7 +2337,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public Expression slugHoleHeightLinearDimension() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_slugHoleHeightLinearDimension_103, null, 3186427423388209097L);
+            Object $result = ref.invoke(this, $method_slugHoleHeightLinearDimension_103, null, 6850930140765532678L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -2356,7 +2356,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_104, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_104, null, -2743677114572716181L);
             return ((Tag) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -2392,7 +2392,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public PiercingInsertBuilder.Types type() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_type_106, null, 6495693041705516288L);
+            Object $result = ref.invoke(this, $method_type_106, null, 4991567182767584722L);
             return ((PiercingInsertBuilder.Types) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -2445,7 +2445,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public Expression userDefinedDieInsertHeight() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_userDefinedDieInsertHeight_109, null, 8291421600352855752L);
+            Object $result = ref.invoke(this, $method_userDefinedDieInsertHeight_109, null, 6060438835054355579L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -2463,7 +2463,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public Expression userDefinedPunchEnd() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_userDefinedPunchEnd_110, null, 5864911941915834575L);
+            Object $result = ref.invoke(this, $method_userDefinedPunchEnd_110, null, -6273653414321897375L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;
@@ -2499,7 +2499,7 @@ public final class PiercingInsertBuilder_impl_Stub extends RemoteStub implements
      */
     public Expression userDefinedPunchStart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_userDefinedPunchStart_112, null, 4875466877071501164L);
+            Object $result = ref.invoke(this, $method_userDefinedPunchStart_112, null, 5167191671104469111L);
             return ((Expression) ($result));
         } catch (RuntimeException e) {
             throw e;

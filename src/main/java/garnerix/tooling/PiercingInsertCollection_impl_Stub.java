@@ -77,7 +77,7 @@ public final class PiercingInsertCollection_impl_Stub extends RemoteStub impleme
 			// The long constant is the method hash that the server uses to pick the method, and it
 			// must match what the server expects for this signature.
 			Object $result = ref.invoke(this, $method_find_next_0, new Object[]
-			{ $param_Iterator_1 }, -382971852461354497L);
+			{ $param_Iterator_1 }, 5073895562252369223L);
 			return (garnerix.TaggedObjectCollection.Iterator) $result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -121,7 +121,7 @@ public final class PiercingInsertCollection_impl_Stub extends RemoteStub impleme
 		{
 			// Null is passed as the argument array because the method takes no parameters.
 			Object $result = ref.invoke(this, $method_createPiercingInsertBuilder_1, null,
-					5874101508215071599L);
+					-1779332335715026712L);
 			return (garnerix.tooling.PiercingInsertBuilder) $result;
 		}
 		catch (java.lang.RuntimeException ex)
@@ -150,7 +150,7 @@ public final class PiercingInsertCollection_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return (garnerix.TaggedObjectCollection.Iterator) $result;
 		}
 		catch (java.lang.RuntimeException ex)

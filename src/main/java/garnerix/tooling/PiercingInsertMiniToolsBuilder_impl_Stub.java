@@ -24,7 +24,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
             // The long literal is the method hash the RMI runtime uses to pick the remote method.
             // It must match the hash the server computes for associationTool, or the call is
             // rejected on the server side.
-            return (garnerix.tooling.PiercingInsertMiniToolsBuilder.AssociationToolItems) ref.invoke(this, associationToolMethod, null, 5487582300459002697L);
+            return (garnerix.tooling.PiercingInsertMiniToolsBuilder.AssociationToolItems) ref.invoke(this, associationToolMethod, null, -7012221142934251996L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -63,7 +63,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
         {
             // A null argument array stands for a call with no parameters. The result is cast to
             // NXObject, so a server reply of another type fails here with ClassCastException.
-            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -149,7 +149,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
         {
             // The array is cast as a whole, so the server must send an NXObject[] or a subtype
             // array; an Object[] would fail the cast.
-            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -178,7 +178,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
     {
         try 
         {
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -207,7 +207,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
     {
         try 
         {
-            return (garnerix.SelectBodyList) ref.invoke(this, insertsToDeleteMethod, null, -6361711160298431648L);
+            return (garnerix.SelectBodyList) ref.invoke(this, insertsToDeleteMethod, null, -3882694715648562126L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -299,7 +299,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
     {
         try 
         {
-            return (garnerix.SelectBodyList) ref.invoke(this, selectAssociationInsertMethod, null, 6522075536218603654L);
+            return (garnerix.SelectBodyList) ref.invoke(this, selectAssociationInsertMethod, null, 5111673152459498992L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -328,7 +328,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
     {
         try 
         {
-            return (garnerix.SelectBodyList) ref.invoke(this, selectAssociationScrapMethod, null, 4021998098911586464L);
+            return (garnerix.SelectBodyList) ref.invoke(this, selectAssociationScrapMethod, null, -3792232904773520044L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -357,7 +357,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
     {
         try 
         {
-            return (garnerix.SelectFaceList) ref.invoke(this, selectScrapOrInsertMethod, null, -6497055860394861594L);
+            return (garnerix.SelectFaceList) ref.invoke(this, selectScrapOrInsertMethod, null, -358601027285640198L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -388,7 +388,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
         {
             // The enum wrapper travels by serialization, so the server side needs a compatible
             // AssociationToolItems class.
-            ref.invoke(this, setAssociationToolMethod, new java.lang.Object[] {option}, -2912911870659762261L);
+            ref.invoke(this, setAssociationToolMethod, new java.lang.Object[] {option}, -7940812213449955825L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {
@@ -444,7 +444,7 @@ public final class PiercingInsertMiniToolsBuilder_impl_Stub extends java.rmi.ser
     {
         try 
         {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (java.lang.RuntimeException runtimeException) 
         {

@@ -51,7 +51,7 @@ public final class PocketCollection_impl_Stub extends java.rmi.server.RemoteStub
         {
             // The long argument is the method hash that identifies the remote method. It must
             // match the hash the server side expects.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, _find_nextMethod, new java.lang.Object[] {iter}, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, _find_nextMethod, new java.lang.Object[] {iter}, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -94,7 +94,7 @@ public final class PocketCollection_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             // The argument array is null because the method takes no parameters.
-            return (garnerix.tooling.PocketBuilder)ref.invoke(this, createPocketBuilderMethod, null, -5822206564461282195L);
+            return (garnerix.tooling.PocketBuilder)ref.invoke(this, createPocketBuilderMethod, null, -6323062562083670707L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -120,7 +120,7 @@ public final class PocketCollection_impl_Stub extends java.rmi.server.RemoteStub
         {
             // iterator declares only RemoteException, so an NXException from the server reaches
             // the final catch and is wrapped.
-            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -293,7 +293,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public ScCollector bendFace() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_bendFace_5, null, -7934832626252641369L);
+            Object $result = ref.invoke(this, $method_bendFace_5, null, 4417616256295593029L);
             // The cast here relies on the server returning an object of the declared type. A
             // different type raises ClassCastException, which passes out through the
             // RuntimeException branch.
@@ -323,7 +323,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -338,7 +338,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public Feature commitFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commitFeature_7, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_7, null, -6630245354925090675L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
      */
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_9, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -389,7 +389,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public Feature getFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFeature_10, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_10, null, 3415528593340597454L);
             return ((Feature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -404,7 +404,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_11, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_11, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -421,7 +421,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
         try {
             // Arguments travel in declaration order inside an Object array. The array's length and
             // order must match the Method's parameter list.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] { p }, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_12, new Object[] { p }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public PrebendBuilder.NumberBendsOption numberBends() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_numberBends_14, null, 8281627749479281027L);
+            Object $result = ref.invoke(this, $method_numberBends_14, null, -7965882527099480412L);
             return ((PrebendBuilder.NumberBendsOption) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -631,7 +631,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public void setNumberBends(PrebendBuilder.NumberBendsOption numberBends) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNumberBends_26, new Object[] { numberBends }, 8668641088950599584L);
+            ref.invoke(this, $method_setNumberBends_26, new Object[] { numberBends }, 2675312391041439845L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -647,7 +647,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
         try {
             // This overload and the boolean one below share a name but carry different Method
             // objects and hashes. Swapping them would dispatch to the wrong operation.
-            ref.invoke(this, $method_setParentFeatureInternal_27, new Object[] { feature }, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_27, new Object[] { feature }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -719,7 +719,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public void showInternalParentFeatureForEdit(Feature p) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object[] { p }, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_32, new Object[] { p }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -747,7 +747,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public ScCollector startEdge() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_startEdge_34, null, 8637440419835107497L);
+            Object $result = ref.invoke(this, $method_startEdge_34, null, -4147503378365587652L);
             return ((ScCollector) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_36, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_36, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class PrebendBuilder_impl_Stub extends RemoteStub implements Preben
 
     public void unsetParentFeatureInternal(Feature feature) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_38, new Object[] { feature }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -169,7 +169,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
             // The long literal is the method hash the RMI runtime uses to pick the server-side
             // method. It must match what the server computes for commit(), so it changes whenever
             // the signature does.
-            Object _result_local_ = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object _result_local_ = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // A null result passes through the cast. A result of the wrong type fails with
             // ClassCastException, which the RuntimeException clause rethrows unchanged.
             return ((NXObject) _result_local_);
@@ -228,7 +228,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, defVectorMethod, null, 4662764353736650809L);
+            Object _result_local_ = ref.invoke(this, defVectorMethod, null, -2785606139736169124L);
             return ((Direction) _result_local_);
         }
         catch ( RuntimeException e )
@@ -282,7 +282,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, extDist1Method, null, 3795918400798886459L);
+            Object _result_local_ = ref.invoke(this, extDist1Method, null, 4597134492987131325L);
             return ((Expression) _result_local_);
         }
         catch ( RuntimeException e )
@@ -309,7 +309,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, extDist2Method, null, -8930188726737148872L);
+            Object _result_local_ = ref.invoke(this, extDist2Method, null, -2560075770903231409L);
             return ((Expression) _result_local_);
         }
         catch ( RuntimeException e )
@@ -336,7 +336,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object _result_local_ = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) _result_local_);
         }
         catch ( RuntimeException e )
@@ -363,7 +363,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object _result_local_ = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) _result_local_);
         }
         catch ( RuntimeException e )
@@ -446,7 +446,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, selectBodyMethod, null, 2241324430875730477L);
+            Object _result_local_ = ref.invoke(this, selectBodyMethod, null, 1719027073036638535L);
             return ((SelectBodyList) _result_local_);
         }
         catch ( RuntimeException e )
@@ -473,7 +473,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, selectProfileMethod, null, 8029193953805546151L);
+            Object _result_local_ = ref.invoke(this, selectProfileMethod, null, 523206982378865007L);
             return ((Section) _result_local_);
         }
         catch ( RuntimeException e )
@@ -528,7 +528,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, setDefVectorMethod, new Object[] { new_pDir }, 537756209814021392L);
+            Object _result_local_ = ref.invoke(this, setDefVectorMethod, new Object[] { new_pDir }, 8079828483324516020L);
         }
         catch ( RuntimeException e )
         {
@@ -606,7 +606,7 @@ public final class ProfileSplitBuilder_impl_Stub extends RemoteStub implements P
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _result_local_ = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) _result_local_);
         }
         catch ( RuntimeException e )

@@ -65,7 +65,7 @@ public final class ProfileSplitCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, findNextMethod, new Object[] { iterator }, -382971852461354497L);
+            Object _result_local_ = ref.invoke(this, findNextMethod, new Object[] { iterator }, 5073895562252369223L);
             return ((Iterator) _result_local_);
         }
         catch ( RuntimeException e )
@@ -103,7 +103,7 @@ public final class ProfileSplitCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, createProfileSplitBuilderMethod, null, -1262789959870675090L);
+            Object _result_local_ = ref.invoke(this, createProfileSplitBuilderMethod, null, -708290483956264988L);
             return ((ProfileSplitBuilder) _result_local_);
         }
         catch ( RuntimeException e )
@@ -134,7 +134,7 @@ public final class ProfileSplitCollection_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object _result_local_ = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object _result_local_ = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((Iterator) _result_local_);
         }
         catch ( RuntimeException e )

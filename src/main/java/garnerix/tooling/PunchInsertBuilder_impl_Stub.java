@@ -317,7 +317,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
             // The cast is unchecked until runtime. A result of the wrong type raises
             // ClassCastException, which propagates as a RuntimeException. A null result is
             // returned as null.
-            Object $result = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -381,7 +381,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
         try {
             // The array is built from the server's reply, so changes to it are not seen by the
             // server.
-            Object $result = this.ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object $result = this.ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return (NXObject[]) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -397,7 +397,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.Builder
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object $result = this.ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -495,7 +495,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
         try {
             // The enum-like value is deserialized on the client. Its class must be available
             // locally, or the call fails.
-            Object $result = this.ref.invoke(this, $method_normalClearanceOption_13, null, -9207681169067776592L);
+            Object $result = this.ref.invoke(this, $method_normalClearanceOption_13, null, 4054832227050959619L);
             return (PunchInsertBuilder.NormalClearanceOptionTypeItems) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -526,7 +526,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public PunchInsertBuilder.NormalOffsetSideTypeItems normalOffsetSide() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_normalOffsetSide_15, null, -2765503528745918957L);
+            Object $result = this.ref.invoke(this, $method_normalOffsetSide_15, null, 1137079911858185292L);
             return (PunchInsertBuilder.NormalOffsetSideTypeItems) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -590,7 +590,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public SelectBodyList normalSelectPiercePunch() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_normalSelectPiercePunch_19, null, 5611352058231236284L);
+            Object $result = this.ref.invoke(this, $method_normalSelectPiercePunch_19, null, 2716420092070184816L);
             return (SelectBodyList) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -638,7 +638,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public PunchInsertBuilder.InsertPositionItems position() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_position_22, null, -4479122652698843019L);
+            Object $result = this.ref.invoke(this, $method_position_22, null, -180822181894242877L);
             return (PunchInsertBuilder.InsertPositionItems) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -702,7 +702,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public TaggedObject punchInsertTag() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_punchInsertTag_26, null, 2805847044338703936L);
+            Object $result = this.ref.invoke(this, $method_punchInsertTag_26, null, 5938844899786849802L);
             return (TaggedObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -846,7 +846,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public PunchInsertBuilder.PunchPocketTypeItemsBackingPlate punchPocketTypeInBackingPlate() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_punchPocketTypeInBackingPlate_35, null, 5600532983685289956L);
+            Object $result = this.ref.invoke(this, $method_punchPocketTypeInBackingPlate_35, null, 1567481252411720590L);
             return (PunchInsertBuilder.PunchPocketTypeItemsBackingPlate) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -862,7 +862,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public PunchInsertBuilder.PunchPocketTypeItemsPunchPlate punchPocketTypeInPunchPlate() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_punchPocketTypeInPunchPlate_36, null, -2977329326623951981L);
+            Object $result = this.ref.invoke(this, $method_punchPocketTypeInPunchPlate_36, null, 2781336812913037342L);
             return (PunchInsertBuilder.PunchPocketTypeItemsPunchPlate) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public PunchInsertBuilder.PunchPocketTypeItemsStripperPlate punchPocketTypeInStripperPlate() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_punchPocketTypeInStripperPlate_37, null, -3518717881237507045L);
+            Object $result = this.ref.invoke(this, $method_punchPocketTypeInStripperPlate_37, null, 1207668024923626066L);
             return (PunchInsertBuilder.PunchPocketTypeItemsStripperPlate) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -942,7 +942,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public SelectBodyList selectScrap() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_selectScrap_41, null, -5562493907927311075L);
+            Object $result = this.ref.invoke(this, $method_selectScrap_41, null, 3224998516901257956L);
             return (SelectBodyList) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -958,7 +958,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public SelectSketch selectSketch() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_selectSketch_42, null, -4061693110358239804L);
+            Object $result = this.ref.invoke(this, $method_selectSketch_42, null, -4928110275819683827L);
             return (SelectSketch) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1083,7 +1083,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public void setNormalClearanceOption(PunchInsertBuilder.NormalClearanceOptionTypeItems normalclearanceoption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNormalClearanceOption_50, new Object[]{normalclearanceoption}, 3368616961965176815L);
+            this.ref.invoke(this, $method_setNormalClearanceOption_50, new Object[]{normalclearanceoption}, -4478939869693416818L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1098,7 +1098,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public void setNormalOffsetSide(PunchInsertBuilder.NormalOffsetSideTypeItems normalOffsetSide) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setNormalOffsetSide_51, new Object[]{normalOffsetSide}, 5489222745169564471L);
+            this.ref.invoke(this, $method_setNormalOffsetSide_51, new Object[]{normalOffsetSide}, 7374833668352556265L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1188,7 +1188,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public void setPosition(PunchInsertBuilder.InsertPositionItems position) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPosition_57, new Object[]{position}, 3982490233303314126L);
+            this.ref.invoke(this, $method_setPosition_57, new Object[]{position}, 8545739298028886614L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
         try {
             // The TaggedObject is serialized or sent as a remote reference by RMI. null is passed
             // on as null.
-            this.ref.invoke(this, $method_setPunchInsertTag_58, new Object[]{punchInsertTag}, 4055193668320842860L);
+            this.ref.invoke(this, $method_setPunchInsertTag_58, new Object[]{punchInsertTag}, -5152512425659494146L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1340,7 +1340,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public void setPunchPocketTypeInBackingPlate(PunchInsertBuilder.PunchPocketTypeItemsBackingPlate punchPocketTypeInBackingPlate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPunchPocketTypeInBackingPlate_67, new Object[]{punchPocketTypeInBackingPlate}, -1928012935186629062L);
+            this.ref.invoke(this, $method_setPunchPocketTypeInBackingPlate_67, new Object[]{punchPocketTypeInBackingPlate}, 8639853033345376692L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1355,7 +1355,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public void setPunchPocketTypeInPunchPlate(PunchInsertBuilder.PunchPocketTypeItemsPunchPlate punchPocketTypeInPunchPlate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPunchPocketTypeInPunchPlate_68, new Object[]{punchPocketTypeInPunchPlate}, -7900416472686705182L);
+            this.ref.invoke(this, $method_setPunchPocketTypeInPunchPlate_68, new Object[]{punchPocketTypeInPunchPlate}, 1124398329403251472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1370,7 +1370,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public void setPunchPocketTypeInStripperPlate(PunchInsertBuilder.PunchPocketTypeItemsStripperPlate punchPocketTypeInStripperPlate) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setPunchPocketTypeInStripperPlate_69, new Object[]{punchPocketTypeInStripperPlate}, 2341086300946025158L);
+            this.ref.invoke(this, $method_setPunchPocketTypeInStripperPlate_69, new Object[]{punchPocketTypeInStripperPlate}, -5284080898437384719L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1445,7 +1445,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public void setStandardPunchTag(TaggedObject standardPunchTag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setStandardPunchTag_74, new Object[]{standardPunchTag}, 385445189812160193L);
+            this.ref.invoke(this, $method_setStandardPunchTag_74, new Object[]{standardPunchTag}, 3852893505468952931L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1521,7 +1521,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public TaggedObject standardPunchTag() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_standardPunchTag_79, null, 3547106189848657774L);
+            Object $result = this.ref.invoke(this, $method_standardPunchTag_79, null, -546704087572049283L);
             return (TaggedObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1537,7 +1537,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_tag_80, null, -2246535990377579563L);
+            Object $result = this.ref.invoke(this, $method_tag_80, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1570,7 +1570,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public Expression userDefinedPunchEnd() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_userDefinedPunchEnd_82, null, 5864911941915834575L);
+            Object $result = this.ref.invoke(this, $method_userDefinedPunchEnd_82, null, -6273653414321897375L);
             return (Expression) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1602,7 +1602,7 @@ public final class PunchInsertBuilder_impl_Stub extends RemoteStub implements Pu
     @Override // garnerix.tooling.PunchInsertBuilder
     public Expression userDefinedPunchStart() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_userDefinedPunchStart_84, null, 4875466877071501164L);
+            Object $result = this.ref.invoke(this, $method_userDefinedPunchStart_84, null, 5167191671104469111L);
             return (Expression) $result;
         } catch (RuntimeException e) {
             throw e;

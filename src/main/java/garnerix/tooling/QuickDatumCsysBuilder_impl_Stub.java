@@ -78,7 +78,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 	 * Array types are given in the binary name form that Class.forName expects, so the element
 	 * class must be loadable for the array class to resolve.
 	 */
-	private static final String TM_edgeArrayClass = "[Lnxopen.Edge;";
+	private static final String TM_edgeArrayClass = "[Lgarnerix.Edge;";
 	
 	private static Class alignVectorsClass;
 	
@@ -90,7 +90,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 	
 	private static Class coordinateSystemArrayClass;
 	
-	private static final String TM_coordinateSystemArrayClass = "[Lnxopen.CoordinateSystem;";
+	private static final String TM_coordinateSystemArrayClass = "[Lgarnerix.CoordinateSystem;";
 	
 	private static Class coordinateSystemClass;
 	
@@ -247,7 +247,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 			// method; it must match the one the server skeleton computes for this exact signature,
 			// so renaming or changing parameter types of commit on the interface requires a
 			// matching new hash.
-			Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException e) {
@@ -288,7 +288,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 		try {
 			// A null argument array is how the remote reference is told the method takes no
 			// parameters.
-			Object result = ref.invoke(this, $method_getAlignVector_2, null, 8288588710666673995L);
+			Object result = ref.invoke(this, $method_getAlignVector_2, null, 5031727064780658970L);
 			return (QuickDatumCsysBuilder.AlignVectors) result;
 		}
 		catch (RuntimeException e) {
@@ -308,7 +308,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 	@Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return (NXObject[]) result;
 		}
 		catch (RuntimeException e) {
@@ -328,7 +328,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 	@Override
 	public CoordinateSystem[] getCsys() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getCsys_4, null, -5717437708584974677L);
+			Object result = ref.invoke(this, $method_getCsys_4, null, 4063370696276058273L);
 			return (CoordinateSystem[]) result;
 		}
 		catch (RuntimeException e) {
@@ -348,7 +348,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 	@Override
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return (NXObject) result;
 		}
 		catch (RuntimeException e) {
@@ -390,7 +390,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 	@Override
 	public CoordinateSystem getOffsetCsys() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getOffsetCsys_7, null, 7882231776915733584L);
+			Object result = ref.invoke(this, $method_getOffsetCsys_7, null, -5824453741557873203L);
 			return (CoordinateSystem) result;
 		}
 		catch (RuntimeException e) {
@@ -430,7 +430,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 	@Override
 	public CoordinateSystem getSeedCsys() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getSeedCsys_9, null, 3211977413928090804L);
+			Object result = ref.invoke(this, $method_getSeedCsys_9, null, -4289898926140938145L);
 			return (CoordinateSystem) result;
 		}
 		catch (RuntimeException e) {
@@ -497,7 +497,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_removeEdges_12, new java.lang.Object[] {
 				geom
-			}, 961628999034249581L);
+			}, -4719234463247649584L);
 		}
 		catch (RuntimeException e) {
 		    throw e;
@@ -518,7 +518,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setAlignVector_13, new java.lang.Object[] {
 				alignVec
-			}, 8951820521017148885L);
+			}, -7128465548301701679L);
 		}
 		catch (RuntimeException e) {
 		    throw e;
@@ -539,7 +539,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setCsys_14, new java.lang.Object[] {
 				csysArray
-			}, 2794142868479451750L);
+			}, -1640261254312784375L);
 		}
 		catch (RuntimeException e) {
 		    throw e;
@@ -560,7 +560,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setEdges_15, new java.lang.Object[] {
 				edgesArray
-			}, 3765617701074375763L);
+			}, -4234267631235377713L);
 		}
 		catch (RuntimeException e) {
 		    throw e;
@@ -602,7 +602,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setOffsetCsys_17, new java.lang.Object[] {
 				traceCsysObj
-			}, -2233103460842554974L);
+			}, -1761004855340688461L);
 		}
 		catch (RuntimeException e) {
 		    throw e;
@@ -644,7 +644,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 		try {
 			ref.invoke(this, $method_setSeedCsys_19, new java.lang.Object[] {
 				seedCsysObj
-			}, -3023210449801466527L);
+			}, -6178827103019169701L);
 		}
 		catch (RuntimeException e) {
 		    throw e;
@@ -682,7 +682,7 @@ public final class QuickDatumCsysBuilder_impl_Stub
 	@Override
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			return (Tag) result;
 		}
 		catch (RuntimeException e) {

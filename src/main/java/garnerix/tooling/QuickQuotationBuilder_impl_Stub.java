@@ -241,7 +241,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
       // pick the matching method. Each hash belongs to one exact signature, so the hash and the
       // Method field must change together. A mismatched pair makes the remote end reject or
       // misroute the call.
-      return (NXColor)ref.invoke(this, bendingColorMethod, null, -207101549479500523L);
+      return (NXColor)ref.invoke(this, bendingColorMethod, null, 5537712822479034976L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -272,7 +272,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public NXColor burringColor() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXColor)ref.invoke(this, burringColorMethod, null, -258042685676783331L);
+      return (NXColor)ref.invoke(this, burringColorMethod, null, -4218909689315898032L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -286,7 +286,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public NXColor camunitColor() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXColor)ref.invoke(this, camunitColorMethod, null, 7203821522819051202L);
+      return (NXColor)ref.invoke(this, camunitColorMethod, null, 6416149800201954580L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -320,7 +320,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public NXObject commit() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -455,7 +455,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public NXColor formingColor() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXColor)ref.invoke(this, formingColorMethod, null, -3297431833108532769L);
+      return (NXColor)ref.invoke(this, formingColorMethod, null, 5465928134598807133L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -474,7 +474,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -491,7 +491,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public NXObject getObject() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -509,7 +509,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public QuickQuotationBuilder.InsertGroupMaterials insertGroupMaterial() throws java.rmi.RemoteException, NXException {
     try {
-      return (QuickQuotationBuilder.InsertGroupMaterials)ref.invoke(this, insertGroupMaterialMethod, null, -8429287292298888182L);
+      return (QuickQuotationBuilder.InsertGroupMaterials)ref.invoke(this, insertGroupMaterialMethod, null, -7732424212552822539L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -523,7 +523,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public QuickQuotationBuilder.ManageTemporaryObjectsTypes manageTemporaryObjectsType() throws java.rmi.RemoteException, NXException {
     try {
-      return (QuickQuotationBuilder.ManageTemporaryObjectsTypes)ref.invoke(this, manageTemporaryObjectsTypeMethod, null, -1414620580446669145L);
+      return (QuickQuotationBuilder.ManageTemporaryObjectsTypes)ref.invoke(this, manageTemporaryObjectsTypeMethod, null, 7918538694797289333L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -551,7 +551,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public QuickQuotationBuilder.ObjectTypes objectType() throws java.rmi.RemoteException, NXException {
     try {
-      return (QuickQuotationBuilder.ObjectTypes)ref.invoke(this, objectTypeMethod, null, 7015234231370598114L);
+      return (QuickQuotationBuilder.ObjectTypes)ref.invoke(this, objectTypeMethod, null, -2188681188537274623L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -609,7 +609,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public NXColor piercingColor() throws java.rmi.RemoteException, NXException {
     try {
-      return (NXColor)ref.invoke(this, piercingColorMethod, null, 3015295242290062890L);
+      return (NXColor)ref.invoke(this, piercingColorMethod, null, 8545608337453538849L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -716,7 +716,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public Section selOutline() throws java.rmi.RemoteException, NXException {
     try {
-      return (Section)ref.invoke(this, selOutlineMethod, null, 4977229631782347004L);
+      return (Section)ref.invoke(this, selOutlineMethod, null, 8719018937640365773L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -733,7 +733,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public SelectBodyList selSheetBody() throws java.rmi.RemoteException, NXException {
     try {
-      return (SelectBodyList)ref.invoke(this, selSheetBodyMethod, null, -354056949065880950L);
+      return (SelectBodyList)ref.invoke(this, selSheetBodyMethod, null, 2722226069419900003L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -750,7 +750,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public void setBendingColor(NXColor color) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, setBendingColorMethod, new java.lang.Object[] { color }, 3437233736445861551L);
+      ref.invoke(this, setBendingColorMethod, new java.lang.Object[] { color }, -443672519782877340L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -780,7 +780,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public void setBurringColor(NXColor color) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, setBurringColorMethod, new java.lang.Object[] { color }, -8461559307559845617L);
+      ref.invoke(this, setBurringColorMethod, new java.lang.Object[] { color }, -5320930523334557298L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -794,7 +794,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public void setCamunitColor(NXColor color) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, setCamunitColorMethod, new java.lang.Object[] { color }, 1763429787508512789L);
+      ref.invoke(this, setCamunitColorMethod, new java.lang.Object[] { color }, 6042635711221996982L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -895,7 +895,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public void setFormingColor(NXColor color) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, setFormingColorMethod, new java.lang.Object[] { color }, -7075238064017994984L);
+      ref.invoke(this, setFormingColorMethod, new java.lang.Object[] { color }, 7375261458433055065L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -913,7 +913,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public void setInsertGroupMaterial(QuickQuotationBuilder.InsertGroupMaterials material) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, setInsertGroupMaterialMethod, new java.lang.Object[] { material }, 5574357604459549480L);
+      ref.invoke(this, setInsertGroupMaterialMethod, new java.lang.Object[] { material }, 8902637643111926534L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -927,7 +927,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public void setManageTemporaryObjectsType(QuickQuotationBuilder.ManageTemporaryObjectsTypes manageTemporaryObjectsType) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, setManageTemporaryObjectsTypeMethod, new java.lang.Object[] { manageTemporaryObjectsType }, -7427991834049702242L);
+      ref.invoke(this, setManageTemporaryObjectsTypeMethod, new java.lang.Object[] { manageTemporaryObjectsType }, 6238492570436798178L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -955,7 +955,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public void setObjectType(QuickQuotationBuilder.ObjectTypes objectType) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, setObjectTypeMethod, new java.lang.Object[] { objectType }, 5554609313184892007L);
+      ref.invoke(this, setObjectTypeMethod, new java.lang.Object[] { objectType }, 2228043349813983794L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1013,7 +1013,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
 
   public void setPiercingColor(NXColor color) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, setPiercingColorMethod, new java.lang.Object[] { color }, -4542095813060266349L);
+      ref.invoke(this, setPiercingColorMethod, new java.lang.Object[] { color }, 3707086806226449549L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1143,7 +1143,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public void setType(QuickQuotationBuilder.Types type) throws java.rmi.RemoteException, NXException {
     try {
-      ref.invoke(this, setTypeMethod, new java.lang.Object[] { type }, -4999917181622056655L);
+      ref.invoke(this, setTypeMethod, new java.lang.Object[] { type }, -3814308575317573035L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1273,7 +1273,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
   public Tag tag() throws java.rmi.RemoteException, NXException {
     try {
       // Returns the Tag from the remote side. A null result is passed through unchanged.
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -1324,7 +1324,7 @@ public final class QuickQuotationBuilder_impl_Stub extends RemoteStub implements
    */
   public QuickQuotationBuilder.Types type() throws java.rmi.RemoteException, NXException {
     try {
-      return (QuickQuotationBuilder.Types)ref.invoke(this, typeMethod, null, -6181372150903301226L);
+      return (QuickQuotationBuilder.Types)ref.invoke(this, typeMethod, null, -676465307885123177L);
     } catch (RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {

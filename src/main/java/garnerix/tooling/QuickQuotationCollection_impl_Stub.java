@@ -19,7 +19,7 @@ final public class QuickQuotationCollection_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      java.lang.Object retVal = ref.invoke(this, _find_nextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+      java.lang.Object retVal = ref.invoke(this, _find_nextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
       return (garnerix.TaggedObjectCollection.Iterator)retVal;
     }
     catch (java.lang.RuntimeException e)
@@ -82,7 +82,7 @@ final public class QuickQuotationCollection_impl_Stub extends java.rmi.server.Re
     {
       // null stands in for an empty argument list because createQuickQuotationBuilder takes no
       // parameters.
-      java.lang.Object retVal = ref.invoke(this, createQuickQuotationBuilderMethod, null, 9194083898410698362L);
+      java.lang.Object retVal = ref.invoke(this, createQuickQuotationBuilderMethod, null, 1920862584116734803L);
       return (QuickQuotationBuilder)retVal;
     }
     catch (java.lang.RuntimeException e)
@@ -110,7 +110,7 @@ final public class QuickQuotationCollection_impl_Stub extends java.rmi.server.Re
   {
     try
     {
-      java.lang.Object retVal = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      java.lang.Object retVal = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
       return (garnerix.TaggedObjectCollection.Iterator)retVal;
     }
     catch (java.lang.RuntimeException e)

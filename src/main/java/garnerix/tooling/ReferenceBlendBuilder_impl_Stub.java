@@ -150,7 +150,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
         try {
             // The long constant must match the server's hash for this method; changing it breaks
             // dispatch.
-            Object result = ref.invoke(this, $method_commit_0, (Object[])null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
             return (NXObject)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -166,7 +166,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public TaggedObject createReferenceBlend() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_createReferenceBlend_1, (Object[])null, -4673259968309918058L);
+            Object result = ref.invoke(this, $method_createReferenceBlend_1, (Object[])null, 4174323571364808363L);
             return (TaggedObject)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -200,7 +200,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_3, (Object[])null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_3, (Object[])null, 4519150801378587857L);
             return (NXObject[])result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -216,7 +216,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public NXObject getObject() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_4, (Object[])null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_4, (Object[])null, -353370261039058140L);
             return (NXObject)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -263,7 +263,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public ScCollector selectionEdge() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_selectionEdge_7, (Object[])null, -4869059519975492929L);
+            Object result = ref.invoke(this, $method_selectionEdge_7, (Object[])null, 8378628456696821690L);
             return (ScCollector)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -279,7 +279,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public ScCollector selectionFace() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_selectionFace_8, (Object[])null, -5864325783169463408L);
+            Object result = ref.invoke(this, $method_selectionFace_8, (Object[])null, -5793479443661946518L);
             return (ScCollector)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -310,7 +310,7 @@ public final class ReferenceBlendBuilder_impl_Stub extends RemoteStub
     public Tag tag() throws RemoteException, NXException 
     {
         try {
-            Object result = ref.invoke(this, $method_tag_10, (Object[])null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_10, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;

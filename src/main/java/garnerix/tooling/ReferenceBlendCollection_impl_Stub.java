@@ -56,7 +56,7 @@ public final class ReferenceBlendCollection_impl_Stub extends RemoteStub
         try {
             // The iterator is sent as the single argument, and the next position comes back as a
             // new Iterator.
-            Object result = ref.invoke(this, $method__find_next_0, new Object[]{iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new Object[]{iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -84,7 +84,7 @@ public final class ReferenceBlendCollection_impl_Stub extends RemoteStub
         try {
             Object result =
                 (Object)ref.invoke(this, $method_createReferenceBlendBuilder_1,
-                                   (Object[])null, 5230831551182383932L);
+                                   (Object[])null, -1931723203828148168L);
             return (ReferenceBlendBuilder)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;
@@ -108,7 +108,7 @@ public final class ReferenceBlendCollection_impl_Stub extends RemoteStub
         try {
             Object result =
                 (Object)ref.invoke(this, $method_iterator_2, (Object[])null,
-                                   5391383063058733428L);
+                                   3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)result;
         } catch(RuntimeException e) {
             throw (RuntimeException)e;

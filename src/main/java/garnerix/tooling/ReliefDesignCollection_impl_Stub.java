@@ -29,7 +29,7 @@ public final class ReliefDesignCollection_impl_Stub
         try {
             return
             (garnerix.TaggedObjectCollection.Iterator)
-                ref.invoke(this, _find_nextMethod, new Object[] {iter}, -382971852461354497L);
+                ref.invoke(this, _find_nextMethod, new Object[] {iter}, 5073895562252369223L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -53,7 +53,7 @@ public final class ReliefDesignCollection_impl_Stub
         try {
             return
             (garnerix.tooling.ReliefDesignBuilder)
-                ref.invoke(this, createReliefDesignBuilderMethod, null, -4151190683669835694L);
+                ref.invoke(this, createReliefDesignBuilderMethod, null, 4398955531799805272L);
         } catch (RuntimeException e) {
             
             throw e;
@@ -77,7 +77,7 @@ public final class ReliefDesignCollection_impl_Stub
         try {
             return
             (garnerix.TaggedObjectCollection.Iterator)
-                ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+                ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             
             throw e;

@@ -67,7 +67,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 		{
 			// The two arrays are sent as one argument array in parameter order. Swapping them
 			// would make the call match a different signature.
-			ref.invoke(this, addHolesDataMethod, new Object[]{holeEdge, holeFace}, -796590856302340343L);
+			ref.invoke(this, addHolesDataMethod, new Object[]{holeEdge, holeFace}, -8604454086170364676L);
 		}
 		catch (RuntimeException re)
 		{
@@ -98,7 +98,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 		try
 		{
 			// A method with no parameters passes null, not an empty array, as its argument list.
-			Object ret = ref.invoke(this, bodySelectionMethod, null, -7477042949334011512L);
+			Object ret = ref.invoke(this, bodySelectionMethod, null, 3830585361966419251L);
 			// The cast fails with ClassCastException if the server returns another type; that
 			// error passes up through the RuntimeException branch.
 			return(ScCollector)ret;
@@ -135,7 +135,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 			// Each Method is looked up once, when the class is first loaded. The server's skeleton
 			// dispatches on the hash passed with each call, so a hash and its Method must always
 			// be changed together.
-			addHolesDataMethod = (removeHolesBuilderClass != null ? removeHolesBuilderClass : (removeHolesBuilderClass = loadClass("garnerix.tooling.RemoveHolesBuilder"))).getMethod("addHolesData", new Class[] {edgeArrayClass != null ? edgeArrayClass : (edgeArrayClass = loadClass("[Lnxopen.Edge;")), faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lnxopen.Face;"))});
+			addHolesDataMethod = (removeHolesBuilderClass != null ? removeHolesBuilderClass : (removeHolesBuilderClass = loadClass("garnerix.tooling.RemoveHolesBuilder"))).getMethod("addHolesData", new Class[] {edgeArrayClass != null ? edgeArrayClass : (edgeArrayClass = loadClass("[Lgarnerix.Edge;")), faceArrayClass != null ? faceArrayClass : (faceArrayClass = loadClass("[Lgarnerix.Face;"))});
 			bodySelectionMethod = (removeHolesBuilderClass != null ? removeHolesBuilderClass : (removeHolesBuilderClass = loadClass("garnerix.tooling.RemoveHolesBuilder"))).getMethod("bodySelection", new Class[] {});
 			clearHoleDataMethod = (removeHolesBuilderClass != null ? removeHolesBuilderClass : (removeHolesBuilderClass = loadClass("garnerix.tooling.RemoveHolesBuilder"))).getMethod("clearHoleData", new Class[] {});
 			commitMethod = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("commit", new Class[] {});
@@ -168,7 +168,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 	/**
 	 * Turns a missing class into NoClassDefFoundError so that a static initializer can call it
 	 * without declaring ClassNotFoundException. Array classes are given by their binary names, as
-	 * in "[Lnxopen.Edge;".
+	 * in "[Lgarnerix.Edge;".
 	 */
 	static Class loadClass(String className) {
 		try { Class c = Class.forName(className); return c; }
@@ -205,7 +205,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 	public NXObject commit() throws RemoteException, NXException {
 		try
 		{
-			Object ret = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object ret = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return(NXObject)ret;
 		}
 		catch (RuntimeException re)
@@ -256,7 +256,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 	public ScCollector faceToPatch() throws RemoteException, NXException {
 		try
 		{
-			Object ret = ref.invoke(this, faceToPatchMethod, null, 8647134987484548240L);
+			Object ret = ref.invoke(this, faceToPatchMethod, null, 8561784639988103815L);
 			return(ScCollector)ret;
 		}
 		catch (RuntimeException re)
@@ -282,7 +282,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try
 		{
-			Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object ret = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return(NXObject[])ret;
 		}
 		catch (RuntimeException re)
@@ -308,7 +308,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 	public NXObject getObject() throws RemoteException, NXException {
 		try
 		{
-			Object ret = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object ret = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return(NXObject)ret;
 		}
 		catch (RuntimeException re)
@@ -334,7 +334,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 	public ScCollector holeFace() throws RemoteException, NXException {
 		try
 		{
-			Object ret = ref.invoke(this, holeFaceMethod, null, -685227532199066186L);
+			Object ret = ref.invoke(this, holeFaceMethod, null, 5601489353408380865L);
 			return(ScCollector)ret;
 		}
 		catch (RuntimeException re)
@@ -465,7 +465,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 	public RemoveHolesBuilder.SelectionTypes selectionType() throws RemoteException, NXException {
 		try
 		{
-			Object ret = ref.invoke(this, selectionTypeMethod, null, -3902372063830896831L);
+			Object ret = ref.invoke(this, selectionTypeMethod, null, -8967236283833521085L);
 			return(RemoveHolesBuilder.SelectionTypes)ret;
 		}
 		catch (RuntimeException re)
@@ -492,7 +492,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 		try
 		{
 			// The boolean is sent boxed as the shared Boolean constants, never as a new instance.
-			ref.invoke(this, setHighlightMethod, new Object[]{obj, highlightObj ? Boolean.TRUE : Boolean.FALSE}, 4699358932269050607L);
+			ref.invoke(this, setHighlightMethod, new Object[]{obj, highlightObj ? Boolean.TRUE : Boolean.FALSE}, -508576820965145922L);
 		}
 		catch (RuntimeException re)
 		{
@@ -544,7 +544,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 		{
 			// The enum constant is sent by serialization, so client and server need the same
 			// SelectionTypes definition.
-			ref.invoke(this, setSelectionTypeMethod, new Object[]{type}, -6699323425183556664L);
+			ref.invoke(this, setSelectionTypeMethod, new Object[]{type}, 9037481810668986121L);
 		}
 		catch (RuntimeException re)
 		{
@@ -594,7 +594,7 @@ public final class RemoveHolesBuilder_impl_Stub extends RemoteStub implements Re
 	public Tag tag() throws RemoteException, NXException {
 		try
 		{
-			Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return(Tag)ret;
 		}
 		catch (RuntimeException re)

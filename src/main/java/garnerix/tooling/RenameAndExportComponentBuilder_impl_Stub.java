@@ -679,7 +679,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public NXObject commit() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_commit_1, (Object[])null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_1, (Object[])null, -2648576305119768353L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -698,7 +698,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public RenameAndExportComponentBuilder.DefinitionType defineBy() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_defineBy_2, (Object[])null, -4661357831456677476L);
+      Object result = this.ref.invoke(this, $method_defineBy_2, (Object[])null, -3493134799175187257L);
       return (RenameAndExportComponentBuilder.DefinitionType)result;
     } catch (RuntimeException e) {
       throw e;
@@ -753,7 +753,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public void exportComponents(NXObject object, String first, String second) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_exportComponents_5, new Object[]{object, first, second}, -2289100014943818807L);
+      this.ref.invoke(this, $method_exportComponents_5, new Object[]{object, first, second}, 2769975814086103468L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -806,7 +806,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_8, (Object[])null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_8, (Object[])null, 4519150801378587857L);
       return (NXObject[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -825,7 +825,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public String[] getDrawingFilesInFolder(NXObject object, String first, String second, boolean flag) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getDrawingFilesInFolder_9, new Object[]{object, first, second, flag ? Boolean.TRUE : Boolean.FALSE}, -7610829519209537525L);
+      Object result = this.ref.invoke(this, $method_getDrawingFilesInFolder_9, new Object[]{object, first, second, flag ? Boolean.TRUE : Boolean.FALSE}, 5716200002355794600L);
       return (String[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -843,7 +843,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getObject_10, (Object[])null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_10, (Object[])null, -353370261039058140L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -876,7 +876,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public RenameAndExportComponentBuilder.LoadOptionType loadOption() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_loadOption_12, (Object[])null, -5108526728251893197L);
+      Object result = this.ref.invoke(this, $method_loadOption_12, (Object[])null, 1224649253252446119L);
       return (RenameAndExportComponentBuilder.LoadOptionType)result;
     } catch (RuntimeException e) {
       throw e;
@@ -910,7 +910,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public RenameAndExportComponentBuilder.NamingRuleType newNameRule() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_newNameRule_14, (Object[])null, -6382580330384720454L);
+      Object result = this.ref.invoke(this, $method_newNameRule_14, (Object[])null, -4442414344129818157L);
       return (RenameAndExportComponentBuilder.NamingRuleType)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1060,7 +1060,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public void renameComponents(NXObject object, String first, String second) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_renameComponents_23, new Object[]{object, first, second}, 1306467966353824042L);
+      this.ref.invoke(this, $method_renameComponents_23, new Object[]{object, first, second}, 2388079278227361765L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1078,7 +1078,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public void replaceComponent(NXObject object, String name) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_replaceComponent_24, new Object[]{object, name}, -760846660364667838L);
+      this.ref.invoke(this, $method_replaceComponent_24, new Object[]{object, name}, 1513662333492197600L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1111,7 +1111,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public SelectNXObject selectAssemblyToExport() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_selectAssemblyToExport_26, (Object[])null, -716930223025072813L);
+      Object result = this.ref.invoke(this, $method_selectAssemblyToExport_26, (Object[])null, 1182677091525683483L);
       return (SelectNXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1130,7 +1130,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public SelectNXObjectList selectComponentToRename() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_selectComponentToRename_27, (Object[])null, -3047846641076309839L);
+      Object result = this.ref.invoke(this, $method_selectComponentToRename_27, (Object[])null, 5886530095666712557L);
       return (SelectNXObjectList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1162,7 +1162,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public void setDefineBy(RenameAndExportComponentBuilder.DefinitionType value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setDefineBy_29, new Object[]{value}, -1913959978469328790L);
+      this.ref.invoke(this, $method_setDefineBy_29, new Object[]{value}, 3435404982214392326L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1224,7 +1224,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public void setLoadOption(RenameAndExportComponentBuilder.LoadOptionType value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setLoadOption_33, new Object[]{value}, 1859639672229823973L);
+      this.ref.invoke(this, $method_setLoadOption_33, new Object[]{value}, 3583304178773493198L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1252,7 +1252,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public void setNewNameRule(RenameAndExportComponentBuilder.NamingRuleType value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setNewNameRule_35, new Object[]{value}, 4144854026811304831L);
+      this.ref.invoke(this, $method_setNewNameRule_35, new Object[]{value}, -8102342876145319007L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1402,7 +1402,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public void setType(RenameAndExportComponentBuilder.Types value) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setType_45, new Object[]{value}, 294388254691427302L);
+      this.ref.invoke(this, $method_setType_45, new Object[]{value}, 984004683058846671L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1454,7 +1454,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_tag_48, (Object[])null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_48, (Object[])null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1502,7 +1502,7 @@ public final class RenameAndExportComponentBuilder_impl_Stub extends RemoteStub 
 
   public RenameAndExportComponentBuilder.Types type() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_type_51, (Object[])null, 2963375618209671681L);
+      Object result = this.ref.invoke(this, $method_type_51, (Object[])null, -6179743724967925252L);
       return (RenameAndExportComponentBuilder.Types)result;
     } catch (RuntimeException e) {
       throw e;

@@ -337,7 +337,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
             // run, so it must stay paired with $method_boundingBoxBuilder_0; changing the
             // signature of boundingBoxBuilder in the interface would call for a new hash. A null
             // argument array is passed because the method takes no parameters.
-            Object res = this.ref.invoke(this, $method_boundingBoxBuilder_0, null, -5039457955351424799L);
+            Object res = this.ref.invoke(this, $method_boundingBoxBuilder_0, null, -4112051833656761223L);
             return (CreateBoxBuilder) res;
         } catch (RuntimeException ex) {
             throw ex;
@@ -383,7 +383,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     @Override // garnerix.tooling.ReplaceSolidBuilder
     public Expression clearance() throws RemoteException, NXException {
         try {
-            Object res = this.ref.invoke(this, $method_clearance_2, null, -6627760162801508484L);
+            Object res = this.ref.invoke(this, $method_clearance_2, null, 99476607033689796L);
             return (Expression) res;
         } catch (RuntimeException ex) {
             throw ex;
@@ -401,7 +401,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             // Sends commit to the remote builder and returns the object it produces, cast from the
             // unmarshalled result.
-            Object res = this.ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            Object res = this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return (NXObject) res;
         } catch (RuntimeException ex) {
             throw ex;
@@ -465,7 +465,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     @Override // garnerix.tooling.ReplaceSolidBuilder
     public ToolingBoxBuilder getBoundedBoxBuilder() throws RemoteException, NXException {
         try {
-            Object res = this.ref.invoke(this, $method_getBoundedBoxBuilder_7, null, 2611594920077353545L);
+            Object res = this.ref.invoke(this, $method_getBoundedBoxBuilder_7, null, 8713079321082811022L);
             return (ToolingBoxBuilder) res;
         } catch (RuntimeException ex) {
             throw ex;
@@ -481,7 +481,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     @Override // garnerix.Builder
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object res = this.ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object res = this.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             // The result is cast directly to an NXObject array; the array comes over the wire as a
             // single object.
             return (NXObject[]) res;
@@ -499,7 +499,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     @Override // garnerix.Builder
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object res = this.ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+            Object res = this.ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
             return (NXObject) res;
         } catch (RuntimeException ex) {
             throw ex;
@@ -566,7 +566,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             // The arguments are packed in the declared order, face first and then index; the
             // remote side reads them by position.
-            this.ref.invoke(this, $method_reverseFaceDirectionCallBack_13, new Object[]{face, new Integer(index)}, 7457728716101748942L);
+            this.ref.invoke(this, $method_reverseFaceDirectionCallBack_13, new Object[]{face, new Integer(index)}, 3392273802024889255L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -581,7 +581,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     @Override // garnerix.tooling.ReplaceSolidBuilder
     public SelectFaceList selFace() throws RemoteException, NXException {
         try {
-            Object res = this.ref.invoke(this, $method_selFace_14, null, 8103550320094440518L);
+            Object res = this.ref.invoke(this, $method_selFace_14, null, -1170864823113159423L);
             return (SelectFaceList) res;
         } catch (RuntimeException ex) {
             throw ex;
@@ -597,7 +597,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     @Override // garnerix.tooling.ReplaceSolidBuilder
     public void setBoundedBoxBuilder(ToolingBoxBuilder boundedBoxBuilder) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBoundedBoxBuilder_15, new Object[]{boundedBoxBuilder}, 7437267328811075369L);
+            this.ref.invoke(this, $method_setBoundedBoxBuilder_15, new Object[]{boundedBoxBuilder}, 9013306953448752283L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -612,7 +612,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     @Override // garnerix.tooling.ReplaceSolidBuilder
     public void setBoundingBoxBuilder(CreateBoxBuilder boundingFeature) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setBoundingBoxBuilder_16, new Object[]{boundingFeature}, -4187330715642994737L);
+            this.ref.invoke(this, $method_setBoundingBoxBuilder_16, new Object[]{boundingFeature}, -1130530124819558104L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -688,7 +688,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
     @Override // garnerix.TaggedObject
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object res = this.ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object res = this.ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return (Tag) res;
         } catch (RuntimeException ex) {
             throw ex;
@@ -723,7 +723,7 @@ public final class ReplaceSolidBuilder_impl_Stub extends RemoteStub implements R
         try {
             // Four arguments in the declared order: selObject, then state, flags and action, each
             // int boxed.
-            this.ref.invoke(this, $method_updateFaceListState_23, new Object[]{selObject, new Integer(state), new Integer(flags), new Integer(action)}, 2477590134067238281L);
+            this.ref.invoke(this, $method_updateFaceListState_23, new Object[]{selObject, new Integer(state), new Integer(flags), new Integer(action)}, 1247726391198558162L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {

@@ -64,7 +64,7 @@ class ReplaceSolidCollection_impl_Stub
 	try {
 	    // The long is the method hash the server uses to pick the method; it must stay paired with
 	    // this handle.
-	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, 5073895562252369223L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -83,7 +83,7 @@ class ReplaceSolidCollection_impl_Stub
     {
 	try {
 	    // No arguments, so null is passed in place of an empty array.
-	    Object $result = ref.invoke(this, $method_createReplaceSolidBuilder_1, null, -6501599132988118811L);
+	    Object $result = ref.invoke(this, $method_createReplaceSolidBuilder_1, null, 5678876766766219984L);
 	    return ((ReplaceSolidBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -101,7 +101,7 @@ class ReplaceSolidCollection_impl_Stub
 	throws java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

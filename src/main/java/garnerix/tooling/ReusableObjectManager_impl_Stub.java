@@ -66,7 +66,7 @@ class ReusableObjectManager_impl_Stub
     {
 	try {
 	    // The hash names the remote method and has to stay paired with its handle.
-	    Object $result = ref.invoke(this, $method_createPasteBuilder_0, null, 7383136430412983354L);
+	    Object $result = ref.invoke(this, $method_createPasteBuilder_0, null, 2603149432529767296L);
 	    return ((ReusableObjectPasteBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -84,7 +84,7 @@ class ReusableObjectManager_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createPositioningBuilder_1, null, 1269216373171733432L);
+	    Object $result = ref.invoke(this, $method_createPositioningBuilder_1, null, -843315780426323728L);
 	    return ((ReusePositioningObjectBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -103,7 +103,7 @@ class ReusableObjectManager_impl_Stub
     {
 	try {
 	    // The Feature is sent as the single argument; null is passed on as it is.
-	    Object $result = ref.invoke(this, $method_createPositioningBuilder_2, new Object[] {$param_Feature_1}, 6505961066648292486L);
+	    Object $result = ref.invoke(this, $method_createPositioningBuilder_2, new Object[] {$param_Feature_1}, 2848911339876263429L);
 	    return ((ReusePositioningObjectBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -121,7 +121,7 @@ class ReusableObjectManager_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_createQuickDatumCsysBuilder_3, null, 6275560464207815733L);
+	    Object $result = ref.invoke(this, $method_createQuickDatumCsysBuilder_3, null, -3107107032851132636L);
 	    return ((QuickDatumCsysBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -65,7 +65,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
      */
     public NXObject commit() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -114,7 +114,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject dropFace() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, dropFaceMethod, null, -6940756573476589144L);
+            Object result = ref.invoke(this, dropFaceMethod, null, -4484729068341176670L);
             return ((NXObject) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -129,7 +129,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public Matrix3x3 dynamicCsysOrientation() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, dynamicCsysOrientationMethod, null, -163012603853723157L);
+            Object result = ref.invoke(this, dynamicCsysOrientationMethod, null, -6033736023074004266L);
             return ((Matrix3x3) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -144,7 +144,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public Point3d dynamicCsysOrigin() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, dynamicCsysOriginMethod, null, 8585944590929367534L);
+            Object result = ref.invoke(this, dynamicCsysOriginMethod, null, 7219574835246446382L);
             return ((Point3d) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -159,7 +159,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject editFeatureGroup() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, editFeatureGroupMethod, null, 8690663351983248447L);
+            Object result = ref.invoke(this, editFeatureGroupMethod, null, 655531692376615998L);
             return ((NXObject) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -178,7 +178,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
      */
     public NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -193,7 +193,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject[] getCreatedObjects() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getCreatedObjectsMethod, null, -6876701663895179616L);
+            Object result = ref.invoke(this, getCreatedObjectsMethod, null, -728322300588385766L);
             return ((NXObject[]) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -208,7 +208,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject getObject() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -223,7 +223,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public SpreadsheetData getSpreadsheetData() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, getSpreadsheetDataMethod, null, 8344597828511645810L);
+            Object result = ref.invoke(this, getSpreadsheetDataMethod, null, -7808351603478056876L);
             return ((SpreadsheetData) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -238,7 +238,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject importedSketch() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, importedSketchMethod, null, 4942088258055882579L);
+            Object result = ref.invoke(this, importedSketchMethod, null, -5579758566913880982L);
             return ((NXObject) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -253,7 +253,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public Point3d initialPasteLocation() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, initialPasteLocationMethod, null, -307258906858175447L);
+            Object result = ref.invoke(this, initialPasteLocationMethod, null, -5096486231554824964L);
             return ((Point3d) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -287,7 +287,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
      */
     public NXObject[] loadPart(String setName, NXObject partInstance) throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, loadPartMethod, new Object[]{setName, partInstance}, -2764806989603537140L);
+            Object result = ref.invoke(this, loadPartMethod, new Object[]{setName, partInstance}, 3841722593143625552L);
             return ((NXObject[]) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -306,7 +306,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
      */
     public ReusableObjectPasteBuilder.PasteMethods pasteMethod() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, pasteMethodMethod, null, 6880496281115602599L);
+            Object result = ref.invoke(this, pasteMethodMethod, null, -390668887564213384L);
             return ((ReusableObjectPasteBuilder.PasteMethods) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -321,7 +321,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject patternFeature() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, patternFeatureMethod, null, 7965808009980873914L);
+            Object result = ref.invoke(this, patternFeatureMethod, null, -8054529404177033697L);
             return ((NXObject) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -336,7 +336,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public Sketch patternSketch() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, patternSketchMethod, null, 8481627702067989316L);
+            Object result = ref.invoke(this, patternSketchMethod, null, 3265928256083090421L);
             return ((Sketch) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -351,7 +351,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public Feature positioningFeatSet() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, positioningFeatSetMethod, null, -6020010403946286407L);
+            Object result = ref.invoke(this, positioningFeatSetMethod, null, 375598309382222519L);
             return ((Feature) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -404,7 +404,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
      */
     public void repositionBody(Point3d point, Matrix3x3 orientation, boolean isSketch) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, repositionBodyMethod, new Object[]{point, orientation, (isSketch ? Boolean.TRUE : Boolean.FALSE)}, -1353309767633201287L);
+            ref.invoke(this, repositionBodyMethod, new Object[]{point, orientation, (isSketch ? Boolean.TRUE : Boolean.FALSE)}, -1454013128211319014L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -432,7 +432,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setDropFace(NXObject dropFace) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDropFaceMethod, new Object[]{dropFace}, 3181944410274080292L);
+            ref.invoke(this, setDropFaceMethod, new Object[]{dropFace}, -8326703068105488872L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -446,7 +446,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setDynamicCsysOrientation(Matrix3x3 orientation) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDynamicCsysOrientationMethod, new Object[]{orientation}, 2174295449615946228L);
+            ref.invoke(this, setDynamicCsysOrientationMethod, new Object[]{orientation}, -6499910497781098569L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -460,7 +460,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setDynamicCsysOrigin(Point3d origin) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDynamicCsysOriginMethod, new Object[]{origin}, -2388011907963686132L);
+            ref.invoke(this, setDynamicCsysOriginMethod, new Object[]{origin}, -6189099169662407196L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -474,7 +474,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setEditFeatureGroup(NXObject editFeatureGroup) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setEditFeatureGroupMethod, new Object[]{editFeatureGroup}, -3042628843025487711L);
+            ref.invoke(this, setEditFeatureGroupMethod, new Object[]{editFeatureGroup}, 8788299297537311691L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -488,7 +488,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setImportedSketch(NXObject importedSketch) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setImportedSketchMethod, new Object[]{importedSketch}, -5245614628521529283L);
+            ref.invoke(this, setImportedSketchMethod, new Object[]{importedSketch}, -7513124092799413336L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -502,7 +502,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setInitialPasteLocation(Point3d basePoint) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setInitialPasteLocationMethod, new Object[]{basePoint}, -3375014776509436556L);
+            ref.invoke(this, setInitialPasteLocationMethod, new Object[]{basePoint}, -4752077088185840662L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -521,7 +521,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
      */
     public void setLibraryInformation(NXObject part, String libraryName, String setName) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setLibraryInformationMethod, new Object[]{part, libraryName, setName}, -7760969256041479664L);
+            ref.invoke(this, setLibraryInformationMethod, new Object[]{part, libraryName, setName}, 7828034143985913421L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -549,7 +549,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setPasteMethod(ReusableObjectPasteBuilder.PasteMethods pasteMethod) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setPasteMethodMethod, new Object[]{pasteMethod}, -2628569176411603913L);
+            ref.invoke(this, setPasteMethodMethod, new Object[]{pasteMethod}, -4347477531276666706L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -563,7 +563,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setPatternFeature(NXObject patternFeat) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setPatternFeatureMethod, new Object[]{patternFeat}, 6544175370599726743L);
+            ref.invoke(this, setPatternFeatureMethod, new Object[]{patternFeat}, -3380036832737840630L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -577,7 +577,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setPatternSketch(Sketch patternSketch) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setPatternSketchMethod, new Object[]{patternSketch}, -7570220450655660283L);
+            ref.invoke(this, setPatternSketchMethod, new Object[]{patternSketch}, -3891470019765955867L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -591,7 +591,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setSpreadsheetData(SpreadsheetData inputSpreadsheet) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setSpreadsheetDataMethod, new Object[]{inputSpreadsheet}, 5940990261806257993L);
+            ref.invoke(this, setSpreadsheetDataMethod, new Object[]{inputSpreadsheet}, 4108838480275735590L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -605,7 +605,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setTargetBody(NXObject targetBody) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTargetBodyMethod, new Object[]{targetBody}, -4247880805814952375L);
+            ref.invoke(this, setTargetBodyMethod, new Object[]{targetBody}, 1240872901040523185L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -619,7 +619,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public void setTargetFace(NXObject targetFace) throws RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTargetFaceMethod, new Object[]{targetFace}, -5652652958692207082L);
+            ref.invoke(this, setTargetFaceMethod, new Object[]{targetFace}, 3063167637664289692L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -665,7 +665,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
      */
     public Tag tag() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -697,7 +697,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject targetBody() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, targetBodyMethod, null, 4608013685171694699L);
+            Object result = ref.invoke(this, targetBodyMethod, null, 4209217006425317869L);
             return ((NXObject) result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -712,7 +712,7 @@ public final class ReusableObjectPasteBuilder_impl_Stub extends RemoteStub imple
 
     public NXObject targetFace() throws RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, targetFaceMethod, null, -4902133937109402116L);
+            Object result = ref.invoke(this, targetFaceMethod, null, 3453330325840930738L);
             return ((NXObject) result);
         } catch (RuntimeException ex) {
             throw ex;

@@ -75,7 +75,7 @@ public final class ReusableObject_impl_Stub
             $method_setObjectGroupName_13 = ((java.lang.Class)((reusableObjectClass != null) ? reusableObjectClass : (reusableObjectClass = loadClass("garnerix.tooling.ReusableObject")))).getMethod("setObjectGroupName", new java.lang.Class[] {((java.lang.Class)((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))))});
             // Array classes are loaded by their binary name, which is the form Class.forName
             // accepts for NXObject[].
-            $method_setObjects_14 = ((java.lang.Class)((reusableObjectClass != null) ? reusableObjectClass : (reusableObjectClass = loadClass("garnerix.tooling.ReusableObject")))).getMethod("setObjects", new java.lang.Class[] {((java.lang.Class)((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))))});
+            $method_setObjects_14 = ((java.lang.Class)((reusableObjectClass != null) ? reusableObjectClass : (reusableObjectClass = loadClass("garnerix.tooling.ReusableObject")))).getMethod("setObjects", new java.lang.Class[] {((java.lang.Class)((nxObjectArrayClass != null) ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))))});
             $method_setPartFile_15 = ((java.lang.Class)((reusableObjectClass != null) ? reusableObjectClass : (reusableObjectClass = loadClass("garnerix.tooling.ReusableObject")))).getMethod("setPartFile", new java.lang.Class[] {((java.lang.Class)((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))))});
             $method_setPreviewImageFile_16 = ((java.lang.Class)((reusableObjectClass != null) ? reusableObjectClass : (reusableObjectClass = loadClass("garnerix.tooling.ReusableObject")))).getMethod("setPreviewImageFile", new java.lang.Class[] {((java.lang.Class)((stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String"))))});
             // The primitive boolean is matched by Boolean.TYPE, not Boolean.class.
@@ -184,7 +184,7 @@ public final class ReusableObject_impl_Stub
     {
         try {
             // The result is cast to NXObject[]; a null result passes through as null.
-            return ((NXObject[]) ref.invoke(this, $method_getObjects_4, null, 1611598867166105804L));
+            return ((NXObject[]) ref.invoke(this, $method_getObjects_4, null, -2639913011567712210L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -361,7 +361,7 @@ public final class ReusableObject_impl_Stub
         try {
             // The array is a single argument wrapped in its own Object array. Passing objects
             // directly as params would spread each NXObject into a separate argument.
-            ref.invoke(this, $method_setObjects_14, new java.lang.Object[] {objects}, -3532475560812426651L);
+            ref.invoke(this, $method_setObjects_14, new java.lang.Object[] {objects}, 7852353894457515665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -130,7 +130,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
             // side, and it must match the hash the remote object computes for the same signature.
             // Changing either the hash or the parameter list without regenerating both sides makes
             // the call fail at dispatch.
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_addTargetBody_0, new Object[] { nxObject, nxObject2 }, -3544859439442164405L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_addTargetBody_0, new Object[] { nxObject, nxObject2 }, 1894497959510169244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -150,7 +150,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void addToolComponent(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_addToolComponent_1, new Object[] { nxObject }, 1191996461457890472L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_addToolComponent_1, new Object[] { nxObject }, 4870113744298075744L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -191,7 +191,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void breakLink(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_breakLink_3, new Object[] { nxObject }, -6604564077609875874L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_breakLink_3, new Object[] { nxObject }, 6782057423060697072L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -223,7 +223,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public NXObject commit() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_commit_4, null, -7205272785379302678L);
+            final Object invoke = this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_commit_4, null, -2648576305119768353L);
             // The returned object is cast to NXObject. A null result passes through as null.
             return (NXObject)invoke;
         }
@@ -243,7 +243,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void createPocket(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_createPocket_5, new Object[] { nxObject }, 3832461689205497365L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_createPocket_5, new Object[] { nxObject }, 6441249664690041832L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void deletePocket(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_deletePocket_6, new Object[] { nxObject }, 8832809102694611110L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_deletePocket_6, new Object[] { nxObject }, 3827392677127773527L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -299,7 +299,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_getCommittedObjects_8, null, 1395341809150525285L);
+            final Object invoke = this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_getCommittedObjects_8, null, 4519150801378587857L);
             // The result is cast to an array type, so the remote side must return an NXObject[]
             // exactly. Any other array type fails the cast.
             return (NXObject[])invoke;
@@ -320,7 +320,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_getObject_9, null, -2695374732383810419L);
+            final Object invoke = this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_getObject_9, null, -353370261039058140L);
             return (NXObject)invoke;
         }
         catch (RuntimeException e) {
@@ -379,7 +379,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         try {
             // Both NXObject arguments are sent in declaration order. That order must match the
             // (NXObject, NXObject) lookup for recreateHoleSeries.
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_recreateHoleSeries_12, new Object[] { nxObject, nxObject2 }, -5661069863734696554L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_recreateHoleSeries_12, new Object[] { nxObject, nxObject2 }, -1127535841329912091L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -399,7 +399,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         try {
             // The argument order must match the two-NXObject signature used to resolve
             // removeTargetBody.
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_removeTargetBody_13, new Object[] { nxObject, nxObject2 }, -9217894489618743007L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_removeTargetBody_13, new Object[] { nxObject, nxObject2 }, -7897836223844172542L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -417,7 +417,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void removeToolComponent(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_removeToolComponent_14, new Object[] { nxObject }, -4268827819204843572L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_removeToolComponent_14, new Object[] { nxObject }, 5261088762918622022L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         try {
             // The diameter is boxed as a Double to match the Double.TYPE parameter used in the
             // Method lookup.
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setCounterboreDiameter_16, new Object[] { nxObject, new Double(n) }, -7766380354816608803L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setCounterboreDiameter_16, new Object[] { nxObject, new Double(n) }, -5373774578745021676L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -475,7 +475,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void setCountersunkDiameter(final NXObject nxObject, final double n) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setCountersunkDiameter_17, new Object[] { nxObject, new Double(n) }, 7608299533306052053L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setCountersunkDiameter_17, new Object[] { nxObject, new Double(n) }, 7647447578156537374L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -493,7 +493,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void setDiameter(final NXObject nxObject, final double n) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setDiameter_18, new Object[] { nxObject, new Double(n) }, 5501561135370336254L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setDiameter_18, new Object[] { nxObject, new Double(n) }, -2631449205103790952L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -511,7 +511,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void setFit(final NXObject nxObject, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setFit_19, new Object[] { nxObject, s }, -7559936400715080438L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setFit_19, new Object[] { nxObject, s }, 6084725451999431556L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -529,7 +529,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void setForm(final NXObject nxObject, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setForm_20, new Object[] { nxObject, s }, -2384539654221623130L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setForm_20, new Object[] { nxObject, s }, 8788042507183796367L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -551,7 +551,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
      */
     public void setHoleType(final NXObject nxObject, final ReusablePocketBuilder.Hole hole) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setHoleType_21, new Object[] { nxObject, hole }, 5732727909407604320L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setHoleType_21, new Object[] { nxObject, hole }, -5529484717071931406L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -569,7 +569,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void setReference(final NXObject nxObject, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setReference_22, new Object[] { nxObject, s }, 3930434713512766943L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setReference_22, new Object[] { nxObject, s }, -556963036671330565L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -587,7 +587,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void setScrewType(final NXObject nxObject, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setScrewType_23, new Object[] { nxObject, s }, 5453472656524067036L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setScrewType_23, new Object[] { nxObject, s }, 8151423921593218319L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -605,7 +605,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void setStandard(final NXObject nxObject, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setStandard_24, new Object[] { nxObject, s }, 4633005073621823338L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_setStandard_24, new Object[] { nxObject, s }, 307155016002375217L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -661,7 +661,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
         // tag() is forwarded like any other method, so even reading the tag costs a remote round
         // trip.
         try {
-            final Object invoke = this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_tag_27, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_tag_27, null, -2743677114572716181L);
             return (Tag)invoke;
         }
         catch (RuntimeException e) {
@@ -741,7 +741,7 @@ public final class ReusablePocketBuilder_impl_Stub extends RemoteStub implements
     
     public void verifyHoleSeries(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_verifyHoleSeries_31, new Object[] { nxObject }, 3584190925908480868L);
+            this.ref.invoke(this, ReusablePocketBuilder_impl_Stub.$method_verifyHoleSeries_31, new Object[] { nxObject }, 5345010551562625562L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -73,7 +73,7 @@ public final class ReusablePocketCollection_impl_Stub extends RemoteStub impleme
             // The long constant identifies the method to the remote side and must match the one
             // the server expects for this signature.
             return (Iterator) this.ref.invoke( this, findNextMethod, new Object[]
-            { iterator }, -382971852461354497L );
+            { iterator }, 5073895562252369223L );
         }
         catch ( RuntimeException e )
         {
@@ -116,7 +116,7 @@ public final class ReusablePocketCollection_impl_Stub extends RemoteStub impleme
         {
             // Null argument array because the method takes no parameters.
             return (ReusablePocketBuilder) this.ref.invoke( this, createReusablePocketBuilderMethod, (Object[]) null,
-                            -3585990369488189378L );
+                            -4271839881836108623L );
         }
         catch ( RuntimeException e )
         {
@@ -145,7 +145,7 @@ public final class ReusablePocketCollection_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (Iterator) this.ref.invoke( this, iteratorMethod, (Object[]) null, 5391383063058733428L );
+            return (Iterator) this.ref.invoke( this, iteratorMethod, (Object[]) null, 3550555026371956121L );
         }
         catch ( RuntimeException e )
         {

@@ -393,7 +393,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     arrayOfClass = new Class[1];
     // Class.forName needs the JVM binary name to load an array class, so "garnerix.NXObject[]" would
     // not be found.
-    arrayOfClass[0] = (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")));$method_deselectNonPlanarObject_13 = localClass.getMethod("deselectNonPlanarObject", arrayOfClass);
+    arrayOfClass[0] = (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")));$method_deselectNonPlanarObject_13 = localClass.getMethod("deselectNonPlanarObject", arrayOfClass);
     
     localClass = builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"));
     arrayOfClass = new Class[0];
@@ -657,7 +657,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     arrayOfClass = new Class[2];
     // This is the binary name of Point3d[], the array that setNonStandardPoints takes as its first
     // argument.
-    arrayOfClass[0] = (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lnxopen.Point3d;")));
+    arrayOfClass[0] = (point3dArrayClass != null ? point3dArrayClass : (point3dArrayClass = loadClass("[Lgarnerix.Point3d;")));
     arrayOfClass[1] = Boolean.TYPE;$method_setNonStandardPoints_81 = localClass.getMethod("setNonStandardPoints", arrayOfClass);
     
     localClass = reusePositioningObjectBuilderClass != null ? reusePositioningObjectBuilderClass : (reusePositioningObjectBuilderClass = loadClass("garnerix.tooling.ReusePositioningObjectBuilder"));
@@ -851,7 +851,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
       // on the server. It must match the hash the server computes for this exact name and
       // signature. Changing a parameter type without changing the hash makes the server reject the
       // call.
-      Object localObject = ref.invoke(this, $method_addPoint_0, new Object[] { paramPoint3d }, -1430193941384397217L);
+      Object localObject = ref.invoke(this, $method_addPoint_0, new Object[] { paramPoint3d }, 2715214984601665584L);
       
       // If the server returns a type other than Point, the ClassCastException is a
       // RuntimeException and is rethrown as it is.
@@ -884,7 +884,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_addPointOnNonPlanar_1, new Object[] { paramPoint3d }, -9088838657860243944L);
+      Object localObject = ref.invoke(this, $method_addPointOnNonPlanar_1, new Object[] { paramPoint3d }, 9134364379619081297L);
       
       return (Point)localObject;
     }
@@ -1021,7 +1021,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+      Object localObject = ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
       
       return (NXObject)localObject;
     }
@@ -1079,7 +1079,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_createOffsetCsysFromSeed_7, null, 2139329998113840488L);
+      Object localObject = ref.invoke(this, $method_createOffsetCsysFromSeed_7, null, -3005617298639136441L);
       
       return (Feature)localObject;
     }
@@ -1135,7 +1135,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_createSketch_9, new Object[] { paramNXObject, paramPoint3d }, 6638404963921378062L);
+      ref.invoke(this, $method_createSketch_9, new Object[] { paramNXObject, paramPoint3d }, 8760436972241318459L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1217,7 +1217,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_deletePoint_12, new Object[] { paramPoint }, -1885218544797802430L);
+      ref.invoke(this, $method_deletePoint_12, new Object[] { paramPoint }, 4960235126551022278L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1246,7 +1246,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_deselectNonPlanarObject_13, new Object[] { paramArrayOfNXObject }, -8224048539313911657L);
+      ref.invoke(this, $method_deselectNonPlanarObject_13, new Object[] { paramArrayOfNXObject }, 8158065275466806139L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1304,7 +1304,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_dialogOption_15, null, -3569572594835837423L);
+      Object localObject = ref.invoke(this, $method_dialogOption_15, null, -2028951904560839013L);
       
       return (ReusePositioningObjectBuilder.DialogOptions)localObject;
     }
@@ -1363,7 +1363,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_dropObject_17, null, -5539591506155705577L);
+      Object localObject = ref.invoke(this, $method_dropObject_17, null, 5642452510804675385L);
       
       return (NXObject)localObject;
     }
@@ -1393,7 +1393,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_dynamicCsysOrientation_18, null, -163012603853723157L);
+      Object localObject = ref.invoke(this, $method_dynamicCsysOrientation_18, null, -6033736023074004266L);
       
       return (Matrix3x3)localObject;
     }
@@ -1423,7 +1423,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_dynamicCsysOrigin_19, null, 8585944590929367534L);
+      Object localObject = ref.invoke(this, $method_dynamicCsysOrigin_19, null, 7219574835246446382L);
       
       return (Point3d)localObject;
     }
@@ -1450,7 +1450,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_editFeatureGroup_20, null, 5848849554194757003L);
+      Object localObject = ref.invoke(this, $method_editFeatureGroup_20, null, -7099057675025072902L);
       
       return (Feature)localObject;
     }
@@ -1482,7 +1482,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     try
     {
       // invoke takes only objects, so each primitive double is boxed before sending.
-      ref.invoke(this, $method_editPoint_21, new Object[] { paramPoint, new Double(paramDouble1), new Double(paramDouble2) }, 5954371754934998666L);
+      ref.invoke(this, $method_editPoint_21, new Object[] { paramPoint, new Double(paramDouble1), new Double(paramDouble2) }, -6036267224363331057L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1512,7 +1512,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
     try
     {
       // The boolean is sent as the shared Boolean constants instead of a new Boolean object.
-      ref.invoke(this, $method_editPoint_22, new Object[] { paramPoint, new Double(paramDouble), paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -8640961650770686353L);
+      ref.invoke(this, $method_editPoint_22, new Object[] { paramPoint, new Double(paramDouble), paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1470474596277250445L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -1540,7 +1540,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_editPointOnPlanar_23, new Object[] { paramPoint, new Double(paramDouble1), new Double(paramDouble2) }, -1789273911639145708L);
+      Object localObject = ref.invoke(this, $method_editPointOnPlanar_23, new Object[] { paramPoint, new Double(paramDouble1), new Double(paramDouble2) }, -99158591872311681L);
       
       return (Point)localObject;
     }
@@ -1571,7 +1571,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_editPointOnPlanar_24, new Object[] { paramPoint, new Double(paramDouble), paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8924884764773479986L);
+      Object localObject = ref.invoke(this, $method_editPointOnPlanar_24, new Object[] { paramPoint, new Double(paramDouble), paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 4084568748796181452L);
       
       return (Point)localObject;
     }
@@ -1683,7 +1683,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_extendToFaceEdgesOption_28, null, 2188528222993070346L);
+      Object localObject = ref.invoke(this, $method_extendToFaceEdgesOption_28, null, -6554661139945855240L);
       
       return (ReusePositioningObjectBuilder.CurveExtendToFace)localObject;
     }
@@ -1713,7 +1713,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_findSeedCsysFromPattern_29, new Object[] { paramNXObject }, 4623353817530855880L);
+      Object localObject = ref.invoke(this, $method_findSeedCsysFromPattern_29, new Object[] { paramNXObject }, -7419870036704822150L);
       
       return (CoordinateSystem)localObject;
     }
@@ -1793,7 +1793,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getAllDatumCsys_32, null, -7568193600830410683L);
+      Object localObject = ref.invoke(this, $method_getAllDatumCsys_32, null, -6245255835943533720L);
       
       return (CoordinateSystem[])localObject;
     }
@@ -1823,7 +1823,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getCommittedObjects_33, null, 1395341809150525285L);
+      Object localObject = ref.invoke(this, $method_getCommittedObjects_33, null, 4519150801378587857L);
       
       return (NXObject[])localObject;
     }
@@ -1911,7 +1911,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getNonStandardPoints_36, null, 7248221467498834060L);
+      Object localObject = ref.invoke(this, $method_getNonStandardPoints_36, null, 2141624460710715461L);
       
       return (ReusePositioningObjectBuilder.NonStandardPointsData)localObject;
     }
@@ -1941,7 +1941,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getObject_37, null, -2695374732383810419L);
+      Object localObject = ref.invoke(this, $method_getObject_37, null, -353370261039058140L);
       
       return (NXObject)localObject;
     }
@@ -1968,7 +1968,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_getOffsetCsysPattern_38, null, 4204850022341568884L);
+      Object localObject = ref.invoke(this, $method_getOffsetCsysPattern_38, null, 229178377149330670L);
       
       return (NXObject)localObject;
     }
@@ -2023,7 +2023,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_importedSketch_40, null, -2772739587969963518L);
+      Object localObject = ref.invoke(this, $method_importedSketch_40, null, 6969875720262763234L);
       
       return (Sketch)localObject;
     }
@@ -2053,7 +2053,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_initialPasteLocation_41, null, -307258906858175447L);
+      Object localObject = ref.invoke(this, $method_initialPasteLocation_41, null, -5096486231554824964L);
       
       return (Point3d)localObject;
     }
@@ -2165,7 +2165,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_multipleFaceCollector_45, null, -625759772945356925L);
+      Object localObject = ref.invoke(this, $method_multipleFaceCollector_45, null, 7431093502899814929L);
       
       return (ScCollector)localObject;
     }
@@ -2192,7 +2192,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_newPoint_46, null, -4859402628572543697L);
+      Object localObject = ref.invoke(this, $method_newPoint_46, null, -3028864413769245452L);
       
       return (Point)localObject;
     }
@@ -2219,7 +2219,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_offsetCsysFromQuick_47, null, -6302686042438610107L);
+      Object localObject = ref.invoke(this, $method_offsetCsysFromQuick_47, null, 5694608067328559893L);
       
       return (CoordinateSystem)localObject;
     }
@@ -2274,7 +2274,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_offsetDatumCsys_49, null, -5640583841517467449L);
+      Object localObject = ref.invoke(this, $method_offsetDatumCsys_49, null, -540612624165697894L);
       
       return (Feature)localObject;
     }
@@ -2388,7 +2388,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_quickCsysData_53, null, 6000659786246498832L);
+      Object localObject = ref.invoke(this, $method_quickCsysData_53, null, -3403844805095425660L);
       
       return (QuickDatumCsysBuilder)localObject;
     }
@@ -2415,7 +2415,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_referenceCsysPattern_54, null, 4760141130764631176L);
+      Object localObject = ref.invoke(this, $method_referenceCsysPattern_54, null, 3908406268244489129L);
       
       return (NXObject)localObject;
     }
@@ -2445,7 +2445,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_repositionBody_55, new Object[] { paramPoint3d, paramMatrix3x3, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -547134820351817612L);
+      ref.invoke(this, $method_repositionBody_55, new Object[] { paramPoint3d, paramMatrix3x3, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 3911446609746901994L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2497,7 +2497,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_seedDatumCsys_57, null, -7938592291648598180L);
+      Object localObject = ref.invoke(this, $method_seedDatumCsys_57, null, 8391928371411658520L);
       
       return (CoordinateSystem)localObject;
     }
@@ -2557,7 +2557,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_selectedCurveCollector_59, null, 8581561064210760223L);
+      Object localObject = ref.invoke(this, $method_selectedCurveCollector_59, null, 1229816277143713973L);
       
       return (Section)localObject;
     }
@@ -2642,7 +2642,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setBaseFaceForSection_62, new Object[] { paramScCollector }, 7948363179614050877L);
+      ref.invoke(this, $method_setBaseFaceForSection_62, new Object[] { paramScCollector }, -5181729822287586524L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2745,7 +2745,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setDialogOption_66, new Object[] { paramDialogOptions }, -7917185407845617682L);
+      ref.invoke(this, $method_setDialogOption_66, new Object[] { paramDialogOptions }, -1053161691914263430L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2798,7 +2798,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setDropObject_68, new Object[] { paramNXObject }, 5328092080317360809L);
+      ref.invoke(this, $method_setDropObject_68, new Object[] { paramNXObject }, -12696137633509563L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2826,7 +2826,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setDynamicCsysOrientation_69, new Object[] { paramMatrix3x3 }, 2174295449615946228L);
+      ref.invoke(this, $method_setDynamicCsysOrientation_69, new Object[] { paramMatrix3x3 }, -6499910497781098569L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2854,7 +2854,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setDynamicCsysOrigin_70, new Object[] { paramPoint3d }, -2388011907963686132L);
+      ref.invoke(this, $method_setDynamicCsysOrigin_70, new Object[] { paramPoint3d }, -6189099169662407196L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2879,7 +2879,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setEditFeatureGroup_71, new Object[] { paramFeature }, -6214788804595803438L);
+      ref.invoke(this, $method_setEditFeatureGroup_71, new Object[] { paramFeature }, 7834261323439828102L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2957,7 +2957,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setExtendToFaceEdgesOption_74, new Object[] { paramCurveExtendToFace }, -27030510040486508L);
+      ref.invoke(this, $method_setExtendToFaceEdgesOption_74, new Object[] { paramCurveExtendToFace }, -2667396692960211690L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2982,7 +2982,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setImportedSketch_75, new Object[] { paramSketch }, -9185828434329543734L);
+      ref.invoke(this, $method_setImportedSketch_75, new Object[] { paramSketch }, 8478402213748960935L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3007,7 +3007,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setInitialPasteLocation_76, new Object[] { paramPoint3d }, -3375014776509436556L);
+      ref.invoke(this, $method_setInitialPasteLocation_76, new Object[] { paramPoint3d }, -4752077088185840662L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3082,7 +3082,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setMultipleFaceCollector_79, new Object[] { paramScCollector }, 8915207403638940584L);
+      ref.invoke(this, $method_setMultipleFaceCollector_79, new Object[] { paramScCollector }, 4818282767730111862L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3107,7 +3107,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setNewPoint_80, new Object[] { paramPoint }, -1742038744336657499L);
+      ref.invoke(this, $method_setNewPoint_80, new Object[] { paramPoint }, -5923065722981438751L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3136,7 +3136,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setNonStandardPoints_81, new Object[] { paramArrayOfPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 3827444926275487538L);
+      ref.invoke(this, $method_setNonStandardPoints_81, new Object[] { paramArrayOfPoint3d, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 2670956969970325041L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3161,7 +3161,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setOffsetCsysFromQuick_82, new Object[] { paramCoordinateSystem }, -1313795711484378738L);
+      ref.invoke(this, $method_setOffsetCsysFromQuick_82, new Object[] { paramCoordinateSystem }, -6392028450836433035L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3186,7 +3186,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setOffsetDatumCsys_83, new Object[] { paramFeature }, 9126980468711039012L);
+      ref.invoke(this, $method_setOffsetDatumCsys_83, new Object[] { paramFeature }, -5149613756171240862L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3267,7 +3267,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setQuickCsysData_86, new Object[] { paramQuickDatumCsysBuilder }, 2371497496678809722L);
+      ref.invoke(this, $method_setQuickCsysData_86, new Object[] { paramQuickDatumCsysBuilder }, 99912924755807798L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3292,7 +3292,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setReferenceCsysPattern_87, new Object[] { paramNXObject }, 230021430459825309L);
+      ref.invoke(this, $method_setReferenceCsysPattern_87, new Object[] { paramNXObject }, -2158437302097780056L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3342,7 +3342,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setSeedDatumCsys_89, new Object[] { paramCoordinateSystem }, 8659452721996838590L);
+      ref.invoke(this, $method_setSeedDatumCsys_89, new Object[] { paramCoordinateSystem }, -2187029775095618672L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3395,7 +3395,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setSelectedCurveCollector_91, new Object[] { paramSection }, 5058938751604863145L);
+      ref.invoke(this, $method_setSelectedCurveCollector_91, new Object[] { paramSection }, 8144704488485128608L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3445,7 +3445,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setSketchActive_93, new Object[] { paramSketch }, -4753931982045292941L);
+      ref.invoke(this, $method_setSketchActive_93, new Object[] { paramSketch }, 762335054645696949L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3523,7 +3523,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setSubType_96, new Object[] { paramSubTypes }, 5327575027464778530L);
+      ref.invoke(this, $method_setSubType_96, new Object[] { paramSubTypes }, -6059900115280887168L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3576,7 +3576,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      ref.invoke(this, $method_setType_98, new Object[] { paramTypes }, -7881323791402290938L);
+      ref.invoke(this, $method_setType_98, new Object[] { paramTypes }, 949340171756664828L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3782,7 +3782,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_sketchPoint_106, null, -5428913792759593235L);
+      Object localObject = ref.invoke(this, $method_sketchPoint_106, null, -4242218298203164322L);
       
       return (Section)localObject;
     }
@@ -3866,7 +3866,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_subType_109, null, 4793180148081516675L);
+      Object localObject = ref.invoke(this, $method_subType_109, null, -2507024528047509593L);
       
       return (ReusePositioningObjectBuilder.SubTypes)localObject;
     }
@@ -3896,7 +3896,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_tag_110, null, -2246535990377579563L);
+      Object localObject = ref.invoke(this, $method_tag_110, null, -2743677114572716181L);
       
       return (Tag)localObject;
     }
@@ -4015,7 +4015,7 @@ public final class ReusePositioningObjectBuilder_impl_Stub extends RemoteStub im
   {
     try
     {
-      Object localObject = ref.invoke(this, $method_type_114, null, 6171342464269668929L);
+      Object localObject = ref.invoke(this, $method_type_114, null, -8369632398105999509L);
       
       return (ReusePositioningObjectBuilder.Types)localObject;
     }

@@ -153,7 +153,7 @@ public final class RunSimulationBuilder_impl_Stub
 		try {
 			// The result is cast to Expression. A reply of any other type raises
 			// ClassCastException, which passes through the RuntimeException clause.
-			return (Expression) ref.invoke(this, $method_angleExpression_0, null, 3329497444331971093L);
+			return (Expression) ref.invoke(this, $method_angleExpression_0, null, 254244220867887612L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -218,7 +218,7 @@ public final class RunSimulationBuilder_impl_Stub
 	public RunSimulationBuilder.CollisionCheckOptions collisionCheckOption() throws RemoteException, NXException
 	{
 		try {
-			return (RunSimulationBuilder.CollisionCheckOptions) ref.invoke(this, $method_collisionCheckOption_3, null, 7906392390030664938L);
+			return (RunSimulationBuilder.CollisionCheckOptions) ref.invoke(this, $method_collisionCheckOption_3, null, 5423475163086793059L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class RunSimulationBuilder_impl_Stub
 	{
 		try {
 			// commit returns the object the builder produced.
-			return (NXObject) ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+			return (NXObject) ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class RunSimulationBuilder_impl_Stub
 		try {
 			// getCommittedObjects returns an array cast from the reply. An empty array and null
 			// are both passed through unchanged.
-			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+			return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -312,7 +312,7 @@ public final class RunSimulationBuilder_impl_Stub
 	public NXObject getObject() throws RemoteException, NXException
 	{
 		try {
-			return (NXObject) ref.invoke(this, $method_getObject_9, null, -2695374732383810419L);
+			return (NXObject) ref.invoke(this, $method_getObject_9, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final class RunSimulationBuilder_impl_Stub
 	public Expression intervalDimension() throws RemoteException, NXException
 	{
 		try {
-			return (Expression) ref.invoke(this, $method_intervalDimension_15, null, -851836847342962882L);
+			return (Expression) ref.invoke(this, $method_intervalDimension_15, null, 563765615656301318L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class RunSimulationBuilder_impl_Stub
 	{
 		try {
 			// def is sent as given. A null value is not rejected here and reaches the remote side.
-			ref.invoke(this, $method_setCollisionCheckOption_25, new Object[] {def}, -4433292058872244486L);
+			ref.invoke(this, $method_setCollisionCheckOption_25, new Object[] {def}, 1155834765146069654L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -680,7 +680,7 @@ public final class RunSimulationBuilder_impl_Stub
 	public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			return (Tag) ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -711,7 +711,7 @@ public final class RunSimulationBuilder_impl_Stub
 	public Expression timeExpression() throws RemoteException, NXException
 	{
 		try {
-			return (Expression) ref.invoke(this, $method_timeExpression_35, null, -3994092345234200323L);
+			return (Expression) ref.invoke(this, $method_timeExpression_35, null, 153359885951825257L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -95,7 +95,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
             // The long argument is the per-method hash that RemoteRef.invoke sends so the server
             // can pick the method. It must match the server's value for the same signature, so
             // never edit or reuse these numbers by hand.
-            Object object = this.ref.invoke(this, $method_booleanOperation_0, null, 5076584862007636941L);
+            Object object = this.ref.invoke(this, $method_booleanOperation_0, null, -3565736972867407909L);
             return (BooleanOperation)object;
         }
         catch (Exception exception) {
@@ -134,7 +134,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
         try {
             // Passes null for the arguments because commit takes no parameters; RMI treats this as
             // an empty argument list.
-            Object object = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object object = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return (NXObject)object;
         }
         catch (Exception exception) {
@@ -261,7 +261,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public RunnerBuilder.GuideEndType endShape() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_endShape_7, null, 6715774776866025839L);
+            Object object = this.ref.invoke(this, $method_endShape_7, null, -7694993869197845921L);
             return (RunnerBuilder.GuideEndType)object;
         }
         catch (Exception exception) {
@@ -285,7 +285,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getCommittedObjects_8, null, 1395341809150525285L);
+            Object object = this.ref.invoke(this, $method_getCommittedObjects_8, null, 4519150801378587857L);
             return (NXObject[])object;
         }
         catch (Exception exception) {
@@ -310,7 +310,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public void getDataFromRunnerFeature(SpreadsheetData spreadsheetData) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_getDataFromRunnerFeature_9, new Object[]{spreadsheetData}, 810115287207327290L);
+            this.ref.invoke(this, $method_getDataFromRunnerFeature_9, new Object[]{spreadsheetData}, 6834958897742154460L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) {
@@ -329,7 +329,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_getObject_10, null, -2695374732383810419L);
+            Object object = this.ref.invoke(this, $method_getObject_10, null, -353370261039058140L);
             return (NXObject)object;
         }
         catch (Exception exception) {
@@ -349,7 +349,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public Section guideLines() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_guideLines_11, null, 5530557216259035911L);
+            Object object = this.ref.invoke(this, $method_guideLines_11, null, 4979146676771813841L);
             return (Section)object;
         }
         catch (Exception exception) {
@@ -477,7 +477,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public SelectBodyList runnerBodies() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_runnerBodies_17, null, -8589243697772810539L);
+            Object object = this.ref.invoke(this, $method_runnerBodies_17, null, 7857413724213682143L);
             return (SelectBodyList)object;
         }
         catch (Exception exception) {
@@ -497,7 +497,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public Expression sectionOffset() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_sectionOffset_18, null, 6993741351014935141L);
+            Object object = this.ref.invoke(this, $method_sectionOffset_18, null, -7975291816344439561L);
             return (Expression)object;
         }
         catch (Exception exception) {
@@ -520,7 +520,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public RunnerBuilder.SectionType sectionShape() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_sectionShape_19, null, -7767191801907253904L);
+            Object object = this.ref.invoke(this, $method_sectionShape_19, null, 8767397647575055260L);
             return (RunnerBuilder.SectionType)object;
         }
         catch (Exception exception) {
@@ -540,7 +540,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public Direction sectionVector() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_sectionVector_20, null, 986790267748443497L);
+            Object object = this.ref.invoke(this, $method_sectionVector_20, null, -7885765443743349458L);
             return (Direction)object;
         }
         catch (Exception exception) {
@@ -564,7 +564,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public void setEndShape(RunnerBuilder.GuideEndType guideEndType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setEndShape_21, new Object[]{guideEndType}, -3207624303251298992L);
+            this.ref.invoke(this, $method_setEndShape_21, new Object[]{guideEndType}, 4520338395470359120L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) {
@@ -583,7 +583,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public void setParameterTreeData(SpreadsheetData spreadsheetData) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setParameterTreeData_22, new Object[]{spreadsheetData}, 5118414124884557058L);
+            this.ref.invoke(this, $method_setParameterTreeData_22, new Object[]{spreadsheetData}, -2618123907451112120L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) {
@@ -605,7 +605,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public void setSectionShape(RunnerBuilder.SectionType sectionType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSectionShape_23, new Object[]{sectionType}, -1668444268622453655L);
+            this.ref.invoke(this, $method_setSectionShape_23, new Object[]{sectionType}, -3515759477270077953L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) {
@@ -627,7 +627,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public void setSectionVector(Direction direction) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setSectionVector_24, new Object[]{direction}, 992692683528873618L);
+            this.ref.invoke(this, $method_setSectionVector_24, new Object[]{direction}, 2738680747712001295L);
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) {
@@ -688,7 +688,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            Object object = this.ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (Exception exception) {
@@ -735,7 +735,7 @@ implements RunnerBuilder, Builder, TaggedObject, Remote {
     @Override
     public ModlMotion transMotion() throws RemoteException, NXException {
         try {
-            Object object = this.ref.invoke(this, $method_transMotion_29, null, 4788289609144418557L);
+            Object object = this.ref.invoke(this, $method_transMotion_29, null, -7678617618210599014L);
             return (ModlMotion)object;
         }
         catch (Exception exception) {

@@ -30,7 +30,7 @@ public final class RunnerCollection_impl_Stub extends RemoteStub implements Runn
             // The long constant is the method hash that the remote side uses to pick the method,
             // so it must match the server's declaration exactly.
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, method$garnerix$TaggedObjectCollection$_find_next$garnerix$TaggedObjectCollection_Iterator,
-            new Object[] {cursor}, -382971852461354497L);
+            new Object[] {cursor}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -98,7 +98,7 @@ public final class RunnerCollection_impl_Stub extends RemoteStub implements Runn
         {
             // A null argument array is passed for methods that take no parameters.
             return (RunnerBuilder) ref.invoke(this, method$garnerix$tooling$RunnerCollection$createRunnerBuilder,
-            null, -2364086168216551420L);
+            null, -9008075233870070873L);
         }
         catch (RuntimeException e)
         {
@@ -123,7 +123,7 @@ public final class RunnerCollection_impl_Stub extends RemoteStub implements Runn
         try
         {
             return (RunnerBuilder) ref.invoke(this, method$garnerix$tooling$RunnerCollection$createRunnerBuilder$garnerix_features_BodyFeature,
-            new Object[] {runnerBody}, -116069435456846424L);
+            new Object[] {runnerBody}, 3788814009696588496L);
         }
         catch (RuntimeException e)
         {
@@ -152,7 +152,7 @@ public final class RunnerCollection_impl_Stub extends RemoteStub implements Runn
         try
         {
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, method$garnerix$TaggedObjectCollection$iterator,
-            null, 5391383063058733428L);
+            null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -31,7 +31,7 @@ public final class SIZERCollection_impl_Stub extends RemoteStub implements SIZER
             // The _find_next hash is the same as in the runner stub because both calls resolve to
             // the one TaggedObjectCollection method.
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, method$garnerix$TaggedObjectCollection$_find_next$garnerix$TaggedObjectCollection_Iterator,
-            new Object[] {cursor}, -382971852461354497L);
+            new Object[] {cursor}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -93,7 +93,7 @@ public final class SIZERCollection_impl_Stub extends RemoteStub implements SIZER
             // The returned remote object is cast to the builder interface; a wrong type from the
             // server surfaces as ClassCastException through the RuntimeException branch.
             return (SIZERExportBuilder) ref.invoke(this, method$garnerix$tooling$SIZERCollection$createExportBuilder,
-            null, 2158369082770236613L);
+            null, 6178855895088449548L);
         }
         catch (RuntimeException e)
         {
@@ -118,7 +118,7 @@ public final class SIZERCollection_impl_Stub extends RemoteStub implements SIZER
         try
         {
             return (SIZERImportBuilder) ref.invoke(this, method$garnerix$tooling$SIZERCollection$createImportBuilder,
-            null, -1586429736602757722L);
+            null, 269546968266583259L);
         }
         catch (RuntimeException e)
         {
@@ -144,7 +144,7 @@ public final class SIZERCollection_impl_Stub extends RemoteStub implements SIZER
         {
             // Only RemoteException is declared here, so every other checked exception is wrapped.
             return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, method$garnerix$TaggedObjectCollection$iterator,
-            null, 5391383063058733428L);
+            null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

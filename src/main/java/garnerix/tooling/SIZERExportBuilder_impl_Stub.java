@@ -112,12 +112,12 @@ public final class SIZERExportBuilder_impl_Stub
             Class[] paramTypes_11 = new Class[1];
             // Array classes are named in JVM binary form, "[L...;", with "$" for the nested type,
             // because Class.forName cannot parse the source-style "MCDMechanicalData[]".
-            paramTypes_11[0] = (mcdMechanicalDataArrayClass != null ? mcdMechanicalDataArrayClass : (mcdMechanicalDataArrayClass = classForName("[Lnxopen.tooling.SIZERExportBuilder$MCDMechanicalData;")));
+            paramTypes_11[0] = (mcdMechanicalDataArrayClass != null ? mcdMechanicalDataArrayClass : (mcdMechanicalDataArrayClass = classForName("[Lgarnerix.tooling.SIZERExportBuilder$MCDMechanicalData;")));
             
             $method_setMcdMechanicalData_11 = (exportBuilderClass != null ? exportBuilderClass : (exportBuilderClass = classForName("garnerix.tooling.SIZERExportBuilder"))).getMethod("setMcdMechanicalData", paramTypes_11);
             
             Class[] paramTypes_12 = new Class[1];
-            paramTypes_12[0] = (mechanicalDataArrayClass != null ? mechanicalDataArrayClass : (mechanicalDataArrayClass = classForName("[Lnxopen.tooling.SIZERExportBuilder$MechanicalData;")));
+            paramTypes_12[0] = (mechanicalDataArrayClass != null ? mechanicalDataArrayClass : (mechanicalDataArrayClass = classForName("[Lgarnerix.tooling.SIZERExportBuilder$MechanicalData;")));
             
             $method_setMechanicalData_12 = (exportBuilderClass != null ? exportBuilderClass : (exportBuilderClass = classForName("garnerix.tooling.SIZERExportBuilder"))).getMethod("setMechanicalData", paramTypes_12);
             
@@ -180,7 +180,7 @@ public final class SIZERExportBuilder_impl_Stub
             // The long value is the hash that identifies this remote method to the server. It must
             // match the server-side skeleton for the same signature, or the call is rejected. A
             // null argument array means the method takes no parameters.
-            Object returnObject = ref.invoke(this, $method_commit_0, (Object[])null, -7205272785379302678L);
+            Object returnObject = ref.invoke(this, $method_commit_0, (Object[])null, -2648576305119768353L);
             return (NXObject)(NXObject)returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -209,7 +209,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getCommittedObjects_2, (Object[])null, 1395341809150525285L);
+            Object returnObject = ref.invoke(this, $method_getCommittedObjects_2, (Object[])null, 4519150801378587857L);
             return (NXObject[])(NXObject[])returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -224,7 +224,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getMcdMechanicalData_3, (Object[])null, 6327328628421880842L);
+            Object returnObject = ref.invoke(this, $method_getMcdMechanicalData_3, (Object[])null, 757622901051600385L);
             return (SIZERExportBuilder.MCDMechanicalData[])(SIZERExportBuilder.MCDMechanicalData[])returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -239,7 +239,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getMechanicalData_4, (Object[])null, -6076534518783141507L);
+            Object returnObject = ref.invoke(this, $method_getMechanicalData_4, (Object[])null, -4323985509821914035L);
             return (SIZERExportBuilder.MechanicalData[])(SIZERExportBuilder.MechanicalData[])returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -254,7 +254,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getObject_5, (Object[])null, -2695374732383810419L);
+            Object returnObject = ref.invoke(this, $method_getObject_5, (Object[])null, -353370261039058140L);
             return (NXObject)(NXObject)returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -269,7 +269,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_getRunMode_6, (Object[])null, -8871342582075719496L);
+            Object returnObject = ref.invoke(this, $method_getRunMode_6, (Object[])null, -5072509513004682296L);
             return (SIZERExportBuilder.RunMode)(SIZERExportBuilder.RunMode)returnObject;
         }
         catch (RuntimeException e) { throw e; }
@@ -351,7 +351,7 @@ public final class SIZERExportBuilder_impl_Stub
             // The array is passed as the single element of the argument array, not spread out as
             // separate arguments. A null array is sent as a null argument.
             Object[] parameters = { mcdMechanicalData };
-            ref.invoke(this, $method_setMcdMechanicalData_11, parameters, 1558851431709576539L);
+            ref.invoke(this, $method_setMcdMechanicalData_11, parameters, -8012718646963571237L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -366,7 +366,7 @@ public final class SIZERExportBuilder_impl_Stub
         try
         {
             Object[] parameters = { mechanicalData };
-            ref.invoke(this, $method_setMechanicalData_12, parameters, -8120187933689041721L);
+            ref.invoke(this, $method_setMechanicalData_12, parameters, -8658248631651148214L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -396,7 +396,7 @@ public final class SIZERExportBuilder_impl_Stub
         try
         {
             Object[] parameters = { runMode };
-            ref.invoke(this, $method_setRunMode_14, parameters, 7199580388296150669L);
+            ref.invoke(this, $method_setRunMode_14, parameters, 1822224997953066867L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -424,7 +424,7 @@ public final class SIZERExportBuilder_impl_Stub
     {
         try
         {
-            Object returnObject = ref.invoke(this, $method_tag_16, (Object[])null, -2246535990377579563L);
+            Object returnObject = ref.invoke(this, $method_tag_16, (Object[])null, -2743677114572716181L);
             return (Tag)(Tag)returnObject;
         }
         catch (RuntimeException e) { throw e; }

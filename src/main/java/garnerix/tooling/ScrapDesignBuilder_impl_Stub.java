@@ -339,7 +339,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// dispatch the call, so it must match the hash of this exact signature on the server
 			// side. If a signature changes without a matching hash, the call fails on the server
 			// with an unrecognized-method error.
-			Object localObject = ref.invoke(this, addonOperationMethod, null, 1362299840772163466L);
+			Object localObject = ref.invoke(this, addonOperationMethod, null, -6364207552472349381L);
 			// The cast trusts the server to send the declared type. A mismatched reply surfaces
 			// here as ClassCastException, which the RuntimeException clause passes on unchanged.
 			return (ScrapDesignBuilder.AddonType)localObject;
@@ -388,7 +388,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor assignColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, assignColorMethod, null, 7187435910257384887L);
+			Object localObject = ref.invoke(this, assignColorMethod, null, 1872909085518544450L);
 			return (NXColor)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -412,7 +412,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 			// The returned SelectEdgeList is whatever the server serialized back, either an object
 			// copy or another remote stub, depending on the type. Which one it is is not decided
 			// in this class.
-			Object localObject = ref.invoke(this, attachEdgeMethod, null, -6804580150232019054L);
+			Object localObject = ref.invoke(this, attachEdgeMethod, null, 7673110844664923802L);
 			return (SelectEdgeList)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -433,7 +433,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBody attachScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, attachScrapMethod, null, -3837420796570749418L);
+			Object localObject = ref.invoke(this, attachScrapMethod, null, 7167260360534637884L);
 			return (SelectBody)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -454,7 +454,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScCollector boundaryList() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, boundaryListMethod, null, -7459851319176148477L);
+			Object localObject = ref.invoke(this, boundaryListMethod, null, 4737302452487994589L);
 			return (ScCollector)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -475,7 +475,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBodyList changeColScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, changeColScrapMethod, null, 5104241140615595829L);
+			Object localObject = ref.invoke(this, changeColScrapMethod, null, -2696041931420325022L);
 			return (SelectBodyList)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -500,7 +500,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	 */
 	public NXObject commit() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object localObject = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return (NXObject)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -521,7 +521,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Section curveList() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, curveListMethod, null, -9090477584639096863L);
+			Object localObject = ref.invoke(this, curveListMethod, null, 490009490755049727L);
 			return (Section)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -694,7 +694,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.EditScrapType editMethod() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, editMethodMethod, null, -8360283170234551266L);
+			Object localObject = ref.invoke(this, editMethodMethod, null, 3218179868515272606L);
 			return (ScrapDesignBuilder.EditScrapType)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -736,7 +736,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBodyList existScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, existScrapMethod, null, -8085941004268849920L);
+			Object localObject = ref.invoke(this, existScrapMethod, null, 7181807734159230115L);
 			return (SelectBodyList)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -761,7 +761,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 	 */
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object localObject = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return (NXObject[])localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -782,7 +782,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXObject getObject() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object localObject = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return (NXObject)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -803,7 +803,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Point3d getOvercutPosition() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, getOvercutPositionMethod, null, -7255164745310845987L);
+			Object localObject = ref.invoke(this, getOvercutPositionMethod, null, 1718869019061758460L);
 			return (Point3d)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -824,7 +824,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor holeColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, holeColorMethod, null, 6618618698188923361L);
+			Object localObject = ref.invoke(this, holeColorMethod, null, 4465405259596947549L);
 			return (NXColor)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -866,7 +866,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor overcutColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, overcutColorMethod, null, -3802120535482356093L);
+			Object localObject = ref.invoke(this, overcutColorMethod, null, 1968766059417746964L);
 			return (NXColor)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -887,7 +887,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectEdge overcutEdge() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, overcutEdgeMethod, null, 477326320202734130L);
+			Object localObject = ref.invoke(this, overcutEdgeMethod, null, -8199675696119872614L);
 			return (SelectEdge)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -908,7 +908,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.OvercutType overcutOperation() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, overcutOperationMethod, null, -2527835207627428124L);
+			Object localObject = ref.invoke(this, overcutOperationMethod, null, 5976867343166321800L);
 			return (ScrapDesignBuilder.OvercutType)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -929,7 +929,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor overlapColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, overlapColorMethod, null, -6129494723114936352L);
+			Object localObject = ref.invoke(this, overlapColorMethod, null, -6504963154417195334L);
 			return (NXColor)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -971,7 +971,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.DefScrapType pierceType() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, pierceTypeMethod, null, 9006712808096681574L);
+			Object localObject = ref.invoke(this, pierceTypeMethod, null, -3973762830585231428L);
 			return (ScrapDesignBuilder.DefScrapType)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -992,7 +992,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor piercingColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, piercingColorMethod, null, 3015295242290062890L);
+			Object localObject = ref.invoke(this, piercingColorMethod, null, 8545608337453538849L);
 			return (NXColor)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -1013,7 +1013,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor pilotingColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, pilotingColorMethod, null, 7177149658542946044L);
+			Object localObject = ref.invoke(this, pilotingColorMethod, null, -7851465910133916549L);
 			return (NXColor)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -1184,7 +1184,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.RemoveType removeFilter() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, removeFilterMethod, null, -6620750766261903068L);
+			Object localObject = ref.invoke(this, removeFilterMethod, null, 4430014001412848589L);
 			return (ScrapDesignBuilder.RemoveType)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -1205,7 +1205,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.ScrapDefType scrapMethod() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, scrapMethodMethod, null, 4445823566986273337L);
+			Object localObject = ref.invoke(this, scrapMethodMethod, null, -5306747199359217227L);
 			return (ScrapDesignBuilder.ScrapDefType)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -1226,7 +1226,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.ScrapDefPosition scrapPosition() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, scrapPositionMethod, null, -4282522090769247571L);
+			Object localObject = ref.invoke(this, scrapPositionMethod, null, -4009235351167500628L);
 			return (ScrapDesignBuilder.ScrapDefPosition)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -1268,7 +1268,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.Body scrapTypeEnum() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, scrapTypeEnumMethod, null, 6790631969520569354L);
+			Object localObject = ref.invoke(this, scrapTypeEnumMethod, null, -1903349032454188812L);
 			return (ScrapDesignBuilder.Body)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -1289,7 +1289,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBodyList secondScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, secondScrapMethod, null, -1366890057030048215L);
+			Object localObject = ref.invoke(this, secondScrapMethod, null, -5176957929436947437L);
 			return (SelectBodyList)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -1312,7 +1312,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			// Enum and object arguments are sent as given, null included. Any validation of the
 			// value happens on the server side, which reports problems as NXException.
-			ref.invoke(this, setAddonOperationMethod, new Object[] { paramAddonType  }, -2864963133645802260L);
+			ref.invoke(this, setAddonOperationMethod, new Object[] { paramAddonType  }, -4240548804640552791L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1353,7 +1353,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setAssignColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setAssignColorMethod, new Object[] { paramNXColor  }, -7260422634775241255L);
+			ref.invoke(this, setAssignColorMethod, new Object[] { paramNXColor  }, -5541314547691491398L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1497,7 +1497,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setEditMethod(ScrapDesignBuilder.EditScrapType paramEditScrapType) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setEditMethodMethod, new Object[] { paramEditScrapType  }, 1921025552749728532L);
+			ref.invoke(this, setEditMethodMethod, new Object[] { paramEditScrapType  }, -9011646649126907392L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1537,7 +1537,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setHoleColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setHoleColorMethod, new Object[] { paramNXColor  }, 6395213289287753053L);
+			ref.invoke(this, setHoleColorMethod, new Object[] { paramNXColor  }, 2256107158199769967L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1577,7 +1577,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setOvercutColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setOvercutColorMethod, new Object[] { paramNXColor  }, 2599507097326867677L);
+			ref.invoke(this, setOvercutColorMethod, new Object[] { paramNXColor  }, -6890306673353679013L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1597,7 +1597,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setOvercutOperation(ScrapDesignBuilder.OvercutType paramOvercutType) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setOvercutOperationMethod, new Object[] { paramOvercutType  }, 3499729544365085570L);
+			ref.invoke(this, setOvercutOperationMethod, new Object[] { paramOvercutType  }, 5948721356521966375L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1619,7 +1619,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 		try  {
 			// The Point3d argument is serialized into the call, so changes the caller makes to it
 			// afterwards do not reach the server.
-			ref.invoke(this, setOvercutPositionMethod, new Object[] { paramPoint3d  }, 4753660239674715541L);
+			ref.invoke(this, setOvercutPositionMethod, new Object[] { paramPoint3d  }, 2747541624295907683L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1639,7 +1639,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setOverlapColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setOverlapColorMethod, new Object[] { paramNXColor  }, 92351815531118780L);
+			ref.invoke(this, setOverlapColorMethod, new Object[] { paramNXColor  }, 762625668654121091L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1679,7 +1679,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setPierceType(ScrapDesignBuilder.DefScrapType paramDefScrapType) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setPierceTypeMethod, new Object[] { paramDefScrapType  }, -3973581742094942443L);
+			ref.invoke(this, setPierceTypeMethod, new Object[] { paramDefScrapType  }, -9125258699168915797L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1699,7 +1699,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setPiercingColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setPiercingColorMethod, new Object[] { paramNXColor  }, -4542095813060266349L);
+			ref.invoke(this, setPiercingColorMethod, new Object[] { paramNXColor  }, 3707086806226449549L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1719,7 +1719,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setPilotingColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setPilotingColorMethod, new Object[] { paramNXColor  }, 1727450591052363002L);
+			ref.invoke(this, setPilotingColorMethod, new Object[] { paramNXColor  }, -4270173312273495246L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1839,7 +1839,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setRemoveFilter(ScrapDesignBuilder.RemoveType paramRemoveType) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setRemoveFilterMethod, new Object[] { paramRemoveType  }, -8927211645852136946L);
+			ref.invoke(this, setRemoveFilterMethod, new Object[] { paramRemoveType  }, -5030196830311285014L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1859,7 +1859,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setScrapMethod(ScrapDesignBuilder.ScrapDefType paramScrapDefType) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setScrapMethodMethod, new Object[] { paramScrapDefType  }, 8432476980817055035L);
+			ref.invoke(this, setScrapMethodMethod, new Object[] { paramScrapDefType  }, -6833517107349829550L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1879,7 +1879,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setScrapPosition(ScrapDesignBuilder.ScrapDefPosition paramScrapDefPosition) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setScrapPositionMethod, new Object[] { paramScrapDefPosition  }, 7862105331095320696L);
+			ref.invoke(this, setScrapPositionMethod, new Object[] { paramScrapDefPosition  }, -7959580283107686230L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1919,7 +1919,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setScrapTypeEnum(ScrapDesignBuilder.Body paramBody) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setScrapTypeEnumMethod, new Object[] { paramBody  }, -4120663969260913612L);
+			ref.invoke(this, setScrapTypeEnumMethod, new Object[] { paramBody  }, 5545979809112302124L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1939,7 +1939,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setTrimNum(ScrapDesignBuilder.TrimNumType paramTrimNumType) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setTrimNumMethod, new Object[] { paramTrimNumType  }, -1965145532137818061L);
+			ref.invoke(this, setTrimNumMethod, new Object[] { paramTrimNumType  }, 1418436141597017192L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -1959,7 +1959,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public void setTrimmingColor(NXColor paramNXColor) throws java.rmi.RemoteException, NXException  {
 		try  {
-			ref.invoke(this, setTrimmingColorMethod, new Object[] { paramNXColor  }, -4964064981897728752L);
+			ref.invoke(this, setTrimmingColorMethod, new Object[] { paramNXColor  }, -3161633310802641510L);
 		}
 		catch(RuntimeException localRuntimeException) {
 			throw localRuntimeException;
@@ -2001,7 +2001,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Section splitCurve() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, splitCurveMethod, null, -3140575781328712638L);
+			Object localObject = ref.invoke(this, splitCurveMethod, null, 169338687869654415L);
 			return (Section)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -2022,7 +2022,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public SelectBodyList splitScrap() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, splitScrapMethod, null, 2422643624283348786L);
+			Object localObject = ref.invoke(this, splitScrapMethod, null, 5397964401206738055L);
 			return (SelectBodyList)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -2043,7 +2043,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Tag tag() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object localObject = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -2086,7 +2086,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public ScrapDesignBuilder.TrimNumType trimNum() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, trimNumMethod, null, -8174760690245043888L);
+			Object localObject = ref.invoke(this, trimNumMethod, null, 1423666266977082667L);
 			return (ScrapDesignBuilder.TrimNumType)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -2107,7 +2107,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public NXColor trimmingColor() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, trimmingColorMethod, null, 8252002418767235789L);
+			Object localObject = ref.invoke(this, trimmingColorMethod, null, -5137324993716047174L);
 			return (NXColor)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {
@@ -2128,7 +2128,7 @@ public final class ScrapDesignBuilder_impl_Stub extends RemoteStub implements Sc
 
 	public Section userAddonCurve() throws java.rmi.RemoteException, NXException  {
 		try  {
-			Object localObject = ref.invoke(this, userAddonCurveMethod, null, -1454996868405064846L);
+			Object localObject = ref.invoke(this, userAddonCurveMethod, null, 1127866412390394057L);
 			return (Section)localObject;
 		}
 		catch(RuntimeException localRuntimeException) {

@@ -47,7 +47,7 @@ public final class ScrapDesignCollection_impl_Stub extends java.rmi.server.Remot
         {
             // The long constant is the RMI method hash; changing the signature without
             // regenerating it breaks dispatch.
-            Object $result = ref.invoke(this, $method__find_next0, new java.lang.Object[] { $param_interface_Iterator_1 }, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next0, new java.lang.Object[] { $param_interface_Iterator_1 }, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -90,7 +90,7 @@ public final class ScrapDesignCollection_impl_Stub extends java.rmi.server.Remot
         try
         {
             // Null argument array because the method takes no parameters.
-            Object $result = ref.invoke(this, $method_createScrapDesignBuilder1, null, 1091526159106295959L);
+            Object $result = ref.invoke(this, $method_createScrapDesignBuilder1, null, 8394172024200422512L);
             return ((garnerix.tooling.ScrapDesignBuilder) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -120,7 +120,7 @@ public final class ScrapDesignCollection_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_iterator2, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator2, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (java.lang.RuntimeException e)

@@ -110,9 +110,9 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
             // with Integer.TYPE standing for the primitive int.
             printTestDataMethod = ( ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))) ).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")) });
             printTestDataIndexMethod = ( ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))) ).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = classForName("java.lang.String")), Integer.TYPE });
-            // Array classes are loaded by their JVM binary name. "[Lnxopen.Line;" is the Line[]
+            // Array classes are loaded by their JVM binary name. "[Lgarnerix.Line;" is the Line[]
             // class, which removeAll takes as its parameter.
-            removeAllMethod = ( ((sectionLineCreationBuilderClass != null) ? sectionLineCreationBuilderClass : (sectionLineCreationBuilderClass = classForName("garnerix.tooling.SectionLineCreationBuilder"))) ).getMethod("removeAll", new Class[] { (lineArrayClass != null) ? lineArrayClass : (lineArrayClass = classForName("[Lnxopen.Line;")) });
+            removeAllMethod = ( ((sectionLineCreationBuilderClass != null) ? sectionLineCreationBuilderClass : (sectionLineCreationBuilderClass = classForName("garnerix.tooling.SectionLineCreationBuilder"))) ).getMethod("removeAll", new Class[] { (lineArrayClass != null) ? lineArrayClass : (lineArrayClass = classForName("[Lgarnerix.Line;")) });
             removeLastMethod = ( ((sectionLineCreationBuilderClass != null) ? sectionLineCreationBuilderClass : (sectionLineCreationBuilderClass = classForName("garnerix.tooling.SectionLineCreationBuilder"))) ).getMethod("removeLast", new Class[] { (lineClass != null) ? lineClass : (lineClass = classForName("garnerix.Line")) });
             reverseVectorMethod = ( ((sectionLineCreationBuilderClass != null) ? sectionLineCreationBuilderClass : (sectionLineCreationBuilderClass = classForName("garnerix.tooling.SectionLineCreationBuilder"))) ).getMethod("reverseVector");
             selectPointMethod = ( ((sectionLineCreationBuilderClass != null) ? sectionLineCreationBuilderClass : (sectionLineCreationBuilderClass = classForName("garnerix.tooling.SectionLineCreationBuilder"))) ).getMethod("selectPoint");
@@ -189,7 +189,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
             // A null argument array is used for methods with no parameters. The long value is the
             // method hash that the server uses to pick the target. It has to match the server's
             // hash for commit, so it must not be changed on its own.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             // The catch order matters. RuntimeException, RemoteException and NXException pass
             // through unchanged. Only other checked exceptions, which this method does not
@@ -215,7 +215,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
         try {
             // Arguments are packed in declaration order into an Object array, and the result is
             // cast to Line. A null return passes the cast and reaches the caller as null.
-            return (Line) ref.invoke(this, createTemporaryLineMethod, new Object[] { pointOnLine, directionVector }, -1482356508824818928L);
+            return (Line) ref.invoke(this, createTemporaryLineMethod, new Object[] { pointOnLine, directionVector }, 4146679104835635940L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -261,7 +261,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
      */
     public NXObject [] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject []) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -284,7 +284,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
      */
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -368,7 +368,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
         try {
             // The whole array is passed as a single argument, so it is wrapped once more in
             // Object[]. It must not be spread out as varargs.
-            ref.invoke(this, removeAllMethod, new Object[] { inputLines }, -7450286933385360362L);
+            ref.invoke(this, removeAllMethod, new Object[] { inputLines }, 9170748418794586332L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -389,7 +389,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
      */
     public void removeLast(Line inputLine) throws RemoteException, NXException {
         try {
-            ref.invoke(this, removeLastMethod, new Object[] { inputLine }, 3755236688319116573L);
+            ref.invoke(this, removeLastMethod, new Object[] { inputLine }, 9127053290178747976L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -429,7 +429,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
      */
     public Point selectPoint() throws RemoteException, NXException {
         try {
-            return (Point) ref.invoke(this, selectPointMethod, null, -2373996967039917022L);
+            return (Point) ref.invoke(this, selectPointMethod, null, 299585932452684688L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -450,7 +450,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
      */
     public void setSelectPoint(Point point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setSelectPointMethod, new Object[] { point }, -1095106695496571267L);
+            ref.invoke(this, setSelectPointMethod, new Object[] { point }, 824291993390395063L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -471,7 +471,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
      */
     public void setVectorDefineDirection(Direction direction) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setVectorDefineDirectionMethod, new Object[] { direction }, 4874707878522803329L);
+            ref.invoke(this, setVectorDefineDirectionMethod, new Object[] { direction }, -7483594909496138949L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -510,7 +510,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -579,7 +579,7 @@ public final class SectionLineCreationBuilder_impl_Stub extends RemoteStub imple
      */
     public Direction vectorDefineDirection() throws RemoteException, NXException {
         try {
-            return (Direction) ref.invoke(this, vectorDefineDirectionMethod, null, 6159795752704073960L);
+            return (Direction) ref.invoke(this, vectorDefineDirectionMethod, null, 957811090287724560L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

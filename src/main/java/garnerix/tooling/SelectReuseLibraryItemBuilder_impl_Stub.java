@@ -236,7 +236,7 @@ public final class SelectReuseLibraryItemBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -68,7 +68,7 @@ public final class SelectReuseLibraryListBuilder_impl_Stub extends RemoteStub im
             // The long is the method hash the server matches against its own Method. The returned
             // item builder comes back as whatever the RMI layer produced, cast to the interface
             // type.
-            return (SelectReuseLibraryListItemBuilder)ref.invoke(this, createListItemMethod, null, 2836399626157322637L);
+            return (SelectReuseLibraryListItemBuilder)ref.invoke(this, createListItemMethod, null, -686477450912535765L);
         }
         catch (RuntimeException e)
         {
@@ -178,7 +178,7 @@ public final class SelectReuseLibraryListBuilder_impl_Stub extends RemoteStub im
         {
             // The returned list is cast to SelectReuseLibraryListItemBuilderList. If the server
             // returns another type, a ClassCastException passes through as a RuntimeException.
-            return (SelectReuseLibraryListItemBuilderList)ref.invoke(this, reuseItemListMethod, null, -6532095743648730442L);
+            return (SelectReuseLibraryListItemBuilderList)ref.invoke(this, reuseItemListMethod, null, -3724274200517705245L);
         }
         catch (RuntimeException e)
         {
@@ -230,7 +230,7 @@ public final class SelectReuseLibraryListBuilder_impl_Stub extends RemoteStub im
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -30,7 +30,7 @@ try {
 // interface signature without changing the hash and the remote side will no longer match the call
 // to the same method.
 ref.invoke(this, $method_append$$Builder$$0, new java.lang.Object[] { builder },
-8344655170606121159L);
+2397077920714182003L);
 } catch (java.lang.RuntimeException exc) {
 // Unchecked exceptions are rethrown unchanged. This must come before the final catch so they are
 // not wrapped in UnexpectedException.
@@ -56,7 +56,7 @@ try {
 // This hash belongs to the array overload. Swapping it with the single-builder hash would dispatch
 // to the wrong overload remotely.
 ref.invoke(this, $method_append$$BuilderArray$$1, new java.lang.Object[] { builders },
--2735109850081707723L);
+-2161121620739279479L);
 } catch (java.lang.RuntimeException exc) {
 throw exc;
 } catch (java.rmi.RemoteException exc) {
@@ -100,7 +100,7 @@ public void clear(garnerix.ObjectList.DeleteOption option) throws java.rmi.Remot
 {
 try {
 ref.invoke(this, $method_clear$$DeleteOption$$3, new java.lang.Object[] { option },
--405910226386440848L);
+2456778712673093030L);
 } catch (java.lang.RuntimeException exc) {
 throw exc;
 } catch (java.rmi.RemoteException exc) {
@@ -147,7 +147,7 @@ public void erase(int index, garnerix.ObjectList.DeleteOption option) throws jav
 {
 try {
 ref.invoke(this, $method_erase$$Index$DeleteOption$$6, new java.lang.Object[] { new Integer(index),
-option }, 2994868237042592423L);
+option }, -1424144366258432482L);
 } catch (java.lang.RuntimeException exc) {
 throw exc;
 } catch (java.rmi.RemoteException exc) {
@@ -162,7 +162,7 @@ public void erase(garnerix.tooling.SelectReuseLibraryListItemBuilder builder) th
 {
 try {
 ref.invoke(this, $method_erase$$Builder$$7, new java.lang.Object[] { builder },
-543641472596445593L);
+-7829064731990567080L);
 } catch (java.lang.RuntimeException exc) {
 throw exc;
 } catch (java.rmi.RemoteException exc) {
@@ -177,7 +177,7 @@ public void erase(garnerix.tooling.SelectReuseLibraryListItemBuilder builder, ga
 {
 try {
 ref.invoke(this, $method_erase$$Builder$DeleteOption$$8, new java.lang.Object[] { builder,
-option }, 8733426393951166882L);
+option }, 185872646128937100L);
 } catch (java.lang.RuntimeException exc) {
 throw exc;
 } catch (java.rmi.RemoteException exc) {
@@ -192,7 +192,7 @@ public int findIndex(garnerix.tooling.SelectReuseLibraryListItemBuilder builder)
 {
 try {
 Object object = ref.invoke(this, $method_findIndex$$Builder$$9, new java.lang.Object[] { builder },
-6191835258769256803L);
+923322311711399585L);
 // The remote int result arrives as an Integer and is unboxed here. A non-Integer result throws
 // ClassCastException, which the RuntimeException catch rethrows unchanged.
 return ((java.lang.Integer) object).intValue();
@@ -210,7 +210,7 @@ public garnerix.tooling.SelectReuseLibraryListItemBuilder findItem(int index) th
 {
 try {
 Object object = ref.invoke(this, $method_findItem$$Index$$10, new java.lang.Object[] { new Integer(index) },
-8432806052795249986L);
+2104901024511812374L);
 // The result is returned as whatever the remote side marshalled, cast to the builder interface. A
 // null result passes through as null.
 return (garnerix.tooling.SelectReuseLibraryListItemBuilder) object;
@@ -228,7 +228,7 @@ public garnerix.tooling.SelectReuseLibraryListItemBuilder[] getContents() throws
 {
 try {
 // The array returned is the one unmarshalled for this call, cast to the builder array type.
-Object object = ref.invoke(this, $method_getContents$$$11, null, -2233680206379621068L);
+Object object = ref.invoke(this, $method_getContents$$$11, null, -4859463086204751233L);
 return (garnerix.tooling.SelectReuseLibraryListItemBuilder[]) object;
 } catch (java.lang.RuntimeException exc) {
 throw exc;
@@ -244,7 +244,7 @@ public void insert(int index, garnerix.tooling.SelectReuseLibraryListItemBuilder
 {
 try {
 ref.invoke(this, $method_insert$$Index$Builder$$12, new java.lang.Object[] { new Integer(index),
-builder }, 292317849374356586L);
+builder }, 2545065443769444481L);
 } catch (java.lang.RuntimeException exc) {
 throw exc;
 } catch (java.rmi.RemoteException exc) {
@@ -334,7 +334,7 @@ public void setContents(garnerix.tooling.SelectReuseLibraryListItemBuilder[] bui
 {
 try {
 ref.invoke(this, $method_setContents$$BuilderArray$$18, new java.lang.Object[] { builders
- }, 8110842397229534328L);
+ }, -6432276362210625525L);
 } catch (java.lang.RuntimeException exc) {
 throw exc;
 } catch (java.rmi.RemoteException exc) {
@@ -364,7 +364,7 @@ public void swap(garnerix.tooling.SelectReuseLibraryListItemBuilder first, garne
 {
 try {
 ref.invoke(this, $method_swap$$Builder$Builder$$20, new java.lang.Object[] { first,
-second }, -3913245082880832925L);
+second }, 5630746562947404911L);
 } catch (java.lang.RuntimeException exc) {
 throw exc;
 } catch (java.rmi.RemoteException exc) {
@@ -378,7 +378,7 @@ throw new UnexpectedException("undeclared checked exception", ex);
 public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 {
 try {
-Object object = ref.invoke(this, $method_tag$$$21, null, -2246535990377579563L);
+Object object = ref.invoke(this, $method_tag$$$21, null, -2743677114572716181L);
 return (garnerix.Tag) object;
 } catch (java.lang.RuntimeException exc) {
 throw exc;
@@ -443,7 +443,7 @@ try {
 // Array classes are loaded by their binary descriptor "[L...;", which Class.forName accepts. The
 // plain element name would resolve the builder type and not the array type needed by
 // append(SelectReuseLibraryListItemBuilder[]).
-$method_append$$BuilderArray$$1 = (listClass != null ? listClass : (listClass = loadClass("garnerix.tooling.SelectReuseLibraryListItemBuilderList"))).getMethod("append", new java.lang.Class[] { (builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.tooling.SelectReuseLibraryListItemBuilder;"))) });
+$method_append$$BuilderArray$$1 = (listClass != null ? listClass : (listClass = loadClass("garnerix.tooling.SelectReuseLibraryListItemBuilderList"))).getMethod("append", new java.lang.Class[] { (builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.tooling.SelectReuseLibraryListItemBuilder;"))) });
 } catch (java.lang.NoSuchMethodException e) {
 throw new java.lang.NoSuchMethodError
 ("stub class initialization failed");
@@ -602,7 +602,7 @@ throw new java.lang.NoSuchMethodError
 private static java.lang.reflect.Method $method_setContents$$BuilderArray$$18;
 static {
 try {
-$method_setContents$$BuilderArray$$18 = (listClass != null ? listClass : (listClass = loadClass("garnerix.tooling.SelectReuseLibraryListItemBuilderList"))).getMethod("setContents", new java.lang.Class[] { (builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lnxopen.tooling.SelectReuseLibraryListItemBuilder;"))) });
+$method_setContents$$BuilderArray$$18 = (listClass != null ? listClass : (listClass = loadClass("garnerix.tooling.SelectReuseLibraryListItemBuilderList"))).getMethod("setContents", new java.lang.Class[] { (builderArrayClass != null ? builderArrayClass : (builderArrayClass = loadClass("[Lgarnerix.tooling.SelectReuseLibraryListItemBuilder;"))) });
 } catch (java.lang.NoSuchMethodException e) {
 throw new java.lang.NoSuchMethodError
 ("stub class initialization failed");

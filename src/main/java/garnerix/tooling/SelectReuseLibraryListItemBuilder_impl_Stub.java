@@ -53,7 +53,7 @@ public final class SelectReuseLibraryListItemBuilder_impl_Stub extends RemoteStu
   @Override
   public SelectReuseLibraryItemBuilder selectReuseItem() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, selectReuseItemMethod, null, 4965230015265846600L);
+      Object object = this.ref.invoke(this, selectReuseItemMethod, null, 8877259009597808545L);
       return (SelectReuseLibraryItemBuilder)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -69,7 +69,7 @@ public final class SelectReuseLibraryListItemBuilder_impl_Stub extends RemoteStu
   @Override
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;

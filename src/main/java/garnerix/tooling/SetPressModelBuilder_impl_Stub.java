@@ -25,7 +25,7 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
       // The hash selects commit() on the server and must stay paired with commitMethod. Hashes for
       // the same signature are identical across stubs: printTestData, tag and tagValue use the
       // same values as in SelectReuseLibraryListItemBuilder_impl_Stub.
-      Object object = this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object object = this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -58,7 +58,7 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object object = this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       // The array's runtime type must be NXObject[]. An Object[] holding NXObjects would still
       // fail this cast with ClassCastException.
       return (NXObject[])object;
@@ -76,7 +76,7 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object object = this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -279,7 +279,7 @@ public final class SetPressModelBuilder_impl_Stub extends RemoteStub implements 
   @Override
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object object = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;

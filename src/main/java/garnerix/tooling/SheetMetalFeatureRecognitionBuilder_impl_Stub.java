@@ -79,7 +79,7 @@ public final class SheetMetalFeatureRecognitionBuilder_impl_Stub extends RemoteS
     public garnerix.NXObject commit()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // Reference results are cast without a null check, so a null from the server is
             // returned as null.
             return((garnerix.NXObject)$result);
@@ -159,7 +159,7 @@ public final class SheetMetalFeatureRecognitionBuilder_impl_Stub extends RemoteS
     public garnerix.NXObject[] getCommittedObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // An array result must arrive as an NXObject[] itself. An Object[] holding NXObjects
             // would fail this cast.
             return((garnerix.NXObject[])$result);
@@ -181,7 +181,7 @@ public final class SheetMetalFeatureRecognitionBuilder_impl_Stub extends RemoteS
     public garnerix.NXObject getObject()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return((garnerix.NXObject)$result);
         }
         catch (RuntimeException ex) {
@@ -201,7 +201,7 @@ public final class SheetMetalFeatureRecognitionBuilder_impl_Stub extends RemoteS
     public Matrix3x3 getProductOrientation()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getProductOrientationMethod, null, 987111954125663850L);
+            Object $result = ref.invoke(this, getProductOrientationMethod, null, -6529601218893150503L);
             return((Matrix3x3)$result);
         }
         catch (RuntimeException ex) {
@@ -388,7 +388,7 @@ public final class SheetMetalFeatureRecognitionBuilder_impl_Stub extends RemoteS
     public garnerix.SelectFace selectionBaseFace()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, selectionBaseFaceMethod, null, -8534987604461850078L);
+            Object $result = ref.invoke(this, selectionBaseFaceMethod, null, -1087115663469440359L);
             return((garnerix.SelectFace)$result);
         }
         catch (RuntimeException ex) {
@@ -551,7 +551,7 @@ public final class SheetMetalFeatureRecognitionBuilder_impl_Stub extends RemoteS
             throws RemoteException, NXException {
         try {
             Object[] $arguments = { orientation };
-            ref.invoke(this, setProductOrientationMethod, $arguments, -5909084865101895297L);
+            ref.invoke(this, setProductOrientationMethod, $arguments, 3201507079603732139L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -773,7 +773,7 @@ public final class SheetMetalFeatureRecognitionBuilder_impl_Stub extends RemoteS
     public garnerix.Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return((garnerix.Tag)$result);
         }
         catch (RuntimeException ex) {

@@ -195,7 +195,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 		{
 			// The long argument is the operation hash the server uses to dispatch the call. A hash
 			// that does not match the server's interface makes the call fail remotely.
-			Object var_result = ref.invoke(this, _method_commit_builder_, null, -7205272785379302678L);
+			Object var_result = ref.invoke(this, _method_commit_builder_, null, -2648576305119768353L);
 			// A remote null comes back as null. A result of another type throws
 			// ClassCastException, which is passed on through the RuntimeException branch.
 			return ((NXObject) (var_result));
@@ -232,7 +232,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 		{
 			// The returned builder is whatever the server serializes back, either a remote stub or
 			// a copy. This class does not manage its lifetime.
-			Object var_result = ref.invoke(this, _method_createInnerProfileSetBuilder_shimBuilder_, null, 260677847524290488L);
+			Object var_result = ref.invoke(this, _method_createInnerProfileSetBuilder_shimBuilder_, null, -8276648417476641531L);
 			return ((ShimInnerProfileSetBuilder) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -291,7 +291,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_getCommittedObjects_builder_, null, 1395341809150525285L);
+			Object var_result = ref.invoke(this, _method_getCommittedObjects_builder_, null, 4519150801378587857L);
 			return ((NXObject[]) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -351,7 +351,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_getObject_builder_, null, -2695374732383810419L);
+			Object var_result = ref.invoke(this, _method_getObject_builder_, null, -353370261039058140L);
 			return ((NXObject) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -380,7 +380,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_height_shimBuilder_, null, 3620909597210580699L);
+			Object var_result = ref.invoke(this, _method_height_shimBuilder_, null, -5308555973555069815L);
 			return ((Expression) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -409,7 +409,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_insertToDelete_shimBuilder_, null, 2845696452385500255L);
+			Object var_result = ref.invoke(this, _method_insertToDelete_shimBuilder_, null, -1365938950111611078L);
 			return ((SelectComponentList) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -438,7 +438,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_insertToEdit_shimBuilder_, null, -7668318956017998743L);
+			Object var_result = ref.invoke(this, _method_insertToEdit_shimBuilder_, null, 4982363237131510317L);
 			return ((SelectComponent) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -467,7 +467,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_offsetOuterDistance_shimBuilder_, null, 2044168615594199843L);
+			Object var_result = ref.invoke(this, _method_offsetOuterDistance_shimBuilder_, null, 6911025388065157437L);
 			return ((Expression) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -527,7 +527,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_parentNode_shimBuilder_, null, 9134467744056440556L);
+			Object var_result = ref.invoke(this, _method_parentNode_shimBuilder_, null, -2235350242618002367L);
 			return ((ShimBuilder.ParentOption) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -745,7 +745,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 			// The enum is sent as it is, including null. Any checking of the value happens on the
 			// server, not here.
 			ref.invoke(this, _method_setParentNode_shimBuilder_ParentOption,
-					new java.lang.Object [] { parentNodeVal }, -2957769401426647107L);
+					new java.lang.Object [] { parentNodeVal }, 5780971500450699622L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -836,7 +836,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 		{
 			ref.invoke(this, _method_setSideAttributeValue_shimBuilder_SideAttributeValues,
 					new java.lang.Object []
-					{ sideAttributevalue }, -2487714035633834915L);
+					{ sideAttributevalue }, -4027013874802584588L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -866,7 +866,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 		try
 		{
 			ref.invoke(this, _method_setType_shimBuilder_Types, new java.lang.Object []
-					{ type }, -1694684061834658444L);
+					{ type }, -8177666116844046397L);
 			return;
 		}
 		catch (java.lang.RuntimeException e)
@@ -926,7 +926,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_shimFace_shimBuilder_, null, -5223947982351210627L);
+			Object var_result = ref.invoke(this, _method_shimFace_shimBuilder_, null, -6196352291334741327L);
 			return ((SelectFaceList) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -984,7 +984,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_sideAttributeValue_shimBuilder_, null, -1855822835202338229L);
+			Object var_result = ref.invoke(this, _method_sideAttributeValue_shimBuilder_, null, 3914993794349327402L);
 			return ((ShimBuilder.SideAttributeValues) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1013,7 +1013,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_slugholeProfile_shimBuilder_, null, 6071658072258251349L);
+			Object var_result = ref.invoke(this, _method_slugholeProfile_shimBuilder_, null, -752806652138906456L);
 			return ((ShimInnerProfileSetBuilderList) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1042,7 +1042,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_tag_taggedObject_, null, -2246535990377579563L);
+			Object var_result = ref.invoke(this, _method_tag_taggedObject_, null, -2743677114572716181L);
 			return ((Tag) (var_result));
 		}
 		catch (java.lang.RuntimeException e)
@@ -1102,7 +1102,7 @@ public final class ShimBuilder_impl_Stub extends RemoteStub
 	{
 		try
 		{
-			Object var_result = ref.invoke(this, _method_type_shimBuilder_, null, -6250653902991555569L);
+			Object var_result = ref.invoke(this, _method_type_shimBuilder_, null, 4966908629113372991L);
 			return ((ShimBuilder.Types) (var_result));
 		}
 		catch (java.lang.RuntimeException e)

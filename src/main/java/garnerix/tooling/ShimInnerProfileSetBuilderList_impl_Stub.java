@@ -61,7 +61,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
       // The long is the RMI method hash for append(ShimInnerProfileSetBuilder), and the server
       // picks the method it runs by this value. If the signature changes, the hash and the Method
       // lookup in the static block must change with it.
-      ref.invoke(this, methodAppend, new Object[] {builder}, 586874387657234514L);
+      ref.invoke(this, methodAppend, new Object[] {builder}, -4860182219588226145L);
     } catch (RuntimeException ex) {
       // Runtime exceptions, including a failed result cast, are rethrown unchanged. This catch
       // must stay ahead of the catch for Exception, or they would be wrapped as unexpected.
@@ -84,7 +84,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
     try {
       // This array overload has its own Method and hash, separate from the single-item append. The
       // server tells the two apart by the hash, not by the runtime type of the argument.
-      ref.invoke(this, methodAppendArray, new Object[] {builders}, 7693489451217035254L);
+      ref.invoke(this, methodAppendArray, new Object[] {builders}, 3442648937287956813L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -127,7 +127,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
   
   public void clear(ObjectList.DeleteOption option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodClearWithOption, new Object[] {option}, -405910226386440848L);
+      ref.invoke(this, methodClearWithOption, new Object[] {option}, 2456778712673093030L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -173,7 +173,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
     try {
       // Arguments go in parameter order, index first and then option. Swapping them would not
       // match the Method signature.
-      ref.invoke(this, methodEraseIndexWithOption, new Object[] {new Integer(index), option}, 2994868237042592423L);
+      ref.invoke(this, methodEraseIndexWithOption, new Object[] {new Integer(index), option}, -1424144366258432482L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -187,7 +187,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
   
   public void erase(ShimInnerProfileSetBuilder builder) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodEraseItem, new Object[] {builder}, -2277189639451950607L);
+      ref.invoke(this, methodEraseItem, new Object[] {builder}, -2994558619933759384L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -201,7 +201,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
   
   public void erase(ShimInnerProfileSetBuilder builder, ObjectList.DeleteOption option) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodEraseItemWithOption, new Object[] {builder, option}, 8301524815115839609L);
+      ref.invoke(this, methodEraseItemWithOption, new Object[] {builder, option}, -420069403227772649L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -217,7 +217,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
     try {
       // The result comes back boxed, so it is cast to Integer before being unboxed to the int
       // return value.
-      return ((Integer)ref.invoke(this, methodFindIndex, new Object[] {builder}, -8714880006477991383L)).intValue();
+      return ((Integer)ref.invoke(this, methodFindIndex, new Object[] {builder}, 5351750100291684161L)).intValue();
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -233,7 +233,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
     try {
       // If the server returns some other type, the ClassCastException is a RuntimeException and
       // passes through unchanged.
-      return (ShimInnerProfileSetBuilder)ref.invoke(this, methodFindItem, new Object[] {new Integer(index)}, -3531113679463988074L);
+      return (ShimInnerProfileSetBuilder)ref.invoke(this, methodFindItem, new Object[] {new Integer(index)}, -6874090223379959855L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -247,7 +247,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
   
   public ShimInnerProfileSetBuilder[] getContents() throws RemoteException, NXException {
     try {
-      return (ShimInnerProfileSetBuilder[])ref.invoke(this, methodGetContents, null, 4725977780943983748L);
+      return (ShimInnerProfileSetBuilder[])ref.invoke(this, methodGetContents, null, 3868136465702294700L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -263,7 +263,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
     try {
       // Index comes before builder, matching insert(int, ShimInnerProfileSetBuilder) as resolved
       // in the static block.
-      ref.invoke(this, methodInsert, new Object[] {new Integer(index), builder}, 5400760852023011351L);
+      ref.invoke(this, methodInsert, new Object[] {new Integer(index), builder}, -4161603953634791038L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -350,7 +350,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
   
   public void setContents(ShimInnerProfileSetBuilder[] builders) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSetContents, new Object[] {builders}, -8942666602763599279L);
+      ref.invoke(this, methodSetContents, new Object[] {builders}, -3501251926708320595L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -380,7 +380,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
   
   public void swap(ShimInnerProfileSetBuilder builder1, ShimInnerProfileSetBuilder builder2) throws RemoteException, NXException {
     try {
-      ref.invoke(this, methodSwapItems, new Object[] {builder1, builder2}, 2680432726213204434L);
+      ref.invoke(this, methodSwapItems, new Object[] {builder1, builder2}, -507099412127267954L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -394,7 +394,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
     } catch (RuntimeException ex) {
       throw ex;
     } catch (RemoteException ex) {
@@ -428,7 +428,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
       methodAppend = ((shimInnerProfileSetBuilderListClass != null) ? shimInnerProfileSetBuilderListClass : (shimInnerProfileSetBuilderListClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilderList"))).getMethod("append", new Class[] { (shimInnerProfileSetBuilderClass != null) ? shimInnerProfileSetBuilderClass : (shimInnerProfileSetBuilderClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilder")) });
       // Class.forName needs the JVM binary name of the array type, written as "[L" plus the
       // element class plus ";". The plain element name would resolve the wrong type.
-      methodAppendArray = ((shimInnerProfileSetBuilderListClass != null) ? shimInnerProfileSetBuilderListClass : (shimInnerProfileSetBuilderListClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilderList"))).getMethod("append", new Class[] { (shimInnerProfileSetBuilderArrayClass != null) ? shimInnerProfileSetBuilderArrayClass : (shimInnerProfileSetBuilderArrayClass = loadClass("[Lnxopen.tooling.ShimInnerProfileSetBuilder;")) });
+      methodAppendArray = ((shimInnerProfileSetBuilderListClass != null) ? shimInnerProfileSetBuilderListClass : (shimInnerProfileSetBuilderListClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilderList"))).getMethod("append", new Class[] { (shimInnerProfileSetBuilderArrayClass != null) ? shimInnerProfileSetBuilderArrayClass : (shimInnerProfileSetBuilderArrayClass = loadClass("[Lgarnerix.tooling.ShimInnerProfileSetBuilder;")) });
       methodClear = ((shimInnerProfileSetBuilderListClass != null) ? shimInnerProfileSetBuilderListClass : (shimInnerProfileSetBuilderListClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilderList"))).getMethod("clear", new Class[0]);
       methodClearWithOption = ((shimInnerProfileSetBuilderListClass != null) ? shimInnerProfileSetBuilderListClass : (shimInnerProfileSetBuilderListClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilderList"))).getMethod("clear", new Class[] { (deleteOptionClass != null) ? deleteOptionClass : (deleteOptionClass = loadClass("garnerix.ObjectList$DeleteOption")) });
       methodClearIndex = ((shimInnerProfileSetBuilderListClass != null) ? shimInnerProfileSetBuilderListClass : (shimInnerProfileSetBuilderListClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilderList"))).getMethod("clearIndex", new Class[] { Integer.TYPE });
@@ -449,7 +449,7 @@ public final class ShimInnerProfileSetBuilderList_impl_Stub extends RemoteStub i
       // interface. Their Method objects therefore name TaggedObject as the declaring class.
       methodPrintTestData = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")) });
       methodPrintTestDataWithNumber = ((taggedObjectClass != null) ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] { (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE });
-      methodSetContents = ((shimInnerProfileSetBuilderListClass != null) ? shimInnerProfileSetBuilderListClass : (shimInnerProfileSetBuilderListClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilderList"))).getMethod("setContents", new Class[] { (shimInnerProfileSetBuilderArrayClass != null) ? shimInnerProfileSetBuilderArrayClass : (shimInnerProfileSetBuilderArrayClass = loadClass("[Lnxopen.tooling.ShimInnerProfileSetBuilder;")) });
+      methodSetContents = ((shimInnerProfileSetBuilderListClass != null) ? shimInnerProfileSetBuilderListClass : (shimInnerProfileSetBuilderListClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilderList"))).getMethod("setContents", new Class[] { (shimInnerProfileSetBuilderArrayClass != null) ? shimInnerProfileSetBuilderArrayClass : (shimInnerProfileSetBuilderArrayClass = loadClass("[Lgarnerix.tooling.ShimInnerProfileSetBuilder;")) });
       methodSwapIndices = ((shimInnerProfileSetBuilderListClass != null) ? shimInnerProfileSetBuilderListClass : (shimInnerProfileSetBuilderListClass = loadClass("garnerix.tooling.ShimInnerProfileSetBuilderList"))).getMethod("swap", new Class[] { Integer.TYPE, Integer.TYPE });
       // Both parameters have the same type, so the cached builder class fills both slots of the
       // signature.

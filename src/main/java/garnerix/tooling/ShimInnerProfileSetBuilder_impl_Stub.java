@@ -94,7 +94,7 @@ public final class ShimInnerProfileSetBuilder_impl_Stub extends java.rmi.server.
 		try {
 			// The long is the method hash the server uses to pick the target method; it must match
 			// the server's computation for this exact signature.
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -123,7 +123,7 @@ public final class ShimInnerProfileSetBuilder_impl_Stub extends java.rmi.server.
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -137,7 +137,7 @@ public final class ShimInnerProfileSetBuilder_impl_Stub extends java.rmi.server.
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -225,7 +225,7 @@ public final class ShimInnerProfileSetBuilder_impl_Stub extends java.rmi.server.
 
 	public garnerix.ScCollector slugHoleProfile() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.ScCollector) ref.invoke(this, $method_slugHoleProfile_9, null, 2162942012464571265L);
+			return (garnerix.ScCollector) ref.invoke(this, $method_slugHoleProfile_9, null, -253801889153341591L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -239,7 +239,7 @@ public final class ShimInnerProfileSetBuilder_impl_Stub extends java.rmi.server.
 
 	public garnerix.Expression slugHoleProfileOffset() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Expression) ref.invoke(this, $method_slugHoleProfileOffset_10, null, 4076440893769381700L);
+			return (garnerix.Expression) ref.invoke(this, $method_slugHoleProfileOffset_10, null, 3453062634739678119L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -253,7 +253,7 @@ public final class ShimInnerProfileSetBuilder_impl_Stub extends java.rmi.server.
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

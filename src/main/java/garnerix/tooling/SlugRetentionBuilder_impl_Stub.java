@@ -111,7 +111,7 @@ public final class SlugRetentionBuilder_impl_Stub
             // pick the matching method. It must stay paired with this exact Method and signature.
             // If it is moved to another method or the signature changes without a new hash, the
             // server cannot dispatch the call or runs a different operation.
-            Object $result = ref.invoke(this, $method_angularDimension_0, null, -7490209052916641532L);
+            Object $result = ref.invoke(this, $method_angularDimension_0, null, 993885323220606630L);
             // The remote result comes back as Object and is cast to the declared return type. A
             // result of any other type raises ClassCastException, which the RuntimeException
             // branch passes on unchanged.
@@ -257,7 +257,7 @@ public final class SlugRetentionBuilder_impl_Stub
         {
             // The server performs commit. The stub only casts the returned object, which may be
             // null if the server returns none.
-            Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         } 
         catch (RuntimeException $e) 
@@ -283,7 +283,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_cuttingClearance_2, null, -6693725305254244018L);
+            Object $result = ref.invoke(this, $method_cuttingClearance_2, null, -6937682556726282000L);
             return ((Expression)$result);
         } 
         catch (RuntimeException $e) 
@@ -309,7 +309,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_cuttingDistance_3, null, 2799909415503163243L);
+            Object $result = ref.invoke(this, $method_cuttingDistance_3, null, -5661533627029258088L);
             return ((Expression)$result);
         } 
         catch (RuntimeException $e) 
@@ -362,7 +362,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             // The array comes back as a single Object and is cast as a whole to NXObject[]. It is
             // not cast element by element.
             return ((garnerix.NXObject[])$result);
@@ -390,7 +390,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         } 
         catch (RuntimeException $e) 
@@ -416,7 +416,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_offsetDirection_7, null, -1671462920694067608L);
+            Object $result = ref.invoke(this, $method_offsetDirection_7, null, -4288337339776851833L);
             return ((Direction)$result);
         } 
         catch (RuntimeException $e) 
@@ -470,7 +470,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_previousWorkPart_9, null, 8423574236715803090L);
+            Object $result = ref.invoke(this, $method_previousWorkPart_9, null, -4636459860112671183L);
             return ((Part)$result);
         } 
         catch (RuntimeException $e) 
@@ -554,7 +554,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_radiusDimension_12, null, 5106602022477507587L);
+            Object $result = ref.invoke(this, $method_radiusDimension_12, null, -8332782793673426013L);
             return ((Expression)$result);
         } 
         catch (RuntimeException $e) 
@@ -580,7 +580,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_rotateDirection_13, null, 4544318096499537131L);
+            Object $result = ref.invoke(this, $method_rotateDirection_13, null, 791831945810750429L);
             return ((Direction)$result);
         } 
         catch (RuntimeException $e) 
@@ -606,7 +606,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_selectComponent_14, null, -5869397185231794356L);
+            Object $result = ref.invoke(this, $method_selectComponent_14, null, 1353432718848381908L);
             return ((SelectComponent)$result);
         } 
         catch (RuntimeException $e) 
@@ -658,7 +658,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_selectPoint_16, null, -2373996967039917022L);
+            Object $result = ref.invoke(this, $method_selectPoint_16, null, 299585932452684688L);
             return ((Point)$result);
         } 
         catch (RuntimeException $e) 
@@ -688,7 +688,7 @@ public final class SlugRetentionBuilder_impl_Stub
             // not by this stub.
             ref.invoke(this, $method_setOffsetDirection_17, new java.lang.Object[] {
                 direction
-            }, 4594052650401932458L);
+            }, -6073679110333398729L);
         } 
         catch (RuntimeException $e) 
         {
@@ -744,7 +744,7 @@ public final class SlugRetentionBuilder_impl_Stub
         {
             ref.invoke(this, $method_setPreviousWorkPart_19, new java.lang.Object[] {
                 workPart
-            }, 8473882194792790558L);
+            }, -4692734444942716825L);
         } 
         catch (RuntimeException $e) 
         {
@@ -771,7 +771,7 @@ public final class SlugRetentionBuilder_impl_Stub
         {
             ref.invoke(this, $method_setRotateDirection_20, new java.lang.Object[] {
                 direction
-            }, -737937141988024079L);
+            }, 8974063014904981773L);
         } 
         catch (RuntimeException $e) 
         {
@@ -825,7 +825,7 @@ public final class SlugRetentionBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSelectPoint_22, new java.lang.Object[] {
                 selectedPoint
-            }, -1095106695496571267L);
+            }, 824291993390395063L);
         } 
         catch (RuntimeException $e) 
         {
@@ -852,7 +852,7 @@ public final class SlugRetentionBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSlugEdgeForTypeTwo_23, new java.lang.Object[] {
                 slugEdge
-            }, 4658721439612688149L);
+            }, 4560859627830808078L);
         } 
         catch (RuntimeException $e) 
         {
@@ -879,7 +879,7 @@ public final class SlugRetentionBuilder_impl_Stub
         {
             ref.invoke(this, $method_setSlugRetentionFeature_24, new java.lang.Object[] {
                 retentionFeature
-            }, 8769532936468714704L);
+            }, -1728219090436711110L);
         } 
         catch (RuntimeException $e) 
         {
@@ -906,7 +906,7 @@ public final class SlugRetentionBuilder_impl_Stub
         {
             ref.invoke(this, $method_setTargetBodyForSubtract_25, new java.lang.Object[] {
                 targetBody
-            }, -3114558375671283435L);
+            }, -4617064902890554245L);
         } 
         catch (RuntimeException $e) 
         {
@@ -935,7 +935,7 @@ public final class SlugRetentionBuilder_impl_Stub
             // SlugRetentionBuilder$Types constants.
             ref.invoke(this, $method_setType_26, new java.lang.Object[] {
                 retentionType
-            }, -6651425679029580121L);
+            }, 3969975990841959863L);
         } 
         catch (RuntimeException $e) 
         {
@@ -986,7 +986,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_slugEdgeForTypeTwo_28, null, 6954334607385821428L);
+            Object $result = ref.invoke(this, $method_slugEdgeForTypeTwo_28, null, -6149289509060182719L);
             return ((Edge)$result);
         } 
         catch (RuntimeException $e) 
@@ -1012,7 +1012,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_slugRetentionBooleanData_29, null, 7237175028768407695L);
+            Object $result = ref.invoke(this, $method_slugRetentionBooleanData_29, null, 508036090932136110L);
             return ((BooleanOperation)$result);
         } 
         catch (RuntimeException $e) 
@@ -1038,7 +1038,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_slugRetentionEdge_30, null, -6865062786529513407L);
+            Object $result = ref.invoke(this, $method_slugRetentionEdge_30, null, 7001149510194763719L);
             return ((SelectEdge)$result);
         } 
         catch (RuntimeException $e) 
@@ -1064,7 +1064,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_slugRetentionFeature_31, null, -328466173288699367L);
+            Object $result = ref.invoke(this, $method_slugRetentionFeature_31, null, 1621768597202202186L);
             return ((Feature)$result);
         } 
         catch (RuntimeException $e) 
@@ -1090,7 +1090,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
             return ((Tag)$result);
         } 
         catch (RuntimeException $e) 
@@ -1144,7 +1144,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_targetBodyForSubtract_34, null, -8493417890566665754L);
+            Object $result = ref.invoke(this, $method_targetBodyForSubtract_34, null, -4353049097951173807L);
             return ((Body)$result);
         } 
         catch (RuntimeException $e) 
@@ -1170,7 +1170,7 @@ public final class SlugRetentionBuilder_impl_Stub
     {
         try 
         {
-            Object $result = ref.invoke(this, $method_type_35, null, 1128305890032428785L);
+            Object $result = ref.invoke(this, $method_type_35, null, -998173025858314014L);
             // The enum constant is deserialized on the client, so the client needs the same Types
             // definition as the server.
             return ((SlugRetentionBuilder.Types)$result);

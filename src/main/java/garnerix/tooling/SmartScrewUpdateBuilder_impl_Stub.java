@@ -140,7 +140,7 @@ public final class SmartScrewUpdateBuilder_impl_Stub extends RemoteStub implemen
         {
             // The long literal is the method hash that RemoteRef sends to pick the remote method;
             // it must stay in step with the server, or the call is rejected.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A null result passes through the cast as null.
             return (NXObject)$result;
         }
@@ -193,7 +193,7 @@ public final class SmartScrewUpdateBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (RuntimeException $e)
@@ -218,7 +218,7 @@ public final class SmartScrewUpdateBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException $e)
@@ -248,7 +248,7 @@ public final class SmartScrewUpdateBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object $result = ref.invoke(this, $method_parentNode_4, null, -4276326981504199486L);
+            Object $result = ref.invoke(this, $method_parentNode_4, null, 29621812369387037L);
             return (SmartScrewUpdateBuilder.ParentOption)$result;
         }
         catch (RuntimeException $e)
@@ -341,7 +341,7 @@ public final class SmartScrewUpdateBuilder_impl_Stub extends RemoteStub implemen
         {
             // The enum is serialized by value, so the server has to know the same ParentOption
             // class.
-            ref.invoke(this, $method_setParentNode_7, new java.lang.Object[]{parentnode}, -249457931472582037L);
+            ref.invoke(this, $method_setParentNode_7, new java.lang.Object[]{parentnode}, 6034402873447297964L);
         }
         catch (RuntimeException $e)
         {
@@ -370,7 +370,7 @@ public final class SmartScrewUpdateBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            ref.invoke(this, $method_setType_8, new java.lang.Object[]{newtype}, -3215124021903888364L);
+            ref.invoke(this, $method_setType_8, new java.lang.Object[]{newtype}, 22238440166324193L);
         }
         catch (RuntimeException $e)
         {
@@ -418,7 +418,7 @@ public final class SmartScrewUpdateBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException $e)
@@ -475,7 +475,7 @@ public final class SmartScrewUpdateBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_12, null, -8327211403244947120L);
+            Object $result = ref.invoke(this, $method_type_12, null, -1700849592926122658L);
             return (SmartScrewUpdateBuilder.Types)$result;
         }
         catch (RuntimeException $e)

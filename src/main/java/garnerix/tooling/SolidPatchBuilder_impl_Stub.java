@@ -104,7 +104,7 @@ public final class SolidPatchBuilder_impl_Stub
         try {
             // The long value is the operation hash the server uses to pick the method; it must
             // stay paired with this method handle. A null argument array means no parameters.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {
@@ -129,7 +129,7 @@ public final class SolidPatchBuilder_impl_Stub
     
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {
@@ -142,7 +142,7 @@ public final class SolidPatchBuilder_impl_Stub
     
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {
@@ -155,7 +155,7 @@ public final class SolidPatchBuilder_impl_Stub
     
     public garnerix.SelectBodyList patch() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_patch_4, null, 2930850889691393621L);
+            Object $result = ref.invoke(this, $method_patch_4, null, 4379539469080746531L);
             return ((garnerix.SelectBodyList) $result);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {
@@ -172,7 +172,7 @@ public final class SolidPatchBuilder_impl_Stub
      */
     public garnerix.tooling.SolidPatchBuilder.SolidPatchType patchType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_patchType_5, null, -5013866983941821767L);
+            Object $result = ref.invoke(this, $method_patchType_5, null, 4082864027012963399L);
             return ((garnerix.tooling.SolidPatchBuilder.SolidPatchType) $result);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {
@@ -211,7 +211,7 @@ public final class SolidPatchBuilder_impl_Stub
     
     public garnerix.SelectBody product() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_product_8, null, -5263200758757496048L);
+            Object $result = ref.invoke(this, $method_product_8, null, 7090445564364606054L);
             return ((garnerix.SelectBody) $result);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {
@@ -224,7 +224,7 @@ public final class SolidPatchBuilder_impl_Stub
     
     public void setPatchType(garnerix.tooling.SolidPatchBuilder.SolidPatchType parameter_0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setPatchType_9, new java.lang.Object[] {parameter_0}, -5320966553128425615L);
+            ref.invoke(this, $method_setPatchType_9, new java.lang.Object[] {parameter_0}, 90563673082595437L);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {
             throw e;
@@ -288,7 +288,7 @@ public final class SolidPatchBuilder_impl_Stub
     
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {

@@ -47,7 +47,7 @@ public final class SolidPatchCollection_impl_Stub
      */
     public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator parameter_0) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {parameter_0}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {parameter_0}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {
@@ -70,7 +70,7 @@ public final class SolidPatchCollection_impl_Stub
     
     public garnerix.tooling.SolidPatchBuilder createBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createBuilder_1, null, -3512037536697568323L);
+            Object $result = ref.invoke(this, $method_createBuilder_1, null, -3891070965961395216L);
             return ((garnerix.tooling.SolidPatchBuilder) $result);
         }
         catch (RuntimeException | RemoteException | garnerix.NXException e) {
@@ -87,7 +87,7 @@ public final class SolidPatchCollection_impl_Stub
      */
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) $result);
         }
         catch (RuntimeException | RemoteException e) {

@@ -178,7 +178,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
             $method_setFirstClearance_47 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setFirstClearance", double.class);
             // An array type has to be loaded by its binary name, "[L...;", because Class.forName
             // cannot resolve the source form "NXObject[]".
-            $method_setFormingRegion_48 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setFormingRegion", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;"))));
+            $method_setFormingRegion_48 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setFormingRegion", (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;"))));
             $method_setInsertType_49 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setInsertType", (class$garnerix$tooling$SpecialFormingBuilder$PunchOrDie != null ? class$garnerix$tooling$SpecialFormingBuilder$PunchOrDie : (class$garnerix$tooling$SpecialFormingBuilder$PunchOrDie = loadClass("garnerix.tooling.SpecialFormingBuilder$PunchOrDie"))));
             $method_setNeedFirstClearance_50 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setNeedFirstClearance", boolean.class);
             $method_setNeedSecondClearance_51 = (class$garnerix$tooling$SpecialFormingBuilder != null ? class$garnerix$tooling$SpecialFormingBuilder : (class$garnerix$tooling$SpecialFormingBuilder = loadClass("garnerix.tooling.SpecialFormingBuilder"))).getMethod("setNeedSecondClearance", boolean.class);
@@ -235,7 +235,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
         {
             // Arguments are sent in declaration order as one Object array. A null argument is
             // passed through unchanged, and this stub does no null checks of its own.
-            Object $result = ref.invoke(this, $method_addInsertPartIntoAssembly_0, new java.lang.Object[] {insertComponent, componentName, point}, 4987361297992874500L);
+            Object $result = ref.invoke(this, $method_addInsertPartIntoAssembly_0, new java.lang.Object[] {insertComponent, componentName, point}, 2536585268692650203L);
             return ((NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -265,7 +265,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
         {
             // The result is ignored because the method is void. The call is still synchronous, so
             // any failure on the server is still rethrown here.
-            Object $result = ref.invoke(this, $method_assignAttributeForSketchFeature_1, new java.lang.Object[] {sketchFeatureObject}, 6348464179498520979L);
+            Object $result = ref.invoke(this, $method_assignAttributeForSketchFeature_1, new java.lang.Object[] {sketchFeatureObject}, -6133488671194517585L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -316,7 +316,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_boundedBlockOrUserDefined_3, null, -6206657065036801790L);
+            Object $result = ref.invoke(this, $method_boundedBlockOrUserDefined_3, null, 4498431958472168514L);
             return ((SpecialFormingBuilder.BlockType)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -370,7 +370,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_boxPosition_5, null, -5325805099672708450L);
+            Object $result = ref.invoke(this, $method_boxPosition_5, null, -6260290060106243031L);
             return ((Point3d)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -424,7 +424,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
             // This returns whatever object the server reports as the result of committing the
             // builder. Like every call here, it can fail with RemoteException on transport errors,
             // in addition to NXException from the server.
-            Object $result = ref.invoke(this, $method_commit_7, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_7, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -627,7 +627,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endLimit_15, null, 5931081775720943794L);
+            Object $result = ref.invoke(this, $method_endLimit_15, null, 4667113630163610735L);
             return ((Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -704,7 +704,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_18, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_18, null, 4519150801378587857L);
             // The reply is cast to NXObject[] as a whole. An array of any other runtime type fails
             // here with ClassCastException, which the RuntimeException clause rethrows as it is.
             return ((NXObject[])$result);
@@ -732,7 +732,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_19, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_19, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -758,7 +758,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_insertType_20, null, -3667139825284991984L);
+            Object $result = ref.invoke(this, $method_insertType_20, null, 3896506142784190322L);
             return ((SpecialFormingBuilder.PunchOrDie)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -915,7 +915,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionNegativeX_26, null, -1810524521500942419L);
+            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionNegativeX_26, null, 3012103348832456902L);
             return ((Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -941,7 +941,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionNegativeY_27, null, 8409298118765756327L);
+            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionNegativeY_27, null, 6841941514991254268L);
             return ((Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -967,7 +967,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionNegativeZ_28, null, -7406471896044039718L);
+            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionNegativeZ_28, null, -2843330810116169266L);
             return ((Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -993,7 +993,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionPositiveX_29, null, -3602900658317560684L);
+            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionPositiveX_29, null, -6706394916234448360L);
             return ((Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1019,7 +1019,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionPositiveY_30, null, 2155516592150887486L);
+            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionPositiveY_30, null, 3854357809037334792L);
             return ((Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1045,7 +1045,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionPositiveZ_31, null, 1841625412668286242L);
+            Object $result = ref.invoke(this, $method_offsetValueLinearDimensionPositiveZ_31, null, 7838939013077323836L);
             return ((Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1071,7 +1071,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_parent_32, null, 8679854651231754425L);
+            Object $result = ref.invoke(this, $method_parent_32, null, 7553624774309770442L);
             return ((SpecialFormingBuilder.ParentValue)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1201,7 +1201,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectCurves_37, null, 6078632285218962730L);
+            Object $result = ref.invoke(this, $method_selectCurves_37, null, -1060054323981449655L);
             return ((Section)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1227,7 +1227,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectFace_38, null, 5112152831518889224L);
+            Object $result = ref.invoke(this, $method_selectFace_38, null, -843040515933092174L);
             return ((ScCollector)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1253,7 +1253,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectFormingBlock_39, null, 5370969104346498281L);
+            Object $result = ref.invoke(this, $method_selectFormingBlock_39, null, -6599003405270866910L);
             return ((SelectBody)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1279,7 +1279,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectInsertToDelete_40, null, -2266757494056129970L);
+            Object $result = ref.invoke(this, $method_selectInsertToDelete_40, null, -3757468883234411038L);
             return ((SelectNXObjectList)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1305,7 +1305,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_selectSheetBody_41, null, 2725781738596302057L);
+            Object $result = ref.invoke(this, $method_selectSheetBody_41, null, -6928425322251230935L);
             return ((SelectBody)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1331,7 +1331,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setBoundedBlockOrUserDefined_42, new java.lang.Object[] {blockType}, 3517977679665222983L);
+            Object $result = ref.invoke(this, $method_setBoundedBlockOrUserDefined_42, new java.lang.Object[] {blockType}, -2494026190296693466L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1383,7 +1383,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setBoxMatrixAndPosition_44, new java.lang.Object[] {matrix, point}, -538209340912207757L);
+            Object $result = ref.invoke(this, $method_setBoxMatrixAndPosition_44, new java.lang.Object[] {matrix, point}, -8907979914375489170L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1408,7 +1408,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setBoxPosition_45, new java.lang.Object[] {position}, -4920838448069618044L);
+            Object $result = ref.invoke(this, $method_setBoxPosition_45, new java.lang.Object[] {position}, 8518901204320819725L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1487,7 +1487,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
         {
             // The whole array is a single argument inside the Object array, not spread out into
             // separate arguments. A null array is sent as null.
-            Object $result = ref.invoke(this, $method_setFormingRegion_48, new java.lang.Object[] {region}, 1797046582952928553L);
+            Object $result = ref.invoke(this, $method_setFormingRegion_48, new java.lang.Object[] {region}, 7320992239397219532L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1512,7 +1512,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setInsertType_49, new java.lang.Object[] {insertType}, -6090595548968396184L);
+            Object $result = ref.invoke(this, $method_setInsertType_49, new java.lang.Object[] {insertType}, 703844422313462344L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1612,7 +1612,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setParent_53, new java.lang.Object[] {parent}, 7945056713410028021L);
+            Object $result = ref.invoke(this, $method_setParent_53, new java.lang.Object[] {parent}, -2466652965719501412L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1712,7 +1712,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_setType_57, new java.lang.Object[] {type}, -4335448143351322460L);
+            Object $result = ref.invoke(this, $method_setType_57, new java.lang.Object[] {type}, -5272307623590734021L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1863,7 +1863,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startLimit_63, null, 9100943666283657684L);
+            Object $result = ref.invoke(this, $method_startLimit_63, null, -9060490082632197344L);
             return ((Expression)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1889,7 +1889,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_64, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_64, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (java.lang.RuntimeException e)
@@ -1994,7 +1994,7 @@ public final class SpecialFormingBuilder_impl_Stub extends java.rmi.server.Remot
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_68, null, 8615534479721430395L);
+            Object $result = ref.invoke(this, $method_type_68, null, -577584784719475452L);
             return ((SpecialFormingBuilder.Types)$result);
         }
         catch (java.lang.RuntimeException e)

@@ -833,5 +833,41 @@ public interface SpecialPiercingInsertBuilder extends Builder {
         }
     }
 
+    /** Where the insert is placed. */
+    public static class InsertPositionTypes extends garnerix.Enum
+    {
+        private static final long serialVersionUID = 1L;
+        private static garnerix.Enum.EnumIndex m_enumIndex;
 
+        public static InsertPositionTypes valueOf(int value)
+        {
+            InsertPositionTypes found = (InsertPositionTypes) getEnumIndex().find(value);
+            return found != null ? found : new InsertPositionTypes(value);
+        }
+
+        public static InsertPositionTypes valueOf(String name)
+        {
+            return (InsertPositionTypes) getEnumIndex().find(name);
+        }
+
+        public static InsertPositionTypes[] values()
+        {
+            return (InsertPositionTypes[]) getEnumIndex().values(InsertPositionTypes.class);
+        }
+
+        private static garnerix.Enum.EnumIndex getEnumIndex()
+        {
+            if (m_enumIndex == null)
+            {
+                m_enumIndex = new garnerix.Enum.EnumIndex(InsertPositionTypes.class);
+            }
+            return m_enumIndex;
+        }
+
+        private InsertPositionTypes(int value)
+        {
+            super(value, null);
+            getEnumIndex().add(this);
+        }
+    }
 }

@@ -161,7 +161,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
      */
     static Class class$double$IA$2;
     /**
-     * Holds the class for NXObject[], resolved through the descriptor "[Lnxopen.NXObject;".
+     * Holds the class for NXObject[], resolved through the descriptor "[Lgarnerix.NXObject;".
      * Class.forName accepts the dotted form for array names.
      */
     static Class class$garnerix$NXObject$IA$2;
@@ -207,7 +207,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
                             occurrence,
                             partName,
                             copyPoint
-                        }, 4987361297992874500L);
+                        }, 2536585268692650203L);
         } catch (RuntimeException err) {
             // The catch order matters. RuntimeException, RemoteException and NXException pass
             // through unchanged, so callers see the same types the interface declares. Any other
@@ -234,7 +234,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null argument array marks a call that takes no parameters. The returned value is
             // cast to the declared type, so a server answering with another type causes
             // ClassCastException, which passes through as a RuntimeException.
-            return (SpecialPiercingInsertBuilder.BoundBoxType) ref.invoke(this, $method_boundBox_1, null, -2234488876852842551L);
+            return (SpecialPiercingInsertBuilder.BoundBoxType) ref.invoke(this, $method_boundBox_1, null, -2892633222990076087L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -252,7 +252,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
         try {
             // The Point3d value comes back by marshalling, so changing it does not move the remote
             // box.
-            return (Point3d) ref.invoke(this, $method_boxPosition_2, null, -5325805099672708450L);
+            return (Point3d) ref.invoke(this, $method_boxPosition_2, null, -6260290060106243031L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -331,7 +331,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             $method_createKFBoundBox_7 = (((class$garnerix$tooling$SpecialPiercingInsertBuilder != null)?class$garnerix$tooling$SpecialPiercingInsertBuilder:(class$garnerix$tooling$SpecialPiercingInsertBuilder = load$Class("garnerix.tooling.SpecialPiercingInsertBuilder"))).getMethod("createKFBoundBox", new Class[] {
                         ((class$garnerix$Matrix3x3 != null)?class$garnerix$Matrix3x3:(class$garnerix$Matrix3x3 = load$Class("garnerix.Matrix3x3"))) ,
                         ((class$double$IA$2 != null)?class$double$IA$2:(class$double$IA$2 = load$Class("[D"))) ,
-                        ((class$garnerix$NXObject$IA$2 != null)?class$garnerix$NXObject$IA$2:(class$garnerix$NXObject$IA$2 = load$Class("[Lnxopen.NXObject;")))
+                        ((class$garnerix$NXObject$IA$2 != null)?class$garnerix$NXObject$IA$2:(class$garnerix$NXObject$IA$2 = load$Class("[Lgarnerix.NXObject;")))
                     }));
             $method_createOffsetDatumPlane_8 = (((class$garnerix$tooling$SpecialPiercingInsertBuilder != null)?class$garnerix$tooling$SpecialPiercingInsertBuilder:(class$garnerix$tooling$SpecialPiercingInsertBuilder = load$Class("garnerix.tooling.SpecialPiercingInsertBuilder"))).getMethod("createOffsetDatumPlane", new Class[] {
                     }));
@@ -350,7 +350,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             $method_getCorrectFacesOfExtractRegionFeature_14 = (((class$garnerix$tooling$SpecialPiercingInsertBuilder != null)?class$garnerix$tooling$SpecialPiercingInsertBuilder:(class$garnerix$tooling$SpecialPiercingInsertBuilder = load$Class("garnerix.tooling.SpecialPiercingInsertBuilder"))).getMethod("getCorrectFacesOfExtractRegionFeature", new Class[] {
                     }));
             $method_getHoleBoundaryFaceAndCreatePatchOpenings_15 = (((class$garnerix$tooling$SpecialPiercingInsertBuilder != null)?class$garnerix$tooling$SpecialPiercingInsertBuilder:(class$garnerix$tooling$SpecialPiercingInsertBuilder = load$Class("garnerix.tooling.SpecialPiercingInsertBuilder"))).getMethod("getHoleBoundaryFaceAndCreatePatchOpenings", new Class[] {
-                        ((class$garnerix$NXObject$IA$2 != null)?class$garnerix$NXObject$IA$2:(class$garnerix$NXObject$IA$2 = load$Class("[Lnxopen.NXObject;")))
+                        ((class$garnerix$NXObject$IA$2 != null)?class$garnerix$NXObject$IA$2:(class$garnerix$NXObject$IA$2 = load$Class("[Lgarnerix.NXObject;")))
                     }));
             // getObject also comes from Builder.
             $method_getObject_16 = (((class$garnerix$Builder != null)?class$garnerix$Builder:(class$garnerix$Builder = load$Class("garnerix.Builder"))).getMethod("getObject", new Class[] {
@@ -573,7 +573,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
                         ((class$garnerix$NXObject != null)?class$garnerix$NXObject:(class$garnerix$NXObject = load$Class("garnerix.NXObject")))
                     }));
             $method_waveIntersectBodyToNewDieInsertPart_99 = (((class$garnerix$tooling$SpecialPiercingInsertBuilder != null)?class$garnerix$tooling$SpecialPiercingInsertBuilder:(class$garnerix$tooling$SpecialPiercingInsertBuilder = load$Class("garnerix.tooling.SpecialPiercingInsertBuilder"))).getMethod("waveIntersectBodyToNewDieInsertPart", new Class[] {
-                        ((class$garnerix$NXObject$IA$2 != null)?class$garnerix$NXObject$IA$2:(class$garnerix$NXObject$IA$2 = load$Class("[Lnxopen.NXObject;")))
+                        ((class$garnerix$NXObject$IA$2 != null)?class$garnerix$NXObject$IA$2:(class$garnerix$NXObject$IA$2 = load$Class("[Lgarnerix.NXObject;")))
                     }));
             $method_waveSelectedCurves_100 = (((class$garnerix$tooling$SpecialPiercingInsertBuilder != null)?class$garnerix$tooling$SpecialPiercingInsertBuilder:(class$garnerix$tooling$SpecialPiercingInsertBuilder = load$Class("garnerix.tooling.SpecialPiercingInsertBuilder"))).getMethod("waveSelectedCurves", new Class[] {
                     }));
@@ -593,7 +593,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
         try {
             // Returns whatever object the remote commit reports, possibly null. Every failure
             // reaches the caller through the catch chain below.
-            return (NXObject) ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -631,7 +631,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             ref.invoke(this, $method_createIntersect_6, new Object[] {
                             firstObject,
                             secondObject
-                        }, -531488980089695143L);
+                        }, -7833504348870250301L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -653,7 +653,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
                             matrix,
                             values,
                             objects
-                        }, -4523534142387511978L);
+                        }, -6153497022821920925L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -725,7 +725,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
         try {
             // The Expression returned is a remote reference, or a copy, as the RMI layer marshals
             // it. This stub does not decide which.
-            return (Expression) ref.invoke(this, $method_endLimit_11, null, 5931081775720943794L);
+            return (Expression) ref.invoke(this, $method_endLimit_11, null, 4667113630163610735L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -743,7 +743,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
         try {
             // An array reply is cast as a whole, so its runtime component type must be NXObject or
             // a subtype.
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_12, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_12, null, 4519150801378587857L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -763,7 +763,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             return (Edge) ref.invoke(this, $method_getCorrectEdgeInNewPart_13, new Object[] {
                             part,
                             edge
-                        }, -7226630283328940841L);
+                        }, -2891889129270046090L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -781,7 +781,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
         try {
             // Casting to Face[] needs the server to return an array created as Face[]. An
             // NXObject[] that merely holds faces would throw ClassCastException.
-            return (Face[]) ref.invoke(this, $method_getCorrectFacesOfExtractRegionFeature_14, null, 7283463744221689640L);
+            return (Face[]) ref.invoke(this, $method_getCorrectFacesOfExtractRegionFeature_14, null, 5657139397532600513L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -801,7 +801,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // arrives as one NXObject[] parameter and is not spread into several arguments.
             return (NXObject) ref.invoke(this, $method_getHoleBoundaryFaceAndCreatePatchOpenings_15, new Object[] {
                             objects
-                        }, 7883114460497122756L);
+                        }, 354025441232554176L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -818,7 +818,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Returns the builder's object, which may be null.
-            return (NXObject) ref.invoke(this, $method_getObject_16, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_16, null, -353370261039058140L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -837,7 +837,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // Same as above: the reply must really be a Curve[] array.
             return (Curve[]) ref.invoke(this, $method_getProfile_17, new Object[] {
                             section
-                        }, 76336405071111057L);
+                        }, 199255906845485038L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -854,7 +854,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The reply must be a Curve[] array for this cast to succeed.
-            return (Curve[]) ref.invoke(this, $method_getWaveLinkedCurves_18, null, -5320532537659484119L);
+            return (Curve[]) ref.invoke(this, $method_getWaveLinkedCurves_18, null, 5488176113486220754L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -871,7 +871,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The reply is cast to the InsertPositionTypes enum.
-            return (SpecialPiercingInsertBuilder.InsertPositionTypes) ref.invoke(this, $method_insertPosition_19, null, 1782788565444407724L);
+            return (SpecialPiercingInsertBuilder.InsertPositionTypes) ref.invoke(this, $method_insertPosition_19, null, 9181952847280866823L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -906,7 +906,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Cast to the bottom backing plate slug enum.
-            return (SpecialPiercingInsertBuilder.NormalBottomBackingPlateSlugType) ref.invoke(this, $method_normalBbpslug_21, null, -8687759903881699186L);
+            return (SpecialPiercingInsertBuilder.NormalBottomBackingPlateSlugType) ref.invoke(this, $method_normalBbpslug_21, null, -3445878523982095618L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -923,7 +923,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Cast to the cavity enum.
-            return (SpecialPiercingInsertBuilder.NormalCavityType) ref.invoke(this, $method_normalCavity_22, null, 4848109485762300717L);
+            return (SpecialPiercingInsertBuilder.NormalCavityType) ref.invoke(this, $method_normalCavity_22, null, 4090129328676044689L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -958,7 +958,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Cast to the die shoe slug enum.
-            return (SpecialPiercingInsertBuilder.NormalDieShoeSlugType) ref.invoke(this, $method_normalDsslug_24, null, -2902581348005114801L);
+            return (SpecialPiercingInsertBuilder.NormalDieShoeSlugType) ref.invoke(this, $method_normalDsslug_24, null, 1626094643875491831L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -975,7 +975,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Cast to the offset side enum.
-            return (SpecialPiercingInsertBuilder.NormalOffsetSideType) ref.invoke(this, $method_normalOffsetSide_25, null, 4914097094389861119L);
+            return (SpecialPiercingInsertBuilder.NormalOffsetSideType) ref.invoke(this, $method_normalOffsetSide_25, null, 5311154817641099613L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1060,7 +1060,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Each offset getter returns a separate Expression fetched on every call.
-            return (Expression) ref.invoke(this, $method_offsetLinearDimension_30, null, -105009026650896022L);
+            return (Expression) ref.invoke(this, $method_offsetLinearDimension_30, null, 1588265516798236898L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1077,7 +1077,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The six directional offset getters differ only in their Method handle and hash.
-            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionNegativeX_31, null, -1810524521500942419L);
+            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionNegativeX_31, null, 3012103348832456902L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1094,7 +1094,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Negative Y offset, fetched remotely.
-            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionNegativeY_32, null, 8409298118765756327L);
+            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionNegativeY_32, null, 6841941514991254268L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1111,7 +1111,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Negative Z offset, fetched remotely.
-            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionNegativeZ_33, null, -7406471896044039718L);
+            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionNegativeZ_33, null, -2843330810116169266L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1128,7 +1128,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Positive X offset, fetched remotely.
-            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionPositiveX_34, null, -3602900658317560684L);
+            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionPositiveX_34, null, -6706394916234448360L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1145,7 +1145,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Positive Y offset, fetched remotely.
-            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionPositiveY_35, null, 2155516592150887486L);
+            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionPositiveY_35, null, 3854357809037334792L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1162,7 +1162,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Positive Z offset, fetched remotely.
-            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionPositiveZ_36, null, 1841625412668286242L);
+            return (Expression) ref.invoke(this, $method_offsetValueLinearDimensionPositiveZ_36, null, 7838939013077323836L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1179,7 +1179,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The reply is cast to the ParentPartTypes enum.
-            return (SpecialPiercingInsertBuilder.ParentPartTypes) ref.invoke(this, $method_parentPart_37, null, 6722693447830271709L);
+            return (SpecialPiercingInsertBuilder.ParentPartTypes) ref.invoke(this, $method_parentPart_37, null, -3753922299326244823L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1321,7 +1321,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The reply is cast to the PunchOrDieTypes enum.
-            return (SpecialPiercingInsertBuilder.PunchOrDieTypes) ref.invoke(this, $method_punchOrDie_45, null, 2332324672307354819L);
+            return (SpecialPiercingInsertBuilder.PunchOrDieTypes) ref.invoke(this, $method_punchOrDie_45, null, -2435845342873338766L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1338,7 +1338,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The Expression is fetched remotely.
-            return (Expression) ref.invoke(this, $method_radialOffset_46, null, -8932264424385893337L);
+            return (Expression) ref.invoke(this, $method_radialOffset_46, null, 6936578514808466999L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1372,7 +1372,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Returns the Section as supplied by the remote builder.
-            return (Section) ref.invoke(this, $method_selectCurves_48, null, 6078632285218962730L);
+            return (Section) ref.invoke(this, $method_selectCurves_48, null, -1060054323981449655L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1389,7 +1389,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The selection list comes from the remote side on every call.
-            return (SelectEdgeList) ref.invoke(this, $method_selectEdges_49, null, -3014569191251507067L);
+            return (SelectEdgeList) ref.invoke(this, $method_selectEdges_49, null, -813065032158532353L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1406,7 +1406,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Returns the face selection list from the remote builder.
-            return (SelectFaceList) ref.invoke(this, $method_selectFace_50, null, 7956508603951285272L);
+            return (SelectFaceList) ref.invoke(this, $method_selectFace_50, null, -8699234575396448154L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1423,7 +1423,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Returns the insert selection list from the remote builder.
-            return (SelectNXObjectList) ref.invoke(this, $method_selectInsert_51, null, 747955209035746179L);
+            return (SelectNXObjectList) ref.invoke(this, $method_selectInsert_51, null, -3094190786197080309L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1440,7 +1440,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // Returns the remote Direction unchanged. It may be null.
-            return (Direction) ref.invoke(this, $method_selectVector_52, null, -2929408642956494395L);
+            return (Direction) ref.invoke(this, $method_selectVector_52, null, 658010027201950001L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1460,7 +1460,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // not reject it.
             ref.invoke(this, $method_setBoundBox_53, new Object[] {
                             boundBox
-                        }, -4193572507411669144L);
+                        }, -5344846255591147848L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1481,7 +1481,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             ref.invoke(this, $method_setBoxMatrixAndPosition_54, new Object[] {
                             matrix,
                             position
-                        }, -538209340912207757L);
+                        }, -8907979914375489170L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1501,7 +1501,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // seen remotely.
             ref.invoke(this, $method_setBoxPosition_55, new Object[] {
                             position
-                        }, -4920838448069618044L);
+                        }, 8518901204320819725L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1520,7 +1520,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null enum is forwarded without any check.
             ref.invoke(this, $method_setInsertPosition_56, new Object[] {
                             insertPosition
-                        }, -3354706088459883935L);
+                        }, -4480691388581543728L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1560,7 +1560,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null enum is forwarded without any check.
             ref.invoke(this, $method_setNormalBbpslug_58, new Object[] {
                             normalBbpslug
-                        }, 5639309380388269156L);
+                        }, -3212804068895691724L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1579,7 +1579,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null enum is forwarded without any check.
             ref.invoke(this, $method_setNormalCavity_59, new Object[] {
                             normalCavity
-                        }, -9166874022300637765L);
+                        }, -5021839992011141992L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1618,7 +1618,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null enum is forwarded without any check.
             ref.invoke(this, $method_setNormalDsslug_61, new Object[] {
                             normalDsslug
-                        }, 5475823991959622530L);
+                        }, -4670404736840921252L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1637,7 +1637,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null enum is forwarded without any check.
             ref.invoke(this, $method_setNormalOffsetSide_62, new Object[] {
                             normalOffsetSide
-                        }, 6342640949134756162L);
+                        }, -4371643606564579070L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1732,7 +1732,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null enum is forwarded without any check.
             ref.invoke(this, $method_setParentPart_67, new Object[] {
                             parentPart
-                        }, -8433971709966359991L);
+                        }, -5631617144160091270L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1846,7 +1846,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null enum is forwarded without any check.
             ref.invoke(this, $method_setPunchOrDie_73, new Object[] {
                             punchOrDie
-                        }, -6850288846447833019L);
+                        }, 1790876625702009507L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1884,7 +1884,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null Direction is forwarded unchanged.
             ref.invoke(this, $method_setSelectVector_75, new Object[] {
                             selectVector
-                        }, -6044104067635755371L);
+                        }, 1394552632574410851L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1903,7 +1903,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null enum is forwarded without any check.
             ref.invoke(this, $method_setStandardOrUserDefined_76, new Object[] {
                             standardOrUserDefined
-                        }, 5956752188686704078L);
+                        }, 4384251236802417559L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -1922,7 +1922,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // A null type is forwarded without any check.
             ref.invoke(this, $method_setType_77, new Object[] {
                             type
-                        }, 6159029584195889460L);
+                        }, 4326616881191004868L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -2071,7 +2071,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The Expression is fetched remotely each time.
-            return (Expression) ref.invoke(this, $method_slugHoleHeightLinearDimension_85, null, 3186427423388209097L);
+            return (Expression) ref.invoke(this, $method_slugHoleHeightLinearDimension_85, null, 6850930140765532678L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -2088,7 +2088,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The reply is cast to the StandardOrUserDefinedTypes enum.
-            return (SpecialPiercingInsertBuilder.StandardOrUserDefinedTypes) ref.invoke(this, $method_standardOrUserDefined_86, null, 1501754552497090406L);
+            return (SpecialPiercingInsertBuilder.StandardOrUserDefinedTypes) ref.invoke(this, $method_standardOrUserDefined_86, null, 6416322388697871036L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -2104,7 +2104,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Expression) ref.invoke(this, $method_startLimit_87, null, 9100943666283657684L);
+            return (Expression) ref.invoke(this, $method_startLimit_87, null, -9060490082632197344L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -2125,7 +2125,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             ref.invoke(this, $method_suppressAllFeatureAfter_88, new Object[] {
                             feature,
                             suppress ? Boolean.TRUE : Boolean.FALSE
-                        }, -6040194391576769157L);
+                        }, 2081860804860871568L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -2142,7 +2142,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The tag is fetched remotely on every call and is never cached in this stub.
-            return (Tag) ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -2176,7 +2176,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
     {
         try {
             // The reply is cast to the Types enum. It may be null.
-            return (SpecialPiercingInsertBuilder.Types) ref.invoke(this, $method_type_91, null, 3141489853751099457L);
+            return (SpecialPiercingInsertBuilder.Types) ref.invoke(this, $method_type_91, null, 5801706964834874604L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -2282,7 +2282,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             ref.invoke(this, $method_waveFacesAndFillHole_97, new Object[] {
                             part,
                             object
-                        }, 2244740816277344260L);
+                        }, -4804259180334429649L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -2302,7 +2302,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             ref.invoke(this, $method_waveFacesOfSelectedCurves_98, new Object[] {
                             part,
                             object
-                        }, -7305029551020435380L);
+                        }, -4784330066914074495L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {
@@ -2322,7 +2322,7 @@ public final class SpecialPiercingInsertBuilder_impl_Stub
             // with the other.
             ref.invoke(this, $method_waveIntersectBodyToNewDieInsertPart_99, new Object[] {
                             objects
-                        }, 3558360138862771416L);
+                        }, 1192532947541298339L);
         } catch (RuntimeException err) {
             throw err;
         } catch (RemoteException err) {

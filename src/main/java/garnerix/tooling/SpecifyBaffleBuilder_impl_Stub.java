@@ -157,7 +157,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
         {
             // The long literal is the operation hash for this method signature. It must match what
             // the receiving side expects, so it has to change whenever the signature does.
-            return (SpecifyBaffleBuilder.AttributeTypes)ref.invoke(this, attributeTypeMethod, null, -5876825464295969397l);
+            return (SpecifyBaffleBuilder.AttributeTypes)ref.invoke(this, attributeTypeMethod, null, 2654546957614250306L);
         }
         catch (RuntimeException e)
         {
@@ -189,7 +189,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXColor)ref.invoke(this, channelColorMethod, null, 5627428483621849701l);
+            return (NXColor)ref.invoke(this, channelColorMethod, null, -9206027182247362771L);
         }
         catch (RuntimeException e)
         {
@@ -241,7 +241,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (SelectBodyList)ref.invoke(this, channelMethod, null, -500599633027046246l);
+            return (SelectBodyList)ref.invoke(this, channelMethod, null, -5143110691442690712L);
         }
         catch (RuntimeException e)
         {
@@ -288,7 +288,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678l);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -341,7 +341,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (SpecifyBaffleBuilder.ChannelColorData)ref.invoke(this, getChannelColorMethod, null, -1119011256338484843l);
+            return (SpecifyBaffleBuilder.ChannelColorData)ref.invoke(this, getChannelColorMethod, null, -706024764446468493L);
         }
         catch (RuntimeException e)
         {
@@ -367,7 +367,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285l);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -393,7 +393,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419l);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -501,7 +501,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, setAttributeTypeMethod, new java.lang.Object[] {attributeType}, -7425747285960394075l);
+            ref.invoke(this, setAttributeTypeMethod, new java.lang.Object[] {attributeType}, 8873843265335396164L);
         }
         catch (RuntimeException e)
         {
@@ -555,7 +555,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, setChannelColorNXColorMethod, new java.lang.Object[] {color}, 7191579536626509156l);
+            ref.invoke(this, setChannelColorNXColorMethod, new java.lang.Object[] {color}, -1849107506945891109L);
         }
         catch (RuntimeException e)
         {
@@ -687,7 +687,7 @@ public final class SpecifyBaffleBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563l);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

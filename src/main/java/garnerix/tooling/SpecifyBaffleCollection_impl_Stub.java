@@ -61,7 +61,7 @@ public final class SpecifyBaffleCollection_impl_Stub
         try {
             // The long identifies the remote operation to the server and must match this method.
             // The same value appears for _find_next in SpecifyCircuitCollection_impl_Stub.
-            final java.lang.Object obj = this.ref.invoke(this, SpecifyBaffleCollection_impl_Stub.$method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            final java.lang.Object obj = this.ref.invoke(this, SpecifyBaffleCollection_impl_Stub.$method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)obj;
         } catch (final java.lang.RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -84,7 +84,7 @@ public final class SpecifyBaffleCollection_impl_Stub
     
     public garnerix.tooling.SpecifyBaffleBuilder createBuilder() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object obj = this.ref.invoke(this, SpecifyBaffleCollection_impl_Stub.$method_createBuilder_1, null, -8588157143225615904L);
+            final java.lang.Object obj = this.ref.invoke(this, SpecifyBaffleCollection_impl_Stub.$method_createBuilder_1, null, -2401515089837656260L);
             return (garnerix.tooling.SpecifyBaffleBuilder)obj;
         } catch (final java.lang.RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -103,7 +103,7 @@ public final class SpecifyBaffleCollection_impl_Stub
      */
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
-            final java.lang.Object obj = this.ref.invoke(this, SpecifyBaffleCollection_impl_Stub.$method_iterator_2, null, 5391383063058733428L);
+            final java.lang.Object obj = this.ref.invoke(this, SpecifyBaffleCollection_impl_Stub.$method_iterator_2, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)obj;
         } catch (final java.lang.RuntimeException runtimeexception) {
             throw runtimeexception;

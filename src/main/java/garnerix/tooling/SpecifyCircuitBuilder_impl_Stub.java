@@ -147,11 +147,11 @@ public final class SpecifyCircuitBuilder_impl_Stub
             getObjectMethod
                 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).
                     getMethod("getObject", new java.lang.Class[]{});
-            // "[Lnxopen.Body;" is the JVM binary name for Body[], so the lookup matches
+            // "[Lgarnerix.Body;" is the JVM binary name for Body[], so the lookup matches
             // getOneCircuit(Body[]) exactly.
             getOneCircuitMethod
                 = (specifyCircuitBuilderClass != null ? specifyCircuitBuilderClass : (specifyCircuitBuilderClass = loadClass("garnerix.tooling.SpecifyCircuitBuilder"))).
-                    getMethod("getOneCircuit", new java.lang.Class[]{bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lnxopen.Body;"))});
+                    getMethod("getOneCircuit", new java.lang.Class[]{bodyArrayClass != null ? bodyArrayClass : (bodyArrayClass = loadClass("[Lgarnerix.Body;"))});
             initializeCircuitSetDataMethod
                 = (specifyCircuitBuilderClass != null ? specifyCircuitBuilderClass : (specifyCircuitBuilderClass = loadClass("garnerix.tooling.SpecifyCircuitBuilder"))).
                     getMethod("initializeCircuitSetData", new java.lang.Class[]{});
@@ -248,7 +248,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
             // server. It has to match the server's hash for this exact signature, so a changed
             // signature needs a new hash. A null argument array means the method takes no
             // parameters.
-            Object result = ref.invoke(this, channelColorMethod, null, 5627428483621849701L);
+            Object result = ref.invoke(this, channelColorMethod, null, -9206027182247362771L);
             // The cast throws ClassCastException if the server returns some other type. A null
             // result passes through as null.
             return  (NXColor) result;
@@ -319,7 +319,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, circuitColorMethod, null, -2294260012688378742L);
+            Object result = ref.invoke(this, circuitColorMethod, null, -5814407215090965688L);
             return  (NXColor) result;
         }
         catch (RuntimeException e)
@@ -371,7 +371,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return  (NXObject) result;
         }
         catch (RuntimeException e)
@@ -403,7 +403,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, createCoolingFittingDataMethod, null, -7447045986803096960L);
+            Object result = ref.invoke(this, createCoolingFittingDataMethod, null, 1214251923331953161L);
             return  (CoolingFittingData) result;
         }
         catch (RuntimeException e)
@@ -532,7 +532,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return  (NXObject[]) result;
         }
         catch (RuntimeException e)
@@ -564,7 +564,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getCoolingFittingDataMethod, null, -2254514784299542284L);
+            Object result = ref.invoke(this, getCoolingFittingDataMethod, null, 7777710305357479495L);
             return  (CoolingFittingData) result;
         }
         catch (RuntimeException e)
@@ -596,7 +596,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return  (NXObject) result;
         }
         catch (RuntimeException e)
@@ -629,7 +629,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
         {
             // The array travels as a single element of the argument array and is marshalled by
             // value. Changes the server makes to it do not show up in the caller's array.
-            ref.invoke(this, getOneCircuitMethod, new Object[]{circuit}, 6085685230830567097L);
+            ref.invoke(this, getOneCircuitMethod, new Object[]{circuit}, -796045095602793330L);
             return;
         }
         catch (RuntimeException e)
@@ -692,7 +692,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, inletChannelMethod, null, -1998146513469329074L);
+            Object result = ref.invoke(this, inletChannelMethod, null, 795997182170304626L);
             return  (SelectBodyList) result;
         }
         catch (RuntimeException e)
@@ -790,7 +790,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, outletChannelMethod, null, -1414925331318037863L);
+            Object result = ref.invoke(this, outletChannelMethod, null, -5845282549380219136L);
             return  (SelectBody) result;
         }
         catch (RuntimeException e)
@@ -884,7 +884,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setChannelColorMethod, new Object[]{color}, 7191579536626509156L);
+            ref.invoke(this, setChannelColorMethod, new Object[]{color}, -1849107506945891109L);
             return;
         }
         catch (RuntimeException e)
@@ -915,7 +915,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setCircuitColorNXColorMethod, new Object[]{color}, 1407459951196101661L);
+            ref.invoke(this, setCircuitColorNXColorMethod, new Object[]{color}, 1833279309243112672L);
             return;
         }
         catch (RuntimeException e)
@@ -1136,7 +1136,7 @@ public final class SpecifyCircuitBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return  (Tag) result;
         }
         catch (RuntimeException e)

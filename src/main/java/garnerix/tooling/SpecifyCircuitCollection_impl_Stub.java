@@ -56,7 +56,7 @@ public final class SpecifyCircuitCollection_impl_Stub
     
     public garnerix.TaggedObjectCollection.Iterator _find_next(final garnerix.TaggedObjectCollection.Iterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            final java.lang.Object obj = this.ref.invoke(this, SpecifyCircuitCollection_impl_Stub.$method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            final java.lang.Object obj = this.ref.invoke(this, SpecifyCircuitCollection_impl_Stub.$method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator)obj;
         } catch (final java.lang.RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -85,7 +85,7 @@ public final class SpecifyCircuitCollection_impl_Stub
         try {
             // Null stands for the empty argument list. The long selects createBuilder on the
             // server and differs from the baffle collection's value.
-            final java.lang.Object obj = this.ref.invoke(this, SpecifyCircuitCollection_impl_Stub.$method_createBuilder_1, null, 6316790943497349979L);
+            final java.lang.Object obj = this.ref.invoke(this, SpecifyCircuitCollection_impl_Stub.$method_createBuilder_1, null, -2979682714634399615L);
             return (garnerix.tooling.SpecifyCircuitBuilder)obj;
         } catch (final java.lang.RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -104,7 +104,7 @@ public final class SpecifyCircuitCollection_impl_Stub
      */
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
-            final java.lang.Object obj = this.ref.invoke(this, SpecifyCircuitCollection_impl_Stub.$method_iterator_2, null, 5391383063058733428L);
+            final java.lang.Object obj = this.ref.invoke(this, SpecifyCircuitCollection_impl_Stub.$method_iterator_2, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator)obj;
         } catch (final java.lang.RuntimeException runtimeexception) {
             throw runtimeexception;

@@ -122,7 +122,7 @@ public final class SpindleSliderBuilder_impl_Stub
         try {
             // The long is the method hash the server uses to dispatch the call. It must equal the
             // hash computed for the same signature on the skeleton side, or the call is rejected.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -178,7 +178,7 @@ public final class SpindleSliderBuilder_impl_Stub
         try {
             // The result is cast without a check, so a server returning another type surfaces here
             // as ClassCastException.
-            return (SelectNXObjectList)ref.invoke(this, driveBodyMethod, null, -9065925213788389490L);
+            return (SelectNXObjectList)ref.invoke(this, driveBodyMethod, null, -929836660079310599L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -196,7 +196,7 @@ public final class SpindleSliderBuilder_impl_Stub
 
     public Direction driveVector() throws java.rmi.RemoteException, NXException {
         try {
-            return (Direction)ref.invoke(this, driveVectorMethod, null, -7803934852130075902L);
+            return (Direction)ref.invoke(this, driveVectorMethod, null, -1064617113159921863L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -214,7 +214,7 @@ public final class SpindleSliderBuilder_impl_Stub
 
     public NXObject [] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -232,7 +232,7 @@ public final class SpindleSliderBuilder_impl_Stub
 
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -288,7 +288,7 @@ public final class SpindleSliderBuilder_impl_Stub
 
     public void setDriveVector(Direction drivingVector) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setDriveVectorMethod, new java.lang.Object[] {drivingVector}, -9065091283301625584L);
+            ref.invoke(this, setDriveVectorMethod, new java.lang.Object[] {drivingVector}, 5239320633394257610L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -324,7 +324,7 @@ public final class SpindleSliderBuilder_impl_Stub
 
     public void setSpindleSliderVector(Direction spindleSliderVector) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, setSpindleSliderVectorMethod, new java.lang.Object[] {spindleSliderVector}, -6796464287490759607L);
+            ref.invoke(this, setSpindleSliderVectorMethod, new java.lang.Object[] {spindleSliderVector}, -5780476202868595513L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -360,7 +360,7 @@ public final class SpindleSliderBuilder_impl_Stub
 
     public SelectNXObjectList spindleSliderBody() throws java.rmi.RemoteException, NXException {
         try {
-            return (SelectNXObjectList)ref.invoke(this, spindleSliderBodyMethod, null, -6700510526615603755L);
+            return (SelectNXObjectList)ref.invoke(this, spindleSliderBodyMethod, null, -8088567217346790990L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -396,7 +396,7 @@ public final class SpindleSliderBuilder_impl_Stub
 
     public Direction spindleSliderVector() throws java.rmi.RemoteException, NXException {
         try {
-            return (Direction)ref.invoke(this, spindleSliderVectorMethod, null, 4276576360253561100L);
+            return (Direction)ref.invoke(this, spindleSliderVectorMethod, null, 7663392520431756898L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -414,7 +414,7 @@ public final class SpindleSliderBuilder_impl_Stub
 
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;

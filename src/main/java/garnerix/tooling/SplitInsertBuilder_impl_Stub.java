@@ -211,7 +211,7 @@ public final class SplitInsertBuilder_impl_Stub
                     new Class[] {
                          nxObjectArrayClass != null ? nxObjectArrayClass : 
                             ( nxObjectArrayClass = 
-                                loadClass("[Lnxopen.NXObject;") )
+                                loadClass("[Lgarnerix.NXObject;") )
                     });
             $method_saveAndGetComponentParent_15 = 
                 ( splitInsertBuilderClass != null ? splitInsertBuilderClass : 
@@ -350,7 +350,7 @@ public final class SplitInsertBuilder_impl_Stub
             // The long literal is the hash the remote side uses to pick the method, and the null
             // means no arguments. If the method's name or parameter types change, this hash must
             // change with them, or the call will not be dispatched.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // A result of a different type raises ClassCastException, which passes through the
             // RuntimeException clause unchanged.
             return (NXObject) result;
@@ -435,7 +435,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             // The remote side may return null, and null casts to NXObject[] without error, so
             // callers must handle null as well as an empty array.
             return (NXObject[]) result;
@@ -457,7 +457,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getComponentFullName_5, new Object[] {linkedBodyFeature}, -5203424756779796118L);
+            Object result = ref.invoke(this, $method_getComponentFullName_5, new Object[] {linkedBodyFeature}, 2354980008385241924L);
             return (String) result;
         } catch (RuntimeException exc) {
             throw exc;
@@ -477,7 +477,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getComponentOrigin_6, new Object[] {linkedBodyFeature}, 4309517431037181363L);
+            Object result = ref.invoke(this, $method_getComponentOrigin_6, new Object[] {linkedBodyFeature}, 368285118518206236L);
             return (Point3d) result;
         } catch (RuntimeException exc) {
             throw exc;
@@ -497,7 +497,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getComponentTransform_7, new Object[] {linkedBodyFeature}, 257910186695827194L);
+            Object result = ref.invoke(this, $method_getComponentTransform_7, new Object[] {linkedBodyFeature}, 5328883344087502119L);
             return (Matrix3x3) result;
         } catch (RuntimeException exc) {
             throw exc;
@@ -517,7 +517,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException exc) {
             throw exc;
@@ -643,7 +643,7 @@ public final class SplitInsertBuilder_impl_Stub
         try {
             // The array is sent as a single argument, so it is wrapped in its own Object[].
             // Without that wrapper its elements would be read as separate arguments.
-            Object result = ref.invoke(this, $method_reverseTrimAndRelinkSourceAndCreateUDOForAll_14, new Object[] {oldSourceObjArray}, -5661030859274481585L);
+            Object result = ref.invoke(this, $method_reverseTrimAndRelinkSourceAndCreateUDOForAll_14, new Object[] {oldSourceObjArray}, 920267305583645371L);
             return;
         } catch (RuntimeException exc) {
             throw exc;
@@ -663,7 +663,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_saveAndGetComponentParent_15, new Object[] {sourceBody}, 720598828040929131L);
+            Object result = ref.invoke(this, $method_saveAndGetComponentParent_15, new Object[] {sourceBody}, 5108113788595946770L);
             return (NXObject) result;
         } catch (RuntimeException exc) {
             throw exc;
@@ -683,7 +683,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_selectComponent_16, null, -3417570471820544953L);
+            Object result = ref.invoke(this, $method_selectComponent_16, null, 1639954383602311008L);
             return (SelectComponentList) result;
         } catch (RuntimeException exc) {
             throw exc;
@@ -725,7 +725,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setLinkFeatureAndSourceObject_18, null, 8378222887830800246L);
+            Object result = ref.invoke(this, $method_setLinkFeatureAndSourceObject_18, null, -326284719853750459L);
             return (NXObject[]) result;
         } catch (RuntimeException exc) {
             throw exc;
@@ -827,7 +827,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_splittingCurves_23, null, 8049092251180752975L);
+            Object result = ref.invoke(this, $method_splittingCurves_23, null, 8009429364928641254L);
             return (Section) result;
         } catch (RuntimeException exc) {
             throw exc;
@@ -868,7 +868,7 @@ public final class SplitInsertBuilder_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException exc) {
             throw exc;

@@ -31,7 +31,7 @@ public final class SplitSolidCollection_impl_Stub extends RemoteStub
             // method, so it must stay paired with this method's signature.
             return (Iterator) ref.invoke(this, findNextMethod,
                                          new Object[] {iterator},
-                                         -382971852461354497L);
+                                         5073895562252369223L);
         } catch (RuntimeException exRte) {
             throw exRte;
         } catch (RemoteException exRemote) {
@@ -70,7 +70,7 @@ public final class SplitSolidCollection_impl_Stub extends RemoteStub
         try {
             return (SplitSolidBuilder) ref.invoke(this, createSplitSolidBuilderMethod,
                                          null,
-                                         2634953521594569576L);
+                                         6236901178397028734L);
         } catch (RuntimeException exRte) {
             throw exRte;
         } catch (RemoteException exRemote) {
@@ -92,7 +92,7 @@ public final class SplitSolidCollection_impl_Stub extends RemoteStub
             // from the server arrives wrapped in UnexpectedException.
             return (Iterator) ref.invoke(this, iteratorMethod,
                                          null,
-                                         5391383063058733428L);
+                                         3550555026371956121L);
         } catch (RuntimeException exRte) {
             throw exRte;
         } catch (RemoteException exRemote) {

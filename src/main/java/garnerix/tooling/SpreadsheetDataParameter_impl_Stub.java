@@ -217,7 +217,7 @@ public final class SpreadsheetDataParameter_impl_Stub extends java.rmi.server.Re
     
 	public boolean hasStatus(garnerix.tooling.SpreadsheetDataParameter.Status status) throws java.rmi.RemoteException, garnerix.NXException
     {
-        long $queryTag = 9134380448909056196L;
+        long $queryTag = -386342933828751827L;
         try
         {
             // The argument array follows the parameter types looked up for $method_hasStatus_4,

@@ -135,7 +135,7 @@ public final class SpreadsheetData_impl_Stub extends RemoteStub implements Sprea
     try {
       // Arguments travel in an Object[] in declaration order. Operations with no arguments pass
       // null instead of an empty array.
-      ref.invoke(this, $method_addAssociatedObject_1, new Object[] { obj }, -2486154585022386693L);
+      ref.invoke(this, $method_addAssociatedObject_1, new Object[] { obj }, 7547084756990805544L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -203,7 +203,7 @@ public final class SpreadsheetData_impl_Stub extends RemoteStub implements Sprea
   
   public SpreadsheetData.DefinedAttributesExpressionsData getDefinedAttributesExpressions(SpreadsheetData.KeywordType keywordType) throws RemoteException, NXException {
     try {
-      Object object = ref.invoke(this, $method_getDefinedAttributesExpressions_5, new Object[] { keywordType }, 4497998345062960951L);
+      Object object = ref.invoke(this, $method_getDefinedAttributesExpressions_5, new Object[] { keywordType }, -321053150811511640L);
       // The cast is unchecked. If the server returns a different type, the ClassCastException
       // passes through the RuntimeException clause as it is.
       return (SpreadsheetData.DefinedAttributesExpressionsData)object;
@@ -220,7 +220,7 @@ public final class SpreadsheetData_impl_Stub extends RemoteStub implements Sprea
   
   public SpreadsheetDataParameter[] getParameterValue() throws RemoteException, NXException {
     try {
-      Object object = ref.invoke(this, $method_getParameterValue_6, null, -988409402116452047L);
+      Object object = ref.invoke(this, $method_getParameterValue_6, null, -1899978039404601320L);
       return (SpreadsheetDataParameter[])object;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
@@ -300,7 +300,7 @@ public final class SpreadsheetData_impl_Stub extends RemoteStub implements Sprea
    */
   public void readData(NXObject component) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_readData_11, new Object[] { component }, -8014667837256621006L);
+      ref.invoke(this, $method_readData_11, new Object[] { component }, -3872781569213889322L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {

@@ -131,7 +131,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
     {
       // The returned object is whatever the remote side serialized or exported. The cast fails
       // with ClassCastException if it is not an NXObject.
-      Object result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -288,7 +288,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
       // The array arrives as a whole. It is cast as-is, not copied element by element.
       return (NXObject[])result;
     }
@@ -315,7 +315,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -367,7 +367,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_pointPattern_10, null, -3146811353554674949L);
+      Object result = this.ref.invoke(this, $method_pointPattern_10, null, -3185706661164659819L);
       return (SelectNXObject)result;
     }
     catch (RuntimeException e)
@@ -393,7 +393,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_postioningPlane_11, null, -4799677599862200931L);
+      Object result = this.ref.invoke(this, $method_postioningPlane_11, null, -1175525232216416073L);
       return (SelectNXObject)result;
     }
     catch (RuntimeException e)
@@ -474,7 +474,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_referenceSet_14, null, -7144377208885550274L);
+      Object result = this.ref.invoke(this, $method_referenceSet_14, null, -2860903189951912409L);
       return (StandardPartBuilder.RefsetName)result;
     }
     catch (RuntimeException e)
@@ -632,7 +632,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
     try
     {
       // The enum value is passed as given, and null is not rejected here.
-      this.ref.invoke(this, $method_setReferenceSet_20, new Object[] { refsetName }, 6213406057134477417L);
+      this.ref.invoke(this, $method_setReferenceSet_20, new Object[] { refsetName }, -4999360532818405556L);
       return;
     }
     catch (RuntimeException e)
@@ -711,7 +711,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
     try
     {
       // The edit type is sent as given. This stub does not check its range.
-      this.ref.invoke(this, $method_setStandardPartEditType_23, new Object[] { editType }, -6042958589455483286L);
+      this.ref.invoke(this, $method_setStandardPartEditType_23, new Object[] { editType }, -8312009902899120177L);
       return;
     }
     catch (RuntimeException e)
@@ -789,7 +789,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_standardPartComponent_26, null, 7152822011213174455L);
+      Object result = this.ref.invoke(this, $method_standardPartComponent_26, null, -1693198855210007512L);
       return (SelectNXObject)result;
     }
     catch (RuntimeException e)
@@ -815,7 +815,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_standardPartEditType_27, null, -2335937395393240409L);
+      Object result = this.ref.invoke(this, $method_standardPartEditType_27, null, 8119263617428392252L);
       return (StandardPartBuilder.EditType)result;
     }
     catch (RuntimeException e)
@@ -841,7 +841,7 @@ public final class StandardPartBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

@@ -49,7 +49,7 @@ public final class StandardPartCollection_impl_Stub extends RemoteStub
 		try {
 			// The long identifies this method signature to the remote side and must match what the
 			// server expects for _find_next(Iterator).
-			java.lang.Object $result = ref.invoke(this, $method_findNextMethod_0, new java.lang.Object[] {it}, -382971852461354497L);
+			java.lang.Object $result = ref.invoke(this, $method_findNextMethod_0, new java.lang.Object[] {it}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e) {
@@ -81,7 +81,7 @@ public final class StandardPartCollection_impl_Stub extends RemoteStub
 	public garnerix.tooling.StandardPartBuilder createStandardPartBuilder() throws java.rmi.RemoteException , garnerix.NXException {
 		try {
 			// A null argument array stands for a method with no parameters.
-			java.lang.Object $result = ref.invoke(this, $method_createStandardPartBuilderMethod_1, null, 7021024482944509429L);
+			java.lang.Object $result = ref.invoke(this, $method_createStandardPartBuilderMethod_1, null, 6206953639139184987L);
 			return ((garnerix.tooling.StandardPartBuilder)$result);
 		}
 		catch (java.lang.RuntimeException e) {
@@ -100,7 +100,7 @@ public final class StandardPartCollection_impl_Stub extends RemoteStub
 	// implementation of iterator()
 	public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_iteratorMethod_2, null, 5391383063058733428L);
+			java.lang.Object $result = ref.invoke(this, $method_iteratorMethod_2, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)$result);
 		}
 		catch (java.lang.RuntimeException e) {

@@ -186,7 +186,7 @@ class StandardPartPositionBuilder_impl_Stub
 		{
 			// The result is cast directly. A result of the wrong type raises ClassCastException,
 			// which is rethrown as a RuntimeException.
-			Object $result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return (NXObject) $result;
 		}
 		catch (RuntimeException e)
@@ -300,7 +300,7 @@ class StandardPartPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 			// The whole array is returned as received from the server.
 			return (NXObject[]) $result;
 		}
@@ -329,7 +329,7 @@ class StandardPartPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 			return (NXObject) $result;
 		}
 		catch (RuntimeException e)
@@ -357,7 +357,7 @@ class StandardPartPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_offsetPositionDx_7, null, 3653207995327399646L);
+			Object $result = ref.invoke(this, $method_offsetPositionDx_7, null, 4329605151708037405L);
 			return (Expression) $result;
 		}
 		catch (RuntimeException e)
@@ -385,7 +385,7 @@ class StandardPartPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_offsetPositionDy_8, null, -2449343787624779336L);
+			Object $result = ref.invoke(this, $method_offsetPositionDy_8, null, 7385652548731836397L);
 			return (Expression) $result;
 		}
 		catch (RuntimeException e)
@@ -501,7 +501,7 @@ class StandardPartPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_referencePosition_12, null, -5234666477522877007L);
+			Object $result = ref.invoke(this, $method_referencePosition_12, null, 1422502785107589079L);
 			return (Point) $result;
 		}
 		catch (RuntimeException e)
@@ -646,7 +646,7 @@ class StandardPartPositionBuilder_impl_Stub
 		{
 			// The Point3d is passed by value through serialization, so changes made after the call
 			// are not seen by the server.
-			Object $result = ref.invoke(this, $method_setOffsetPosition_17, new java.lang.Object[] { offsetPosition }, -8427871389925245677L);
+			Object $result = ref.invoke(this, $method_setOffsetPosition_17, new java.lang.Object[] { offsetPosition }, 726723824859377975L);
 		}
 		catch (RuntimeException e)
 		{
@@ -674,7 +674,7 @@ class StandardPartPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_setReferencePosition_18, new java.lang.Object[] { referencePosition }, -3544181086608520559L);
+			Object $result = ref.invoke(this, $method_setReferencePosition_18, new java.lang.Object[] { referencePosition }, -7611353220253982123L);
 		}
 		catch (RuntimeException e)
 		{
@@ -728,7 +728,7 @@ class StandardPartPositionBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
 			return (Tag) $result;
 		}
 		catch (RuntimeException e)

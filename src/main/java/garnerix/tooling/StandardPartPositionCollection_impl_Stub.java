@@ -58,7 +58,7 @@ public final class StandardPartPositionCollection_impl_Stub extends java.rmi.ser
     {
       // The long constant is the method hash that identifies this call to the server. It must stay
       // in step with the server side, or the call fails to dispatch.
-      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator }, -382971852461354497L);
+      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator }, 5073895562252369223L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -101,7 +101,7 @@ public final class StandardPartPositionCollection_impl_Stub extends java.rmi.ser
     try
     {
       // Takes no arguments, so null is passed in place of an empty argument array.
-      return (garnerix.tooling.StandardPartPositionBuilder) ref.invoke(this, $method_createStandardPartPositionBuilder_1, null, 2266790264014306053L);
+      return (garnerix.tooling.StandardPartPositionBuilder) ref.invoke(this, $method_createStandardPartPositionBuilder_1, null, -1993952987042981538L);
     }
     catch (java.lang.RuntimeException e)
     {
@@ -127,7 +127,7 @@ public final class StandardPartPositionCollection_impl_Stub extends java.rmi.ser
     {
       // The iterator call declares no NXException, so that exception has no catch of its own and
       // would arrive wrapped as UnexpectedException.
-      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+      return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
     }
     catch (java.lang.RuntimeException e)
     {

@@ -163,7 +163,7 @@ public final class StockSizeBuilder_impl_Stub
   public Direction axisVector() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_axisVector_1, null, 5168862870209353627L);
+      Object result = this.ref.invoke(this, $method_axisVector_1, null, -7765724219182840756L);
       // A null result passes this cast unchanged and is returned as null.
       return (Direction)result;
     }
@@ -217,7 +217,7 @@ public final class StockSizeBuilder_impl_Stub
   public StockSizeBuilder.CalculateBoxSizeData calculateBoxSize() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_calculateBoxSize_4, null, 1434920169901507833L);
+      Object result = this.ref.invoke(this, $method_calculateBoxSize_4, null, 5192038534630573395L);
       return (StockSizeBuilder.CalculateBoxSizeData)result;
     }
     catch (RuntimeException e) {
@@ -244,7 +244,7 @@ public final class StockSizeBuilder_impl_Stub
   public Expression clearance() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_clearance_5, null, -6627760162801508484L);
+      Object result = this.ref.invoke(this, $method_clearance_5, null, 99476607033689796L);
       return (Expression)result;
     }
     catch (RuntimeException e) {
@@ -263,7 +263,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       // commit is resolved against garnerix.Builder, not StockSizeBuilder. Its hash is tied to the
       // Builder signature.
-      Object result = this.ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException e) {
@@ -303,7 +303,7 @@ public final class StockSizeBuilder_impl_Stub
       // order must match the interface signature.
       Object[] args = new Object[1];
       args[0] = object;
-      this.ref.invoke(this, $method_convertStockDataToBuilder_8, args, -4670043119968779635L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_convertStockDataToBuilder_8, args, 4685301679114875035L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -322,7 +322,7 @@ public final class StockSizeBuilder_impl_Stub
       Object[] args = new Object[2];
       args[0] = point;
       args[1] = matrix;
-      this.ref.invoke(this, $method_createRefCsys_9, args, -1606528427012601703L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_createRefCsys_9, args, -6531279614360399868L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -336,7 +336,7 @@ public final class StockSizeBuilder_impl_Stub
   public StockSizeBuilder.Cylinder cylinderType() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_cylinderType_10, null, 5864701422329238387L);
+      Object result = this.ref.invoke(this, $method_cylinderType_10, null, 3015342874964857100L);
       return (StockSizeBuilder.Cylinder)result;
     }
     catch (RuntimeException e) {
@@ -370,7 +370,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       Object[] args = new Object[1];
       args[0] = object;
-      this.ref.invoke(this, $method_editStockSizeAttr_12, args, 3546087504242329648L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_editStockSizeAttr_12, args, 3009535350978344569L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -384,7 +384,7 @@ public final class StockSizeBuilder_impl_Stub
   public NXObject[] getCommittedObjects() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_13, null, 4519150801378587857L);
       // An array result is returned as deserialized. A null from the server stays null.
       return (NXObject[])result;
     }
@@ -402,7 +402,7 @@ public final class StockSizeBuilder_impl_Stub
   public NXObject getObject() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e) {
@@ -439,7 +439,7 @@ public final class StockSizeBuilder_impl_Stub
       Object[] args = new Object[2];
       args[0] = point;
       args[1] = matrix;
-      this.ref.invoke(this, $method_modifyRefCsys_16, args, -4370774527481694043L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_modifyRefCsys_16, args, -6301771946046729102L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -611,7 +611,7 @@ public final class StockSizeBuilder_impl_Stub
   public CoordinateSystem refCsys() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_refCsys_26, null, 610265353305606021L);
+      Object result = this.ref.invoke(this, $method_refCsys_26, null, -1203989212197419685L);
       return (CoordinateSystem)result;
     }
     catch (RuntimeException e) {
@@ -628,7 +628,7 @@ public final class StockSizeBuilder_impl_Stub
   public SelectCoordinateSystem refCsysSelection() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_refCsysSelection_27, null, 7593237246282977146L);
+      Object result = this.ref.invoke(this, $method_refCsysSelection_27, null, 6193653974290808194L);
       return (SelectCoordinateSystem)result;
     }
     catch (RuntimeException e) {
@@ -645,7 +645,7 @@ public final class StockSizeBuilder_impl_Stub
   public StockSizeBuilder.RefCsysType referenceCsysType() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_referenceCsysType_28, null, -6474617519753284924L);
+      Object result = this.ref.invoke(this, $method_referenceCsysType_28, null, -1399445834593866913L);
       return (StockSizeBuilder.RefCsysType)result;
     }
     catch (RuntimeException e) {
@@ -662,7 +662,7 @@ public final class StockSizeBuilder_impl_Stub
   public SelectBodyList selectBody() throws RemoteException, NXException
   {
     try {
-      Object result = this.ref.invoke(this, $method_selectBody_29, null, 2241324430875730477L);
+      Object result = this.ref.invoke(this, $method_selectBody_29, null, 1719027073036638535L);
       return (SelectBodyList)result;
     }
     catch (RuntimeException e) {
@@ -699,7 +699,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       Object[] args = new Object[1];
       args[0] = direction;
-      this.ref.invoke(this, $method_setAxisVector_31, args, -3848385537763756795L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_setAxisVector_31, args, 3345062618800198674L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -781,7 +781,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       Object[] args = new Object[1];
       args[0] = cylinder;
-      this.ref.invoke(this, $method_setCylinderType_36, args, -1057969877173178693L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_setCylinderType_36, args, 5724158268184073142L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -813,7 +813,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       Object[] args = new Object[1];
       args[0] = orientation;
-      this.ref.invoke(this, $method_setManipulatorOrientation_38, args, 3895107017070510762L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_setManipulatorOrientation_38, args, 244109496810850410L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -941,7 +941,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       Object[] args = new Object[1];
       args[0] = csys;
-      this.ref.invoke(this, $method_setRefCsys_46, args, -2271077239544279917L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_setRefCsys_46, args, -1632469698323338236L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -959,7 +959,7 @@ public final class StockSizeBuilder_impl_Stub
     {
       Object[] args = new Object[1];
       args[0] = type;
-      this.ref.invoke(this, $method_setReferenceCsysType_47, args, 5978693240725970804L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_setReferenceCsysType_47, args, 5759856547412293514L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1009,7 +1009,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       Object[] args = new Object[1];
       args[0] = object;
-      this.ref.invoke(this, $method_setStockSizeObject_50, args, 2861540304435713715L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_setStockSizeObject_50, args, 4108804569775169184L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1025,7 +1025,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       Object[] args = new Object[1];
       args[0] = shape;
-      this.ref.invoke(this, $method_setStockType_51, args, -2822502407765177703L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_setStockType_51, args, 8152288260204401235L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1057,7 +1057,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       Object[] args = new Object[1];
       args[0] = types;
-      this.ref.invoke(this, $method_setType_53, args, 5560692811384056850L); } catch (RuntimeException e) {
+      this.ref.invoke(this, $method_setType_53, args, 6164682957806299655L); } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
       throw e;
@@ -1117,7 +1117,7 @@ public final class StockSizeBuilder_impl_Stub
 
   public StockSizeBuilder.Shape stockType() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_stockType_57, null, -687906402708385094L);
+      Object result = this.ref.invoke(this, $method_stockType_57, null, 3432240379728749764L);
       return (StockSizeBuilder.Shape)result;
     }
     catch (RuntimeException e) {
@@ -1151,7 +1151,7 @@ public final class StockSizeBuilder_impl_Stub
     try {
       // tag and tagValue are resolved against garnerix.TaggedObject, the interface that declares
       // them.
-      Object result = this.ref.invoke(this, $method_tag_59, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_59, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e) {
@@ -1184,7 +1184,7 @@ public final class StockSizeBuilder_impl_Stub
 
   public StockSizeBuilder.Types type() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_type_61, null, -8695517796831377974L);
+      Object result = this.ref.invoke(this, $method_type_61, null, -5604647799844079925L);
       return (StockSizeBuilder.Types)result;
     }
     catch (RuntimeException e) {

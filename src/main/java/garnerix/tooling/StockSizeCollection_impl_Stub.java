@@ -25,7 +25,7 @@ public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObject
         try {
             // The long constant is the method hash the server uses to pick the target method, so
             // it must match the server side's hash for this exact signature.
-            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {parameter0}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {parameter0}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -64,7 +64,7 @@ public garnerix.tooling.StockSizeBuilder createStocksizeBuilder()
             garnerix.NXException{
         try {
             // A null argument array is passed because the method takes no parameters.
-            Object $result = ref.invoke(this, $method_createStocksizeBuilder_1, null, -3581373015445786282L);
+            Object $result = ref.invoke(this, $method_createStocksizeBuilder_1, null, -4215267954166412772L);
             return ((garnerix.tooling.StockSizeBuilder)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -87,7 +87,7 @@ public garnerix.tooling.StockSizeBuilder createStocksizeBuilder()
 public garnerix.TaggedObjectCollection.Iterator iterator()
         throws java.rmi.RemoteException{
         try {
-            Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (java.lang.RuntimeException e) {

@@ -54,7 +54,7 @@ public garnerix.NXObject commit()
         try {
             // Each call sends its own method hash, and the server dispatches on it. Changing a
             // signature without changing its hash breaks the call.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -98,7 +98,7 @@ public garnerix.tooling.StripLayoutBuilder.FromStationType fromStation()
         throws java.rmi.RemoteException, 
             garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_fromStation_2, null, -2063871270238743919L);
+            Object $result = ref.invoke(this, $method_fromStation_2, null, -5238109031606899004L);
             return ((garnerix.tooling.StripLayoutBuilder.FromStationType)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -119,7 +119,7 @@ public garnerix.NXObject[] getCommittedObjects()
         throws java.rmi.RemoteException, 
             garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -140,7 +140,7 @@ public garnerix.NXObject getObject()
         throws java.rmi.RemoteException, 
             garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -204,7 +204,7 @@ public void setFromStation(garnerix.tooling.StripLayoutBuilder.FromStationType p
         throws java.rmi.RemoteException, 
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setFromStation_7, new java.lang.Object[] {parameter0}, -4773279493537733810L);
+            ref.invoke(this, $method_setFromStation_7, new java.lang.Object[] {parameter0}, -1908154889195473974L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public void setToStation(garnerix.tooling.StripLayoutBuilder.ToStationType param
         throws java.rmi.RemoteException, 
             garnerix.NXException{
         try {
-            ref.invoke(this, $method_setToStation_8, new java.lang.Object[] {parameter0}, 9168928646146554720L);
+            ref.invoke(this, $method_setToStation_8, new java.lang.Object[] {parameter0}, -1780495268446593437L);
         }
         catch (java.lang.RuntimeException e) {
             throw e;
@@ -264,7 +264,7 @@ public garnerix.Tag tag()
         throws java.rmi.RemoteException, 
             garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (java.lang.RuntimeException e) {
@@ -308,7 +308,7 @@ public garnerix.tooling.StripLayoutBuilder.ToStationType toStation()
         throws java.rmi.RemoteException, 
             garnerix.NXException{
         try {
-            Object $result = ref.invoke(this, $method_toStation_12, null, 5871778639548882628L);
+            Object $result = ref.invoke(this, $method_toStation_12, null, 3169724753595755865L);
             return ((garnerix.tooling.StripLayoutBuilder.ToStationType)$result);
         }
         catch (java.lang.RuntimeException e) {

@@ -35,7 +35,7 @@ public final class StripLayoutCollection_impl_Stub extends RemoteStub implements
    @SuppressWarnings("unchecked")
    public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, findNextMethod, new Object[]{iterator}, -382971852461354497L);
+         Object result = this.ref.invoke(this, findNextMethod, new Object[]{iterator}, 5073895562252369223L);
          return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -61,7 +61,7 @@ public final class StripLayoutCollection_impl_Stub extends RemoteStub implements
       try {
          // Null argument array because the remote method takes no parameters; the hash identifies
          // which remote method runs.
-         Object result = this.ref.invoke(this, createStripLayoutBuilderMethod, (Object[])null, -5182890864810067367L);
+         Object result = this.ref.invoke(this, createStripLayoutBuilderMethod, (Object[])null, 1289345942826957261L);
          return (StripLayoutBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -76,7 +76,7 @@ public final class StripLayoutCollection_impl_Stub extends RemoteStub implements
 
    public StripLayoutStationInformationBuilder createStripLayoutStationInformationBuilder() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createStripLayoutStationInformationBuilderMethod, (Object[])null, -1851467086587580510L);
+         Object result = this.ref.invoke(this, createStripLayoutStationInformationBuilderMethod, (Object[])null, 4293448467951559793L);
          return (StripLayoutStationInformationBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -92,7 +92,7 @@ public final class StripLayoutCollection_impl_Stub extends RemoteStub implements
    @SuppressWarnings("unchecked")
    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, iteratorMethod, (Object[])null, 5391383063058733428L);
+         Object result = this.ref.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
          return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;

@@ -69,7 +69,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public NXColor colorPicker() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, colorPickerMethod, (Object[])null, 1885211761987200961L);
+         Object result = this.ref.invoke(this, colorPickerMethod, (Object[])null, 2555769509285661359L);
          return (NXColor)result;
       } catch (RuntimeException e) {
          throw e;
@@ -84,7 +84,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public NXObject commit() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -115,7 +115,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -130,7 +130,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -209,7 +209,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public void setColorPicker(NXColor color) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setColorPickerMethod, new Object[]{color}, 2684920820142300049L);
+         this.ref.invoke(this, setColorPickerMethod, new Object[]{color}, -4037773930615680238L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -252,7 +252,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public void setStationNumber(StripLayoutStationInformationBuilder.StationItem item) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, setStationNumberMethod, new Object[]{item}, -2678324697658056484L);
+         this.ref.invoke(this, setStationNumberMethod, new Object[]{item}, -8396653129595314515L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -295,7 +295,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public StripLayoutStationInformationBuilder.StationItem stationNumber() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, stationNumberMethod, (Object[])null, -7435913842878722786L);
+         Object result = this.ref.invoke(this, stationNumberMethod, (Object[])null, 6985572265009927514L);
          return (StripLayoutStationInformationBuilder.StationItem)result;
       } catch (RuntimeException e) {
          throw e;
@@ -310,7 +310,7 @@ public final class StripLayoutStationInformationBuilder_impl_Stub extends Remote
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

@@ -117,7 +117,7 @@ public final class StripperVentingBuilder_impl_Stub
         {
             // A null argument array means the method takes no parameters. The long identifies the
             // method to the remote side and must stay paired with commitMethod.
-            return (NXObject) ref.invoke(this, commitMethod, (java.lang.Object[]) null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, (java.lang.Object[]) null, -2648576305119768353L);
         } 
         catch (RuntimeException e)
         { 
@@ -172,7 +172,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit, with the reply cast to an array.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[]) null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, (java.lang.Object[]) null, 4519150801378587857L);
         } 
         catch (RuntimeException e)
         {
@@ -197,7 +197,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit.
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, (java.lang.Object[]) null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, (java.lang.Object[]) null, -353370261039058140L);
         } 
         catch (RuntimeException e) 
         { 
@@ -222,7 +222,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit. The opnum must stay paired with lengthMethod.
-            return (garnerix.Expression) ref.invoke(this, lengthMethod, (java.lang.Object[]) null, 1840214293800069815L);
+            return (garnerix.Expression) ref.invoke(this, lengthMethod, (java.lang.Object[]) null, -7498570818800403587L);
         }
         catch (RuntimeException e)
         { 
@@ -301,7 +301,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit, paired with radiusMethod.
-            return (garnerix.Expression) ref.invoke(this, radiusMethod, (java.lang.Object[]) null, -4104376967339823746L);
+            return (garnerix.Expression) ref.invoke(this, radiusMethod, (java.lang.Object[]) null, 4923416926042553536L);
         } 
         catch (RuntimeException e) 
         { 
@@ -326,7 +326,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit, paired with selectEdgeMethod.
-            return (garnerix.SelectEdgeList) ref.invoke(this, selectEdgeMethod, (java.lang.Object[]) null, 573920673507045402L);
+            return (garnerix.SelectEdgeList) ref.invoke(this, selectEdgeMethod, (java.lang.Object[]) null, 9048531240423479067L);
         } 
         catch (RuntimeException e)
         { 
@@ -377,7 +377,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit.
-            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, (java.lang.Object[]) null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         { 
@@ -454,7 +454,7 @@ public final class StripperVentingBuilder_impl_Stub
         try 
         {
             // Same pattern as commit, paired with widthMethod.
-            return (garnerix.Expression) ref.invoke(this, widthMethod, (java.lang.Object[]) null, -4970725343343569497L);
+            return (garnerix.Expression) ref.invoke(this, widthMethod, (java.lang.Object[]) null, 1684950039063484283L);
         } 
         catch (RuntimeException e) 
         { 

@@ -119,7 +119,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 		try {
 			// The long constant is the method hash sent with the call, and the server uses it to
 			// pick the method, so it must match the one the server computes for this signature.
-			return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException
 	{
 		try {
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -194,7 +194,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 	public NXObject getObject() throws RemoteException, NXException
 	{
 		try {
-			return (NXObject)ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -272,7 +272,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 	public SubInsertBuilder.Shape selFootType() throws RemoteException, NXException
 	{
 		try {
-			return (SubInsertBuilder.Shape)ref.invoke(this, $method_selFootType_10, null, 2927701757866833304L);
+			return (SubInsertBuilder.Shape)ref.invoke(this, $method_selFootType_10, null, -5270365506892287583L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -287,7 +287,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 	public SelectBodyList selectBotFace() throws RemoteException, NXException
 	{
 		try {
-			return (SelectBodyList)ref.invoke(this, $method_selectBotFace_11, null, 3167365251473879920L);
+			return (SelectBodyList)ref.invoke(this, $method_selectBotFace_11, null, 3121486825487025587L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -302,7 +302,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 	public SelectBodyList selectHead() throws RemoteException, NXException
 	{
 		try {
-			return (SelectBodyList)ref.invoke(this, $method_selectHead_12, null, -2367165054541254333L);
+			return (SelectBodyList)ref.invoke(this, $method_selectHead_12, null, 4935101341460877690L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 	public void setSelFootType(SubInsertBuilder.Shape shape) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setSelFootType_15, new Object[] {shape}, -6260823417198328129L);
+			ref.invoke(this, $method_setSelFootType_15, new Object[] {shape}, -7674790785055111093L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -365,7 +365,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 	public void setType(SubInsertBuilder.Types types) throws RemoteException, NXException
 	{
 		try {
-			ref.invoke(this, $method_setType_16, new Object[] {types}, 7475519311664924767L);
+			ref.invoke(this, $method_setType_16, new Object[] {types}, -2592499037139336647L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 	public Tag tag() throws RemoteException, NXException
 	{
 		try {
-			return (Tag)ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class SubInsertBuilder_impl_Stub extends RemoteStub implements SubI
 	public SubInsertBuilder.Types type() throws RemoteException, NXException
 	{
 		try {
-			return (SubInsertBuilder.Types)ref.invoke(this, $method_type_20, null, 4114370651833748982L);
+			return (SubInsertBuilder.Types)ref.invoke(this, $method_type_20, null, 4529235644843141349L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

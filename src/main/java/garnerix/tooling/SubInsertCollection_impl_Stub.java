@@ -50,7 +50,7 @@ public final class SubInsertCollection_impl_Stub extends RemoteStub implements S
 		try {
 			// The iterator is sent as an argument and the next position comes back from the server
 			// as a reply.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -73,7 +73,7 @@ public final class SubInsertCollection_impl_Stub extends RemoteStub implements S
 	public SubInsertBuilder createSubInsertBuilder() throws RemoteException, NXException
 	{
 		try {
-			return (SubInsertBuilder)ref.invoke(this, $method_createSubInsertBuilder_1, null, -60391441865836225L);
+			return (SubInsertBuilder)ref.invoke(this, $method_createSubInsertBuilder_1, null, -3347340664801672402L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -92,7 +92,7 @@ public final class SubInsertCollection_impl_Stub extends RemoteStub implements S
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException
 	{
 		try {
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

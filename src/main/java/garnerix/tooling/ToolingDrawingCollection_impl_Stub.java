@@ -60,7 +60,7 @@ public final class ToolingDrawingCollection_impl_Stub
 	try {
 	    // The long value is the method hash the server side checks; it must be the one for this
 	    // method's signature, or the call cannot be matched.
-	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new Object[] {$param_Iterator_1}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -78,7 +78,7 @@ public final class ToolingDrawingCollection_impl_Stub
     public AssemblyDrawingBuilder createAssemblyDrawingBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
 	    // null is passed as the argument array because this method takes no parameters.
-	    Object $result = ref.invoke(this, $method_createAssemblyDrawingBuilder_1, null, -7124686360891711490L);
+	    Object $result = ref.invoke(this, $method_createAssemblyDrawingBuilder_1, null, 5039511716272979382L);
 	    return ((AssemblyDrawingBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -95,7 +95,7 @@ public final class ToolingDrawingCollection_impl_Stub
     // implementation of createAutoDimensionBuilder() from ToolingDrawingCollection
     public AutoDimensionBuilder createAutoDimensionBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_createAutoDimensionBuilder_2, null, -5664984407752674382L);
+	    Object $result = ref.invoke(this, $method_createAutoDimensionBuilder_2, null, -7782657899529536707L);
 	    return ((AutoDimensionBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -112,7 +112,7 @@ public final class ToolingDrawingCollection_impl_Stub
     // implementation of createComponentDrawingBuilder() from ToolingDrawingCollection
     public CompDrawingBuilder createComponentDrawingBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_createComponentDrawingBuilder_3, null, 1278938666582412451L);
+	    Object $result = ref.invoke(this, $method_createComponentDrawingBuilder_3, null, 754842851884077121L);
 	    return ((CompDrawingBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -129,7 +129,7 @@ public final class ToolingDrawingCollection_impl_Stub
     // implementation of createDrawingSheetNameBuilder() from ToolingDrawingCollection
     public DrawingSheetNameBuilder createDrawingSheetNameBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_createDrawingSheetNameBuilder_4, null, 7429933091699209919L);
+	    Object $result = ref.invoke(this, $method_createDrawingSheetNameBuilder_4, null, 2356120029650297942L);
 	    return ((DrawingSheetNameBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -146,7 +146,7 @@ public final class ToolingDrawingCollection_impl_Stub
     // implementation of createSectionLineCreationBuilder() from ToolingDrawingCollection
     public SectionLineCreationBuilder createSectionLineCreationBuilder() throws java.rmi.RemoteException, garnerix.NXException {
 	try {
-	    Object $result = ref.invoke(this, $method_createSectionLineCreationBuilder_5, null, -6331182458642957243L);
+	    Object $result = ref.invoke(this, $method_createSectionLineCreationBuilder_5, null, -2801644198238396636L);
 	    return ((SectionLineCreationBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -163,7 +163,7 @@ public final class ToolingDrawingCollection_impl_Stub
     // implementation of iterator() from TaggedObjectCollection
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 	try {
-	    Object $result = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_6, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

@@ -272,7 +272,7 @@ public final class ToolingManager_impl_Stub
             // The last argument is the method hash the server uses to pick the method; it must
             // stay paired with this Method object, and the null argument array matches the method
             // taking no parameters.
-            Object $result = ref.invoke(this, $method_AddReusableFeature_oneway_0, null, 505053427475845682L);
+            Object $result = ref.invoke(this, $method_AddReusableFeature_oneway_0, null, -2339054099011016093L);
             // The cast fails with ClassCastException if the server returns another type; that
             // unchecked exception leaves through the first catch below unchanged.
             return (garnerix.tooling.AddReusableFeatureCollection) $result;
@@ -302,7 +302,7 @@ public final class ToolingManager_impl_Stub
         try {
             // The hash differs for each method and is not derived from anything in this class;
             // copying a neighbour's value sends the call to the wrong server method.
-            Object $result = ref.invoke(this, $method_AssignPatchs_oneway_1, null, 8777757986688716496L);
+            Object $result = ref.invoke(this, $method_AssignPatchs_oneway_1, null, 4518268150014268388L);
             return (garnerix.tooling.AssignPatchCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -323,7 +323,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // A negative hash is a valid long value here; the sign carries no meaning of its own.
-            Object $result = ref.invoke(this, $method_AutoDie_oneway_2, null, -5379567732949233571L);
+            Object $result = ref.invoke(this, $method_AutoDie_oneway_2, null, -3003545743885116830L);
             return (garnerix.tooling.AutoDieCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class ToolingManager_impl_Stub
         try {
             // Same pattern as above: one remote round trip per call, and the result is not cached,
             // so each call reaches the server again.
-            Object $result = ref.invoke(this, $method_BendInsertDesign_oneway_3, null, -3904841618057648189L);
+            Object $result = ref.invoke(this, $method_BendInsertDesign_oneway_3, null, 268353067846549886L);
             return (garnerix.tooling.BendInsertDesignCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -367,7 +367,7 @@ public final class ToolingManager_impl_Stub
         try {
             // Every call crosses the remote reference, so any network or server failure comes back
             // as RemoteException from this line.
-            Object $result = ref.invoke(this, $method_BendOperation_oneway_4, null, 2380189968788810801L);
+            Object $result = ref.invoke(this, $method_BendOperation_oneway_4, null, 1721753314848647428L);
             return (garnerix.tooling.BendOperationCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // A null result from the server passes the cast and is returned as null.
-            Object $result = ref.invoke(this, $method_BlankGenerator_oneway_5, null, -8347991294640442775L);
+            Object $result = ref.invoke(this, $method_BlankGenerator_oneway_5, null, -6398368851902140026L);
             return (garnerix.tooling.BlankGeneratorCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -410,7 +410,7 @@ public final class ToolingManager_impl_Stub
         try {
             // The returned collection is whatever object the server sends back; whether it is
             // itself a remote stub depends on the server side.
-            Object $result = ref.invoke(this, $method_BlankLayout_oneway_6, null, 5051156068991965099L);
+            Object $result = ref.invoke(this, $method_BlankLayout_oneway_6, null, 5917490723726810395L);
             return (garnerix.tooling.BlankLayoutCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -432,7 +432,7 @@ public final class ToolingManager_impl_Stub
         try {
             // The Method object and the hash must both refer to blankNesting; mixing fields
             // between methods leaves the call mismatched.
-            Object $result = ref.invoke(this, $method_BlankNesting_oneway_7, null, 5522811550328487446L);
+            Object $result = ref.invoke(this, $method_BlankNesting_oneway_7, null, 8633544469724042207L);
             return (garnerix.tooling.BlankNestingCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -454,7 +454,7 @@ public final class ToolingManager_impl_Stub
         try {
             // The return type is BomCollection even though the method is named boms; the cast must
             // use the interface's declared return type.
-            Object $result = ref.invoke(this, $method_Boms_oneway_8, null, 5287106989745694958L);
+            Object $result = ref.invoke(this, $method_Boms_oneway_8, null, 2435051780495759436L);
             return (garnerix.tooling.BomCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class ToolingManager_impl_Stub
         try {
             // Each stub method has exactly this try body; changes to the calling pattern have to
             // be made in all of them alike.
-            Object $result = ref.invoke(this, $method_BurringInsert_oneway_9, null, -8447342745522638164L);
+            Object $result = ref.invoke(this, $method_BurringInsert_oneway_9, null, -3587321935498063382L);
             return (garnerix.tooling.BurringInsertCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -498,7 +498,7 @@ public final class ToolingManager_impl_Stub
         try {
             // The method name is plural, the return type is CalculateAreaCollection in singular
             // form; the cast follows the declared type.
-            Object $result = ref.invoke(this, $method_CalculateAreas_oneway_10, null, 7994693244000064480L);
+            Object $result = ref.invoke(this, $method_CalculateAreas_oneway_10, null, 9135560024427228713L);
             return (garnerix.tooling.CalculateAreaCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -519,7 +519,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern with a method-specific hash.
-            Object $result = ref.invoke(this, $method_ChannelAdjust_oneway_11, null, 6835235259690016742L);
+            Object $result = ref.invoke(this, $method_ChannelAdjust_oneway_11, null, -8050670324598497232L);
             return (garnerix.tooling.ChannelAdjustCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -540,7 +540,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with the channelFitting Method object.
-            Object $result = ref.invoke(this, $method_ChannelFitting_oneway_12, null, -2982031066631361388L);
+            Object $result = ref.invoke(this, $method_ChannelFitting_oneway_12, null, -8603907227000436583L);
             return (garnerix.tooling.ChannelFittingCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the result is cast to ClearanceManagementCollection.
-            Object $result = ref.invoke(this, $method_ClearanceManagement_oneway_13, null, 3678125256052694132L);
+            Object $result = ref.invoke(this, $method_ClearanceManagement_oneway_13, null, -6669851000498968133L);
             return (garnerix.tooling.ClearanceManagementCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the result is cast to ConceptPositionCollection.
-            Object $result = ref.invoke(this, $method_ConceptPositions_oneway_14, null, 7879914821772290570L);
+            Object $result = ref.invoke(this, $method_ConceptPositions_oneway_14, null, 1440762746411758437L);
             return (garnerix.tooling.ConceptPositionCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -603,7 +603,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with coolingConnect.
-            Object $result = ref.invoke(this, $method_CoolingConnect_oneway_15, null, -6257455134076828593L);
+            Object $result = ref.invoke(this, $method_CoolingConnect_oneway_15, null, 202158499017490956L);
             return (garnerix.tooling.CoolingConnectCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -624,7 +624,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with coolingDefineChannel.
-            Object $result = ref.invoke(this, $method_CoolingDefineChannel_oneway_16, null, -7198376577013129564L);
+            Object $result = ref.invoke(this, $method_CoolingDefineChannel_oneway_16, null, -8862885921365135123L);
             return (garnerix.tooling.CoolingDefineChannelCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -645,7 +645,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with coolingExtend.
-            Object $result = ref.invoke(this, $method_CoolingExtend_oneway_17, null, 7198179277382630938L);
+            Object $result = ref.invoke(this, $method_CoolingExtend_oneway_17, null, 3866400325551581810L);
             return (garnerix.tooling.CoolingExtendCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -666,7 +666,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with coolingPattern.
-            Object $result = ref.invoke(this, $method_CoolingPattern_oneway_18, null, 2941813494336817650L);
+            Object $result = ref.invoke(this, $method_CoolingPattern_oneway_18, null, -7474697923797509614L);
             return (garnerix.tooling.CoolingPatternCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -687,7 +687,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with cornerDesign.
-            Object $result = ref.invoke(this, $method_CornerDesign_oneway_19, null, 3818375833835849936L);
+            Object $result = ref.invoke(this, $method_CornerDesign_oneway_19, null, 5049401640062701024L);
             return (garnerix.tooling.CornerDesignCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -708,7 +708,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with createBox.
-            Object $result = ref.invoke(this, $method_CreateBox_oneway_20, null, 8524402405258350328L);
+            Object $result = ref.invoke(this, $method_CreateBox_oneway_20, null, -6709000502493496141L);
             return (garnerix.tooling.CreateBoxCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -731,7 +731,7 @@ public final class ToolingManager_impl_Stub
         // getters it returns a new ReusableObject rather than a collection.
         try {
             // Same remote call pattern; the hash pairs with createReusableObject.
-            Object $result = ref.invoke(this, $method_CreateReusableObject_oneway_21, null, 7734892251979263655L);
+            Object $result = ref.invoke(this, $method_CreateReusableObject_oneway_21, null, -2874047458664835230L);
             return (garnerix.tooling.ReusableObject) $result;
         } catch (RuntimeException e) {
             // Unchecked exceptions pass through unwrapped.
@@ -759,7 +759,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with designTrimTools.
-            Object $result = ref.invoke(this, $method_DesignTrimTools_oneway_22, null, 5546094192185295475L);
+            Object $result = ref.invoke(this, $method_DesignTrimTools_oneway_22, null, 3719696773094094613L);
             return (garnerix.tooling.DesignTrimToolCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -780,7 +780,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with dieBase.
-            Object $result = ref.invoke(this, $method_DieBase_oneway_23, null, 7482247973537078702L);
+            Object $result = ref.invoke(this, $method_DieBase_oneway_23, null, 8937231566676190298L);
             return (garnerix.tooling.DieBaseCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -801,7 +801,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with dieDesignSetting.
-            Object $result = ref.invoke(this, $method_DieDesignSetting_oneway_24, null, 8490067570320887072L);
+            Object $result = ref.invoke(this, $method_DieDesignSetting_oneway_24, null, -4864448832429953880L);
             return (garnerix.tooling.DieDesignSettingCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -822,7 +822,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with directUnfold.
-            Object $result = ref.invoke(this, $method_DirectUnfold_oneway_25, null, -6877758114229937051L);
+            Object $result = ref.invoke(this, $method_DirectUnfold_oneway_25, null, -563087611528776152L);
             return (garnerix.tooling.DirectUnfoldCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -843,7 +843,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with edgePatchs.
-            Object $result = ref.invoke(this, $method_EdgePatchs_oneway_26, null, 1852811782284159073L);
+            Object $result = ref.invoke(this, $method_EdgePatchs_oneway_26, null, 1912143378733092079L);
             return (garnerix.tooling.EdgePatchCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with ejectorPostProcessings.
-            Object $result = ref.invoke(this, $method_EjectorPostProcessings_oneway_27, null, 397104199973352884L);
+            Object $result = ref.invoke(this, $method_EjectorPostProcessings_oneway_27, null, -7735271316353777606L);
             return (garnerix.tooling.EjectorPostProcessingCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -885,7 +885,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with electrodeCopys.
-            Object $result = ref.invoke(this, $method_ElectrodeCopys_oneway_28, null, 208445039021232941L);
+            Object $result = ref.invoke(this, $method_ElectrodeCopys_oneway_28, null, -8020350762152007521L);
             return (garnerix.tooling.ElectrodeCopyCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -906,7 +906,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with electrodeDesign.
-            Object $result = ref.invoke(this, $method_ElectrodeDesign_oneway_29, null, -1653577690536446799L);
+            Object $result = ref.invoke(this, $method_ElectrodeDesign_oneway_29, null, -7382536565767777900L);
             return (garnerix.tooling.ElectrodeDesignCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -927,7 +927,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with enlargeSurfaces.
-            Object $result = ref.invoke(this, $method_EnlargeSurfaces_oneway_30, null, -2025383761852675867L);
+            Object $result = ref.invoke(this, $method_EnlargeSurfaces_oneway_30, null, -3221058076135075936L);
             return (garnerix.tooling.EnlargeSurfaceCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -949,7 +949,7 @@ public final class ToolingManager_impl_Stub
         try {
             // The method is ewmultiPositions but the return type is EWMultiPositionCollection; the
             // cast must use the upper-case form.
-            Object $result = ref.invoke(this, $method_EwmultiPositions_oneway_31, null, 1390402852130623952L);
+            Object $result = ref.invoke(this, $method_EwmultiPositions_oneway_31, null, -330857036247089493L);
             return (garnerix.tooling.EWMultiPositionCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -970,7 +970,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with faceColorManagement.
-            Object $result = ref.invoke(this, $method_FaceColorManagement_oneway_32, null, -7323879998656414782L);
+            Object $result = ref.invoke(this, $method_FaceColorManagement_oneway_32, null, -995712688115983150L);
             return (garnerix.tooling.FaceColorManagementCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -991,7 +991,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with faceSplits.
-            Object $result = ref.invoke(this, $method_FaceSplits_oneway_33, null, 6959156273832043465L);
+            Object $result = ref.invoke(this, $method_FaceSplits_oneway_33, null, -7753391932797994820L);
             return (garnerix.tooling.FaceSplitCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1012,7 +1012,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with familyMolds.
-            Object $result = ref.invoke(this, $method_FamilyMolds_oneway_34, null, 1141544476649421745L);
+            Object $result = ref.invoke(this, $method_FamilyMolds_oneway_34, null, 7822928224972824455L);
             return (garnerix.tooling.FamilyMoldCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with fastenerAssemConfig.
-            Object $result = ref.invoke(this, $method_FastenerAssemConfig_oneway_35, null, 1994134737613272127L);
+            Object $result = ref.invoke(this, $method_FastenerAssemConfig_oneway_35, null, 702021693953211089L);
             return (garnerix.tooling.FastenerAssemConfigCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1055,7 +1055,7 @@ public final class ToolingManager_impl_Stub
         try {
             // The method is fastenerAssembly but returns FastenerAssyCollection; name and type
             // differ and both must stay as declared.
-            Object $result = ref.invoke(this, $method_FastenerAssembly_oneway_36, null, -6712310787098337477L);
+            Object $result = ref.invoke(this, $method_FastenerAssembly_oneway_36, null, -6868243340687628386L);
             return (garnerix.tooling.FastenerAssyCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with fastenerAssyCustomization.
-            Object $result = ref.invoke(this, $method_FastenerAssyCustomization_oneway_37, null, 591802680544593253L);
+            Object $result = ref.invoke(this, $method_FastenerAssyCustomization_oneway_37, null, 1903882534601709065L);
             return (garnerix.tooling.FastenerAssyCustomizationCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1097,7 +1097,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with fastenerRemoveNode.
-            Object $result = ref.invoke(this, $method_FastenerRemoveNode_oneway_38, null, -7951979182444743381L);
+            Object $result = ref.invoke(this, $method_FastenerRemoveNode_oneway_38, null, -6169661187477080204L);
             return (garnerix.tooling.FastenerRemoveNodeCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1118,7 +1118,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with forceCalculation.
-            Object $result = ref.invoke(this, $method_ForceCalculation_oneway_39, null, -1430796228059063548L);
+            Object $result = ref.invoke(this, $method_ForceCalculation_oneway_39, null, -7412404834634298066L);
             return (garnerix.tooling.ForceCalculationCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1139,7 +1139,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with formingInsert.
-            Object $result = ref.invoke(this, $method_FormingInsert_oneway_40, null, -8724894307645395031L);
+            Object $result = ref.invoke(this, $method_FormingInsert_oneway_40, null, 3336912831049387281L);
             return (garnerix.tooling.FormingInsertCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1161,7 +1161,7 @@ public final class ToolingManager_impl_Stub
         try {
             // This getter returns a GuidedExtensionManager, not a collection; the cast follows
             // that type.
-            Object $result = ref.invoke(this, $method_GuidedExtension_oneway_41, null, 2810320904711892276L);
+            Object $result = ref.invoke(this, $method_GuidedExtension_oneway_41, null, 7453244765465921541L);
             return (garnerix.tooling.GuidedExtensionManager) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1182,7 +1182,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with holeManufacturingNote.
-            Object $result = ref.invoke(this, $method_HoleManufacturingNote_oneway_42, null, 7574335685235311410L);
+            Object $result = ref.invoke(this, $method_HoleManufacturingNote_oneway_42, null, 1908192732494274927L);
             return (garnerix.tooling.HoleManufacturingNoteCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with holeReport.
-            Object $result = ref.invoke(this, $method_HoleReport_oneway_43, null, -1183823430866398979L);
+            Object $result = ref.invoke(this, $method_HoleReport_oneway_43, null, 8719152245095373949L);
             return (garnerix.tooling.HoleReportCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1225,7 +1225,7 @@ public final class ToolingManager_impl_Stub
         try {
             // Returns InitProjCollection; distinct from initializeProjects, which returns
             // InitProjectCollection.
-            Object $result = ref.invoke(this, $method_InitProj_oneway_44, null, 4019972960654275196L);
+            Object $result = ref.invoke(this, $method_InitProj_oneway_44, null, 7931631881540348579L);
             return (garnerix.tooling.InitProjCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1247,7 +1247,7 @@ public final class ToolingManager_impl_Stub
         try {
             // Returns InitProjectCollection, not InitProjCollection; the two casts must not be
             // swapped.
-            Object $result = ref.invoke(this, $method_InitializeProjects_oneway_45, null, 4969317657357650241L);
+            Object $result = ref.invoke(this, $method_InitializeProjects_oneway_45, null, 398167681027135792L);
             return (garnerix.tooling.InitProjectCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1268,7 +1268,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with insertAuxiliary.
-            Object $result = ref.invoke(this, $method_InsertAuxiliary_oneway_46, null, -3670929269083146252L);
+            Object $result = ref.invoke(this, $method_InsertAuxiliary_oneway_46, null, 7074936709012993281L);
             return (garnerix.tooling.InsertAuxiliaryCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1289,7 +1289,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with intermediateStage.
-            Object $result = ref.invoke(this, $method_IntermediateStage_oneway_47, null, -7126875897637568258L);
+            Object $result = ref.invoke(this, $method_IntermediateStage_oneway_47, null, -865503224350053870L);
             return (garnerix.tooling.IntermediateStageCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1310,7 +1310,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with layoutManagement.
-            Object $result = ref.invoke(this, $method_LayoutManagement_oneway_48, null, 1999761015164808398L);
+            Object $result = ref.invoke(this, $method_LayoutManagement_oneway_48, null, 4314661060904833485L);
             return (garnerix.tooling.LayoutManagementCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1332,7 +1332,7 @@ public final class ToolingManager_impl_Stub
         try {
             // The method is layouts but returns MWLayoutCollection; it is separate from
             // layoutManagement.
-            Object $result = ref.invoke(this, $method_Layouts_oneway_49, null, 3695229246949043657L);
+            Object $result = ref.invoke(this, $method_Layouts_oneway_49, null, -6625002417581246856L);
             return (garnerix.tooling.MWLayoutCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1353,7 +1353,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with manufacturingGeometry.
-            Object $result = ref.invoke(this, $method_ManufacturingGeometry_oneway_50, null, -3467231745523662774L);
+            Object $result = ref.invoke(this, $method_ManufacturingGeometry_oneway_50, null, -6769695585998522338L);
             return (garnerix.tooling.ManufacturingGeometryCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1374,7 +1374,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with moldCsys.
-            Object $result = ref.invoke(this, $method_MoldCsys_oneway_51, null, -1200170561242945966L);
+            Object $result = ref.invoke(this, $method_MoldCsys_oneway_51, null, -1441945285057995765L);
             return (garnerix.tooling.MoldCsysCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1395,7 +1395,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with moldDesign.
-            Object $result = ref.invoke(this, $method_MoldDesign_oneway_52, null, 6185077855100335545L);
+            Object $result = ref.invoke(this, $method_MoldDesign_oneway_52, null, -4308355146418132195L);
             return (garnerix.tooling.MoldDesignCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1416,7 +1416,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with moldInserts.
-            Object $result = ref.invoke(this, $method_MoldInserts_oneway_53, null, 8947805640504237777L);
+            Object $result = ref.invoke(this, $method_MoldInserts_oneway_53, null, -5199489854360350761L);
             return (garnerix.tooling.MoldInsertCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1437,7 +1437,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with moldProcesses.
-            Object $result = ref.invoke(this, $method_MoldProcesses_oneway_54, null, 4028832919497787226L);
+            Object $result = ref.invoke(this, $method_MoldProcesses_oneway_54, null, 5739589204343683751L);
             return (garnerix.tooling.MoldProcessCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1458,7 +1458,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Returns MoldwizardManager, a manager type rather than a collection.
-            Object $result = ref.invoke(this, $method_Moldwizard_oneway_55, null, 7570192123472415040L);
+            Object $result = ref.invoke(this, $method_Moldwizard_oneway_55, null, -2779478178912984751L);
             return (garnerix.tooling.MoldwizardManager) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1479,7 +1479,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with motionSimulation.
-            Object $result = ref.invoke(this, $method_MotionSimulation_oneway_56, null, 2886626675383733094L);
+            Object $result = ref.invoke(this, $method_MotionSimulation_oneway_56, null, -3588460438969061870L);
             return (garnerix.tooling.MotionSimulationCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1501,7 +1501,7 @@ public final class ToolingManager_impl_Stub
         try {
             // Method names use "mw" in lower case while return types use "MW"; each cast keeps the
             // type's spelling.
-            Object $result = ref.invoke(this, $method_MwcopySheets_oneway_57, null, 1575570020761975856L);
+            Object $result = ref.invoke(this, $method_MwcopySheets_oneway_57, null, 6488668073647455681L);
             return (garnerix.tooling.MWCopySheetsCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1522,7 +1522,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with mwdefineRegions.
-            Object $result = ref.invoke(this, $method_MwdefineRegions_oneway_58, null, 8233134740253718153L);
+            Object $result = ref.invoke(this, $method_MwdefineRegions_oneway_58, null, 115555411605469479L);
             return (garnerix.tooling.MWDefineRegionsCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1543,7 +1543,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with mwdefineSheets.
-            Object $result = ref.invoke(this, $method_MwdefineSheets_oneway_59, null, -6960353140092536254L);
+            Object $result = ref.invoke(this, $method_MwdefineSheets_oneway_59, null, -3193688909575316628L);
             return (garnerix.tooling.MWDefineSheetsCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1564,7 +1564,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with mwdesignGuideLines.
-            Object $result = ref.invoke(this, $method_MwdesignGuideLines_oneway_60, null, -2995865774360699229L);
+            Object $result = ref.invoke(this, $method_MwdesignGuideLines_oneway_60, null, 87029819956545087L);
             return (garnerix.tooling.MWDesignGuideLinesCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1585,7 +1585,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with mwdesignPartingSurface.
-            Object $result = ref.invoke(this, $method_MwdesignPartingSurface_oneway_61, null, 8982777294691418674L);
+            Object $result = ref.invoke(this, $method_MwdesignPartingSurface_oneway_61, null, -4513399782973185066L);
             return (garnerix.tooling.MWDesignPartingSurfaceCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Returns MWMoldedPartValidationManager, a manager type rather than a collection.
-            Object $result = ref.invoke(this, $method_MwmoldedPartValidation_oneway_62, null, 6087042191014825440L);
+            Object $result = ref.invoke(this, $method_MwmoldedPartValidation_oneway_62, null, 7400303497166380381L);
             return (garnerix.tooling.MWMoldedPartValidationManager) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1627,7 +1627,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with mwpartingManager.
-            Object $result = ref.invoke(this, $method_MwpartingManager_oneway_63, null, 4126632783731618268L);
+            Object $result = ref.invoke(this, $method_MwpartingManager_oneway_63, null, 8817012458843454673L);
             return (garnerix.tooling.MWPartingManagerCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1648,7 +1648,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with mwsearchRegions.
-            Object $result = ref.invoke(this, $method_MwsearchRegions_oneway_64, null, 8128079629330754330L);
+            Object $result = ref.invoke(this, $method_MwsearchRegions_oneway_64, null, -1457847263228212735L);
             return (garnerix.tooling.MWSearchRegionCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1669,7 +1669,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with mwtraversePartingLines.
-            Object $result = ref.invoke(this, $method_MwtraversePartingLines_oneway_65, null, -3683030323839317153L);
+            Object $result = ref.invoke(this, $method_MwtraversePartingLines_oneway_65, null, -8296913671024690850L);
             return (garnerix.tooling.MWTraversePartingLinesCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1690,7 +1690,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with objectAttributeManagement.
-            Object $result = ref.invoke(this, $method_ObjectAttributeManagement_oneway_66, null, 4447203216385326318L);
+            Object $result = ref.invoke(this, $method_ObjectAttributeManagement_oneway_66, null, 1364497187030573533L);
             return (garnerix.tooling.ObjectAttributeManagementCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1711,7 +1711,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with piercingInsert.
-            Object $result = ref.invoke(this, $method_PiercingInsert_oneway_67, null, 4395007948194973596L);
+            Object $result = ref.invoke(this, $method_PiercingInsert_oneway_67, null, 7720806552601451002L);
             return (garnerix.tooling.PiercingInsertCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1732,7 +1732,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with pockets.
-            Object $result = ref.invoke(this, $method_Pockets_oneway_68, null, -2724419183690956954L);
+            Object $result = ref.invoke(this, $method_Pockets_oneway_68, null, -2834325111096389508L);
             return (garnerix.tooling.PocketCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1753,7 +1753,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with profileSplits.
-            Object $result = ref.invoke(this, $method_ProfileSplits_oneway_69, null, 8659397673185370826L);
+            Object $result = ref.invoke(this, $method_ProfileSplits_oneway_69, null, -5409536290382238747L);
             return (garnerix.tooling.ProfileSplitCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1774,7 +1774,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Returns ProgressiveDieManager, a manager type rather than a collection.
-            Object $result = ref.invoke(this, $method_ProgressiveDie_oneway_70, null, -157546675718709541L);
+            Object $result = ref.invoke(this, $method_ProgressiveDie_oneway_70, null, 5999735067000371473L);
             return (garnerix.tooling.ProgressiveDieManager) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1795,7 +1795,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with quickQuotation.
-            Object $result = ref.invoke(this, $method_QuickQuotation_oneway_71, null, 7600754660560083892L);
+            Object $result = ref.invoke(this, $method_QuickQuotation_oneway_71, null, 2851921734516089640L);
             return (garnerix.tooling.QuickQuotationCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1816,7 +1816,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with referenceBlends.
-            Object $result = ref.invoke(this, $method_ReferenceBlends_oneway_72, null, 6855330638435657265L);
+            Object $result = ref.invoke(this, $method_ReferenceBlends_oneway_72, null, 9177833152788473768L);
             return (garnerix.tooling.ReferenceBlendCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1837,7 +1837,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with reliefDesign.
-            Object $result = ref.invoke(this, $method_ReliefDesign_oneway_73, null, -988093345096774439L);
+            Object $result = ref.invoke(this, $method_ReliefDesign_oneway_73, null, -2800796282979213647L);
             return (garnerix.tooling.ReliefDesignCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1858,7 +1858,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with replaceSolid.
-            Object $result = ref.invoke(this, $method_ReplaceSolid_oneway_74, null, 5778149075936371454L);
+            Object $result = ref.invoke(this, $method_ReplaceSolid_oneway_74, null, 2880337243945571184L);
             return (garnerix.tooling.ReplaceSolidCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1880,7 +1880,7 @@ public final class ToolingManager_impl_Stub
         try {
             // Returns ReusableObjectManager; unlike createReusableObject it declares no
             // NXException, so it has no such catch.
-            Object $result = ref.invoke(this, $method_ReusableObjectManager_oneway_75, null, -4471739040458755232L);
+            Object $result = ref.invoke(this, $method_ReusableObjectManager_oneway_75, null, 2681482489371133592L);
             return (garnerix.tooling.ReusableObjectManager) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1901,7 +1901,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with reusablePocket.
-            Object $result = ref.invoke(this, $method_ReusablePocket_oneway_76, null, -3947444391713205449L);
+            Object $result = ref.invoke(this, $method_ReusablePocket_oneway_76, null, -1828081096594135228L);
             return (garnerix.tooling.ReusablePocketCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1922,7 +1922,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with runner.
-            Object $result = ref.invoke(this, $method_Runner_oneway_77, null, 2063635229760332711L);
+            Object $result = ref.invoke(this, $method_Runner_oneway_77, null, -6379780192171237416L);
             return (garnerix.tooling.RunnerCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1943,7 +1943,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with scrapDesign.
-            Object $result = ref.invoke(this, $method_ScrapDesign_oneway_78, null, 8118420076929076790L);
+            Object $result = ref.invoke(this, $method_ScrapDesign_oneway_78, null, -3479322308535788127L);
             return (garnerix.tooling.ScrapDesignCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1965,7 +1965,7 @@ public final class ToolingManager_impl_Stub
         try {
             // The method is sizer but the return type is SIZERCollection in capitals; the cast
             // must match it exactly.
-            Object $result = ref.invoke(this, $method_Sizer_oneway_79, null, -5572569542347434307L);
+            Object $result = ref.invoke(this, $method_Sizer_oneway_79, null, 3285259853350394147L);
             return (garnerix.tooling.SIZERCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -1986,7 +1986,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with solidPatchs.
-            Object $result = ref.invoke(this, $method_SolidPatchs_oneway_80, null, -1434502894584872161L);
+            Object $result = ref.invoke(this, $method_SolidPatchs_oneway_80, null, 2279010634125881656L);
             return (garnerix.tooling.SolidPatchCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2007,7 +2007,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with specifyBaffle.
-            Object $result = ref.invoke(this, $method_SpecifyBaffle_oneway_81, null, 8295288681690906322L);
+            Object $result = ref.invoke(this, $method_SpecifyBaffle_oneway_81, null, 2045643264476133456L);
             return (garnerix.tooling.SpecifyBaffleCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2028,7 +2028,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with specifyCircuit.
-            Object $result = ref.invoke(this, $method_SpecifyCircuit_oneway_82, null, 5042945340382020073L);
+            Object $result = ref.invoke(this, $method_SpecifyCircuit_oneway_82, null, -1494806950691918017L);
             return (garnerix.tooling.SpecifyCircuitCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2049,7 +2049,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with splitSolids.
-            Object $result = ref.invoke(this, $method_SplitSolids_oneway_83, null, 7377067600170679941L);
+            Object $result = ref.invoke(this, $method_SplitSolids_oneway_83, null, 1038961282293237003L);
             return (garnerix.tooling.SplitSolidCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2070,7 +2070,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with standardPart.
-            Object $result = ref.invoke(this, $method_StandardPart_oneway_84, null, 6153458406471561802L);
+            Object $result = ref.invoke(this, $method_StandardPart_oneway_84, null, -4040001169083549819L);
             return (garnerix.tooling.StandardPartCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2091,7 +2091,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with standardPartPosition.
-            Object $result = ref.invoke(this, $method_StandardPartPosition_oneway_85, null, -2479363770363454083L);
+            Object $result = ref.invoke(this, $method_StandardPartPosition_oneway_85, null, 2570738314740171876L);
             return (garnerix.tooling.StandardPartPositionCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2112,7 +2112,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with stockSizes.
-            Object $result = ref.invoke(this, $method_StockSizes_oneway_86, null, 1517193467502050691L);
+            Object $result = ref.invoke(this, $method_StockSizes_oneway_86, null, -4444511284193995525L);
             return (garnerix.tooling.StockSizeCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2133,7 +2133,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with stripLayout.
-            Object $result = ref.invoke(this, $method_StripLayout_oneway_87, null, -4777889803543656895L);
+            Object $result = ref.invoke(this, $method_StripLayout_oneway_87, null, -733732407294861528L);
             return (garnerix.tooling.StripLayoutCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2154,7 +2154,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with subInserts.
-            Object $result = ref.invoke(this, $method_SubInserts_oneway_88, null, 3343728518981883520L);
+            Object $result = ref.invoke(this, $method_SubInserts_oneway_88, null, -8421281817567095682L);
             return (garnerix.tooling.SubInsertCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2175,7 +2175,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with toolingDrawing.
-            Object $result = ref.invoke(this, $method_ToolingDrawing_oneway_89, null, 1502661290855087087L);
+            Object $result = ref.invoke(this, $method_ToolingDrawing_oneway_89, null, -8937112970583028613L);
             return (garnerix.tooling.ToolingDrawingCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2196,7 +2196,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with traverseLoops.
-            Object $result = ref.invoke(this, $method_TraverseLoops_oneway_90, null, 8831371626410769439L);
+            Object $result = ref.invoke(this, $method_TraverseLoops_oneway_90, null, -1111184039049579167L);
             return (garnerix.tooling.TraverseLoopCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2217,7 +2217,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with trimMoldComponents.
-            Object $result = ref.invoke(this, $method_TrimMoldComponents_oneway_91, null, 1977975326155910678L);
+            Object $result = ref.invoke(this, $method_TrimMoldComponents_oneway_91, null, -2385667229753230488L);
             return (garnerix.tooling.TrimMoldComponentsCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2238,7 +2238,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with trimRegions.
-            Object $result = ref.invoke(this, $method_TrimRegions_oneway_92, null, 3405134169914624057L);
+            Object $result = ref.invoke(this, $method_TrimRegions_oneway_92, null, -7182461080480981313L);
             return (garnerix.tooling.TrimRegionCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2259,7 +2259,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with trimSolid.
-            Object $result = ref.invoke(this, $method_TrimSolid_oneway_93, null, 5003946349158608458L);
+            Object $result = ref.invoke(this, $method_TrimSolid_oneway_93, null, -117058828054081908L);
             return (garnerix.tooling.TrimSolidCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2280,7 +2280,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with undersizes.
-            Object $result = ref.invoke(this, $method_Undersizes_oneway_94, null, 8504846412293059777L);
+            Object $result = ref.invoke(this, $method_Undersizes_oneway_94, null, -2027605308417991629L);
             return (garnerix.tooling.UndersizeCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2301,7 +2301,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with unusedFileManagement.
-            Object $result = ref.invoke(this, $method_UnusedFileManagement_oneway_95, null, 6405103183435683472L);
+            Object $result = ref.invoke(this, $method_UnusedFileManagement_oneway_95, null, 6538552485032336240L);
             return (garnerix.tooling.UnusedFileManagementCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2322,7 +2322,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with validCheck.
-            Object $result = ref.invoke(this, $method_ValidCheck_oneway_96, null, -6439420167325847664L);
+            Object $result = ref.invoke(this, $method_ValidCheck_oneway_96, null, -7512871171082787833L);
             return (garnerix.tooling.ValidCheckCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2343,7 +2343,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Returns WallThicknessCheckerManager, a manager type rather than a collection.
-            Object $result = ref.invoke(this, $method_WallThicknessChecker_oneway_97, null, 7172138805071416930L);
+            Object $result = ref.invoke(this, $method_WallThicknessChecker_oneway_97, null, -3394872360741925822L);
             return (garnerix.tooling.WallThicknessCheckerManager) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2364,7 +2364,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with wireHole.
-            Object $result = ref.invoke(this, $method_WireHole_oneway_98, null, -5313242848265757850L);
+            Object $result = ref.invoke(this, $method_WireHole_oneway_98, null, -1552677099917302798L);
             return (garnerix.tooling.WireHoleCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2385,7 +2385,7 @@ public final class ToolingManager_impl_Stub
     {
         try {
             // Same remote call pattern; the hash pairs with workflowManagement.
-            Object $result = ref.invoke(this, $method_WorkflowManagement_oneway_99, null, -1787303530819148875L);
+            Object $result = ref.invoke(this, $method_WorkflowManagement_oneway_99, null, 8515777396234086648L);
             return (garnerix.tooling.WorkflowManagementCollection) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -2407,7 +2407,7 @@ public final class ToolingManager_impl_Stub
         try {
             // Last of the 101 methods; a new interface method needs its own field, lookup in the
             // static block, hash and stub method like this one.
-            Object $result = ref.invoke(this, $method_Workpieces_oneway_100, null, 8747919217635687822L);
+            Object $result = ref.invoke(this, $method_Workpieces_oneway_100, null, -7269192337132673890L);
             return (garnerix.tooling.WorkpieceCollection) $result;
         } catch (RuntimeException e) {
             throw e;

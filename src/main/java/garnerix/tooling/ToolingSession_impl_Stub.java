@@ -144,7 +144,7 @@ public final class ToolingSession_impl_Stub extends RemoteStub implements Toolin
 			component0,
 			entireStructure1,
 			whichParts2
-		}, -1816188080692660307L);
+		}, 2294352643021686387L);
 	} catch (RuntimeException e) {
 			throw e;
 	} catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class ToolingSession_impl_Stub extends RemoteStub implements Toolin
 			ref.invoke(this, createCloneObjectMethod, new Object[] {
 				application0,
 				actiontype1
-			} , 985262792472509608L);
+			} , 5056119189101201153L);
 		// Cast is unchecked against the declared return; a server returning another type surfaces
 		// as ClassCastException, a RuntimeException.
 		return (CloneObject)result;
@@ -194,7 +194,7 @@ public final class ToolingSession_impl_Stub extends RemoteStub implements Toolin
 			ref.invoke(this, createComponentPatternMethod, new Object[] {
 			component0,
 			pattern1
-		}, 3651578556436001239L);
+		}, -7064220703029209265L);
 	} catch (RuntimeException e) {
 			throw e;
 	} catch (RemoteException e) {
@@ -212,7 +212,7 @@ public final class ToolingSession_impl_Stub extends RemoteStub implements Toolin
 	) throws RemoteException, NXException {
 		try {
 			Object result =
-			ref.invoke(this, createSpreadsheetDataMethod, null, -8445577750709393568L);
+			ref.invoke(this, createSpreadsheetDataMethod, null, 5838706331490894300L);
 		return (SpreadsheetData)result;
 	} catch (RuntimeException e) {
 			throw e;
@@ -231,7 +231,7 @@ public final class ToolingSession_impl_Stub extends RemoteStub implements Toolin
 	) throws RemoteException, NXException {
 		try {
 			Object result =
-			ref.invoke(this, getReusableComponentMethod, null, 5603068797638955164L);
+			ref.invoke(this, getReusableComponentMethod, null, -3172953453155963001L);
 		return (Component[])result;
 	} catch (RuntimeException e) {
 			throw e;
@@ -253,7 +253,7 @@ public final class ToolingSession_impl_Stub extends RemoteStub implements Toolin
 			Object result =
 			ref.invoke(this, getReusableObjectsMethod, new Object[] {
 				component0
-			} , 2386864263669657125L);
+			} , 6788625224610759144L);
 		return (NXObject[])result;
 	} catch (RuntimeException e) {
 			throw e;
@@ -277,7 +277,7 @@ public final class ToolingSession_impl_Stub extends RemoteStub implements Toolin
 			ref.invoke(this, loadReusablePartMethod, new Object[] {
 				filename0,
 				partlyLoad1 ? Boolean.TRUE : Boolean.FALSE
-			} , -7611563697155956431L);
+			} , -1531769117781096814L);
 		return (BasePart)result;
 	} catch (RuntimeException e) {
 			throw e;

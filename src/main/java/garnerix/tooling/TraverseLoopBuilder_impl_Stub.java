@@ -98,7 +98,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
 
     /**
      * These are lazily filled caches of Class objects for the static initializer. The "$$L" name
-     * holds the NXObject[] array class, loaded by its JVM descriptor "[Lnxopen.NXObject;".
+     * holds the NXObject[] array class, loaded by its JVM descriptor "[Lgarnerix.NXObject;".
      */
     static Class class$garnerix$tooling$TraverseLoopBuilder;
 
@@ -129,16 +129,16 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
             $method_actClose_2 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("actClose");
             $method_actCycle_3 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("actCycle");
             $method_actEdgeSelection_4 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("actEdgeSelection", new Class[]{
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;"))), 
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;"))),
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;"))), 
+                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;"))), 
+                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;"))),
+                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;"))), 
                         (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Point3d"))), Boolean.TYPE
                     });
             $method_actExit_5 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("actExit");
             $method_bridgeGap_6 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("bridgeGap");
             $method_byColor_7 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("byColor");
             $method_checkGap_8 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("checkGap", new Class[]{
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;")))
+                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")))
                     });
             // commit, destroy, getCommittedObjects and getObject are looked up on Builder, not on
             // TraverseLoopBuilder. The hash used at each call site must therefore be the one for
@@ -150,7 +150,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
             $method_getCommittedObjects_13 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("getCommittedObjects");
             $method_getObject_14 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("getObject");
             $method_moveCurves_15 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("moveCurves", new Class[]{
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;")))
+                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")))
                     });
             // The two printTestData overloads differ only by the trailing int, so each one needs
             // its own Method and its own hash.
@@ -180,7 +180,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
             $method_setTraverseStartEndPoint_25 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("setTraverseStartEndPoint", new Class[]{
                         (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.NXObject"))),
                         (class$garnerix$Point3d != null ? class$garnerix$Point3d : (class$garnerix$Point3d = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Point3d"))),
-                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lnxopen.NXObject;")))
+                        (class$$Lnxopen$NXObject != null ? class$$Lnxopen$NXObject : (class$$Lnxopen$NXObject = TraverseLoopBuilder_impl_Stub.loadClass("[Lgarnerix.NXObject;")))
                     });
             $method_showResults_26 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("showResults");
             $method_switchToPartinglineLayer_27 = (class$garnerix$tooling$TraverseLoopBuilder != null ? class$garnerix$tooling$TraverseLoopBuilder : (class$garnerix$tooling$TraverseLoopBuilder = TraverseLoopBuilder_impl_Stub.loadClass("garnerix.tooling.TraverseLoopBuilder"))).getMethod("switchToPartinglineLayer");
@@ -287,7 +287,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
                         bodies, 
                         cursorPoint, 
                         addBridge ? Boolean.TRUE : Boolean.FALSE
-                    }, 898308788370514698L);
+                    }, -7720490504102504432L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -352,7 +352,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
             // Changes it makes to elements are not written back into the caller's array.
             Object $result = this.ref.invoke(this, $method_checkGap_8, new Object[]{
                         partLine
-                    }, 1193850833551832819L);
+                    }, -7009359951841045364L);
             // The cast assumes the server returns CheckGapData or null. Any other type raises
             // ClassCastException, which is rethrown unchanged.
             return (TraverseLoopBuilder.CheckGapData) $result;
@@ -382,7 +382,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
 
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_commit_9, null, -7205272785379302678L);
+            Object $result = this.ref.invoke(this, $method_commit_9, null, -2648576305119768353L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -441,7 +441,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+            Object $result = this.ref.invoke(this, $method_getCommittedObjects_13, null, 4519150801378587857L);
             // The returned array is a fresh deserialized copy. Changing it has no effect on the
             // builder's state.
             return (NXObject[]) $result;
@@ -458,7 +458,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+            Object $result = this.ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
             return (NXObject) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -475,7 +475,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
         try {
             this.ref.invoke(this, $method_moveCurves_15, new Object[]{
                         partLineTemp
-                    }, 190313275225826489L);
+                    }, 7972443391495672333L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -539,7 +539,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
         try {
             // Returns the remote collector as it was deserialized. The cast fails if the server
             // sends a different type.
-            Object $result = this.ref.invoke(this, $method_selectEdge_19, null, -1528723415786657394L);
+            Object $result = this.ref.invoke(this, $method_selectEdge_19, null, 6193462549152406671L);
             return (ScCollector) $result;
         } catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
             // null, and the remote side decides how to handle it.
             this.ref.invoke(this, $method_setTraverseStartEndPoint_25, new Object[]{
                         startCurve, cursor, partline
-                    }, 6273418554577705231L);
+                    }, -1662771486004907238L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -682,7 +682,7 @@ public final class TraverseLoopBuilder_impl_Stub extends RemoteStub implements T
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = this.ref.invoke(this, $method_tag_28, null, -2246535990377579563L);
+            Object $result = this.ref.invoke(this, $method_tag_28, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException e) {
             throw e;

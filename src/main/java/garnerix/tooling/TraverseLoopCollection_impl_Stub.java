@@ -74,7 +74,7 @@ public final class TraverseLoopCollection_impl_Stub extends java.rmi.server.Remo
                 {
                     theIter
                 }
-            , -382971852461354497L);
+            , 5073895562252369223L);
             return (TaggedObjectCollection.Iterator ) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -118,7 +118,7 @@ public final class TraverseLoopCollection_impl_Stub extends java.rmi.server.Remo
         try
         {
             // createBuilder takes no arguments, so null is passed in place of an argument array.
-            Object $result = ref.invoke(this, m_createBuilder, null, -467778860586596851L);
+            Object $result = ref.invoke(this, m_createBuilder, null, -5110546110167522106L);
             return (TraverseLoopBuilder ) $result;
         }
         catch (java.lang.RuntimeException e)
@@ -150,7 +150,7 @@ public final class TraverseLoopCollection_impl_Stub extends java.rmi.server.Remo
         {
             // iterator() does not declare NXException, so an NXException raised here reaches the
             // caller wrapped in UnexpectedException.
-            Object $result = ref.invoke(this, m_iterator, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, m_iterator, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator ) $result;
         }
         catch (java.lang.RuntimeException e)

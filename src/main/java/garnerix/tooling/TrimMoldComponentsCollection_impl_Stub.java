@@ -61,7 +61,7 @@ public final class TrimMoldComponentsCollection_impl_Stub extends RemoteStub imp
 		{
 			// The long is the RMI method hash; it must match the server's hash for this signature
 			// or the call is rejected.
-			Object $result = ref.invoke(this, $method__find_next_0, new Object[] { startFromHere }, -382971852461354497L);
+			Object $result = ref.invoke(this, $method__find_next_0, new Object[] { startFromHere }, 5073895562252369223L);
 			return ((Iterator) $result);
 		}
 		catch (RuntimeException $ex)
@@ -103,7 +103,7 @@ public final class TrimMoldComponentsCollection_impl_Stub extends RemoteStub imp
 		try
 		{
 			// No arguments, so null is passed as the argument array.
-			Object $result = ref.invoke(this, $method_createTrimMoldComponentsBuilder_1, null, 2995740207246037140L);
+			Object $result = ref.invoke(this, $method_createTrimMoldComponentsBuilder_1, null, -4539726878769768957L);
 			return ((TrimMoldComponentsBuilder) $result);
 		}
 		catch (RuntimeException $ex)
@@ -130,7 +130,7 @@ public final class TrimMoldComponentsCollection_impl_Stub extends RemoteStub imp
 		{
 			// Only RemoteException is declared here, so an NXException from the server ends up
 			// wrapped in UnexpectedException.
-			Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return ((Iterator) $result);
 		}
 		catch (RuntimeException $ex)

@@ -76,7 +76,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, bodyColorMethod, null, -3304478896308878244L);
+          Object  $result =  (Object) ref.invoke(this, bodyColorMethod, null, 7272615220814724843L);
           return ((garnerix.NXColor) $result);
          } 
          catch (RuntimeException e) {
@@ -102,7 +102,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, boundaryBodyMethod, null, -2022855142268980467L);
+          Object  $result =  (Object) ref.invoke(this, boundaryBodyMethod, null, -8116465930512462711L);
           return ((garnerix.SelectNXObjectList) $result);
          } 
          catch (RuntimeException e) {
@@ -128,7 +128,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, boundaryTypeMethod, null, -5950291319177500601L);
+          Object  $result =  (Object) ref.invoke(this, boundaryTypeMethod, null, -2856838162023511550L);
           return ((TrimRegionBuilder.BoundaryOption) $result);
          } 
          catch (RuntimeException e) {
@@ -189,7 +189,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+          Object  $result =  (Object) ref.invoke(this, commitMethod, null, -2648576305119768353L);
           return ((garnerix.NXObject) $result);
          } 
          catch (RuntimeException e) {
@@ -242,7 +242,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, getColorValueMethod, null, 4802644612880184169L);
+          Object  $result =  (Object) ref.invoke(this, getColorValueMethod, null, 7585477994961917818L);
           return ((TrimRegionBuilder.ColorValueData) $result);
          } 
          catch (RuntimeException e) {
@@ -268,7 +268,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+          Object  $result =  (Object) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
           return ((garnerix.NXObject[]) $result);
          } 
          catch (RuntimeException e) {
@@ -294,7 +294,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+          Object  $result =  (Object) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
           return ((garnerix.NXObject) $result);
          } 
          catch (RuntimeException e) {
@@ -320,7 +320,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, loopCollectorMethod, null, -4362673496729886408L);
+          Object  $result =  (Object) ref.invoke(this, loopCollectorMethod, null, 2664603074533419590L);
           return ((garnerix.ScCollector) $result);
          } 
          catch (RuntimeException e) {
@@ -406,7 +406,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, regionPointMethod, null, 6742251892207003634L);
+          Object  $result =  (Object) ref.invoke(this, regionPointMethod, null, 7517637985944446465L);
           return ((garnerix.RegionPointList) $result);
          } 
          catch (RuntimeException e) {
@@ -431,7 +431,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, regionTypeMethod, null, -7220960508377804097L);
+          Object  $result =  (Object) ref.invoke(this, regionTypeMethod, null, -804811837327330486L);
           return ((TrimRegionBuilder.RegionOption) $result);
          } 
          catch (RuntimeException e) {
@@ -485,7 +485,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
           Object[] _params = new Object[1];
            _params[0] = bodyColor;
           try {    
-          Object  $result =  (Object) ref.invoke(this, setBodyColorMethod, _params, -7786212131099415407L);
+          Object  $result =  (Object) ref.invoke(this, setBodyColorMethod, _params, 6203939462154599467L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -511,7 +511,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
           Object[] _params = new Object[1];
            _params[0] = boundaryType;
           try {    
-          Object  $result =  (Object) ref.invoke(this, setBoundaryTypeMethod, _params, -9048641394129323785L);
+          Object  $result =  (Object) ref.invoke(this, setBoundaryTypeMethod, _params, 7801055669610222884L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -567,7 +567,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
           Object[] _params = new Object[1];
            _params[0] = regionType;
           try {    
-          Object  $result =  (Object) ref.invoke(this, setRegionTypeMethod, _params, -5398164352846233249L);
+          Object  $result =  (Object) ref.invoke(this, setRegionTypeMethod, _params, 4306351762978043226L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -595,7 +595,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            // array class used for the Method lookup.
            _params[0] = traverseEdges;
           try {    
-          Object  $result =  (Object) ref.invoke(this, setTraverseEdgesMethod, _params, -2297718818347599755L);
+          Object  $result =  (Object) ref.invoke(this, setTraverseEdgesMethod, _params, -5636398436155102686L);
         } 
          catch (RuntimeException e) {
            throw  e;
@@ -643,7 +643,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+          Object  $result =  (Object) ref.invoke(this, tagMethod, null, -2743677114572716181L);
           return ((garnerix.Tag) $result);
          } 
          catch (RuntimeException e) {
@@ -694,7 +694,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            RemoteException,
            garnerix.NXException {
           try {    
-          Object  $result =  (Object) ref.invoke(this, targetBodyMethod, null, -8537727871247905958L);
+          Object  $result =  (Object) ref.invoke(this, targetBodyMethod, null, 8657491357226883901L);
           return ((garnerix.SelectBody) $result);
          } 
          catch (RuntimeException e) {
@@ -778,7 +778,7 @@ public final class TrimRegionBuilder_impl_Stub extends RemoteStub implements Tri
            setRegionTypeMethod = (trimRegionBuilderClass != null ?  trimRegionBuilderClass : (trimRegionBuilderClass = classForName("garnerix.tooling.TrimRegionBuilder"))).getMethod("setRegionType", (regionOptionClass != null ?  regionOptionClass : (regionOptionClass = classForName("garnerix.tooling.TrimRegionBuilder$RegionOption"))));
            // The NXObject array type is looked up through its binary array name, because it cannot
            // be named as a plain class literal in this form.
-           setTraverseEdgesMethod = (trimRegionBuilderClass != null ?  trimRegionBuilderClass : (trimRegionBuilderClass = classForName("garnerix.tooling.TrimRegionBuilder"))).getMethod("setTraverseEdges", (nxObjectArrayClass != null ?  nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))));
+           setTraverseEdgesMethod = (trimRegionBuilderClass != null ?  trimRegionBuilderClass : (trimRegionBuilderClass = classForName("garnerix.tooling.TrimRegionBuilder"))).getMethod("setTraverseEdges", (nxObjectArrayClass != null ?  nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))));
            showResultsMethod = (builderClass != null ?  builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults");
            tagMethod = (taggedObjectClass != null ?  taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag");
            tagValueMethod = (taggedObjectClass != null ?  taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tagValue");

@@ -34,7 +34,7 @@ public final class TrimRegionCollection_impl_Stub extends RemoteStub
         {
             // The long argument is the method hash the server uses to pick the target method, so
             // it has to match the server's _find_next signature.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {isearch}, -382971852461354497l);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {isearch}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -87,7 +87,7 @@ public final class TrimRegionCollection_impl_Stub extends RemoteStub
         try
         {
             // A null argument array is passed because createTrimRegionBuilder takes no parameters.
-            return (TrimRegionBuilder)ref.invoke(this, createTrimRegionBuilderMethod, null, -8009833795239334412l);
+            return (TrimRegionBuilder)ref.invoke(this, createTrimRegionBuilderMethod, null, -7197733593757068116L);
         }
         catch (RuntimeException e)
         {
@@ -113,7 +113,7 @@ public final class TrimRegionCollection_impl_Stub extends RemoteStub
         {
             // iterator declares only RemoteException, so an NXException from the server reaches
             // the caller wrapped in UnexpectedException.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428l);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -34,7 +34,7 @@ public final class TrimSolidCollection_impl_Stub extends RemoteStub
         {
             // The hash must match the server's _find_next signature; it is the same value used in
             // the trim region stub because the method is inherited from TaggedObjectCollection.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {isearch}, -382971852461354497l);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {isearch}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -86,7 +86,7 @@ public final class TrimSolidCollection_impl_Stub extends RemoteStub
         {
             // The argument array is null since the method takes no parameters; the hash identifies
             // createTrimSolidBuilder to the server.
-            return (TrimSolidBuilder)ref.invoke(this, createTrimSolidBuilderMethod, null, 4112717432990914960l);
+            return (TrimSolidBuilder)ref.invoke(this, createTrimSolidBuilderMethod, null, 1120794802907999375L);
         }
         catch (RuntimeException e)
         {
@@ -112,7 +112,7 @@ public final class TrimSolidCollection_impl_Stub extends RemoteStub
         {
             // iterator declares no NXException, so one thrown by the server reaches the caller as
             // UnexpectedException.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428l);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

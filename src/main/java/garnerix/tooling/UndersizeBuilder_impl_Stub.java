@@ -27,7 +27,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
     try {
       // The long literal is the method hash identifying this operation on the wire; it must stay
       // paired with angleMethod, since changing either breaks dispatch on the server.
-      return (Expression)ref.invoke(this, angleMethod, null, 3043598540748610202L);
+      return (Expression)ref.invoke(this, angleMethod, null, -8026078529586634539L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -103,7 +103,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public NXObject commit() throws RemoteException, NXException {
     try {
-      return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -135,7 +135,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public SelectBodyList electrodeBodies() throws RemoteException, NXException {
     try {
-      return (SelectBodyList)ref.invoke(this, electrodeBodiesMethod, null, 2866028663698309144L);
+      return (SelectBodyList)ref.invoke(this, electrodeBodiesMethod, null, -2884146324824703492L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -151,7 +151,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -167,7 +167,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -183,7 +183,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public SelectPointList orbitPointList() throws RemoteException, NXException {
     try {
-      return (SelectPointList)ref.invoke(this, orbitPointListMethod, null, -5541342561010019747L);
+      return (SelectPointList)ref.invoke(this, orbitPointListMethod, null, 543855122050316484L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public Expression orbitSize() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, orbitSizeMethod, null, 3572826437733772153L);
+      return (Expression)ref.invoke(this, orbitSizeMethod, null, 5345885622052479194L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -215,7 +215,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public UndersizeBuilder.Orbit orbitType() throws RemoteException, NXException {
     try {
-      return (UndersizeBuilder.Orbit)ref.invoke(this, orbitTypeMethod, null, 7499008007677696099L);
+      return (UndersizeBuilder.Orbit)ref.invoke(this, orbitTypeMethod, null, 8541909247978371187L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -231,7 +231,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public Point pointSpecify() throws RemoteException, NXException {
     try {
-      return (Point)ref.invoke(this, pointSpecifyMethod, null, -5790054390006712493L);
+      return (Point)ref.invoke(this, pointSpecifyMethod, null, -3110120843596471263L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public SelectBodyList selectElectrodeBlock() throws RemoteException, NXException {
     try {
-      return (SelectBodyList)ref.invoke(this, selectElectrodeBlockMethod, null, -599456866036772796L);
+      return (SelectBodyList)ref.invoke(this, selectElectrodeBlockMethod, null, 6779215078264822696L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public SelectPointList selectPoints() throws RemoteException, NXException {
     try {
-      return (SelectPointList)ref.invoke(this, selectPointsMethod, null, 5099033904686626046L);
+      return (SelectPointList)ref.invoke(this, selectPointsMethod, null, 5649280302891338587L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -313,7 +313,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public void setOrbitType(UndersizeBuilder.Orbit orbit) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOrbitTypeMethod, new Object[] {orbit}, -8751125312701793935L);
+      ref.invoke(this, setOrbitTypeMethod, new Object[] {orbit}, 1443061637318802167L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -329,7 +329,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public void setPointSpecify(Point point) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setPointSpecifyMethod, new Object[] {point}, -287208714184332974L);
+      ref.invoke(this, setPointSpecifyMethod, new Object[] {point}, 5623423569912317112L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -361,7 +361,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public Expression sparkGap() throws RemoteException, NXException {
     try {
-      return (Expression)ref.invoke(this, sparkGapMethod, null, 7541151609443390921L);
+      return (Expression)ref.invoke(this, sparkGapMethod, null, 230367892971895711L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -377,7 +377,7 @@ public final class UndersizeBuilder_impl_Stub extends RemoteStub implements Unde
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

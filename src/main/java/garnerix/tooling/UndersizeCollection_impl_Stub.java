@@ -24,7 +24,7 @@ public final class UndersizeCollection_impl_Stub extends RemoteStub implements U
     try {
       // The iterator argument is sent inside the Object array, and the hash must stay paired with
       // findNextMethod.
-      return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, -382971852461354497L);
+      return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new Object[] {iterator}, 5073895562252369223L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -70,7 +70,7 @@ public final class UndersizeCollection_impl_Stub extends RemoteStub implements U
 
   public UndersizeBuilder createUndersizeBuilder() throws RemoteException, NXException {
     try {
-      return (UndersizeBuilder)ref.invoke(this, createUndersizeBuilderMethod, null, 444461255614490890L);
+      return (UndersizeBuilder)ref.invoke(this, createUndersizeBuilderMethod, null, -5232550381930865334L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -90,7 +90,7 @@ public final class UndersizeCollection_impl_Stub extends RemoteStub implements U
    */
   public TaggedObjectCollection.Iterator iterator() throws RemoteException {
     try {
-      return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {

@@ -111,7 +111,7 @@ public final class UnfoldingSimulationBuilder_impl_Stub extends RemoteStub imple
             // The long is a per-method hash that the remote side uses to pick the method; it must
             // match the one derived from the same signature there, so renaming or retyping a
             // method means changing it too.
-            return (SelectFaceList) ref.invoke(this, bendFacesMethod, null, 5250320878104128685L); 
+            return (SelectFaceList) ref.invoke(this, bendFacesMethod, null, 6032649396885607720L); 
         }
         catch (RuntimeException e)
         { 
@@ -143,7 +143,7 @@ public final class UnfoldingSimulationBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         { 
-            return (ScCollector) ref.invoke(this, checkedBodyMethod, null, 8102382362168814911L); 
+            return (ScCollector) ref.invoke(this, checkedBodyMethod, null, 2489845620289646026L); 
         }
         catch (RuntimeException e)
         { 
@@ -187,7 +187,7 @@ public final class UnfoldingSimulationBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         { 
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L); 
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L); 
         }
         catch (RuntimeException e)
         { 
@@ -245,7 +245,7 @@ public final class UnfoldingSimulationBuilder_impl_Stub extends RemoteStub imple
             // The remote result is cast straight to the declared type; if the server sends another
             // type the caller gets ClassCastException, which passes through the RuntimeException
             // clause.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L); 
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L); 
         }
         catch (RuntimeException e)
         { 
@@ -272,7 +272,7 @@ public final class UnfoldingSimulationBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         { 
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L); 
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L); 
         }
         catch (RuntimeException e)
         { 
@@ -411,7 +411,7 @@ public final class UnfoldingSimulationBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         { 
-            return (ScCollector) ref.invoke(this, referenceFaceEdgeMethod, null, 5743797723325169742L); 
+            return (ScCollector) ref.invoke(this, referenceFaceEdgeMethod, null, -3566609246624645387L); 
         }
         catch (RuntimeException e)
         { 
@@ -629,7 +629,7 @@ public final class UnfoldingSimulationBuilder_impl_Stub extends RemoteStub imple
     {
         try 
         { 
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L); 
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L); 
         }
         catch (RuntimeException e)
         { 

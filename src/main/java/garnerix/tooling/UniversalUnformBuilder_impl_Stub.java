@@ -29,7 +29,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
         // The long argument is the method hash that tells the server which remote method to run.
         // It belongs to this exact method signature, so it must stay paired with bendFacesMethod,
         // and it changes if the signature changes.
-        return (garnerix.ScCollector)ref.invoke(this, bendFacesMethod, null, 5552228963607593709L);
+        return (garnerix.ScCollector)ref.invoke(this, bendFacesMethod, null, 4218807797732174637L);
     }
     catch(RuntimeException ex)
     {
@@ -61,7 +61,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
         // The result is cast to the enum type, so an unexpected type from the server throws
         // ClassCastException. That exception is rethrown as it is by the RuntimeException handler.
-        return (garnerix.tooling.UniversalUnformBuilder.BendTypes)ref.invoke(this, bendTypeMethod, null, 2720282566254528115L);
+        return (garnerix.tooling.UniversalUnformBuilder.BendTypes)ref.invoke(this, bendTypeMethod, null, -3834038747814812646L);
     }
     catch(RuntimeException ex)
     {
@@ -88,7 +88,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        return (garnerix.ScCollector)ref.invoke(this, blendFacesMethod, null, 701972054658174188L);
+        return (garnerix.ScCollector)ref.invoke(this, blendFacesMethod, null, -6702399919694824356L);
     }
     catch(RuntimeException ex)
     {
@@ -135,7 +135,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
         // Returns whatever object the server produced, cast to NXObject; a null result passes
         // through as null.
-        return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+        return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch(RuntimeException ex)
     {
@@ -162,7 +162,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        return (garnerix.features.Feature)ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+        return (garnerix.features.Feature)ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
     }
     catch(RuntimeException ex)
     {
@@ -189,7 +189,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        return (garnerix.tooling.DefineNeutralFactorBuilder)ref.invoke(this, defineNeutralFactorMethod, null, -8341808728228790490L);
+        return (garnerix.tooling.DefineNeutralFactorBuilder)ref.invoke(this, defineNeutralFactorMethod, null, 6602674883119609122L);
     }
     catch(RuntimeException ex)
     {
@@ -247,7 +247,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
         // An array result is cast to the array type, so the server has to return an NXObject array
         // or a subtype array.
-        return (garnerix.NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+        return (garnerix.NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch(RuntimeException ex)
     {
@@ -274,7 +274,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        return (garnerix.features.Feature)ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+        return (garnerix.features.Feature)ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
     }
     catch(RuntimeException ex)
     {
@@ -301,7 +301,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+        return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch(RuntimeException ex)
     {
@@ -330,7 +330,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
         // The feature is the single element of the argument array and must be serializable or
         // remote to reach the server. A null feature is sent as null; this side does not check it.
-        ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feat}, -7619986707370760144L);
+        ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[]{feat}, 2848690205472157369L);
     }
     catch(RuntimeException ex)
     {
@@ -496,7 +496,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        return (garnerix.SelectNXObject)ref.invoke(this, referenceFaceEdgeMethod, null, 4983234184000790105L);
+        return (garnerix.SelectNXObject)ref.invoke(this, referenceFaceEdgeMethod, null, 2991570314123109669L);
     }
     catch(RuntimeException ex)
     {
@@ -523,7 +523,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        ref.invoke(this, setBendTypeMethod, new Object[]{bendType}, -8871125168822884789L);
+        ref.invoke(this, setBendTypeMethod, new Object[]{bendType}, 4316127552729924281L);
     }
     catch(RuntimeException ex)
     {
@@ -552,7 +552,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
         // This overload takes a Feature; the boolean overload below is a separate remote method
         // with its own Method object and hash.
-        ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feat}, -1471436890084479794L);
+        ref.invoke(this, setParentFeatureInternalFeatureMethod, new Object[]{feat}, -8872797193085611339L);
     }
     catch(RuntimeException ex)
     {
@@ -718,7 +718,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feat}, -4501868580302230392L);
+        ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[]{feat}, -8119153186283814472L);
     }
     catch(RuntimeException ex)
     {
@@ -799,7 +799,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch(RuntimeException ex)
     {
@@ -883,7 +883,7 @@ public final class UniversalUnformBuilder_impl_Stub extends RemoteStub implement
     {
     try
     {
-        ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feat}, 3230554566952103903L);
+        ref.invoke(this, unsetParentFeatureInternalMethod, new Object[]{feat}, 1331811217985592797L);
     }
     catch(RuntimeException ex)
     {

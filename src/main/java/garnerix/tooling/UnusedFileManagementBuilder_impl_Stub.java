@@ -114,7 +114,7 @@ public final  class UnusedFileManagementBuilder_impl_Stub
             return (garnerix.NXObject)
             ref.invoke(this, $method_commit_0,
             null,
-            -7205272785379302678L);
+            -2648576305119768353L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -156,7 +156,7 @@ public final  class UnusedFileManagementBuilder_impl_Stub
             return (garnerix.NXObject[])
             ref.invoke(this, $method_getCommittedObjects_2,
             null,
-            1395341809150525285L);
+            4519150801378587857L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final  class UnusedFileManagementBuilder_impl_Stub
             return (garnerix.NXObject)
             ref.invoke(this, $method_getObject_3,
             null,
-            -2695374732383810419L);
+            -353370261039058140L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -196,7 +196,7 @@ public final  class UnusedFileManagementBuilder_impl_Stub
             return (UnusedFileManagementBuilder.FileDirectory)
             ref.invoke(this, $method_listDir_4,
             null,
-            -5129655114158657395L);
+            6549727806196814890L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -276,7 +276,7 @@ public final  class UnusedFileManagementBuilder_impl_Stub
 
             ref.invoke(this, $method_setListDir_8,
             new java.lang.Object[] { listDir },
-            2719519740916801302L);
+            -8490059036319833376L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -334,7 +334,7 @@ public final  class UnusedFileManagementBuilder_impl_Stub
             return (garnerix.Tag)
             ref.invoke(this, $method_tag_11,
             null,
-            -2246535990377579563L);
+            -2743677114572716181L);
 
         } catch (RuntimeException e) {
             throw e;

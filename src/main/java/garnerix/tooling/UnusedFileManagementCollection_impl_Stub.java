@@ -55,7 +55,7 @@ public final  class UnusedFileManagementCollection_impl_Stub
             return ( UnusedFileManagementBuilder)
             ref.invoke(this, $method_createUnusedFileManagementBuilder_1,
             null,
-            81878742102996813L);
+            7444874647350162519L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -79,7 +79,7 @@ public final  class UnusedFileManagementCollection_impl_Stub
             return ( Iterator)
             ref.invoke(this, $method__find_next_0,
             new java.lang.Object[] { iter },
-            -382971852461354497L);
+            5073895562252369223L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -103,7 +103,7 @@ public final  class UnusedFileManagementCollection_impl_Stub
             return ( Iterator)
             ref.invoke(this, $method_iterator_2,
             null,
-            5391383063058733428L);
+            3550555026371956121L);
 
         } catch (RuntimeException e) {
             throw e;

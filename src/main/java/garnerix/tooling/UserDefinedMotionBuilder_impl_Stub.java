@@ -171,7 +171,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		{
 			// A null argument array is passed for no-argument methods; invoke returns the remote
 			// result, which is cast to the declared return type.
-			return (NXObject) this.ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject) this.ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -261,7 +261,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[]) this.ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -281,7 +281,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (NXObject) this.ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject) this.ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -321,7 +321,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (UserDefinedMotionBuilder.LinearCurveTypes) this.ref.invoke(this, linearCurveTypeMethod, null, 8389791092566367758L);
+			return (UserDefinedMotionBuilder.LinearCurveTypes) this.ref.invoke(this, linearCurveTypeMethod, null, 5844486593812909753L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -341,7 +341,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (Direction) this.ref.invoke(this, linearMotionVectorMethod, null, -4603193671944064021L);
+			return (Direction) this.ref.invoke(this, linearMotionVectorMethod, null, -7837791638089692321L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -363,7 +363,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		{
 			// Returns the remote selection list for the motion body; it is whatever object the
 			// server sends back, cast without checks.
-			return (SelectDisplayableObjectList) this.ref.invoke(this, motionBodyMethod, null, 5097506686812362032L);
+			return (SelectDisplayableObjectList) this.ref.invoke(this, motionBodyMethod, null, 8126676018908145369L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -403,7 +403,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (UserDefinedMotionBuilder.MotionTypes) this.ref.invoke(this, motionTypeMethod, null, -5171348621900146977L);
+			return (UserDefinedMotionBuilder.MotionTypes) this.ref.invoke(this, motionTypeMethod, null, -2578901417991797266L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -571,7 +571,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (UserDefinedMotionBuilder.RotaryCurveTypes) this.ref.invoke(this, rotaryCurveTypeMethod, null, 8156380604994369894L);
+			return (UserDefinedMotionBuilder.RotaryCurveTypes) this.ref.invoke(this, rotaryCurveTypeMethod, null, -4037398570617375782L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -591,7 +591,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (Axis) this.ref.invoke(this, rotaryMotionAxisMethod, null, 3032487857640684276L);
+			return (Axis) this.ref.invoke(this, rotaryMotionAxisMethod, null, 32694381739146079L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -673,7 +673,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 		{
 			// Enum values are sent as serialized objects, so the client and server must have
 			// compatible versions of the nested enum.
-			this.ref.invoke(this, setLinearCurveTypeMethod, new Object[] { paramLinearCurveTypes }, 1455399682533323493L);
+			this.ref.invoke(this, setLinearCurveTypeMethod, new Object[] { paramLinearCurveTypes }, -3486346415048960154L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -693,7 +693,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			this.ref.invoke(this, setLinearMotionVectorMethod, new Object[] { paramDirection }, 5409357682833491942L);
+			this.ref.invoke(this, setLinearMotionVectorMethod, new Object[] { paramDirection }, 6576964569298173549L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -733,7 +733,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			this.ref.invoke(this, setMotionTypeMethod, new Object[] { paramMotionTypes }, -4107419604583346336L);
+			this.ref.invoke(this, setMotionTypeMethod, new Object[] { paramMotionTypes }, 1165130325983806202L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -855,7 +855,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			this.ref.invoke(this, setRotaryCurveTypeMethod, new Object[] { paramRotaryCurveTypes }, -4444212714573827041L);
+			this.ref.invoke(this, setRotaryCurveTypeMethod, new Object[] { paramRotaryCurveTypes }, 8614445274354730817L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -875,7 +875,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			this.ref.invoke(this, setRotaryMotionAxisMethod, new Object[] { paramAxis }, 4344481110564880962L);
+			this.ref.invoke(this, setRotaryMotionAxisMethod, new Object[] { paramAxis }, 6819889483144906984L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;
@@ -957,7 +957,7 @@ public final class UserDefinedMotionBuilder_impl_Stub extends RemoteStub impleme
 	{
 		try
 		{
-			return (Tag) this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (RuntimeException localRuntimeException)
 		{
 			throw localRuntimeException;

@@ -106,7 +106,7 @@ public final class ValidCheckBuilder_impl_Stub
       // A null argument array is used for methods that take no parameters. The long value is the
       // method hash that identifies this operation to the server side.
       Object result =
-        ref.invoke(this, $method_analyMode_0, null, 2146149893930114198L);
+        ref.invoke(this, $method_analyMode_0, null, -5570471170659529013L);
       // The cast fails with ClassCastException, a RuntimeException rethrown as is, if the server
       // returns a different type. A null result passes through as null.
       return (AnalysisMode)result;
@@ -165,7 +165,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, $method_checkType_2, null, -8697702220058006477L);
+        ref.invoke(this, $method_checkType_2, null, -4966329307165863492L);
       return (CheckingType)result;
     }
     catch (RuntimeException e)
@@ -265,7 +265,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, $method_commit_5, null, -7205272785379302678L);
+        ref.invoke(this, $method_commit_5, null, -2648576305119768353L);
       // commit, destroy, getCommittedObjects, getObject and showResults are looked up on Builder
       // rather than on ValidCheckBuilder. Their Method objects therefore belong to the declaring
       // interface.
@@ -323,7 +323,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+        ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
       
       // The array is received by value through serialization, so writes to it do not reach the
       // server.
@@ -353,7 +353,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+        ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException e)
@@ -380,7 +380,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, $method_objSelectTarget_9, null, -5484142477619174860L);
+        ref.invoke(this, $method_objSelectTarget_9, null, -191851708126907179L);
       return (SelectNXObjectList)result;
     }
     catch (RuntimeException e)
@@ -407,7 +407,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, $method_objSelectTool_10, null, 6655153307261127841L);
+        ref.invoke(this, $method_objSelectTool_10, null, 4272386207969705239L);
       return (SelectNXObjectList)result;
     }
     catch (RuntimeException e)
@@ -434,7 +434,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, $method_objSelectType_11, null, 3000147845217843381L);
+        ref.invoke(this, $method_objSelectType_11, null, -2147387087560619799L);
       return (SelMode)result;
     }
     catch (RuntimeException e)
@@ -632,7 +632,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       ref.invoke(this, $method_setAnalyMode_18, new Object[] { mode },
-        -4635225121764346528L);
+        -1010825987389748945L);
       
       return;
     }
@@ -689,7 +689,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       ref.invoke(this, $method_setCheckType_20, new Object[] { type },
-        -7457005780200711170L);
+        6484069952797543626L);
       
       return;
     }
@@ -774,7 +774,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       ref.invoke(this, $method_setObjSelectType_23, new Object[] { mode },
-        6041074438565986763L);
+        1218753644496318289L);
       
       return;
     }
@@ -1023,7 +1023,7 @@ public final class ValidCheckBuilder_impl_Stub
     try
     {
       Object result =
-        ref.invoke(this, $method_tag_32, null, -2246535990377579563L);
+        ref.invoke(this, $method_tag_32, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)

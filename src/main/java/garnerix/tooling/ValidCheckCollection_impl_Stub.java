@@ -75,7 +75,7 @@ public final class ValidCheckCollection_impl_Stub extends RemoteStub implements 
             Object  result = ref.invoke(this, 
                                 _find_nextMethod, 
                                 new Object[] {iter}, 
-                                -382971852461354497L);
+                                5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e) {
@@ -123,7 +123,7 @@ public final class ValidCheckCollection_impl_Stub extends RemoteStub implements 
             Object  result = ref.invoke(this, 
                                 createValidCheckBuilderMethod, 
                                 null, 
-                                -1416878500427104337L);
+                                8721430559313434905L);
             // The cast throws ClassCastException, rethrown by the RuntimeException clause, if the
             // server returns an object of another type.
             return (ValidCheckBuilder) result;
@@ -155,7 +155,7 @@ public final class ValidCheckCollection_impl_Stub extends RemoteStub implements 
             Object  result = ref.invoke(this, 
                                 iteratorMethod, 
                                 null, 
-                                5391383063058733428L);
+                                3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e) {

@@ -63,7 +63,7 @@ public final class WallThicknessCheckerManager_impl_Stub
 	try {
 	    // Passes null because createBuilder takes no arguments. The long value is the method hash
 	    // the server uses to find the method, so it must match the server's copy of the interface.
-	    Object $result = ref.invoke(this, $method_createBuilder_0, null, -4223375373927931871L);
+	    Object $result = ref.invoke(this, $method_createBuilder_0, null, -7601632779648929409L);
 	    // The cast fails with ClassCastException if the server returns something other than a
 	    // WallThicknessCheckerBuilder.
 	    return ((WallThicknessCheckerBuilder) $result);

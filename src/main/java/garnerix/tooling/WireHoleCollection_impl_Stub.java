@@ -53,7 +53,7 @@ public final class WireHoleCollection_impl_Stub extends RemoteStub implements ga
   {
     // The long is the method hash the server uses to pick the method, so it must match the
     // server-side class or the call is rejected.
-    Object result = ref.invoke(this, _findNextMethod, new Object[] {pos}, -382971852461354497L);
+    Object result = ref.invoke(this, _findNextMethod, new Object[] {pos}, 5073895562252369223L);
     
     return (TaggedObjectCollection.Iterator)result;
    }
@@ -97,7 +97,7 @@ public final class WireHoleCollection_impl_Stub extends RemoteStub implements ga
   {
    // Passing null instead of an empty array is acceptable here because the method takes no
    // arguments.
-   Object result = ref.invoke(this, createWireHoleBuilderMethod, null, 886542496133250897L);
+   Object result = ref.invoke(this, createWireHoleBuilderMethod, null, 383585721140089582L);
    
    return (WireHoleBuilder)result;
    
@@ -126,7 +126,7 @@ public TaggedObjectCollection.Iterator iterator() throws RemoteException
 {
 	try
 {
-Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
  
  
  return (TaggedObjectCollection.Iterator)result;

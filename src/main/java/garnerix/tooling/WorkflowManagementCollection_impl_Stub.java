@@ -57,7 +57,7 @@ public final class WorkflowManagementCollection_impl_Stub extends RemoteStub
   public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator pos) throws RemoteException, NXException { try {
       // This hash is the same value used by other stubs for _find_next, since the method is
       // declared on TaggedObjectCollection.
-      Object result = this.ref.invoke(this, _findNextMethod, new Object[] { pos }, -382971852461354497L);
+      Object result = this.ref.invoke(this, _findNextMethod, new Object[] { pos }, 5073895562252369223L);
 
       return (TaggedObjectCollection.Iterator)result;
     }
@@ -92,7 +92,7 @@ public final class WorkflowManagementCollection_impl_Stub extends RemoteStub
     {
       // The hash identifies createChangeoverManagementBuilder on the server; renaming or changing
       // its signature requires a matching hash.
-      Object result = this.ref.invoke(this, createChangeoverManagementBuilderMethod, null, -2771106215180652736L);
+      Object result = this.ref.invoke(this, createChangeoverManagementBuilderMethod, null, -6284340179668328660L);
 
       return (ChangeoverManagementBuilder)result;
     }
@@ -120,7 +120,7 @@ public final class WorkflowManagementCollection_impl_Stub extends RemoteStub
     try
     {
       // The hash here must likewise match createConcurrentDesignManagementBuilder on the server.
-      Object result = this.ref.invoke(this, createConcurrentDesignManagementBuilderMethod, null, -9207706712139239497L);
+      Object result = this.ref.invoke(this, createConcurrentDesignManagementBuilderMethod, null, -7653911445011049488L);
 
       return (ConcurrentDesignManagementBuilder)result;
     }
@@ -151,7 +151,7 @@ public final class WorkflowManagementCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = this.ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+      Object result = this.ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 
       return (TaggedObjectCollection.Iterator)result;
     }

@@ -142,7 +142,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         try {
             // No arguments are passed as null. The long is the operation hash that identifies the
             // method on the server side, so it must stay paired with blockTypeMethod.
-            Object obj = ref.invoke(this, blockTypeMethod, null, -8060033052072594473L);
+            Object obj = ref.invoke(this, blockTypeMethod, null, 3500545103559426225L);
             // The result is unmarshalled as Object and cast; a server returning another type fails
             // here with ClassCastException, which the first catch passes through.
             return (WorkPieceType) obj;
@@ -177,7 +177,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object obj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) obj;
         } catch(RuntimeException e) {
             throw e;
@@ -210,7 +210,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, generateMethodMethod, null, -7816655292985380216L);
+            Object obj = ref.invoke(this, generateMethodMethod, null, -4047897676871986636L);
             return (MethodType) obj;
         } catch(RuntimeException e) {
             throw e;
@@ -227,7 +227,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object obj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array cast needs the server to return an NXObject[] specifically; an Object[]
             // holding NXObjects would fail this cast.
             return (NXObject[]) obj;
@@ -246,7 +246,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object obj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) obj;
         } catch(RuntimeException e) {
             throw e;
@@ -305,7 +305,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, referencePointMethod, null, 6421466472701461996L);
+            Object obj = ref.invoke(this, referencePointMethod, null, -815157520294127849L);
             return (Point) obj;
         } catch(RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, selectWorkPieceBodyMethod, null, -5710888070323262364L);
+            Object obj = ref.invoke(this, selectWorkPieceBodyMethod, null, 4267202295490021135L);
             return (SelectBodyList) obj;
         } catch(RuntimeException e) {
             throw e;
@@ -393,7 +393,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         try {
             ref.invoke(this, setBlockTypeMethod, new Object[] {
                 blockType
-            }, -5933773752190301810L);
+            }, 1091950610361820124L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -411,7 +411,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         try {
             ref.invoke(this, setGenerateMethodMethod, new Object[] {
                 generateMethod
-            }, 3706649907873574804L);
+            }, -930196427246228740L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -429,7 +429,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         try {
             ref.invoke(this, setReferencePointMethod, new Object[] {
                 referencePoint
-            }, 258621035341638314L);
+            }, -8402190570328774734L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -503,7 +503,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         try {
             ref.invoke(this, setTypeMethod, new Object[] {
                 Type
-            }, -397531248646674844L);
+            }, 4276025088898033190L);
         } catch(RuntimeException e) {
             throw e;
         } catch(RemoteException e) {
@@ -552,7 +552,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         } catch(RuntimeException e) {
             throw e;
@@ -588,7 +588,7 @@ public final class WorkpieceBuilder_impl_Stub extends RemoteStub implements Work
         throws RemoteException, NXException
     {
         try {
-            Object obj = ref.invoke(this, typeMethod, null, -5955164788162082954L);
+            Object obj = ref.invoke(this, typeMethod, null, 886875592764756450L);
             return (Types) obj;
         } catch(RuntimeException e) {
             throw e;

@@ -40,7 +40,7 @@ public final class WorkpieceCollection_impl_Stub
 	try {
 	    // The long is the method hash the server uses to dispatch; it must match the server-side
 	    // signature and changes whenever that signature changes.
-	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+	    Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    // Runtime, remote and NX exceptions pass through unchanged; any other checked exception is
@@ -60,7 +60,7 @@ public final class WorkpieceCollection_impl_Stub
     {
 	try {
 	    // No parameters, so the argument array is null.
-	    Object $result = ref.invoke(this, $method_createWorkpieceBuilder_1, null, -1445672448436532866L);
+	    Object $result = ref.invoke(this, $method_createWorkpieceBuilder_1, null, -3280488476964301902L);
 	    return ((garnerix.tooling.WorkpieceBuilder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -77,7 +77,7 @@ public final class WorkpieceCollection_impl_Stub
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
