@@ -47,6 +47,8 @@ public class AttributeGroupCollection_impl extends TaggedObjectCollection_impl i
         return m_owner.tag();
     }
 
+    @Override
+
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

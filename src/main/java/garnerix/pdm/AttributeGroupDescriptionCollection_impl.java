@@ -45,6 +45,8 @@ public class AttributeGroupDescriptionCollection_impl extends TaggedObjectCollec
         return m_owner.tag();
     }
 
+    @Override
+
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

@@ -46,6 +46,8 @@ public class ConstraintCollection_impl extends TaggedObjectCollection_impl imple
         return m_owner.tag();
     }
 
+    @Override
+
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

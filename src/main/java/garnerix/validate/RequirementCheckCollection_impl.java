@@ -33,6 +33,7 @@ public class RequirementCheckCollection_impl extends TaggedObjectCollection_impl
     {
         return m_owner.tag();
     }
+    @java.lang.Override
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

@@ -34,6 +34,7 @@ public class RequirementCollection_impl extends TaggedObjectCollection_impl impl
     {
         return m_owner.tag();
     }
+    @java.lang.Override
     public int tagValue() throws NXException, RemoteException
     {
         return m_owner.tagValue();

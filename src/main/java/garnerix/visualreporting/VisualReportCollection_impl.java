@@ -90,6 +90,7 @@ public class VisualReportCollection_impl extends TaggedObjectCollection_impl imp
         @exception RemoteException exception thrown by remoting layer
     */
     //-----------------------------------------------------------------------------------------------
+    @Override
     public int tagValue()
         throws garnerix.NXException, RemoteException
     {
