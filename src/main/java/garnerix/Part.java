@@ -27,4 +27,10 @@ public interface Part extends garnerix.BasePart
 
     /** The add reusable parts. */
     garnerix.tooling.AddReusablePartCollection addReusableParts() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The features. */
+    garnerix.features.FeatureCollection features() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The annotation manager. */
+    garnerix.annotations.AnnotationManager annotationManager() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -104,4 +104,28 @@ public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
         }
         return addReusableParts;
     }
+
+    private garnerix.features.FeatureCollection_impl features;
+
+    /** The features, made on first use and kept. */
+    public garnerix.features.FeatureCollection features() throws java.rmi.RemoteException
+    {
+        if (features == null)
+        {
+            features = new garnerix.features.FeatureCollection_impl(this);
+        }
+        return features;
+    }
+
+    private garnerix.annotations.AnnotationManager_impl annotationManager;
+
+    /** The annotation manager, made on first use and kept. */
+    public garnerix.annotations.AnnotationManager annotationManager() throws java.rmi.RemoteException
+    {
+        if (annotationManager == null)
+        {
+            annotationManager = new garnerix.annotations.AnnotationManager_impl(this);
+        }
+        return annotationManager;
+    }
 }

@@ -83,4 +83,7 @@ public interface Session extends java.rmi.Remote
 
     /** The tooling session. */
     garnerix.tooling.ToolingSession toolingSession() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The parts. */
+    garnerix.PartCollection parts() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -189,4 +189,16 @@ public class Session_impl extends NXRemotableObject implements Session
         }
         return toolingSession;
     }
+
+    private garnerix.PartCollection_impl parts;
+
+    /** The parts, made on first use and kept. */
+    public garnerix.PartCollection parts() throws java.rmi.RemoteException
+    {
+        if (parts == null)
+        {
+            parts = new garnerix.PartCollection_impl(this);
+        }
+        return parts;
+    }
 }
