@@ -1,6 +1,6 @@
 package garnerix;
 
 /** Curve of the host. */
-public interface Curve extends garnerix.SmartObject
+public interface Curve extends garnerix.SmartObject, garnerix.ICurve, garnerix.IBaseCurve
 {
 }

@@ -8,4 +8,10 @@ public class Curve_impl extends garnerix.SmartObject_impl implements garnerix.Cu
         super(protocol);
         garnerix.JniLibraryLoader_impl.loadLibrary("nxopenjava");
     }
+
+    public native garnerix.drawings.DraftingCurveInfo getDraftingCurveInfo() throws garnerix.NXException, java.rmi.RemoteException;
+
+    public native double getLength() throws garnerix.NXException, java.rmi.RemoteException;
+
+    public native boolean isReference() throws garnerix.NXException, java.rmi.RemoteException;
 }

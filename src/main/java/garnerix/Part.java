@@ -33,4 +33,10 @@ public interface Part extends garnerix.BasePart
 
     /** The annotation manager. */
     garnerix.annotations.AnnotationManager annotationManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The route manager. */
+    garnerix.routing.RouteManager routeManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The segment manager. */
+    garnerix.routing.SegmentManager segmentManager() throws garnerix.NXException, java.rmi.RemoteException;
 }

@@ -128,4 +128,28 @@ public class Part_impl extends garnerix.BasePart_impl implements garnerix.Part
         }
         return annotationManager;
     }
+
+    private garnerix.routing.RouteManager_impl routeManager;
+
+    /** The route manager, made on first use and kept. */
+    public garnerix.routing.RouteManager routeManager() throws java.rmi.RemoteException
+    {
+        if (routeManager == null)
+        {
+            routeManager = new garnerix.routing.RouteManager_impl(this);
+        }
+        return routeManager;
+    }
+
+    private garnerix.routing.SegmentManager_impl segmentManager;
+
+    /** The segment manager, made on first use and kept. */
+    public garnerix.routing.SegmentManager segmentManager() throws java.rmi.RemoteException
+    {
+        if (segmentManager == null)
+        {
+            segmentManager = new garnerix.routing.SegmentManager_impl(this);
+        }
+        return segmentManager;
+    }
 }

@@ -86,4 +86,10 @@ public interface Session extends java.rmi.Remote
 
     /** The parts. */
     garnerix.PartCollection parts() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The routing custom manager. */
+    garnerix.routing.CustomManager routingCustomManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The design rule manager. */
+    garnerix.routing.DesignRuleManager designRuleManager() throws garnerix.NXException, java.rmi.RemoteException;
 }

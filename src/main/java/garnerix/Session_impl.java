@@ -201,4 +201,28 @@ public class Session_impl extends NXRemotableObject implements Session
         }
         return parts;
     }
+
+    private garnerix.routing.CustomManager_impl routingCustomManager;
+
+    /** The routing custom manager, made on first use and kept. */
+    public garnerix.routing.CustomManager routingCustomManager() throws java.rmi.RemoteException
+    {
+        if (routingCustomManager == null)
+        {
+            routingCustomManager = new garnerix.routing.CustomManager_impl(this);
+        }
+        return routingCustomManager;
+    }
+
+    private garnerix.routing.DesignRuleManager_impl designRuleManager;
+
+    /** The design rule manager, made on first use and kept. */
+    public garnerix.routing.DesignRuleManager designRuleManager() throws java.rmi.RemoteException
+    {
+        if (designRuleManager == null)
+        {
+            designRuleManager = new garnerix.routing.DesignRuleManager_impl(this);
+        }
+        return designRuleManager;
+    }
 }

@@ -42,7 +42,7 @@ public final class AddFontBuilder_impl_Stub
             // The long constant is the RMI method hash; it must match the one computed on the
             // server for the same method signature or the call fails.
             Object result =
-                ((Object)ref.invoke(this, commitMethod, null, -7205272785379302678L));
+                ((Object)ref.invoke(this, commitMethod, null, -2648576305119768353L));
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -98,7 +98,7 @@ public final class AddFontBuilder_impl_Stub
         try
         {
             Object result =
-                ((Object)ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L));
+                ((Object)ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L));
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -125,7 +125,7 @@ public final class AddFontBuilder_impl_Stub
         try
         {
             Object result =
-                ((Object)ref.invoke(this, getObjectMethod, null, -2695374732383810419L));
+                ((Object)ref.invoke(this, getObjectMethod, null, -353370261039058140L));
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -208,7 +208,7 @@ public final class AddFontBuilder_impl_Stub
         {
             // Order must match the parameter list resolved for setBuilderDataMethod: Line,
             // double[], String, double, int.
-            ref.invoke(this, setBuilderDataMethod, new Object[] {line, offset, label, new Double(height), new Integer(angle)}, -4906073428787874798L);
+            ref.invoke(this, setBuilderDataMethod, new Object[] {line, offset, label, new Double(height), new Integer(angle)}, 6340907445329026087L);
 
         }
         catch(RuntimeException e)
@@ -260,7 +260,7 @@ public final class AddFontBuilder_impl_Stub
         try
         {
             Object result =
-                ((Object)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+                ((Object)ref.invoke(this, tagMethod, null, -2743677114572716181L));
             return (Tag)result;
         }
         catch(RuntimeException e)

@@ -111,7 +111,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The long constant is the method hash the server uses to pick the target method; it
             // must match the server side for this exact signature or the call is rejected.
-            return (garnerix.routing.AlignStockBuilder.StockAlignmentMethod) ref.invoke(this, $method_alignmentMethod_0, null, 3515718281831743118L);
+            return (garnerix.routing.AlignStockBuilder.StockAlignmentMethod) ref.invoke(this, $method_alignmentMethod_0, null, 8274177082254699124L);
         } catch (java.lang.RuntimeException e) {
             // Runtime, remote and NX exceptions pass through unchanged because the interface
             // already allows them.
@@ -150,7 +150,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Calls without arguments pass null rather than an empty array as the argument list.
-            return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -186,7 +186,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject[] getCommittedObjects()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -203,7 +203,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.NXObject getObject()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -261,7 +261,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.routing.RouteObjectCollector referenceObject()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.routing.RouteObjectCollector) ref.invoke(this, $method_referenceObject_7, null, 5333573626062137863L);
+            return (garnerix.routing.RouteObjectCollector) ref.invoke(this, $method_referenceObject_7, null, -6687588160614980193L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -278,7 +278,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.Direction referenceVector()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Direction) ref.invoke(this, $method_referenceVector_8, null, -3893104625995042231L);
+            return (garnerix.Direction) ref.invoke(this, $method_referenceVector_8, null, -4918178112998604434L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -298,7 +298,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The enum value is serialized to the server, so both sides need the same enum
             // constants.
-            ref.invoke(this, $method_setAlignmentMethod_9, new java.lang.Object[] {method}, 1804604181897319244L);
+            ref.invoke(this, $method_setAlignmentMethod_9, new java.lang.Object[] {method}, 8474787097134933243L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setReferenceVector(garnerix.Direction direction)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceVector_10, new java.lang.Object[] {direction}, 7581050826028337502L);
+            ref.invoke(this, $method_setReferenceVector_10, new java.lang.Object[] {direction}, 8986394545941552036L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -334,7 +334,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public void setTargetVector(garnerix.Direction direction)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTargetVector_11, new java.lang.Object[] {direction}, -5232552874170976376L);
+            ref.invoke(this, $method_setTargetVector_11, new java.lang.Object[] {direction}, 8707515615965207356L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -369,7 +369,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.routing.RouteObjectCollector stocksToAlign()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.routing.RouteObjectCollector) ref.invoke(this, $method_stocksToAlign_13, null, -7252484939616280838L);
+            return (garnerix.routing.RouteObjectCollector) ref.invoke(this, $method_stocksToAlign_13, null, -6884327280380669280L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -386,7 +386,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.Tag tag()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -422,7 +422,7 @@ public final class AlignStockBuilder_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.Direction targetVector()
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Direction) ref.invoke(this, $method_targetVector_16, null, -3271186050516950634L);
+            return (garnerix.Direction) ref.invoke(this, $method_targetVector_16, null, -2711955381371692292L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -55,7 +55,7 @@ public final class AnchorCollection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // The iterator is sent by value and a new one comes back; the caller must use the
             // returned iterator for the next step.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -86,7 +86,7 @@ public final class AnchorCollection_impl_Stub extends java.rmi.server.RemoteStub
     public garnerix.routing.Anchor createAnchor(garnerix.Point3d sourcePoint)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.routing.Anchor) ref.invoke(this, $method_createAnchor_1, new java.lang.Object[] {sourcePoint}, 2776376296302490196L);
+            return (garnerix.routing.Anchor) ref.invoke(this, $method_createAnchor_1, new java.lang.Object[] {sourcePoint}, -5285807872071266672L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -107,7 +107,7 @@ public final class AnchorCollection_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // Both points are sent in declaration order; this hash selects the two-argument
             // overload on the server.
-            return (garnerix.routing.Anchor) ref.invoke(this, $method_createAnchor_2, new java.lang.Object[] {sourcePoint, sourceObject}, 8492880988990085362L);
+            return (garnerix.routing.Anchor) ref.invoke(this, $method_createAnchor_2, new java.lang.Object[] {sourcePoint, sourceObject}, -2128450143362697123L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -125,7 +125,7 @@ public final class AnchorCollection_impl_Stub extends java.rmi.server.RemoteStub
     public TaggedObjectCollection.Iterator iterator()
             throws java.rmi.RemoteException {
         try {
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

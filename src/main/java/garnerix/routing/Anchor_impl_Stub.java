@@ -422,7 +422,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
 			// Object results are cast without checks. A null from the remote side is returned as
 			// null.
 			return ((AttributeIterator)$result);
@@ -453,7 +453,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 		{
 			// Arguments are packed in declaration order. The array length and element order must
 			// match the Class array used for the Method lookup.
-			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type}, -9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -479,7 +479,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[] {type, option}, 366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -505,7 +505,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -531,7 +531,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -557,7 +557,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteCharacterstics_7, new java.lang.Object[] {characterstics}, 387652908216747195L);
+			ref.invoke(this, $method_deleteCharacterstics_7, new java.lang.Object[] {characterstics}, -1477041639300083415L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -585,7 +585,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 		{
 			// Primitive arguments are boxed before sending, because the argument array holds only
 			// objects.
-			ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, java.lang.Boolean.valueOf(arrayElementValid), option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_8, new java.lang.Object[] {type, title, java.lang.Boolean.valueOf(arrayElementValid), option}, 4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -611,7 +611,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_9, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -637,7 +637,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[] {type, option}, -4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -689,7 +689,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_12, new java.lang.Object[] {name}, -3413901819385761383L);
 			return ((garnerix.INXObject)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -716,7 +716,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {type}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[] {type}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -772,7 +772,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCharacteristics_15, null, -5402246400324234861L);
+			Object $result = ref.invoke(this, $method_getCharacteristics_15, null, 8725131499280095045L);
 			return ((garnerix.routing.CharacteristicList)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -799,7 +799,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] {title, java.lang.Integer.valueOf(arrayIndex)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_16, new java.lang.Object[] {title, java.lang.Integer.valueOf(arrayIndex)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -826,7 +826,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getDestinationCharacteristics_17, null, 3408434355132964091L);
+			Object $result = ref.invoke(this, $method_getDestinationCharacteristics_17, null, -7255349817492644913L);
 			return ((garnerix.routing.CharacteristicList)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -934,7 +934,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_21, new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1096,7 +1096,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getStock_27, null, 38233853274125877L);
+			Object $result = ref.invoke(this, $method_getStock_27, null, -7789780604938191095L);
 			return ((garnerix.routing.Stock[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1123,7 +1123,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getStockData_28, null, 6577229492623750649L);
+			Object $result = ref.invoke(this, $method_getStockData_28, null, -73501854051356455L);
 			return ((garnerix.routing.StockData)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1231,7 +1231,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {dateAndTimeFormat, title}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {dateAndTimeFormat, title}, -453871090779333749L);
 			return ((java.lang.String)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1287,7 +1287,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 		{
 			// Two getUserAttribute overloads exist. This one returns a single record; the
 			// four-argument overload further down returns an array.
-			Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1316,7 +1316,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 		{
 			// The boolean options are boxed in declaration order. Swapping includeArrays and
 			// getTimeAsString still compiles but changes their meaning on the remote side.
-			Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, java.lang.Boolean.valueOf(includeArrays), java.lang.Boolean.valueOf(getTimeAsString), type}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {title, java.lang.Boolean.valueOf(includeArrays), java.lang.Boolean.valueOf(getTimeAsString), type}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1343,7 +1343,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(attributeArrayElement)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(attributeArrayElement)}, 9054623126208426755L);
 			return ((java.lang.String)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1370,7 +1370,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator}, 1231178695493844318L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1397,7 +1397,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iterator, java.lang.Boolean.valueOf(includeArrays)}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iterator, java.lang.Boolean.valueOf(includeArrays)}, 5748418555108143096L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1424,7 +1424,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1451,7 +1451,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {type, java.lang.Boolean.valueOf(includeArrays), java.lang.Boolean.valueOf(getTimeAsString)}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {type, java.lang.Boolean.valueOf(includeArrays), java.lang.Boolean.valueOf(getTimeAsString)}, -8044321282004741040L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1478,7 +1478,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1505,7 +1505,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((java.lang.Integer)$result).intValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1532,7 +1532,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1559,7 +1559,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1586,7 +1586,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {iterator}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1613,7 +1613,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {java.lang.Boolean.valueOf(getStringsForTimeType)}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {java.lang.Boolean.valueOf(getStringsForTimeType)}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1640,7 +1640,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {java.lang.Boolean.valueOf(getStringsForTimeType), java.lang.Boolean.valueOf(getArraysAsSingleValue)}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {java.lang.Boolean.valueOf(getStringsForTimeType), java.lang.Boolean.valueOf(getArraysAsSingleValue)}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1694,7 +1694,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[] {title, type, java.lang.Integer.valueOf(arrayIndex)}, -3703283854243274429L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1721,7 +1721,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {iterator}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {iterator}, -5252924270836935820L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
@@ -1882,7 +1882,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineFont_56, null, 4896220590600533617L);
+			Object $result = ref.invoke(this, $method_lineFont_56, null, -8365500615046578178L);
 			return ((garnerix.DisplayableObject.ObjectFont)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1909,7 +1909,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_lineWidth_57, null, 5398851745410153212L);
+			Object $result = ref.invoke(this, $method_lineWidth_57, null, 1398334991905920962L);
 			return ((garnerix.DisplayableObject.ObjectWidth)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1963,7 +1963,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_nameLocation_59, null, 40212054936267769L);
+			Object $result = ref.invoke(this, $method_nameLocation_59, null, -3973879477625930246L);
 			return ((garnerix.Point3d)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -1990,7 +1990,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningComponent_60, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_60, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2017,7 +2017,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningPart_61, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_61, null, 6305021041428404355L);
 			return ((garnerix.BasePart)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2044,7 +2044,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_point_62, null, 5943323933108058049L);
+			Object $result = ref.invoke(this, $method_point_62, null, 7009794606723520385L);
 			return ((garnerix.Point)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2071,7 +2071,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_position_63, null, -5306734820105318447L);
+			Object $result = ref.invoke(this, $method_position_63, null, -3549555386658441725L);
 			return ((garnerix.Point3d)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2204,7 +2204,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_prototype_68, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_68, null, -5500540302911962728L);
 			return ((garnerix.INXObject)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -2335,7 +2335,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_replaceParameters_73, new java.lang.Object[] {replaceWithObject}, -5505371860453502022L);
+			ref.invoke(this, $method_replaceParameters_73, new java.lang.Object[] {replaceWithObject}, -992575156134672008L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2417,7 +2417,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 		{
 			// The third argument is an Update.Option even though the parameter is named type. It
 			// maps to the handle whose last parameter is Update.Option.
-			ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {title, java.lang.Double.valueOf(value), type}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_76, new java.lang.Object[] {title, java.lang.Double.valueOf(value), type}, -7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2469,7 +2469,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {title, java.lang.Integer.valueOf(value), type}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_78, new java.lang.Object[] {title, java.lang.Integer.valueOf(value), type}, -6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2521,7 +2521,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_80, new java.lang.Object[] {title, value, type}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_80, new java.lang.Object[] {title, value, type}, -3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2547,7 +2547,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, type}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_81, new java.lang.Object[] {title, type}, 3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2573,7 +2573,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_82, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), java.lang.Boolean.valueOf(valueFlag), type}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_82, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), java.lang.Boolean.valueOf(valueFlag), type}, 2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2755,7 +2755,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setCharacteristics_89, new java.lang.Object[] {characteristics}, 821213192454455977L);
+			ref.invoke(this, $method_setCharacteristics_89, new java.lang.Object[] {characteristics}, 1224391316823118168L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2781,7 +2781,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setCharacteristics2_90, new java.lang.Object[] {characteristics}, -2781447731351368228L);
+			ref.invoke(this, $method_setCharacteristics2_90, new java.lang.Object[] {characteristics}, -6518144968113668951L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2859,7 +2859,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, -7964986021462190039L);
+			ref.invoke(this, $method_setLineFont_93, new java.lang.Object[] {font}, 1955866609264335898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2885,7 +2885,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width}, -344115075704099373L);
+			ref.invoke(this, $method_setLineWidth_94, new java.lang.Object[] {width}, 3439224491486175973L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2937,7 +2937,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {nameLocation}, -8002701940931850607L);
+			ref.invoke(this, $method_setNameLocation_96, new java.lang.Object[] {nameLocation}, -2041173556235171466L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2989,7 +2989,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setPoint_98, new java.lang.Object[] {point}, 6503837253906998963L);
+			ref.invoke(this, $method_setPoint_98, new java.lang.Object[] {point}, -322966743144925187L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3015,7 +3015,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setPosition_99, new java.lang.Object[] {position}, 6794293825870233877L);
+			ref.invoke(this, $method_setPosition_99, new java.lang.Object[] {position}, -9098369232352571080L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3067,7 +3067,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, value, type}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_101, new java.lang.Object[] {title, value, type}, 7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3119,7 +3119,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, type}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_103, new java.lang.Object[] {title, value, type}, -5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3145,7 +3145,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), dateTimeString, type}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_104, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), dateTimeString, type}, 531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3171,7 +3171,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), time, type}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_105, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), time, type}, 8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3197,7 +3197,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), java.lang.Double.valueOf(value), type}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), java.lang.Double.valueOf(value), type}, 8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3223,7 +3223,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), java.lang.Integer.valueOf(value), type}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), java.lang.Integer.valueOf(value), type}, -3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3249,7 +3249,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), value, type}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), value, type}, -1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3275,7 +3275,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), type}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, java.lang.Integer.valueOf(index), type}, -4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3303,7 +3303,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 		{
 			// The whole attribute record is sent as one argument, so it must be serializable for
 			// the call to succeed.
-			ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {atrinfo, type}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {atrinfo, type}, -4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3329,7 +3329,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, java.lang.Boolean.valueOf(lockStatus)}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_111, new java.lang.Object[] {title, type, java.lang.Boolean.valueOf(lockStatus)}, 1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3355,7 +3355,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			ref.invoke(this, $method_setVisibility_112, new java.lang.Object[] {option}, 8550409231649805688L);
+			ref.invoke(this, $method_setVisibility_112, new java.lang.Object[] {option}, -2214834149388721518L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3381,7 +3381,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -3489,7 +3489,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_update_117, null, 4777486271080609444L);
+			Object $result = ref.invoke(this, $method_update_117, null, -8265208483768029393L);
 			return ((garnerix.SmartObject.UpdateOption)$result);
 		}
 		catch (java.lang.RuntimeException e)
@@ -3516,7 +3516,7 @@ public final class Anchor_impl_Stub extends RemoteStub implements Anchor, SmartO
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_visibility_118, null, -1069748570403382125L);
+			Object $result = ref.invoke(this, $method_visibility_118, null, -4629939780511863652L);
 			return ((garnerix.SmartObject.VisibilityOption)$result);
 		}
 		catch (java.lang.RuntimeException e)

@@ -40,7 +40,7 @@ public final class ArcSegmentCollection_impl_Stub extends java.rmi.server.Remote
         {
             // The long literal is the RMI method hash; it must match the server side or the call
             // is rejected.
-            java.lang.Object ret = ref.invoke(this, $method_find_next_0, new java.lang.Object[] { iter}, -382971852461354497L);
+            java.lang.Object ret = ref.invoke(this, $method_find_next_0, new java.lang.Object[] { iter}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) ret);
         }
         catch (java.lang.RuntimeException e)
@@ -69,7 +69,7 @@ public final class ArcSegmentCollection_impl_Stub extends java.rmi.server.Remote
 		try
 		{
 			// Passes null for the arguments because iterator() takes none.
-			java.lang.Object ret = ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
+			java.lang.Object ret = ref.invoke(this, $method_iterator_1, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator) ret);
 		}
 		catch (java.lang.RuntimeException e)

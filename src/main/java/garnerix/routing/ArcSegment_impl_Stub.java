@@ -441,7 +441,7 @@ public final class ArcSegment_impl_Stub
   {
     // The reply comes back as Object and is cast to the declared return type. A reply of another
     // type throws ClassCastException, which the RuntimeException branch passes through unchanged.
-    try { Object $result = this.ref.invoke(this, $method_centerPoint_1, null, 4080000181219676604L); return (Point3d)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+    try { Object $result = this.ref.invoke(this, $method_centerPoint_1, null, 8540013484094367068L); return (Point3d)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   /**
@@ -472,7 +472,7 @@ public final class ArcSegment_impl_Stub
     try
     {
       // No arguments, so null is passed as the parameter array rather than an empty array.
-      Object $result = this.ref.invoke(this, $method_convertEccentricLinearToLinear_3, null, -6692939995189380368L);
+      Object $result = this.ref.invoke(this, $method_convertEccentricLinearToLinear_3, null, -6801605683250307688L);
       return (ConvertEccentricLinearToLinear)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -490,7 +490,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_convertLinearToEccentricLinear_4, null, -1182229924892787198L);
+      Object $result = this.ref.invoke(this, $method_convertLinearToEccentricLinear_4, null, -3822849344042325928L);
       return (ConvertLinearToEccentricLinear)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -503,10 +503,10 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L); return (AttributeIterator)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public AttributeIterator createAttributeIterator() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L); return (AttributeIterator)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attrType }, 2540559065257110566L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
+  public void deleteAllAttributesByType(NXObject.AttributeType attrType) throws RemoteException, NXException { try { this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attrType }, -9190157165150667898L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e);
     }
   }
   
@@ -515,7 +515,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attrType, update }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attrType, update }, 366774061716668302L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -533,7 +533,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attrType, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attrType, title }, 2925518225410064404L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -551,7 +551,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { attrType, title, update }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { attrType, title, update }, 7607617324425448172L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -567,7 +567,7 @@ public final class ArcSegment_impl_Stub
   public void deleteCharacterstics(CharacteristicList characteristics) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_deleteCharacterstics_10, new Object[] { characteristics }, 387652908216747195L);
+      this.ref.invoke(this, $method_deleteCharacterstics_10, new Object[] { characteristics }, -1477041639300083415L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -587,7 +587,7 @@ public final class ArcSegment_impl_Stub
     {
       // Boolean arguments are sent as the shared Boolean.TRUE or Boolean.FALSE instances instead
       // of new objects.
-      this.ref.invoke(this, $method_deleteUserAttribute_11, new Object[] { attrType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_11, new Object[] { attrType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, update }, 4665127814130550004L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -603,7 +603,7 @@ public final class ArcSegment_impl_Stub
   public void deleteUserAttributes(AttributeIterator iter, Update.Option update) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { iter, update }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { iter, update }, -4343284010240728769L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -621,7 +621,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attrType, update }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { attrType, update }, -4834802383298082372L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -656,7 +656,7 @@ public final class ArcSegment_impl_Stub
   public INXObject findObject(String objectType) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_findObject_16, new Object[] { objectType }, -3409394522645806923L);
+      Object $result = this.ref.invoke(this, $method_findObject_16, new Object[] { objectType }, -3413901819385761383L);
       return (INXObject)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -669,7 +669,7 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public Curve followCurve() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_followCurve_17, null, 5621354726745589099L); return (Curve)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Curve followCurve() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_followCurve_17, null, 591787268598278196L); return (Curve)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType)
@@ -677,7 +677,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[] { attrType }, 8966090529486634491L);
+      Object $result = this.ref.invoke(this, $method_getAttributeTitlesByType_18, new Object[] { attrType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -708,16 +708,16 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public CableDevice[] getCableDevices() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getCableDevices_20, null, 6897205013364977741L); return (CableDevice[])$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public CableDevice[] getCableDevices() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getCableDevices_20, null, -8764085569751325074L); return (CableDevice[])$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public CablewaysLayoutView[] getCablewaysLayoutViews() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getCablewaysLayoutViews_21, null, 6804780646647436466L); return (CablewaysLayoutView[])$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public CablewaysLayoutView[] getCablewaysLayoutViews() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getCablewaysLayoutViews_21, null, -8081458943616015262L); return (CablewaysLayoutView[])$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public CharacteristicList getCharacteristics() throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getCharacteristics_22, null, -5402246400324234861L);
+      Object $result = this.ref.invoke(this, $method_getCharacteristics_22, null, 8725131499280095045L);
       return (CharacteristicList)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -733,7 +733,7 @@ public final class ArcSegment_impl_Stub
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int indexOrFlag) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(indexOrFlag) }, 7141682371200124980L);
+      Object $result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(indexOrFlag) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -746,7 +746,7 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public Corner getCorner() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getCorner_24, null, -7385077244159656094L); return (Corner)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Corner getCorner() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getCorner_24, null, 8583418013517259270L); return (Corner)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public CharacteristicList getDestinationCharacteristics()
@@ -754,7 +754,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getDestinationCharacteristics_25, null, 3408434355132964091L);
+      Object $result = this.ref.invoke(this, $method_getDestinationCharacteristics_25, null, -7255349817492644913L);
       return (CharacteristicList)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -767,13 +767,13 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public DraftingCurveInfo getDraftingCurveInfo() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getDraftingCurveInfo_26, null, 1170292048329062905L); return (DraftingCurveInfo)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public DraftingCurveInfo getDraftingCurveInfo() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getDraftingCurveInfo_26, null, -2867331279719694210L); return (DraftingCurveInfo)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public ISegment.EndPointsData getEndPoints() throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getEndPoints_27, null, 307699160780758035L);
+      Object $result = this.ref.invoke(this, $method_getEndPoints_27, null, -7797293565140250048L);
       return (ISegment.EndPointsData)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -786,7 +786,7 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public ISegment.EndRcpsData getEndRcps() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getEndRcps_28, null, -5614545868360722648L); return (ISegment.EndRcpsData)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public ISegment.EndRcpsData getEndRcps() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getEndRcps_28, null, -8648265633937245440L); return (ISegment.EndRcpsData)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public String getGuid() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getGuid_29, null, -5018535278819932267L); return (String)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
@@ -842,13 +842,13 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public Eccentric getIsEccentricSegment() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getIsEccentricSegment_33, null, 6722572331788376316L); return (Eccentric)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Eccentric getIsEccentricSegment() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getIsEccentricSegment_33, null, 5036507469285647616L); return (Eccentric)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public Interior getIsSegmentInterior() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getIsSegmentInterior_34, null, -8700328390139437220L); return (Interior)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Interior getIsSegmentInterior() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getIsSegmentInterior_34, null, 1504827711221186457L); return (Interior)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public Terminal getIsTerminalSegment() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getIsTerminalSegment_35, null, -8422170721362791095L); return (Terminal)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Terminal getIsTerminalSegment() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getIsTerminalSegment_35, null, -4322256345881749169L); return (Terminal)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public double getLength() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getLength_36, null, 3069123453808401222L); return ((Double)$result).doubleValue(); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
@@ -859,7 +859,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { iter }, 4197673771414268998L);
+      Object $result = this.ref.invoke(this, $method_getNextUserAttribute_37, new Object[] { iter }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -877,7 +877,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getOrientation_38, null, 3930293220643942542L);
+      Object $result = this.ref.invoke(this, $method_getOrientation_38, null, 6127514976364762981L);
       return (Conic.OrientationData)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -970,7 +970,7 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public Stock[] getSegmentAllStocks() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getSegmentAllStocks_44, null, 1912912214443690671L); return (Stock[])$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Stock[] getSegmentAllStocks() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_getSegmentAllStocks_44, null, 6368057932472837876L); return (Stock[])$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public Stock[] getSegmentStock()
@@ -978,7 +978,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getSegmentStock_45, null, -2374873864805280810L);
+      Object $result = this.ref.invoke(this, $method_getSegmentStock_45, null, 7059653734541807259L);
       return (Stock[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1042,7 +1042,7 @@ public final class ArcSegment_impl_Stub
   public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String title) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getTimeAttribute_49, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+      Object $result = this.ref.invoke(this, $method_getTimeAttribute_49, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
       return (String)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1076,7 +1076,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_51, new Object[] { title, attrType, new Integer(indexOrFlag) }, -5332330589662708094L);
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_51, new Object[] { title, attrType, new Integer(indexOrFlag) }, -485210536500179476L);
       return (NXObject.AttributeInformation)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1097,7 +1097,7 @@ public final class ArcSegment_impl_Stub
       // exactMatch and substring are packed in declaration order. Swapping them in the array would
       // silently change the search on the remote side, because both are booleans and the signature
       // would still match.
-      Object $result = this.ref.invoke(this, $method_getUserAttribute_52, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, substring ? Boolean.TRUE : Boolean.FALSE, attrType }, 356200696184597457L);
+      Object $result = this.ref.invoke(this, $method_getUserAttribute_52, new Object[] { title, exactMatch ? Boolean.TRUE : Boolean.FALSE, substring ? Boolean.TRUE : Boolean.FALSE, attrType }, 846755009618061L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1113,7 +1113,7 @@ public final class ArcSegment_impl_Stub
   public String getUserAttributeAsString(String title, NXObject.AttributeType attrType, int index) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_53, new Object[] { title, attrType, new Integer(index) }, -9066753105666238808L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeAsString_53, new Object[] { title, attrType, new Integer(index) }, 9054623126208426755L);
       return (String)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1129,7 +1129,7 @@ public final class ArcSegment_impl_Stub
   public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { iter }, -5658053884412633634L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { iter }, 1231178695493844318L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1145,7 +1145,7 @@ public final class ArcSegment_impl_Stub
   public int getUserAttributeCount(AttributeIterator iter, boolean filterOnDataTransfer) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { iter, filterOnDataTransfer ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { iter, filterOnDataTransfer ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1161,7 +1161,7 @@ public final class ArcSegment_impl_Stub
   public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[] { attrType }, 8644268735169287136L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[] { attrType }, 6433593453934691524L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1179,7 +1179,7 @@ public final class ArcSegment_impl_Stub
     try {
       // readable and writeable are both booleans, so their order in the array is the only thing
       // that keeps them apart.
-      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { attrType, readable ? Boolean.TRUE : Boolean.FALSE, writeable ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeCount_57, new Object[] { attrType, readable ? Boolean.TRUE : Boolean.FALSE, writeable ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1195,7 +1195,7 @@ public final class ArcSegment_impl_Stub
   public boolean getUserAttributeLock(String title, NXObject.AttributeType attrType) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeLock_58, new Object[] { title, attrType }, -6453499193578888916L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeLock_58, new Object[] { title, attrType }, 6188506826022415793L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1211,7 +1211,7 @@ public final class ArcSegment_impl_Stub
   public int getUserAttributeSize(String title, NXObject.AttributeType attrType) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeSize_59, new Object[] { title, attrType }, 1928812896862419683L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeSize_59, new Object[] { title, attrType }, -2709959276390569118L);
       return ((Integer)$result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1227,7 +1227,7 @@ public final class ArcSegment_impl_Stub
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, 7774899589764208294L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_60, null, -8620249214859384988L);
       return (NXObject[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1243,7 +1243,7 @@ public final class ArcSegment_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_61, null, 7391125828068073542L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_61, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1259,7 +1259,7 @@ public final class ArcSegment_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { iter }, 7881420021007476503L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { iter }, 707788987346975775L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1275,7 +1275,7 @@ public final class ArcSegment_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(boolean filterOnDataTransfer) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_63, new Object[] { filterOnDataTransfer ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_63, new Object[] { filterOnDataTransfer ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1291,7 +1291,7 @@ public final class ArcSegment_impl_Stub
   public NXObject.AttributeInformation[] getUserAttributes(boolean readable, boolean writeable) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_getUserAttributes_64, new Object[] { readable ? Boolean.TRUE : Boolean.FALSE, writeable ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object $result = this.ref.invoke(this, $method_getUserAttributes_64, new Object[] { readable ? Boolean.TRUE : Boolean.FALSE, writeable ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1312,7 +1312,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_hasUserAttribute_66, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object $result = this.ref.invoke(this, $method_hasUserAttribute_66, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1328,7 +1328,7 @@ public final class ArcSegment_impl_Stub
   public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_hasUserAttribute_67, new Object[] { iter }, -4607875926362227569L);
+      Object $result = this.ref.invoke(this, $method_hasUserAttribute_67, new Object[] { iter }, -5252924270836935820L);
       return ((Boolean)$result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1440,22 +1440,22 @@ public final class ArcSegment_impl_Stub
   public double length() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_length_74, null, 9059225429974656734L); return ((Double)$result).doubleValue(); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_lineFont_75, null, 4896220590600533617L); return (DisplayableObject.ObjectFont)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_lineFont_75, null, -8365500615046578178L); return (DisplayableObject.ObjectFont)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_lineWidth_76, null, 5398851745410153212L); return (DisplayableObject.ObjectWidth)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_lineWidth_76, null, 1398334991905920962L); return (DisplayableObject.ObjectWidth)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public NXMatrix matrix() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_matrix_77, null, 4353304021982617789L); return (NXMatrix)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public NXMatrix matrix() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_matrix_77, null, -2493117568125874324L); return (NXMatrix)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public String name() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_name_78, null, -1972199368556355414L); return (String)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public Point3d nameLocation() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_nameLocation_79, null, 40212054936267769L); return (Point3d)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Point3d nameLocation() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_nameLocation_79, null, -3973879477625930246L); return (Point3d)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public Component owningComponent() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_owningComponent_80, null, 4968252936134979067L); return (Component)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Component owningComponent() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_owningComponent_80, null, -8411810703674314189L); return (Component)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public BasePart owningPart()
@@ -1463,7 +1463,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      Object $result = this.ref.invoke(this, $method_owningPart_81, null, -2846167041302508413L);
+      Object $result = this.ref.invoke(this, $method_owningPart_81, null, 6305021041428404355L);
       return (BasePart)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1517,7 +1517,7 @@ public final class ArcSegment_impl_Stub
   public INXObject prototype() throws RemoteException, NXException
   {
     try {
-      Object $result = this.ref.invoke(this, $method_prototype_86, null, -7267073629050160450L);
+      Object $result = this.ref.invoke(this, $method_prototype_86, null, -5500540302911962728L);
       return (INXObject)$result;
     } catch (RuntimeException e) {
       throw e;
@@ -1588,7 +1588,7 @@ public final class ArcSegment_impl_Stub
   public void replaceParameters(SmartObject newObject) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_replaceParameters_92, new Object[] { newObject }, -5505371860453502022L);
+      this.ref.invoke(this, $method_replaceParameters_92, new Object[] { newObject }, -992575156134672008L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1642,7 +1642,7 @@ public final class ArcSegment_impl_Stub
   public void setAttribute(String title, double value, Update.Option updateType) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_96, new Object[] { title, new Double(value), updateType }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_96, new Object[] { title, new Double(value), updateType }, -7822736269093828330L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1674,7 +1674,7 @@ public final class ArcSegment_impl_Stub
   public void setAttribute(String title, int value, Update.Option update) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_98, new Object[] { title, new Integer(value), update }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_98, new Object[] { title, new Integer(value), update }, -6566013943770881039L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1706,7 +1706,7 @@ public final class ArcSegment_impl_Stub
   public void setAttribute(String title, String s, Update.Option updateType) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_100, new Object[] { title, s, updateType }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_100, new Object[] { title, s, updateType }, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1722,7 +1722,7 @@ public final class ArcSegment_impl_Stub
   public void setAttribute(String title, Update.Option updateType) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setAttribute_101, new Object[] { title, updateType }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_101, new Object[] { title, updateType }, 3007936671432134109L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1738,7 +1738,7 @@ public final class ArcSegment_impl_Stub
   public void setBooleanUserAttribute(String title, int indexOrFlag, boolean value, Update.Option update) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_102, new Object[] { title, new Integer(indexOrFlag), value ? Boolean.TRUE : Boolean.FALSE, update }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_102, new Object[] { title, new Integer(indexOrFlag), value ? Boolean.TRUE : Boolean.FALSE, update }, 2560779988910478510L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1850,7 +1850,7 @@ public final class ArcSegment_impl_Stub
   public void setCharacteristics(CharacteristicList characteristics) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setCharacteristics_109, new Object[] { characteristics }, 821213192454455977L);
+      this.ref.invoke(this, $method_setCharacteristics_109, new Object[] { characteristics }, 1224391316823118168L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1866,7 +1866,7 @@ public final class ArcSegment_impl_Stub
   public void setCharacteristics2(CharacteristicList characteristics2) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setCharacteristics2_110, new Object[] { characteristics2 }, -2781447731351368228L);
+      this.ref.invoke(this, $method_setCharacteristics2_110, new Object[] { characteristics2 }, -6518144968113668951L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1902,7 +1902,7 @@ public final class ArcSegment_impl_Stub
     {
       // fromEndPoint and toEndPoint are passed in that order; the remote side takes the first as
       // the start.
-      this.ref.invoke(this, $method_setEndPoints_112, new Object[] { fromEndPoint, toEndPoint }, 3034529534067322982L);
+      this.ref.invoke(this, $method_setEndPoints_112, new Object[] { fromEndPoint, toEndPoint }, 4616779506683475189L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1920,7 +1920,7 @@ public final class ArcSegment_impl_Stub
     try {
       // fromEndRcp and toEndRcp are sent in declaration order, so swapping them reverses the
       // segment ends remotely.
-      this.ref.invoke(this, $method_setEndRcps_113, new Object[] { fromEndRcp, toEndRcp }, 1430754108218235090L);
+      this.ref.invoke(this, $method_setEndRcps_113, new Object[] { fromEndRcp, toEndRcp }, -5708260611941487144L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1936,7 +1936,7 @@ public final class ArcSegment_impl_Stub
   public void setIsTerminalSegment(Terminal valOutput) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setIsTerminalSegment_114, new Object[] { valOutput }, -2926578664748271L);
+      this.ref.invoke(this, $method_setIsTerminalSegment_114, new Object[] { valOutput }, -4674534079842213066L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1968,7 +1968,7 @@ public final class ArcSegment_impl_Stub
   public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setLineFont_116, new Object[] { font }, -7964986021462190039L);
+      this.ref.invoke(this, $method_setLineFont_116, new Object[] { font }, 1955866609264335898L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1984,7 +1984,7 @@ public final class ArcSegment_impl_Stub
   public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setLineWidth_117, new Object[] { width }, -344115075704099373L);
+      this.ref.invoke(this, $method_setLineWidth_117, new Object[] { width }, 3439224491486175973L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2016,7 +2016,7 @@ public final class ArcSegment_impl_Stub
   public void setNameLocation(Point3d location) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setNameLocation_119, new Object[] { location }, -8002701940931850607L);
+      this.ref.invoke(this, $method_setNameLocation_119, new Object[] { location }, -2041173556235171466L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2034,7 +2034,7 @@ public final class ArcSegment_impl_Stub
     try {
       // origin comes first, then vectorA, then vectorB, matching the Point3d, Vector3d, Vector3d
       // lookup.
-      this.ref.invoke(this, $method_setOrientation_120, new Object[] { origin, vectorA, vectorB }, -2166529169305503228L);
+      this.ref.invoke(this, $method_setOrientation_120, new Object[] { origin, vectorA, vectorB }, 5908820220726683917L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2052,7 +2052,7 @@ public final class ArcSegment_impl_Stub
     try {
       // The argument order is radius, center, startAngle, endAngle. The three doubles are boxed
       // separately, so only their positions keep radius and the angles apart.
-      this.ref.invoke(this, $method_setParameters_121, new Object[] { new Double(radius), center, new Double(startAngle), new Double(endAngle) }, 5520029173254258451L);
+      this.ref.invoke(this, $method_setParameters_121, new Object[] { new Double(radius), center, new Double(startAngle), new Double(endAngle) }, 321825015521290550L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2070,7 +2070,7 @@ public final class ArcSegment_impl_Stub
     try {
       // Same order as the four-argument form, with rotMatrix appended last to select the NXMatrix
       // overload.
-      this.ref.invoke(this, $method_setParameters_122, new Object[] { new Double(radius), center, new Double(startAngle), new Double(endAngle), rotMatrix }, 4290898833992936289L);
+      this.ref.invoke(this, $method_setParameters_122, new Object[] { new Double(radius), center, new Double(startAngle), new Double(endAngle), rotMatrix }, 8375795195442328353L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2090,7 +2090,7 @@ public final class ArcSegment_impl_Stub
     {
       // This is the Conic overload: start, intermediate and end points first, then the radius as
       // the only double.
-      this.ref.invoke(this, $method_setParameters_123, new Object[] { start, intermediate, end, new Double(radius) }, -1424760482233048361L);
+      this.ref.invoke(this, $method_setParameters_123, new Object[] { start, intermediate, end, new Double(radius) }, -7127727468271854805L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2154,7 +2154,7 @@ public final class ArcSegment_impl_Stub
   public void setReferenceAttribute(String title, String newValue, Update.Option updateType) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_127, new Object[] { title, newValue, updateType }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_127, new Object[] { title, newValue, updateType }, 7004917975439242646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2170,7 +2170,7 @@ public final class ArcSegment_impl_Stub
   public void setSegmentInteriorPart(Component valOutput) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setSegmentInteriorPart_128, new Object[] { valOutput }, 601492010052661595L);
+      this.ref.invoke(this, $method_setSegmentInteriorPart_128, new Object[] { valOutput }, -7542935561806600658L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2204,7 +2204,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_130, new Object[] { title, userInputTime, updateType }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_130, new Object[] { title, userInputTime, updateType }, -5867337185406243716L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2224,7 +2224,7 @@ public final class ArcSegment_impl_Stub
     {
       // The String userInputTime and the ComputationalTime overload below share a name and arity.
       // Only the third parameter's type selects which Method and hash are used.
-      this.ref.invoke(this, $method_setTimeUserAttribute_131, new Object[] { title, new Integer(indexOrFlag), userInputTime, updateType }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_131, new Object[] { title, new Integer(indexOrFlag), userInputTime, updateType }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2243,7 +2243,7 @@ public final class ArcSegment_impl_Stub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_132, new Object[] { title, new Integer(indexOrFlag), computationalTime, updateType }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_132, new Object[] { title, new Integer(indexOrFlag), computationalTime, updateType }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2262,7 +2262,7 @@ public final class ArcSegment_impl_Stub
     try {
       // The setUserAttribute overloads differ only in the type of the third argument (double, int,
       // String or none). The boxed value's type has to match the Method chosen.
-      this.ref.invoke(this, $method_setUserAttribute_133, new Object[] { title, new Integer(indexOrFlag), new Double(realValue), update }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_133, new Object[] { title, new Integer(indexOrFlag), new Double(realValue), update }, 8297847791761585275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2278,7 +2278,7 @@ public final class ArcSegment_impl_Stub
   public void setUserAttribute(String title, int indexOrFlag, int intValue, Update.Option update) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_134, new Object[] { title, new Integer(indexOrFlag), new Integer(intValue), update }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_134, new Object[] { title, new Integer(indexOrFlag), new Integer(intValue), update }, -3631203324429235244L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2294,7 +2294,7 @@ public final class ArcSegment_impl_Stub
   public void setUserAttribute(String title, int indexOrFlag, String stringValue, Update.Option update) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_135, new Object[] { title, new Integer(indexOrFlag), stringValue, update }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_135, new Object[] { title, new Integer(indexOrFlag), stringValue, update }, -1788840024977697407L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2310,7 +2310,7 @@ public final class ArcSegment_impl_Stub
   public void setUserAttribute(String title, int indexOrFlag, Update.Option update) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_136, new Object[] { title, new Integer(indexOrFlag), update }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_136, new Object[] { title, new Integer(indexOrFlag), update }, -4783245117637082225L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2328,7 +2328,7 @@ public final class ArcSegment_impl_Stub
     try {
       // This is the only setUserAttribute overload that sends a whole AttributeInformation instead
       // of a title and index.
-      this.ref.invoke(this, $method_setUserAttribute_137, new Object[] { attribute, update }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_137, new Object[] { attribute, update }, -4111693515691032759L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2344,7 +2344,7 @@ public final class ArcSegment_impl_Stub
   public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean isLocked) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_138, new Object[] { title, attrType, isLocked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_138, new Object[] { title, attrType, isLocked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2360,7 +2360,7 @@ public final class ArcSegment_impl_Stub
   public void setVisibility(SmartObject.VisibilityOption visibility) throws RemoteException, NXException
   {
     try {
-      this.ref.invoke(this, $method_setVisibility_139, new Object[] { visibility }, 8550409231649805688L);
+      this.ref.invoke(this, $method_setVisibility_139, new Object[] { visibility }, -2214834149388721518L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -2380,7 +2380,7 @@ public final class ArcSegment_impl_Stub
    * Returns the remote Tag object as sent. tagValue below returns the int form, unboxed and
    * subject to the same null rule as the other primitive getters.
    */
-  public Tag tag() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_tag_141, null, -2246535990377579563L); return (Tag)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Tag tag() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_tag_141, null, -2743677114572716181L); return (Tag)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public int tagValue() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_tagValue_142, null, 3065012911576903576L); return ((Integer)$result).intValue(); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
@@ -2418,9 +2418,9 @@ public final class ArcSegment_impl_Stub
     }
   }
   
-  public SmartObject.UpdateOption update() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_update_145, null, 4777486271080609444L); return (SmartObject.UpdateOption)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public SmartObject.UpdateOption update() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_update_145, null, -8265208483768029393L); return (SmartObject.UpdateOption)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public SmartObject.VisibilityOption visibility() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_visibility_146, null, -1069748570403382125L); return (SmartObject.VisibilityOption)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public SmartObject.VisibilityOption visibility() throws RemoteException, NXException { try { Object $result = this.ref.invoke(this, $method_visibility_146, null, -4629939780511863652L); return (SmartObject.VisibilityOption)$result; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
 }

@@ -42,7 +42,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 			// remote method to run. It must stay paired with the Method object passed next to it.
 			// Copying a call line to another method without changing both sends the call to the
 			// wrong method or makes it fail.
-			ref.invoke(this, addSingleDeviceChildMethod, new Object[] {child}, 6400908121302509087L); return;
+			ref.invoke(this, addSingleDeviceChildMethod, new Object[] {child}, 8960095887576554222L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -54,7 +54,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 			// A null argument array is used for methods with no parameters. The reply comes back
 			// as Object and is cast here. A reply of another type fails with ClassCastException,
 			// which passes through the RuntimeException clause.
-			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -63,7 +63,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public Part definingNxObject() throws RemoteException, NXException {
 		try{
-			return (Part)ref.invoke(this, definingNxObjectMethod, null, 3374484058433278113L);
+			return (Part)ref.invoke(this, definingNxObjectMethod, null, -5968175152787555720L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -74,7 +74,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// This overload and the one taking an Update.Option map to different Method fields and
 			// different hashes. Keep each overload paired with its own field when editing.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, 2540559065257110566L); return;
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {type}, -9190157165150667898L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -85,7 +85,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// Two-argument form. It uses deleteAllAttributesByTypeWithOptionMethod, whose lookup
 			// lists AttributeType and then Update$Option.
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, update}, -7627909250722325930L); return;
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {type, update}, 366774061716668302L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -96,7 +96,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The arguments go in the order attrType, title, matching the lookup that lists
 			// AttributeType before String.
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attrType, title}, -4454917700622718046L); return;
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {attrType, title}, 2925518225410064404L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -106,7 +106,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String title, Update.Option update) throws RemoteException, NXException {
 		try{
 			// Same call as the two-argument form, plus the update option as a third element.
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attrType, title, update}, 4711428786470844550L); return;
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {attrType, title, update}, 7607617324425448172L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -117,7 +117,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The method name is spelled deleteCharacterstics here and in the getMethod lookup.
 			// The two spellings must stay identical, or class initialization fails.
-			ref.invoke(this, deleteCharactersticsMethod, new Object[] {characteristicNames}, 387652908216747195L); return;
+			ref.invoke(this, deleteCharactersticsMethod, new Object[] {characteristicNames}, -1477041639300083415L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -129,7 +129,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 			// The primitive flag is boxed to the shared Boolean.TRUE or Boolean.FALSE, because
 			// ref.invoke takes only objects. The argument order must follow the parameter order in
 			// the lookup for deleteUserAttributeMethod: type, title, flag, option.
-			ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, update}, -4661502532425831815L); return;
+			ref.invoke(this, deleteUserAttributeMethod, new Object[] {type, title, arrayFlag ? Boolean.TRUE : Boolean.FALSE, update}, 4665127814130550004L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -140,7 +140,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The iterator overload and the type overload of deleteUserAttributes share a name but
 			// use separate Method fields and hashes.
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter, update}, 4590946589394693138L); return;
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {iter, update}, -4343284010240728769L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -151,7 +151,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// Type-based overload. It uses deleteUserAttributesByTypeMethod, not the iterator
 			// field.
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attributeType, update}, -7275735447494034046L); return;
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {attributeType, update}, -4834802383298082372L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -160,7 +160,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public INXObject findObject(String journalIdentifier) throws RemoteException, NXException {
 		try{
-			return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3409394522645806923L);
+			return (INXObject)ref.invoke(this, findObjectMethod, new Object[] {journalIdentifier}, -3413901819385761383L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -171,7 +171,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The reply is cast to an array type, so the remote side must return exactly an
 			// NXObject.AttributeInformation[].
-			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, 8966090529486634491L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {type}, -8096957707906306774L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -191,7 +191,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public CharacteristicList getCharacteristics() throws RemoteException, NXException {
 		try{
-			return (CharacteristicList)ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+			return (CharacteristicList)ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -202,7 +202,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The int index is boxed into an Integer. Its position in the array must match the
 			// Integer.TYPE slot in the lookup.
-			return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+			return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {title, new Integer(index)}, -9105604156396432977L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -211,7 +211,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
 		try{
-			return (CharacteristicList)ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+			return (CharacteristicList)ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -249,7 +249,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
 		try{
-			return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 4197673771414268998L);
+			return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {iter}, 5023078431455565646L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -305,7 +305,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public SingleDevice getReferencingDevice() throws RemoteException, NXException {
 		try{
-			return (SingleDevice)ref.invoke(this, getReferencingDeviceMethod, null, -908222752236624516L);
+			return (SingleDevice)ref.invoke(this, getReferencingDeviceMethod, null, 5017033177471638624L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -316,7 +316,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The returned array is whatever the remote call delivered. Its length and contents
 			// are set on the remote side.
-			return (SingleDevice[])ref.invoke(this, getSingleDeviceChildrenMethod, null, -1994089290709695342L);
+			return (SingleDevice[])ref.invoke(this, getSingleDeviceChildrenMethod, null, -5689074869102618838L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -352,7 +352,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try{
-			return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -3846257499006428127L);
+			return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] {format, title}, -453871090779333749L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -372,7 +372,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// Three-argument getUserAttribute with order title, type, index. The other
 			// getUserAttribute overload returns an array and takes two boolean flags.
-			return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeMethod, new Object[] {title, type, new Integer(index)}, -485210536500179476L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -384,7 +384,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 			// The flags are boxed in the order onlyDateTime, then bypass, followed by
 			// attributeType. Swapping them would still type-check but would send the values to the
 			// wrong parameters.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, onlyDateTime ? Boolean.TRUE : Boolean.FALSE, bypass ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {title, onlyDateTime ? Boolean.TRUE : Boolean.FALSE, bypass ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -393,7 +393,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try{
-			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+			return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -404,7 +404,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// Iterator-only count. The overload with a bypass flag uses a separate Method field
 			// and hash.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iter}, -5658053884412633634L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {iter}, 1231178695493844318L)).intValue();
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -415,7 +415,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The bypass flag is boxed after the iterator, matching the AttributeIterator,
 			// Boolean.TYPE lookup.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iter, bypass ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {iter, bypass ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -425,7 +425,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 	public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
 		try{
 			// Type-only count. The three-argument form below adds the bypass and datetime flags.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 8644268735169287136L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {type}, 6433593453934691524L)).intValue();
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -436,7 +436,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The boxed order is bypass, then datetime, as in the lookup's two Boolean.TYPE slots.
 			// Both are booleans, so a swap would not be caught at compile time.
-			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {attributeType, bypass ? Boolean.TRUE : Boolean.FALSE, datetime ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {attributeType, bypass ? Boolean.TRUE : Boolean.FALSE, datetime ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -445,7 +445,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try{
-			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, attributeType}, -6453499193578888916L)).booleanValue();
+			return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] {title, attributeType}, 6188506826022415793L)).booleanValue();
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -454,7 +454,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
 		try{
-			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, 1928812896862419683L)).intValue();
+			return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] {title, type}, -2709959276390569118L)).intValue();
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -463,7 +463,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try{
-			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -474,7 +474,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The no-argument getUserAttributes. The overloads taking an iterator, one flag or two
 			// flags each use their own Method field.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -483,7 +483,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
 		try{
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 7881420021007476503L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {iter}, 707788987346975775L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -494,7 +494,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// Single-flag overload, bound to getUserAttributesWithFlagMethod, not the two-flag
 			// field.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {bypass ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {bypass ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -504,7 +504,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 	public NXObject.AttributeInformation[] getUserAttributes(boolean bypass, boolean datetime) throws RemoteException, NXException {
 		try{
 			// Two-flag overload with order bypass, datetime.
-			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {bypass ? Boolean.TRUE : Boolean.FALSE, datetime ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {bypass ? Boolean.TRUE : Boolean.FALSE, datetime ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -533,7 +533,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// Overload by title, type and index. The iterator overload below uses
 			// hasUserAttributeByIteratorMethod.
-			return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -542,7 +542,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
 		try{
-			return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iter}, -4607875926362227569L)).booleanValue();
+			return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {iter}, -5252924270836935820L)).booleanValue();
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -561,7 +561,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public boolean isSingleDeviceChild(SingleDevice child) throws RemoteException, NXException {
 		try{
-			return ((Boolean)ref.invoke(this, isSingleDeviceChildMethod, new Object[] {child}, 690334899808963491L)).booleanValue();
+			return ((Boolean)ref.invoke(this, isSingleDeviceChildMethod, new Object[] {child}, 4875332711238397103L)).booleanValue();
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -588,7 +588,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public Component owningComponent() throws RemoteException, NXException {
 		try{
-			return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -597,7 +597,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public BasePart owningPart() throws RemoteException, NXException {
 		try{
-			return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -635,7 +635,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public INXObject prototype() throws RemoteException, NXException {
 		try{
-			return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -644,7 +644,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public void removeSingleDeviceChild(SingleDevice child) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, removeSingleDeviceChildMethod, new Object[] {child}, 9002509837328767430L); return;
+			ref.invoke(this, removeSingleDeviceChildMethod, new Object[] {child}, 209039214203025134L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -655,7 +655,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The whole array is sent as one element of the argument array. That is why it is
 			// wrapped in new Object[] {children} and not passed as the argument array itself.
-			ref.invoke(this, replaceSingleDeviceChildrenMethod, new Object[] {children}, 8903590770684448988L); return;
+			ref.invoke(this, replaceSingleDeviceChildrenMethod, new Object[] {children}, 3116510011583130354L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -686,7 +686,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public void setAttribute(String title, double value, Update.Option update) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), update}, -7755368774962211737L); return;
+			ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {title, new Double(value), update}, -7822736269093828330L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -706,7 +706,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public void setAttribute(String title, int value, Update.Option update) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), update}, 4603905822512745786L); return;
+			ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {title, new Integer(value), update}, -6566013943770881039L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -726,7 +726,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public void setAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, update}, -1064074083114560637L); return;
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, update}, -3859895567804705538L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -736,7 +736,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 	public void setAttribute(String title, Update.Option update) throws RemoteException, NXException {
 		try{
 			// Title plus update option, with no value. It uses setAttributeWithOptionMethod.
-			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, update}, 7607025210749919027L); return;
+			ref.invoke(this, setAttributeWithOptionMethod, new Object[] {title, update}, 3007936671432134109L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -747,7 +747,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The argument order is title, index, flag, option, matching the String, int, boolean,
 			// Update$Option lookup.
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update}, 8417716889978431956L); return;
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, update}, 2560779988910478510L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -814,7 +814,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public void setCharacteristics(CharacteristicList characteristics) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, setCharacteristicsMethod, new Object[] {characteristics}, 821213192454455977L); return;
+			ref.invoke(this, setCharacteristicsMethod, new Object[] {characteristics}, 1224391316823118168L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -825,7 +825,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// Uses setCharacteristics2Method, which is distinct from setCharacteristicsMethod even
 			// though both take a CharacteristicList.
-			ref.invoke(this, setCharacteristics2Method, new Object[] {characteristics}, -2781447731351368228L); return;
+			ref.invoke(this, setCharacteristics2Method, new Object[] {characteristics}, -6518144968113668951L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -870,7 +870,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public void setReferenceAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, update}, 4912287898080699020L); return;
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {title, value, update}, 7004917975439242646L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -888,7 +888,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public void setTimeAttribute(String title, String value, Update.Option update) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, update}, 7262290893136814607L); return;
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {title, value, update}, -5867337185406243716L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -899,7 +899,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The String-time overload of setTimeUserAttribute. The ComputationalTime overload
 			// below uses a separate field.
-			ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, update}, -5923124656891760539L); return;
+			ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, update}, 531900030982820942L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -910,7 +910,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// ComputationalTime overload. Its lookup resolves the nested type
 			// NXObject$ComputationalTime.
-			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(index), time, update}, 2735613514334448292L); return;
+			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {title, new Integer(index), time, update}, 8224262048982465636L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -921,7 +921,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// The index and value are both boxed. The index is always an Integer, and the value is
 			// a Double here.
-			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), update}, 5457694759429209833L); return;
+			ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {title, new Integer(index), new Double(value), update}, 8297847791761585275L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -932,7 +932,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// Both index and value are boxed as Integer. Their positions follow the lookup's order
 			// of index, then value.
-			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), update}, 4710251787027695386L); return;
+			ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {title, new Integer(index), new Integer(value), update}, -3631203324429235244L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -941,7 +941,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public void setUserAttribute(String title, int index, String value, Update.Option update) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, update}, -7618728097972366873L); return;
+			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {title, new Integer(index), value, update}, -1788840024977697407L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -950,7 +950,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public void setUserAttribute(String title, int index, Update.Option update) throws RemoteException, NXException {
 		try{
-			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), update}, 7610510827761222140L); return;
+			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {title, new Integer(index), update}, -4783245117637082225L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -961,7 +961,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 		try{
 			// Takes the attribute data as one AttributeInformation argument instead of separate
 			// title, index and value arguments.
-			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attrInfo, update}, -8654019734088449766L); return;
+			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {attrInfo, update}, -4111693515691032759L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -971,7 +971,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 	public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean locked) throws RemoteException, NXException {
 		try{
 			// The lock flag is boxed last, after title and attrType, as in the lookup.
-			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, attrType, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L); return;
+			ref.invoke(this, setUserAttributeLockMethod, new Object[] {title, attrType, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L); return;
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -980,7 +980,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 
 	public Tag tag() throws RemoteException, NXException {
 		try{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}catch (RuntimeException ex) {throw ex;}
 		catch(RemoteException ex) {throw ex;}
 		catch(NXException ex) {throw ex;}
@@ -1210,7 +1210,7 @@ public final class AssemblyDefinition_impl_Stub extends RemoteStub implements As
 			// SingleDevice. The plain name "garnerix.routing.SingleDevice[]" would not resolve. This
 			// lookup has to match the SingleDevice[] parameter of replaceSingleDeviceChildren
 			// exactly.
-			replaceSingleDeviceChildrenMethod = (assemblyDefinitionClass != null ? assemblyDefinitionClass : (assemblyDefinitionClass = classForName("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] {singleDeviceArrayClass != null ? singleDeviceArrayClass : (singleDeviceArrayClass = classForName("[Lnxopen.routing.SingleDevice;"))});
+			replaceSingleDeviceChildrenMethod = (assemblyDefinitionClass != null ? assemblyDefinitionClass : (assemblyDefinitionClass = classForName("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] {singleDeviceArrayClass != null ? singleDeviceArrayClass : (singleDeviceArrayClass = classForName("[Lgarnerix.routing.SingleDevice;"))});
 			setAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
 			setAttributeWithDoubleMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Double.TYPE});
 			setAttributeWithDoubleAndOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Double.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option"))});

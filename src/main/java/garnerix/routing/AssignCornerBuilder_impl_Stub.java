@@ -111,7 +111,7 @@ public final class AssignCornerBuilder_impl_Stub
             $class_garnerix_routing_CharacteristicList = classForName("garnerix.routing.CharacteristicList");
             // Array classes must be named in binary form ("[L" + element name + ";"); the plain
             // element name would not resolve to the array type.
-            $class_1Lnxopen_routing_Stock = classForName("[Lnxopen.routing.Stock;");
+            $class_1Lnxopen_routing_Stock = classForName("[Lgarnerix.routing.Stock;");
             $class_garnerix_geometricutilities_IComponentBuilder = classForName("garnerix.geometricutilities.IComponentBuilder");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
@@ -213,7 +213,7 @@ public final class AssignCornerBuilder_impl_Stub
             // The long constant is the method hash the server uses to find the matching remote
             // method. It has to stay paired with this Method object, or the call will be
             // dispatched wrongly or rejected.
-            return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -265,7 +265,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getAttributeHolder_2, null, 5201565471452808890L);
+            return (NXObject) ref.invoke(this, $method_getAttributeHolder_2, null, -7869940096179415561L);
         }
         catch (RuntimeException e)
         {
@@ -290,7 +290,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (CharacteristicList) ref.invoke(this, $method_getBendCornerAttributes_3, null, 2246903428416349984L);
+            return (CharacteristicList) ref.invoke(this, $method_getBendCornerAttributes_3, null, -1413129204300337462L);
         }
         catch (RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -340,7 +340,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -471,7 +471,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (CornerTypeBuilder) ref.invoke(this, $method_routeAssignCornerCornerBlock_10, null, 6912564729154829320L);
+            return (CornerTypeBuilder) ref.invoke(this, $method_routeAssignCornerCornerBlock_10, null, 2747836285627664482L);
         }
         catch (RuntimeException e)
         {
@@ -496,7 +496,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (SelectNXObject) ref.invoke(this, $method_routeAssignCornerEndObject_11, null, -7496550855948705744L);
+            return (SelectNXObject) ref.invoke(this, $method_routeAssignCornerEndObject_11, null, -2575335292356779359L);
         }
         catch (RuntimeException e)
         {
@@ -521,7 +521,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (RouteObjectCollector) ref.invoke(this, $method_routeAssignCornerRouteSelection_12, null, 7615455826267087317L);
+            return (RouteObjectCollector) ref.invoke(this, $method_routeAssignCornerRouteSelection_12, null, 1381450334956189865L);
         }
         catch (RuntimeException e)
         {
@@ -546,7 +546,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (SelectNXObject) ref.invoke(this, $method_routeAssignCornerStartObject_13, null, 2101403447753400897L);
+            return (SelectNXObject) ref.invoke(this, $method_routeAssignCornerStartObject_13, null, -4422401296575226581L);
         }
         catch (RuntimeException e)
         {
@@ -571,7 +571,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (SelectNXObjectList) ref.invoke(this, $method_selectCopeStock_14, null, 701328385922022681L);
+            return (SelectNXObjectList) ref.invoke(this, $method_selectCopeStock_14, null, 2048291350906868017L);
         }
         catch (RuntimeException e)
         {
@@ -596,7 +596,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBendCornerAttributes_15, new java.lang.Object[]{$param_CharacteristicList_1}, -5762710707112872176L);
+            ref.invoke(this, $method_setBendCornerAttributes_15, new java.lang.Object[]{$param_CharacteristicList_1}, -1797861691284986479L);
         }
         catch (RuntimeException e)
         {
@@ -675,7 +675,7 @@ public final class AssignCornerBuilder_impl_Stub
         {
             // The Stock array is passed as one element of the argument array, not spread out as
             // separate arguments.
-            ref.invoke(this, $method_setStockList_18, new java.lang.Object[]{$param_1Lnxopen_routing_Stock_1}, -7892705680879946093L);
+            ref.invoke(this, $method_setStockList_18, new java.lang.Object[]{$param_1Lnxopen_routing_Stock_1}, -4463997074600689309L);
         }
         catch (RuntimeException e)
         {
@@ -725,7 +725,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (Tag) ref.invoke(this, $method_tag_20, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, $method_tag_20, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {
@@ -775,7 +775,7 @@ public final class AssignCornerBuilder_impl_Stub
     {
         try
         {
-            return (RouteObjectCollector) ref.invoke(this, $method_ubendSelection_22, null, 3927721756889505167L);
+            return (RouteObjectCollector) ref.invoke(this, $method_ubendSelection_22, null, 8757056491933025333L);
         }
         catch (RuntimeException e)
         {

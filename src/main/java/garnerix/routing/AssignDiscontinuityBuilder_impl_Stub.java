@@ -135,7 +135,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
         try {
             // The long is the hash RemoteRef uses to name the operation to the server. It must
             // stay paired with this Method, and a changed signature needs a matching new value.
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -153,7 +153,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
     @Override
     public SelectNXObject complexPoint() throws java.rmi.RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, complexPointMethod, null, -4756423721979544405L);
+            Object object = ref.invoke(this, complexPointMethod, null, 902333702024724073L);
             return (SelectNXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -186,7 +186,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
     @Override
     public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) object;
         } catch (RuntimeException e) {
             throw e;
@@ -202,7 +202,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
     @Override
     public NXObject getObject() throws java.rmi.RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) object;
         } catch (RuntimeException e) {
             throw e;
@@ -250,7 +250,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
     @Override
     public TaggedObjectList segPairList() throws java.rmi.RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, segPairListMethod, null, -8482334978046566404L);
+            Object object = ref.invoke(this, segPairListMethod, null, -3205855553205510413L);
             return (TaggedObjectList) object;
         } catch (RuntimeException e) {
             throw e;
@@ -266,7 +266,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
     @Override
     public SelectNXObjectList segmentPair() throws java.rmi.RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, segmentPairMethod, null, -1053037382711944610L);
+            Object object = ref.invoke(this, segmentPairMethod, null, -8301748663744478500L);
             return (SelectNXObjectList) object;
         } catch (RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
     @Override
     public SegmentPairBuilder segmentPairBuilder() throws java.rmi.RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, segmentPairBuilderMethod, null, 2886669984463561752L);
+            Object object = ref.invoke(this, segmentPairBuilderMethod, null, 1152305902254468329L);
             return (SegmentPairBuilder) object;
         } catch (RuntimeException e) {
             throw e;
@@ -300,7 +300,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
         try {
             // The value is sent exactly as given. A null type is forwarded without any check on
             // this side.
-            ref.invoke(this, setTypeMethod, new Object[] { type }, 7268886094917433899L);
+            ref.invoke(this, setTypeMethod, new Object[] { type }, -6119569951335744198L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -330,7 +330,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
     @Override
     public RouteObjectCollector simplePoint() throws java.rmi.RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, simplePointMethod, null, -3297643828829298882L);
+            Object object = ref.invoke(this, simplePointMethod, null, 5810864390081608999L);
             return (RouteObjectCollector) object;
         } catch (RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
     @Override
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) object;
         } catch (RuntimeException e) {
             throw e;
@@ -380,7 +380,7 @@ public final class AssignDiscontinuityBuilder_impl_Stub extends RemoteStub imple
     @Override
     public AssignDiscontinuityBuilder.Types type() throws java.rmi.RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, typeMethod, null, 7652694238978661291L);
+            Object object = ref.invoke(this, typeMethod, null, 6701299927297245790L);
             return (AssignDiscontinuityBuilder.Types) object;
         } catch (RuntimeException e) {
             throw e;

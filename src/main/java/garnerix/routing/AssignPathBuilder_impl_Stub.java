@@ -120,7 +120,7 @@ public final class AssignPathBuilder_impl_Stub
 public void addToScopedObjectSet(NXObject object, garnerix.routing.RunItem.Type type)
         throws java.rmi.RemoteException, NXException {
     try {
-         ref.invoke(this, $method_addToScopedObjectSet_0, new java.lang.Object[] {object, type}, -5958842108439960089L);
+         ref.invoke(this, $method_addToScopedObjectSet_0, new java.lang.Object[] {object, type}, 1591113101293728728L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -146,7 +146,7 @@ public void addToScopedObjectSet(NXObject object, garnerix.routing.RunItem.Type 
 public NXObject commit()
         throws java.rmi.RemoteException, NXException {
     try {
-        return(NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+        return(NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -176,7 +176,7 @@ public void destroy()
 public NXObject[] getCommittedObjects()
         throws java.rmi.RemoteException, NXException {
     try {
-        return(NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+        return(NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -191,7 +191,7 @@ public NXObject[] getCommittedObjects()
 public NXObject getObject()
         throws java.rmi.RemoteException, NXException {
     try {
-        return(NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+        return(NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -236,7 +236,7 @@ public void printTestData(java.lang.String string, int value)
 public RouteObjectCollector routeObjectCollector()
         throws java.rmi.RemoteException, NXException {
     try {
-        return(RouteObjectCollector)ref.invoke(this, $method_routeObjectCollector_7, null, 2109755452249474050L);
+        return(RouteObjectCollector)ref.invoke(this, $method_routeObjectCollector_7, null, -3064702540021924416L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {
@@ -266,7 +266,7 @@ public void showResults()
 public Tag tag()
         throws java.rmi.RemoteException, NXException {
     try {
-        return(Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+        return(Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
     } catch (java.lang.RuntimeException e) {
         throw e;
     } catch (java.rmi.RemoteException e) {

@@ -55,7 +55,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   static Class class$garnerix$routing$AssignTangencyBuilder;
   
   /**
-   * Field for the Curve[] array class, looked up by its JVM binary name "[Lnxopen.Curve;".
+   * Field for the Curve[] array class, looked up by its JVM binary name "[Lgarnerix.Curve;".
    */
   static Class array$Lnxopen$Curve;
   static Class class$garnerix$routing$AssignTangencyBuilder$TangencySide;
@@ -71,7 +71,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
       // Each lookup must name the interface that declares the method with exactly its parameter
       // types. A mismatch throws NoSuchMethodException, which fails initialization of the whole
       // stub.
-      $method_assignTangency_0 = (class$garnerix$routing$AssignTangencyBuilder != null ? class$garnerix$routing$AssignTangencyBuilder : (class$garnerix$routing$AssignTangencyBuilder = class$("garnerix.routing.AssignTangencyBuilder"))).getMethod("assignTangency", new Class[] { array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = class$("[Lnxopen.Curve;")), class$garnerix$routing$AssignTangencyBuilder$TangencySide != null ? class$garnerix$routing$AssignTangencyBuilder$TangencySide : (class$garnerix$routing$AssignTangencyBuilder$TangencySide = class$("garnerix.routing.AssignTangencyBuilder$TangencySide")) });
+      $method_assignTangency_0 = (class$garnerix$routing$AssignTangencyBuilder != null ? class$garnerix$routing$AssignTangencyBuilder : (class$garnerix$routing$AssignTangencyBuilder = class$("garnerix.routing.AssignTangencyBuilder"))).getMethod("assignTangency", new Class[] { array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = class$("[Lgarnerix.Curve;")), class$garnerix$routing$AssignTangencyBuilder$TangencySide != null ? class$garnerix$routing$AssignTangencyBuilder$TangencySide : (class$garnerix$routing$AssignTangencyBuilder$TangencySide = class$("garnerix.routing.AssignTangencyBuilder$TangencySide")) });
       $method_assignTangencyAtPort_1 = (class$garnerix$routing$AssignTangencyBuilder != null ? class$garnerix$routing$AssignTangencyBuilder : (class$garnerix$routing$AssignTangencyBuilder = class$("garnerix.routing.AssignTangencyBuilder"))).getMethod("assignTangencyAtPort", new Class[] { class$garnerix$routing$AssignTangencyBuilder$TangencySide != null ? class$garnerix$routing$AssignTangencyBuilder$TangencySide : (class$garnerix$routing$AssignTangencyBuilder$TangencySide = class$("garnerix.routing.AssignTangencyBuilder$TangencySide")) });
       $method_assignTangencySide_2 = (class$garnerix$routing$AssignTangencyBuilder != null ? class$garnerix$routing$AssignTangencyBuilder : (class$garnerix$routing$AssignTangencyBuilder = class$("garnerix.routing.AssignTangencyBuilder"))).getMethod("assignTangencySide", new Class[] {  });
       // commit, destroy, getCommittedObjects, getObject and showResults are looked up on
@@ -117,7 +117,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     {
       // The long is the method hash the server uses to select the target method. It must match the
       // server's value for this signature, or the call is rejected.
-      ref.invoke(this, $method_assignTangency_0, new Object[] { curves, tangencySide }, -5444803266509828208L);
+      ref.invoke(this, $method_assignTangency_0, new Object[] { curves, tangencySide }, 3447523367844191718L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -142,7 +142,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      ref.invoke(this, $method_assignTangencyAtPort_1, new Object[] { tangencySide }, 4550400198291236883L);
+      ref.invoke(this, $method_assignTangencyAtPort_1, new Object[] { tangencySide }, 2217210464630213130L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -168,7 +168,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
     try
     {
       // The remote result arrives as Object and is cast to the declared return type.
-      return (garnerix.routing.AssignTangencyBuilder.TangencySide) ref.invoke(this, $method_assignTangencySide_2, null, 6919059436851562754L);
+      return (garnerix.routing.AssignTangencyBuilder.TangencySide) ref.invoke(this, $method_assignTangencySide_2, null, -525378725866525791L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -208,7 +208,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (NXObject) ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+      return (NXObject) ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -233,7 +233,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (garnerix.routing.TangencyGroupBuilder) ref.invoke(this, $method_createTangencyGroupBuilder_4, null, -2842668862941445017L);
+      return (garnerix.routing.TangencyGroupBuilder) ref.invoke(this, $method_createTangencyGroupBuilder_4, null, -4919711005118751781L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -283,7 +283,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -308,7 +308,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (NXObject) ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+      return (NXObject) ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -385,7 +385,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      ref.invoke(this, $method_removeTangency_10, new Object[] { tangencySide }, 7835976745567789793L);
+      ref.invoke(this, $method_removeTangency_10, new Object[] { tangencySide }, -1546745123992138833L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -410,7 +410,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (garnerix.routing.TangencyGroupBuilder) ref.invoke(this, $method_selectedTangencyGroup_11, null, -9176658041144236904L);
+      return (garnerix.routing.TangencyGroupBuilder) ref.invoke(this, $method_selectedTangencyGroup_11, null, -7911753178556796960L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -435,7 +435,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      ref.invoke(this, $method_setAssignTangencySide_12, new Object[] { tangencySide }, -601038001763534534L);
+      ref.invoke(this, $method_setAssignTangencySide_12, new Object[] { tangencySide }, -5679566583063258548L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -460,7 +460,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      ref.invoke(this, $method_setSelectedTangencyGroup_13, new Object[] { tangencyGroupBuilder }, -3068518146023300629L);
+      ref.invoke(this, $method_setSelectedTangencyGroup_13, new Object[] { tangencyGroupBuilder }, -2306539792974122457L);
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -510,7 +510,7 @@ public final class AssignTangencyBuilder_impl_Stub extends RemoteStub implements
   {
     try
     {
-      return (Tag) ref.invoke(this, $method_tag_15, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, $method_tag_15, null, -2743677114572716181L);
     }
     catch (RuntimeException localRuntimeException)
     {

@@ -570,7 +570,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // target is sent as null, and the stub does not reject it.
             ref.invoke(this, $method_copyAttributesToObject_0, new Object[] {
                 target
-            }, -153981368577149963L);
+            }, 5189453461693353862L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -579,7 +579,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             // Methods with no parameters pass null instead of an empty array. RemoteRef.invoke
             // accepts either for a zero-argument call.
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -588,7 +588,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -599,7 +599,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // The server unmarshals the values by position.
             ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {
                 type, updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -608,7 +608,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -617,7 +617,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {
                 type, title, updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -628,7 +628,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // Boolean.TRUE or Boolean.FALSE constants instead of allocating a new Boolean.
             ref.invoke(this, $method_deleteUserAttribute_6, new Object[] {
                 type, title, idx ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -640,7 +640,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // caller's object.
             ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {
                 iter, updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -649,7 +649,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteUserAttributes_8, new Object[] {
                 category, updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -661,7 +661,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // RuntimeException clause.
             return (INXObject)ref.invoke(this, $method_findObject_9, new Object[] {
                 name
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -672,7 +672,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // affect the remote object.
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[] {
                 category
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -692,7 +692,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[] {
                 title, new Integer(indx)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -721,7 +721,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_15, new Object[] {
                 iter
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -786,7 +786,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (String)ref.invoke(this, $method_getTimeAttribute_22, new Object[] {
                 withDate, attributeTitle
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -804,7 +804,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_24, new Object[] {
                 title, category, new Integer(indx)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -815,7 +815,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // Swapping them would still compile but send the values reversed.
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_25, new Object[] {
                 pattern, isConcatenate ? Boolean.TRUE : Boolean.FALSE, withWildcards ? Boolean.TRUE : Boolean.FALSE, category
-            }, 356200696184597457L);
+            }, 846755009618061L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -824,7 +824,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (String)ref.invoke(this, $method_getUserAttributeAsString_26, new Object[] {
                 title, category, new Integer(indx)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -835,7 +835,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // lookup for this overload uses AttributeIterator, so the two must stay consistent.
             return (int)ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {
                 category
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -844,7 +844,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (int)ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {
                 category, isConcatenate ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -853,7 +853,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (int)ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {
                 category
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -865,7 +865,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // getUserAttributes(boolean, boolean).
             return (int)ref.invoke(this, $method_getUserAttributeCount_30, new Object[] {
                 category, withWildcard ? Boolean.TRUE : Boolean.FALSE, isConcatenate ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -874,7 +874,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (boolean)ref.invoke(this, $method_getUserAttributeLock_31, new Object[] {
                 title, category
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -883,7 +883,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (int)ref.invoke(this, $method_getUserAttributeSize_32, new Object[] {
                 title, category
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -893,14 +893,14 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // No arguments, so null is passed. The reply is cast to NXObject[], and an empty
             // remote result arrives as an empty array, not as null, only if the server sends it
             // that way.
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_33, null, -8620249214859384988L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_34, null, -981187761819288271L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -909,7 +909,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_35, new Object[] {
                 iter
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -918,7 +918,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_36, new Object[] {
                 isConcatenate ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -927,7 +927,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_37, new Object[] {
                 isConcatenate ? Boolean.TRUE : Boolean.FALSE, withWildcard ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -943,7 +943,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (boolean)ref.invoke(this, $method_hasUserAttribute_39, new Object[] {
                 title, category, new Integer(indx)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -952,7 +952,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             return (boolean)ref.invoke(this, $method_hasUserAttribute_40, new Object[] {
                 iter
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -981,14 +981,14 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)ref.invoke(this, $method_owningComponent_44, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_44, null, -8411810703674314189L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)ref.invoke(this, $method_owningPart_45, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_45, null, 6305021041428404355L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1023,7 +1023,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)ref.invoke(this, $method_prototype_49, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_49, null, -5500540302911962728L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1052,7 +1052,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_52, new Object[] {
                 title, new Double(value), updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1070,7 +1070,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_54, new Object[] {
                 title, new Integer(value), updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1088,7 +1088,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setAttribute_56, new Object[] {
                 title, value, updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1099,7 +1099,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // and Update.Option in that order to match.
             ref.invoke(this, $method_setAttribute_57, new Object[] {
                 title, updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1119,7 +1119,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // Boolean.TYPE order in the lookup.
             ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[] {
                 title, new Integer(indx), value ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1164,7 +1164,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setReferenceAttribute_64, new Object[] {
                 title, value, updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1182,7 +1182,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setTimeAttribute_66, new Object[] {
                 title, timeString, updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1191,7 +1191,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_67, new Object[] {
                 title, new Integer(indx), timeString, updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1202,7 +1202,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // String one only by that parameter type.
             ref.invoke(this, $method_setTimeUserAttribute_68, new Object[] {
                 title, new Integer(indx), computationalTime, updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1211,7 +1211,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_69, new Object[] {
                 title, new Integer(indx), new Double(value), updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1222,7 +1222,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // on the server.
             ref.invoke(this, $method_setUserAttribute_70, new Object[] {
                 title, new Integer(indx), new Integer(value), updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1231,7 +1231,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_71, new Object[] {
                 title, new Integer(indx), value, updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1240,7 +1240,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttribute_72, new Object[] {
                 title, new Integer(indx), updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1251,7 +1251,7 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // null is forwarded unchanged.
             ref.invoke(this, $method_setUserAttribute_73, new Object[] {
                 attributeInfo, updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
@@ -1262,14 +1262,14 @@ public final class AttributeHolder_impl_Stub extends RemoteStub
             // parameters.
             ref.invoke(this, $method_setUserAttributeLock_74, new Object[] {
                 title, category, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)ref.invoke(this, $method_tag_75, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_75, null, -2743677114572716181L);
         } catch (RuntimeException ex) { throw ex; } catch (RemoteException ex2) { throw ex2; } catch (NXException ex3) { throw ex3; } catch (Exception ex4) { throw new UnexpectedException("undeclared checked exception", ex4); }
     }
     

@@ -107,7 +107,7 @@ public final class AttributeMembersBuilder_impl_Stub extends RemoteStub
     {
       // The remote result is cast directly; a server that returns another type surfaces as a
       // ClassCastException, which the RuntimeException branch rethrows.
-      Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
 
       return ((NXObject)result);
     } catch (RuntimeException e) {
@@ -137,7 +137,7 @@ public final class AttributeMembersBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 
       return ((NXObject[])result);
     } catch (RuntimeException e) {
@@ -153,7 +153,7 @@ public final class AttributeMembersBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 
       return ((NXObject)result);
     } catch (RuntimeException e) {
@@ -251,7 +251,7 @@ public final class AttributeMembersBuilder_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+      Object result = ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
 
       return ((Tag)result);
     } catch (RuntimeException e) {

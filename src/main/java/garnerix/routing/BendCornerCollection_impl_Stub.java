@@ -49,9 +49,9 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 			$method_create_4 = (bendCornerCollectionClass != null ? bendCornerCollectionClass : (bendCornerCollectionClass = loadClass("garnerix.routing.BendCornerCollection"))).getMethod("create", new java.lang.Class[] {controlPointClass != null ? controlPointClass : (controlPointClass = loadClass("garnerix.routing.ControlPoint")), boolean.class, double.class, double.class});
 			$method_createCorner_5 = (bendCornerCollectionClass != null ? bendCornerCollectionClass : (bendCornerCollectionClass = loadClass("garnerix.routing.BendCornerCollection"))).getMethod("createCorner", new java.lang.Class[] {controlPointClass != null ? controlPointClass : (controlPointClass = loadClass("garnerix.routing.ControlPoint")), bendMethodsClass != null ? bendMethodsClass : (bendMethodsClass = loadClass("garnerix.routing.CornerTypeBuilder$BendMethods")), double.class, double.class});
 			$method_getBendAssociatedToSegment_6 = (bendCornerCollectionClass != null ? bendCornerCollectionClass : (bendCornerCollectionClass = loadClass("garnerix.routing.BendCornerCollection"))).getMethod("getBendAssociatedToSegment", new java.lang.Class[] {segmentClass != null ? segmentClass : (segmentClass = loadClass("garnerix.routing.ISegment"))});
-			// Array classes are loaded by their JVM descriptor, so "[Lnxopen.NXObject;" stands for
+			// Array classes are loaded by their JVM descriptor, so "[Lgarnerix.NXObject;" stands for
 			// NXObject[].
-			$method_getBendCornersFromObjects_7 = (bendCornerCollectionClass != null ? bendCornerCollectionClass : (bendCornerCollectionClass = loadClass("garnerix.routing.BendCornerCollection"))).getMethod("getBendCornersFromObjects", new java.lang.Class[] {garneRixObjectArrayClass != null ? garneRixObjectArrayClass : (garneRixObjectArrayClass = loadClass("[Lnxopen.NXObject;"))});
+			$method_getBendCornersFromObjects_7 = (bendCornerCollectionClass != null ? bendCornerCollectionClass : (bendCornerCollectionClass = loadClass("garnerix.routing.BendCornerCollection"))).getMethod("getBendCornersFromObjects", new java.lang.Class[] {garneRixObjectArrayClass != null ? garneRixObjectArrayClass : (garneRixObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))});
 			$method_iterator_8 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new java.lang.Class[] {} );
 		} catch (java.lang.NoSuchMethodException e) {
 			// A missing method becomes an Error at class initialization, so any later use of this
@@ -70,7 +70,7 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 		try {
 			// The long constant is the method hash that the server uses to pick the target method;
 			// it must change whenever the remote signature changes.
-			Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {parameter0}, -382971852461354497L);
+			Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {parameter0}, 5073895562252369223L);
 			return ((garnerix.TaggedObjectCollection.Iterator)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -86,7 +86,7 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 		try {
 			// Primitive arguments are boxed because invoke takes an Object array; the server
 			// unboxes them to match the double parameter.
-			Object result = ref.invoke(this, $method_assignCornerByBendRadius_1, new java.lang.Object[] {parameter0, new java.lang.Double(parameter1)}, -5589125921953629409L);
+			Object result = ref.invoke(this, $method_assignCornerByBendRadius_1, new java.lang.Object[] {parameter0, new java.lang.Double(parameter1)}, -3584621182272252329L);
 			return ((garnerix.routing.BendCorner)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -100,7 +100,7 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 	}
 	public garnerix.routing.BendCorner assignCornerByBendRatio(garnerix.routing.ControlPoint parameter0, double parameter1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, $method_assignCornerByBendRatio_2, new java.lang.Object[] {parameter0, new java.lang.Double(parameter1)}, 1335124549296206565L);
+			Object result = ref.invoke(this, $method_assignCornerByBendRatio_2, new java.lang.Object[] {parameter0, new java.lang.Double(parameter1)}, 1738768646050486016L);
 			return ((garnerix.routing.BendCorner)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -114,7 +114,7 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 	}
 	public garnerix.routing.BendCorner assignCornerByBendTable(garnerix.routing.ControlPoint parameter0, java.lang.String parameter1) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, $method_assignCornerByBendTable_3, new java.lang.Object[] {parameter0, parameter1}, -4833931628236132965L);
+			Object result = ref.invoke(this, $method_assignCornerByBendTable_3, new java.lang.Object[] {parameter0, parameter1}, -1104493370211218363L);
 			return ((garnerix.routing.BendCorner)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -142,7 +142,7 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 		try {
 			// The shared Boolean constants are used instead of allocating a new wrapper for each
 			// call.
-			Object result = ref.invoke(this, $method_create_4, new java.lang.Object[] {parameter0, parameter1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(parameter2), new java.lang.Double(parameter3)}, -8566267725544614977L);
+			Object result = ref.invoke(this, $method_create_4, new java.lang.Object[] {parameter0, parameter1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(parameter2), new java.lang.Double(parameter3)}, 3955492966399405399L);
 			return ((garnerix.routing.BendCorner)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -156,7 +156,7 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 	}
 	public garnerix.routing.BendCorner createCorner(garnerix.routing.ControlPoint parameter0, garnerix.routing.CornerTypeBuilder.BendMethods parameter1, double parameter2, double parameter3) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, $method_createCorner_5, new java.lang.Object[] {parameter0, parameter1, new java.lang.Double(parameter2), new java.lang.Double(parameter3)}, 1399361929431458884L);
+			Object result = ref.invoke(this, $method_createCorner_5, new java.lang.Object[] {parameter0, parameter1, new java.lang.Double(parameter2), new java.lang.Double(parameter3)}, -1649346517799171724L);
 			return ((garnerix.routing.BendCorner)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -170,7 +170,7 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 	}
 	public garnerix.routing.BendCorner getBendAssociatedToSegment(garnerix.routing.ISegment parameter0) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, $method_getBendAssociatedToSegment_6, new java.lang.Object[] {parameter0}, -2752163248311237477L);
+			Object result = ref.invoke(this, $method_getBendAssociatedToSegment_6, new java.lang.Object[] {parameter0}, 4910886539678709546L);
 			return ((garnerix.routing.BendCorner)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -184,7 +184,7 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 	}
 	public garnerix.routing.BendCorner[] getBendCornersFromObjects(garnerix.NXObject[] parameter0) throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			Object result = ref.invoke(this, $method_getBendCornersFromObjects_7, new java.lang.Object[] {parameter0}, 1421902952373809885L);
+			Object result = ref.invoke(this, $method_getBendCornersFromObjects_7, new java.lang.Object[] {parameter0}, -7352955359387011804L);
 			return ((garnerix.routing.BendCorner[])result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
@@ -203,7 +203,7 @@ public final class BendCornerCollection_impl_Stub extends RemoteStub implements 
 	public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 		try {
 			// A null argument array is passed because the method takes no parameters.
-			Object result = ref.invoke(this, $method_iterator_8, null, 5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_8, null, 3550555026371956121L);
 			return ((garnerix.TaggedObjectCollection.Iterator)result);
 		} catch (java.lang.RuntimeException e) {
 			throw e;

@@ -44,7 +44,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             // The long literal is the method hash that identifies the operation on the remote
             // side. It has to stay paired with bendMethodMethod. Changing either one alone sends
             // the call to the wrong or a nonexistent remote method.
-            Object result = ref.invoke(this, bendMethodMethod, args, 4508055836327209013L);
+            Object result = ref.invoke(this, bendMethodMethod, args, -8723650408386520175L);
             return (CornerTypeBuilder.BendMethods)result;
         }
         catch(RuntimeException e)
@@ -155,7 +155,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, createAttributeIteratorMethod, args, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, args, -6214887464616828193L);
             // The reply is cast without a check. A null reply is returned as null.
             return (AttributeIterator)result;
         }
@@ -186,7 +186,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             // to look up deleteAllAttributesByTypeMethod.
             Object args[] = new Object[1];
             args[0] = attributetype;
-            ref.invoke(this, deleteAllAttributesByTypeMethod, args, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, args, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -216,7 +216,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = attributetype;
             args[1] = option;
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, args, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -244,7 +244,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = attributetype;
             args[1] = s;
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, args, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -273,7 +273,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = attributetype;
             args[1] = s;
             args[2] = option;
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, args, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -305,7 +305,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             // Boolean constants avoids creating new objects.
             args[2] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[3] = option;
-            ref.invoke(this, deleteUserAttributeMethod, args, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, args, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -333,7 +333,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = attributeiterator;
             args[1] = option;
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, args, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, args, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -361,7 +361,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = attributetype;
             args[1] = option;
-            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, args, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -388,7 +388,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = s;
-            Object result = ref.invoke(this, findObjectMethod, args, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, args, -3413901819385761383L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -415,7 +415,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, findSideSegmentsMethod, args, -3487597455679538417L);
+            Object result = ref.invoke(this, findSideSegmentsMethod, args, -3477804804106592702L);
             // The array cast requires the reply to be a Curve[] at runtime. An Object[] holding
             // curves would fail the cast.
             return (Curve[])result;
@@ -445,7 +445,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = attributetype;
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, args, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -505,7 +505,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = s;
             args[1] = new Integer(i);
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, args, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch(RuntimeException e)
@@ -592,7 +592,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = attributeiterator;
-            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, args, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch(RuntimeException e)
@@ -732,7 +732,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getSegmentMethod, args, 5915571547214458178L);
+            Object result = ref.invoke(this, getSegmentMethod, args, 8911796935480438763L);
             return (ISegment)result;
         }
         catch(RuntimeException e)
@@ -759,7 +759,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getStocksMethod, args, -1686889782495564266L);
+            Object result = ref.invoke(this, getStocksMethod, args, 7730406270725947641L);
             return (Stock[])result;
         }
         catch(RuntimeException e)
@@ -845,7 +845,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = dateandtimeformat;
             args[1] = s;
-            Object result = ref.invoke(this, getTimeAttributeMethod, args, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, args, -453871090779333749L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -904,7 +904,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = attributetype;
             args[2] = new Integer(i);
-            Object result = ref.invoke(this, getUserAttributeMethod, args, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, args, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch(RuntimeException e)
@@ -935,7 +935,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[1] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[2] = flag1 ? Boolean.TRUE : Boolean.FALSE;
             args[3] = attributetype;
-            Object result = ref.invoke(this, getUserAttributeFlagsMethod, args, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeFlagsMethod, args, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -965,7 +965,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = attributetype;
             args[2] = new Integer(i);
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, args, 9054623126208426755L);
             return (String)result;
         }
         catch(RuntimeException e)
@@ -993,7 +993,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = attributeiterator;
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, args, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, args, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1022,7 +1022,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = attributeiterator;
             args[1] = flag ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, args, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, args, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = attributetype;
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, args, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1080,7 +1080,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = attributetype;
             args[1] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[2] = flag1 ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, args, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, args, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1109,7 +1109,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = s;
             args[1] = attributetype;
-            Object result = ref.invoke(this, getUserAttributeLockMethod, args, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, args, 6188506826022415793L);
             // The boolean reply is unboxed. A null reply fails here with NullPointerException.
             return ((Boolean)result).booleanValue();
         }
@@ -1139,7 +1139,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = s;
             args[1] = attributetype;
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, args, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e)
@@ -1166,7 +1166,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, args, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, args, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -1193,7 +1193,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, getUserAttributesMethod, args, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, args, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1221,7 +1221,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = attributeiterator;
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, args, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, args, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1249,7 +1249,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = flag ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, args, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, args, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1278,7 +1278,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[1] = flag1 ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, args, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, args, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch(RuntimeException e)
@@ -1335,7 +1335,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = attributetype;
             args[2] = new Integer(i);
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, args, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, args, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1363,7 +1363,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = attributeiterator;
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, args, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, args, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e)
@@ -1471,7 +1471,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, owningComponentMethod, args, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, args, -8411810703674314189L);
             return (Component)result;
         }
         catch(RuntimeException e)
@@ -1498,7 +1498,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, owningPartMethod, args, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, args, 6305021041428404355L);
             return (BasePart)result;
         }
         catch(RuntimeException e)
@@ -1609,7 +1609,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, prototypeMethod, args, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, args, -5500540302911962728L);
             return (INXObject)result;
         }
         catch(RuntimeException e)
@@ -1636,7 +1636,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, rcpMethod, args, 4598162293063242533L);
+            Object result = ref.invoke(this, rcpMethod, args, -8151510697388752725L);
             return (ControlPoint)result;
         }
         catch(RuntimeException e)
@@ -1723,7 +1723,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = new Double(d);
             args[2] = option;
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, args, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, args, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -1780,7 +1780,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = new Integer(i);
             args[2] = option;
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, args, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, args, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -1837,7 +1837,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = s1;
             args[2] = option;
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, args, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -1865,7 +1865,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = s;
             args[1] = option;
-            ref.invoke(this, setAttributeWithOptionMethod, args, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, args, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -1892,7 +1892,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = bendmethods;
-            ref.invoke(this, setBendMethodMethod, args, -6771726320731397417L);
+            ref.invoke(this, setBendMethodMethod, args, -664341852101114650L);
         }
         catch(RuntimeException e)
         {
@@ -1977,7 +1977,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[1] = new Integer(i);
             args[2] = flag ? Boolean.TRUE : Boolean.FALSE;
             args[3] = option;
-            ref.invoke(this, setBooleanUserAttributeMethod, args, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, args, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2059,7 +2059,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         {
             Object args[] = new Object[1];
             args[0] = controlpoint;
-            ref.invoke(this, setRcpMethod, args, -4332041026942997690L);
+            ref.invoke(this, setRcpMethod, args, 8297287693655986912L);
         }
         catch(RuntimeException e)
         {
@@ -2116,7 +2116,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = s1;
             args[2] = option;
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, args, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2173,7 +2173,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = s1;
             args[2] = option;
-            ref.invoke(this, setTimeAttributeWithOptionMethod, args, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, args, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2203,7 +2203,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[1] = new Integer(i);
             args[2] = s1;
             args[3] = option;
-            ref.invoke(this, setTimeUserAttributeMethod, args, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, args, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2233,7 +2233,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[1] = new Integer(i);
             args[2] = computationaltime;
             args[3] = option;
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, args, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, args, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2292,7 +2292,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[1] = new Integer(i);
             args[2] = new Double(d);
             args[3] = option;
-            ref.invoke(this, setUserAttributeWithDoubleMethod, args, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, args, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2322,7 +2322,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[1] = new Integer(i);
             args[2] = new Integer(j);
             args[3] = option;
-            ref.invoke(this, setUserAttributeWithIntMethod, args, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, args, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2352,7 +2352,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[1] = new Integer(i);
             args[2] = s1;
             args[3] = option;
-            ref.invoke(this, setUserAttributeWithStringMethod, args, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, args, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2381,7 +2381,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = new Integer(i);
             args[2] = option;
-            ref.invoke(this, setUserAttributeWithOptionMethod, args, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, args, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2409,7 +2409,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             Object args[] = new Object[2];
             args[0] = attributeinformation;
             args[1] = option;
-            ref.invoke(this, setUserAttributeWithInformationMethod, args, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, args, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2438,7 +2438,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
             args[0] = s;
             args[1] = attributetype;
             args[2] = flag ? Boolean.TRUE : Boolean.FALSE;
-            ref.invoke(this, setUserAttributeLockMethod, args, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, args, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2464,7 +2464,7 @@ public final class BendCorner_impl_Stub extends RemoteStub
         try
         {
             Object args[] = null;
-            Object result = ref.invoke(this, tagMethod, args, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, args, -2743677114572716181L);
             // The reply is cast to Tag without a check.
             return (Tag)result;
         }

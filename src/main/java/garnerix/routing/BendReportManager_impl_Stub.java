@@ -30,11 +30,11 @@ public final class BendReportManager_impl_Stub extends RemoteStub implements Ben
 	try {
 	    // The "[L...;" string is the JVM binary name of a SegmentInformation array, which
 	    // Class.forName needs to load array types.
-	    $method_generateMil98Report_0 = garnerix.routing.BendReportManager.class.getMethod("generateMil98Report", new Class[] { loadClass("[Lnxopen.routing.BendReportManager$SegmentInformation;") });
-	    $method_generateXyzReport_1 = garnerix.routing.BendReportManager.class.getMethod("generateXyzReport", new Class[] { loadClass("[Lnxopen.routing.BendReportManager$SegmentInformation;") });
-	    $method_generateYbcReport_2 = garnerix.routing.BendReportManager.class.getMethod("generateYbcReport", new Class[] { loadClass("[Lnxopen.routing.BendReportManager$SegmentInformation;") });
+	    $method_generateMil98Report_0 = garnerix.routing.BendReportManager.class.getMethod("generateMil98Report", new Class[] { loadClass("[Lgarnerix.routing.BendReportManager$SegmentInformation;") });
+	    $method_generateXyzReport_1 = garnerix.routing.BendReportManager.class.getMethod("generateXyzReport", new Class[] { loadClass("[Lgarnerix.routing.BendReportManager$SegmentInformation;") });
+	    $method_generateYbcReport_2 = garnerix.routing.BendReportManager.class.getMethod("generateYbcReport", new Class[] { loadClass("[Lgarnerix.routing.BendReportManager$SegmentInformation;") });
 	    $method_getSegmentInformation_3 = garnerix.routing.BendReportManager.class.getMethod("getSegmentInformation", new Class[] { loadClass("garnerix.TaggedObject") });
-	    $method_reverseDirection_4 = garnerix.routing.BendReportManager.class.getMethod("reverseDirection", new Class[] { loadClass("[Lnxopen.routing.BendReportManager$SegmentInformation;") });
+	    $method_reverseDirection_4 = garnerix.routing.BendReportManager.class.getMethod("reverseDirection", new Class[] { loadClass("[Lgarnerix.routing.BendReportManager$SegmentInformation;") });
 	} catch (NoSuchMethodException e) {
 	    throw new NoSuchMethodError("stub class initialization failed");
 	}
@@ -51,7 +51,7 @@ public final class BendReportManager_impl_Stub extends RemoteStub implements Ben
 	try {
 	  // The long constant is the method hash the remote side uses to dispatch; it must match the
 	  // server's hash for this exact signature or the call fails.
-	  return (BendReportManager.GenerateMil98ReportData) ref.invoke(this, $method_generateMil98Report_0, new java.lang.Object[] {segInfo}, -4901098752999832611L);
+	  return (BendReportManager.GenerateMil98ReportData) ref.invoke(this, $method_generateMil98Report_0, new java.lang.Object[] {segInfo}, -1886736061576801888L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -67,7 +67,7 @@ public final class BendReportManager_impl_Stub extends RemoteStub implements Ben
     public BendReportManager.GenerateXyzReportData generateXyzReport(BendReportManager.SegmentInformation[] segInfo) throws java.rmi.RemoteException, NXException 
     {
 	try {
-	  return (BendReportManager.GenerateXyzReportData) ref.invoke(this, $method_generateXyzReport_1, new java.lang.Object[] {segInfo}, 8653380217856163045L);
+	  return (BendReportManager.GenerateXyzReportData) ref.invoke(this, $method_generateXyzReport_1, new java.lang.Object[] {segInfo}, 9206248990642334163L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -83,7 +83,7 @@ public final class BendReportManager_impl_Stub extends RemoteStub implements Ben
     public BendReportManager.GenerateYbcReportData generateYbcReport(BendReportManager.SegmentInformation[] segInfo) throws java.rmi.RemoteException, NXException 
     {
 	try {
-	  return (BendReportManager.GenerateYbcReportData) ref.invoke(this, $method_generateYbcReport_2, new java.lang.Object[] {segInfo}, -7211329006443881950L);
+	  return (BendReportManager.GenerateYbcReportData) ref.invoke(this, $method_generateYbcReport_2, new java.lang.Object[] {segInfo}, 6445100895119842875L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -99,7 +99,7 @@ public final class BendReportManager_impl_Stub extends RemoteStub implements Ben
     public BendReportManager.SegmentInformation[] getSegmentInformation(garnerix.TaggedObject segment) throws java.rmi.RemoteException, NXException 
     {
 	try {
-	  return (BendReportManager.SegmentInformation[]) ref.invoke(this, $method_getSegmentInformation_3, new java.lang.Object[] {segment}, -8507068961095253623L);
+	  return (BendReportManager.SegmentInformation[]) ref.invoke(this, $method_getSegmentInformation_3, new java.lang.Object[] {segment}, 361127239121175291L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -115,7 +115,7 @@ public final class BendReportManager_impl_Stub extends RemoteStub implements Ben
     public BendReportManager.SegmentInformation[] reverseDirection(BendReportManager.SegmentInformation[] segInfo) throws java.rmi.RemoteException, NXException 
     {
 	try {
-	  return (BendReportManager.SegmentInformation[]) ref.invoke(this, $method_reverseDirection_4, new java.lang.Object[] {segInfo}, 3588696501051735762L);
+	  return (BendReportManager.SegmentInformation[]) ref.invoke(this, $method_reverseDirection_4, new java.lang.Object[] {segInfo}, 1718837197878177768L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -145,7 +145,7 @@ final public class BranchPathNumberingBuilder_impl_Stub
             // must stay paired with $method_commit_0. Pairing it with another method's hash would
             // make the server dispatch to that other method or reject the call. The same rule
             // holds for every invoke below.
-            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_commit_0, null, -7205272785379302678L);
+            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_commit_0, null, -2648576305119768353L);
             // The server's result is cast without a check. A null return comes through as null,
             // and a result of another type fails here with ClassCastException.
             return (garnerix.NXObject) object;
@@ -240,7 +240,7 @@ final public class BranchPathNumberingBuilder_impl_Stub
     {
         try 
         {
-            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_getCommittedObjects_4, null, 4519150801378587857L);
             // The array comes back as deserialized by RMI. An empty array and null are both passed
             // through to the caller as received.
             return (garnerix.NXObject[]) object;
@@ -264,7 +264,7 @@ final public class BranchPathNumberingBuilder_impl_Stub
     {
         try 
         {
-            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_getObject_5, null, -2695374732383810419L);
+            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_getObject_5, null, -353370261039058140L);
             return (garnerix.NXObject) object;
         }catch(RuntimeException e) 
         {
@@ -398,7 +398,7 @@ final public class BranchPathNumberingBuilder_impl_Stub
     {
         try 
         {
-            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_sequenceMethod_11, null, 8366870141070985392L);
+            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_sequenceMethod_11, null, 7090665377668220091L);
             // The Sequence value is returned as it was deserialized. Nothing here maps it onto the
             // client's constants.
             return (BranchPathNumberingBuilder.Sequence) object;
@@ -424,7 +424,7 @@ final public class BranchPathNumberingBuilder_impl_Stub
         {
             // The control point is sent by RMI marshalling. What the server receives depends on
             // whether ControlPoint is itself a remote object or a serializable value.
-            super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_setControlPoint_12, new Object[] { inControlPointcontrolPoint }, 1227354478440887497L);
+            super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_setControlPoint_12, new Object[] { inControlPointcontrolPoint }, 8760627211605444399L);
         }catch(RuntimeException e) 
         {
             throw e;
@@ -445,7 +445,7 @@ final public class BranchPathNumberingBuilder_impl_Stub
     {
         try 
         {
-            super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_setControlPointFromSegment_13, new Object[] { inISegmentselectedSegment }, -4549804024092306199L);
+            super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_setControlPointFromSegment_13, new Object[] { inISegmentselectedSegment }, 1680461466463169452L);
         }catch(RuntimeException e) 
         {
             throw e;
@@ -576,7 +576,7 @@ final public class BranchPathNumberingBuilder_impl_Stub
         try 
         {
             // A null Sequence is sent as null. Only the server decides whether that is accepted.
-            super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_setSequenceMethod_19, new Object[] { inSequenceValue }, -169882916123323767L);
+            super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_setSequenceMethod_19, new Object[] { inSequenceValue }, -1835236425670658994L);
         }catch(RuntimeException e) 
         {
             throw e;
@@ -838,7 +838,7 @@ final public class BranchPathNumberingBuilder_impl_Stub
     {
         try 
         {
-            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_tag_31, null, -2246535990377579563L);
+            Object object = super.ref.invoke(this, BranchPathNumberingBuilder_impl_Stub.$method_tag_31, null, -2743677114572716181L);
             return (Tag) object;
         }catch(RuntimeException e) 
         {

@@ -24,7 +24,7 @@ public final class BuiltInPathCollection_impl_Stub extends RemoteStub implements
 	    // _find_next and iterator are looked up on TaggedObjectCollection, where they are
 	    // declared, not on BuiltInPathCollection.
 	    $method__find_next__8 = garnerix.TaggedObjectCollection.class.getMethod("_find_next", new Class[] { loadClass("garnerix.TaggedObjectCollection$Iterator") });
-	    $method_createBuiltInPath_9 = garnerix.routing.BuiltInPathCollection.class.getMethod("createBuiltInPath", new Class[] { loadClass("[Lnxopen.Curve;") });
+	    $method_createBuiltInPath_9 = garnerix.routing.BuiltInPathCollection.class.getMethod("createBuiltInPath", new Class[] { loadClass("[Lgarnerix.Curve;") });
 	    // iterator takes no arguments, so its parameter array is empty.
 	    $method_iterator_10 = garnerix.TaggedObjectCollection.class.getMethod("iterator", new Class[] {});
 	} catch (NoSuchMethodException e) {
@@ -42,7 +42,7 @@ public final class BuiltInPathCollection_impl_Stub extends RemoteStub implements
     {
 	try {
 	  // The hash identifies _find_next on the server; it must match the server's method signature.
-	  return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next__8, new java.lang.Object[] {startIt}, -382971852461354497L);
+	  return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next__8, new java.lang.Object[] {startIt}, 5073895562252369223L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -83,7 +83,7 @@ public final class BuiltInPathCollection_impl_Stub extends RemoteStub implements
     {
 	try {
 	  // Returns the server's BuiltInPath, usually a stub for the remote object.
-	  return (BuiltInPath) ref.invoke(this, $method_createBuiltInPath_9, new java.lang.Object[] {pathCurves}, -1321817316629844993L);
+	  return (BuiltInPath) ref.invoke(this, $method_createBuiltInPath_9, new java.lang.Object[] {pathCurves}, 2906071970331283432L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -103,7 +103,7 @@ public final class BuiltInPathCollection_impl_Stub extends RemoteStub implements
     {
 	try {
 	  // A null argument array is passed because the method has no parameters.
-	  return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_10, null, 5391383063058733428L);
+	  return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_10, null, 3550555026371956121L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

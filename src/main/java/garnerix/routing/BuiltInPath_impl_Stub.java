@@ -252,9 +252,9 @@ public final class BuiltInPath_impl_Stub
    $method_setCharacteristic2_71 = (characteristicClass != null ? characteristicClass : (characteristicClass = classForName("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristic2", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
    $method_setCharacteristics_72 = (characteristicClass != null ? characteristicClass : (characteristicClass = classForName("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristics", new Class[] { characteristicListClass != null ? characteristicListClass : (characteristicListClass = classForName("garnerix.routing.CharacteristicList")) });
    $method_setCharacteristics2_73 = (characteristicClass != null ? characteristicClass : (characteristicClass = classForName("garnerix.routing.ICharacteristic"))).getMethod("setCharacteristics2", new Class[] { characteristicListClass != null ? characteristicListClass : (characteristicListClass = classForName("garnerix.routing.CharacteristicList")) });
-   // "[Lnxopen.Curve;" is the binary name of the Curve[] type. Class.forName needs this form for
+   // "[Lgarnerix.Curve;" is the binary name of the Curve[] type. Class.forName needs this form for
    // array classes, because "garnerix.Curve[]" is not accepted.
-   $method_setCurves_74 = (builtInPathClass != null ? builtInPathClass : (builtInPathClass = classForName("garnerix.routing.BuiltInPath"))).getMethod("setCurves", new Class[] { curveArrayClass != null ? curveArrayClass : (curveArrayClass = classForName("[Lnxopen.Curve;")) });
+   $method_setCurves_74 = (builtInPathClass != null ? builtInPathClass : (builtInPathClass = classForName("garnerix.routing.BuiltInPath"))).getMethod("setCurves", new Class[] { curveArrayClass != null ? curveArrayClass : (curveArrayClass = classForName("[Lgarnerix.Curve;")) });
    $method_setName_75 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("setName", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
    $method_setPdmReferenceAttribute_76 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
    $method_setReferenceAttribute_77 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setReferenceAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
@@ -306,7 +306,7 @@ public final class BuiltInPath_impl_Stub
    // long is the method hash, which identifies the target method to the remote side. Each hash is
    // tied to the exact signature, so it must be changed together with the matching Method lookup.
    // The result arrives as Object and is cast to the declared return type.
-   return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+   return (AttributeIterator) ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
   }
   catch (RuntimeException e)
   {
@@ -343,7 +343,7 @@ public final class BuiltInPath_impl_Stub
   {
    // The Component argument is put into a one-element array and serialized to the remote side. The
    // Curve[] result is whatever the remote call returns.
-   return (Curve[]) ref.invoke(this, $method_createSegments_1, new Object[] { parent }, -897576234771182732L);
+   return (Curve[]) ref.invoke(this, $method_createSegments_1, new Object[] { parent }, -217962739115666328L);
   }
   catch (RuntimeException e)
   {
@@ -370,7 +370,7 @@ public final class BuiltInPath_impl_Stub
   {
    // For a void method the invoke result is ignored. Success means only that no exception came
    // back.
-   ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attribType }, 2540559065257110566L);
+   ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attribType }, -9190157165150667898L);
   }
   catch (RuntimeException e)
   {
@@ -397,7 +397,7 @@ public final class BuiltInPath_impl_Stub
   {
    // The arguments go into the array in parameter order, with the option last. The remote side
    // matches them by position against the Method's parameter types.
-   ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attribType, option }, -7627909250722325930L);
+   ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attribType, option }, 366774061716668302L);
   }
   catch (RuntimeException e)
   {
@@ -422,7 +422,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attribType, title }, -4454917700622718046L);
+   ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attribType, title }, 2925518225410064404L);
   }
   catch (RuntimeException e)
   {
@@ -447,7 +447,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attribType, title, option }, 4711428786470844550L);
+   ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attribType, title, option }, 7607617324425448172L);
   }
   catch (RuntimeException e)
   {
@@ -474,7 +474,7 @@ public final class BuiltInPath_impl_Stub
   {
    // Forwards the CharacteristicList to the method looked up under the spelling
    // "deleteCharacterstics". The stub method name and that lookup must change together.
-   ref.invoke(this, $method_deleteCharacterstics_6, new Object[] { characteristics }, 387652908216747195L);
+   ref.invoke(this, $method_deleteCharacterstics_6, new Object[] { characteristics }, -1477041639300083415L);
   }
   catch (RuntimeException e)
   {
@@ -502,7 +502,7 @@ public final class BuiltInPath_impl_Stub
    // The primitive boolean is boxed by hand to one of the two shared Boolean constants before it
    // is put into the Object[]. The order of the four arguments matches the Class array at line
    // 147.
-   ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attribType, title, arrayAttribute ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+   ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attribType, title, arrayAttribute ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
   }
   catch (RuntimeException e)
   {
@@ -529,7 +529,7 @@ public final class BuiltInPath_impl_Stub
   {
    // The AttributeIterator is sent as an argument. Any changes the remote side makes to it are not
    // copied back into the caller's object by this stub.
-   ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+   ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
   }
   catch (RuntimeException e)
   {
@@ -556,7 +556,7 @@ public final class BuiltInPath_impl_Stub
   {
    // Same name as the previous method but bound to the AttributeType overload
    // ($method_deleteUserAttributes_9), with its own hash.
-   ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attribType, option }, -7275735447494034046L);
+   ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attribType, option }, -4834802383298082372L);
   }
   catch (RuntimeException e)
   {
@@ -583,7 +583,7 @@ public final class BuiltInPath_impl_Stub
   {
    // Sends the token string and casts the result to INXObject. If the remote side returns null,
    // the cast passes and null reaches the caller.
-   return (INXObject) ref.invoke(this, $method_findObject_10, new Object[] { objectToken }, -3409394522645806923L);
+   return (INXObject) ref.invoke(this, $method_findObject_10, new Object[] { objectToken }, -3413901819385761383L);
   }
   catch (RuntimeException e)
   {
@@ -611,7 +611,7 @@ public final class BuiltInPath_impl_Stub
    // The AttributeInformation[] cast requires the remote side to return exactly that array type. A
    // different array type would throw ClassCastException, which is rethrown by the
    // RuntimeException clause.
-   return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attribType }, 8966090529486634491L);
+   return (AttributeInformation[]) ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[] { attribType }, -8096957707906306774L);
   }
   catch (RuntimeException e)
   {
@@ -665,7 +665,7 @@ public final class BuiltInPath_impl_Stub
   {
    // The no-argument call sends null for the argument array. The result is cast to
    // CharacteristicList.
-   return (CharacteristicList) ref.invoke(this, $method_getCharacteristics_13, null, -5402246400324234861L);
+   return (CharacteristicList) ref.invoke(this, $method_getCharacteristics_13, null, 8725131499280095045L);
   }
   catch (RuntimeException e)
   {
@@ -691,7 +691,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The ComputationalTime result is passed back as received, after the cast.
-   return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+   return (ComputationalTime) ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
   }
   catch (RuntimeException e)
   {
@@ -718,7 +718,7 @@ public final class BuiltInPath_impl_Stub
   {
    // Like other no-argument calls, this passes null instead of an empty array. The Curve[] result
    // is returned as received.
-   return (Curve[]) ref.invoke(this, $method_getCurves_15, null, -4533365816420986933L);
+   return (Curve[]) ref.invoke(this, $method_getCurves_15, null, -7013536880338371783L);
   }
   catch (RuntimeException e)
   {
@@ -745,7 +745,7 @@ public final class BuiltInPath_impl_Stub
   {
    // Uses the ICharacteristic lookup resolved at line 156. Its hash is different from
    // getCharacteristics even though both take no arguments and return the same type.
-   return (CharacteristicList) ref.invoke(this, $method_getDestinationCharacteristics_16, null, 3408434355132964091L);
+   return (CharacteristicList) ref.invoke(this, $method_getDestinationCharacteristics_16, null, -7255349817492644913L);
   }
   catch (RuntimeException e)
   {
@@ -851,7 +851,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // Sends the iterator and returns the NextUserAttributeData built on the remote side.
-   return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { iterator }, 4197673771414268998L);
+   return (NextUserAttributeData) ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { iterator }, 5023078431455565646L);
   }
   catch (RuntimeException e)
   {
@@ -1084,7 +1084,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The format comes first in the argument array, matching the Class array at line 169.
-   return (String) ref.invoke(this, $method_getTimeAttribute_29, new Object[] { format, timeAttrName }, -3846257499006428127L);
+   return (String) ref.invoke(this, $method_getTimeAttribute_29, new Object[] { format, timeAttrName }, -453871090779333749L);
   }
   catch (RuntimeException e)
   {
@@ -1135,7 +1135,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The (String, AttributeType, int) overload. Its arguments are packed in exactly that order.
-   return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_31, new Object[] { title, attribType, new Integer(index) }, -5332330589662708094L);
+   return (AttributeInformation) ref.invoke(this, $method_getUserAttribute_31, new Object[] { title, attribType, new Integer(index) }, -485210536500179476L);
   }
   catch (RuntimeException e)
   {
@@ -1161,7 +1161,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // Both boolean flags are boxed by hand and sent in declaration order: wildCard, then regExp.
-   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_32, new Object[] { pattern, wildCard ? Boolean.TRUE : Boolean.FALSE, regExp ? Boolean.TRUE : Boolean.FALSE, attribType }, 356200696184597457L);
+   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttribute_32, new Object[] { pattern, wildCard ? Boolean.TRUE : Boolean.FALSE, regExp ? Boolean.TRUE : Boolean.FALSE, attribType }, 846755009618061L);
   }
   catch (RuntimeException e)
   {
@@ -1186,7 +1186,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   return (String) ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] { title, attribType, new Integer(index) }, -9066753105666238808L);
+   return (String) ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] { title, attribType, new Integer(index) }, 9054623126208426755L);
   }
   catch (RuntimeException e)
   {
@@ -1213,7 +1213,7 @@ public final class BuiltInPath_impl_Stub
   {
    // The single-iterator overload of getUserAttributeCount. Four overloads share this name and are
    // told apart only by their lookups and hashes.
-   return ((Integer) ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator }, -5658053884412633634L)).intValue();
+   return ((Integer) ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator }, 1231178695493844318L)).intValue();
   }
   catch (RuntimeException e)
   {
@@ -1239,7 +1239,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The includeOccur flag is boxed as a Boolean constant before it is sent.
-   return ((Integer) ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { iterator, includeOccur ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+   return ((Integer) ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { iterator, includeOccur ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
   }
   catch (RuntimeException e)
   {
@@ -1264,7 +1264,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   return ((Integer) ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { attribType }, 8644268735169287136L)).intValue();
+   return ((Integer) ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { attribType }, 6433593453934691524L)).intValue();
   }
   catch (RuntimeException e)
   {
@@ -1290,7 +1290,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The (AttributeType, boolean, boolean) overload. Both flags are boxed in order.
-   return ((Integer) ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { attribType, wildCard ? Boolean.TRUE : Boolean.FALSE, regExp ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+   return ((Integer) ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { attribType, wildCard ? Boolean.TRUE : Boolean.FALSE, regExp ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
   }
   catch (RuntimeException e)
   {
@@ -1316,7 +1316,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The Boolean result is unboxed, so a null result would throw NullPointerException.
-   return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_38, new Object[] { title, attrType }, -6453499193578888916L)).booleanValue();
+   return ((Boolean) ref.invoke(this, $method_getUserAttributeLock_38, new Object[] { title, attrType }, 6188506826022415793L)).booleanValue();
   }
   catch (RuntimeException e)
   {
@@ -1342,7 +1342,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The Integer result is unboxed, so a null result would throw NullPointerException.
-   return ((Integer) ref.invoke(this, $method_getUserAttributeSize_39, new Object[] { title, attrType }, 1928812896862419683L)).intValue();
+   return ((Integer) ref.invoke(this, $method_getUserAttributeSize_39, new Object[] { title, attrType }, -2709959276390569118L)).intValue();
   }
   catch (RuntimeException e)
   {
@@ -1367,7 +1367,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+   return (NXObject[]) ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
   }
   catch (RuntimeException e)
   {
@@ -1394,7 +1394,7 @@ public final class BuiltInPath_impl_Stub
   {
    // The no-argument overload of getUserAttributes. The overloads at 1302, 1327 and 1352 are bound
    // to different lookups.
-   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_41, null, -981187761819288271L);
   }
   catch (RuntimeException e)
   {
@@ -1419,7 +1419,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_42, new Object[] { iterator }, 7881420021007476503L);
+   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_42, new Object[] { iterator }, 707788987346975775L);
   }
   catch (RuntimeException e)
   {
@@ -1444,7 +1444,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, new Object[] { includeOccur ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_43, new Object[] { includeOccur ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
   }
   catch (RuntimeException e)
   {
@@ -1471,7 +1471,7 @@ public final class BuiltInPath_impl_Stub
   {
    // The argument order is includeArrays, then includeOccur, matching the two Boolean.TYPE entries
    // at line 184.
-   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new Object[] { includeArrays ? Boolean.TRUE : Boolean.FALSE, includeOccur ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+   return (AttributeInformation[]) ref.invoke(this, $method_getUserAttributes_44, new Object[] { includeArrays ? Boolean.TRUE : Boolean.FALSE, includeOccur ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
   }
   catch (RuntimeException e)
   {
@@ -1522,7 +1522,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // Sends the title, the type and the boxed index, and unboxes the Boolean result.
-   return ((Boolean) ref.invoke(this, $method_hasUserAttribute_46, new Object[] { title, attribType, new Integer(index) }, -470735600958629094L)).booleanValue();
+   return ((Boolean) ref.invoke(this, $method_hasUserAttribute_46, new Object[] { title, attribType, new Integer(index) }, -3703283854243274429L)).booleanValue();
   }
   catch (RuntimeException e)
   {
@@ -1547,7 +1547,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   return ((Boolean) ref.invoke(this, $method_hasUserAttribute_47, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+   return ((Boolean) ref.invoke(this, $method_hasUserAttribute_47, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
   }
   catch (RuntimeException e)
   {
@@ -1649,7 +1649,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The Component result is cast from the remote reply, and null passes the cast unchanged.
-   return (Component) ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+   return (Component) ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
   }
   catch (RuntimeException e)
   {
@@ -1674,7 +1674,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   return (BasePart) ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+   return (BasePart) ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
   }
   catch (RuntimeException e)
   {
@@ -1777,7 +1777,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   return (INXObject) ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+   return (INXObject) ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
   }
   catch (RuntimeException e)
   {
@@ -1853,7 +1853,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setAttribute_59, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+   ref.invoke(this, $method_setAttribute_59, new Object[] { title, new Double(value), option }, -7822736269093828330L);
   }
   catch (RuntimeException e)
   {
@@ -1904,7 +1904,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The boxed int value and the option are sent in declaration order.
-   ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+   ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
   }
   catch (RuntimeException e)
   {
@@ -1954,7 +1954,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setAttribute_63, new Object[] { title, value, option }, -1064074083114560637L);
+   ref.invoke(this, $method_setAttribute_63, new Object[] { title, value, option }, -3859895567804705538L);
   }
   catch (RuntimeException e)
   {
@@ -1980,7 +1980,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The (String, Update.Option) overload, distinct from the single-String overload at line 1677.
-   ref.invoke(this, $method_setAttribute_64, new Object[] { title, option }, 7607025210749919027L);
+   ref.invoke(this, $method_setAttribute_64, new Object[] { title, option }, 3007936671432134109L);
   }
   catch (RuntimeException e)
   {
@@ -2006,7 +2006,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The index is boxed as an Integer and the flag as a Boolean, in declaration order.
-   ref.invoke(this, $method_setBooleanUserAttribute_65, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+   ref.invoke(this, $method_setBooleanUserAttribute_65, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
   }
   catch (RuntimeException e)
   {
@@ -2183,7 +2183,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setCharacteristics_72, new Object[] { characteristics }, 821213192454455977L);
+   ref.invoke(this, $method_setCharacteristics_72, new Object[] { characteristics }, 1224391316823118168L);
   }
   catch (RuntimeException e)
   {
@@ -2208,7 +2208,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setCharacteristics2_73, new Object[] { characteristics }, -2781447731351368228L);
+   ref.invoke(this, $method_setCharacteristics2_73, new Object[] { characteristics }, -6518144968113668951L);
   }
   catch (RuntimeException e)
   {
@@ -2235,7 +2235,7 @@ public final class BuiltInPath_impl_Stub
   {
    // The array reference is sent whole, as the single element of the argument array. A null array
    // is sent as null.
-   ref.invoke(this, $method_setCurves_74, new Object[] { curves }, -5176873272296570177L);
+   ref.invoke(this, $method_setCurves_74, new Object[] { curves }, -1596295588135218112L);
   }
   catch (RuntimeException e)
   {
@@ -2337,7 +2337,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setReferenceAttribute_78, new Object[] { refAttrName, object, option }, 4912287898080699020L);
+   ref.invoke(this, $method_setReferenceAttribute_78, new Object[] { refAttrName, object, option }, 7004917975439242646L);
   }
   catch (RuntimeException e)
   {
@@ -2387,7 +2387,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setTimeAttribute_80, new Object[] { timeAttrName, timeFormat, option }, 7262290893136814607L);
+   ref.invoke(this, $method_setTimeAttribute_80, new Object[] { timeAttrName, timeFormat, option }, -5867337185406243716L);
   }
   catch (RuntimeException e)
   {
@@ -2412,7 +2412,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+   ref.invoke(this, $method_setTimeUserAttribute_81, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
   }
   catch (RuntimeException e)
   {
@@ -2439,7 +2439,7 @@ public final class BuiltInPath_impl_Stub
   {
    // The ComputationalTime overload. It has the same arity as the String overload at 2277 and is
    // separated only by its lookup.
-   ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+   ref.invoke(this, $method_setTimeUserAttribute_82, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
   }
   catch (RuntimeException e)
   {
@@ -2464,7 +2464,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+   ref.invoke(this, $method_setUserAttribute_83, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
   }
   catch (RuntimeException e)
   {
@@ -2489,7 +2489,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+   ref.invoke(this, $method_setUserAttribute_84, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
   }
   catch (RuntimeException e)
   {
@@ -2514,7 +2514,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+   ref.invoke(this, $method_setUserAttribute_85, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
   }
   catch (RuntimeException e)
   {
@@ -2539,7 +2539,7 @@ public final class BuiltInPath_impl_Stub
  {
   try
   {
-   ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+   ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
   }
   catch (RuntimeException e)
   {
@@ -2565,7 +2565,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // Sends the AttributeInformation as a whole, together with the option.
-   ref.invoke(this, $method_setUserAttribute_87, new Object[] { info, option }, -8654019734088449766L);
+   ref.invoke(this, $method_setUserAttribute_87, new Object[] { info, option }, -4111693515691032759L);
   }
   catch (RuntimeException e)
   {
@@ -2591,7 +2591,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The locked flag is boxed as a Boolean constant.
-   ref.invoke(this, $method_setUserAttributeLock_88, new Object[] { title, attrType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+   ref.invoke(this, $method_setUserAttributeLock_88, new Object[] { title, attrType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
   }
   catch (RuntimeException e)
   {
@@ -2617,7 +2617,7 @@ public final class BuiltInPath_impl_Stub
   try
   {
    // The Tag result is cast from the remote reply.
-   return (Tag) ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+   return (Tag) ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
   }
   catch (RuntimeException e)
   {

@@ -245,7 +245,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
          // Array parameter types are loaded by their JVM binary names, "[L<class>;". A plain class
          // name would load the element type and the lookup would fail.
-         $method_searchForReplacementForObjectOnAttributes_22 = declaringClass.getMethod("searchForReplacementForObjectOnAttributes", new Class[]{(class$garnerix$NXObject != null?class$garnerix$NXObject:(class$garnerix$NXObject = loadClass("garnerix.NXObject"))), (array$Lnxopen$routing$RoutingAttributeIdentifierType != null?array$Lnxopen$routing$RoutingAttributeIdentifierType:(array$Lnxopen$routing$RoutingAttributeIdentifierType = loadClass("[Lnxopen.routing.RoutingAttributeIdentifierType;"))), (array$Ljava$lang$String != null?array$Ljava$lang$String:(array$Ljava$lang$String = loadClass("[Ljava.lang.String;")))});
+         $method_searchForReplacementForObjectOnAttributes_22 = declaringClass.getMethod("searchForReplacementForObjectOnAttributes", new Class[]{(class$garnerix$NXObject != null?class$garnerix$NXObject:(class$garnerix$NXObject = loadClass("garnerix.NXObject"))), (array$Lnxopen$routing$RoutingAttributeIdentifierType != null?array$Lnxopen$routing$RoutingAttributeIdentifierType:(array$Lnxopen$routing$RoutingAttributeIdentifierType = loadClass("[Lgarnerix.routing.RoutingAttributeIdentifierType;"))), (array$Ljava$lang$String != null?array$Ljava$lang$String:(array$Ljava$lang$String = loadClass("[Ljava.lang.String;")))});
          declaringClass = class$garnerix$routing$BulkReplacementBuilder;
          if(declaringClass == null) {
             declaringClass = class$garnerix$routing$BulkReplacementBuilder = loadClass("garnerix.routing.BulkReplacementBuilder");
@@ -311,7 +311,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
             declaringClass = class$garnerix$routing$BulkReplacementBuilder = loadClass("garnerix.routing.BulkReplacementBuilder");
          }
 
-         $method_setSequenceOfObjectReplacement_33 = declaringClass.getMethod("setSequenceOfObjectReplacement", new Class[]{(array$Lnxopen$NXObject != null?array$Lnxopen$NXObject:(array$Lnxopen$NXObject = loadClass("[Lnxopen.NXObject;")))});
+         $method_setSequenceOfObjectReplacement_33 = declaringClass.getMethod("setSequenceOfObjectReplacement", new Class[]{(array$Lnxopen$NXObject != null?array$Lnxopen$NXObject:(array$Lnxopen$NXObject = loadClass("[Lgarnerix.NXObject;")))});
          declaringClass = class$garnerix$Builder;
          if(declaringClass == null) {
             declaringClass = class$garnerix$Builder = loadClass("garnerix.Builder");
@@ -367,7 +367,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
    public void clearAttributeForAllObjects(RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
       try {
          // Arguments travel in declaration order, and null arguments are passed on unchanged.
-         this.ref.invoke(this, $method_clearAttributeForAllObjects_0, new Object[]{type, s}, -6238616135871992016L);
+         this.ref.invoke(this, $method_clearAttributeForAllObjects_0, new Object[]{type, s}, -165720693053062362L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void clearAttributeForObject(NXObject object, RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_clearAttributeForObject_1, new Object[]{object, type, s}, 6320762692224443780L);
+         this.ref.invoke(this, $method_clearAttributeForObject_1, new Object[]{object, type, s}, 6567477851679176005L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -401,7 +401,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public NXObject commit() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_commit_2, (Object[])null, -7205272785379302678L);
+         Object result = this.ref.invoke(this, $method_commit_2, (Object[])null, -2648576305119768353L);
          // The cast fails with ClassCastException, which passes through unwrapped, if the remote
          // side returns another type. A null result is returned as null.
          return (NXObject)result;
@@ -418,7 +418,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void copySearchResultsToObject(NXObject object, NXObject object1) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_copySearchResultsToObject_3, new Object[]{object, object1}, -2851410445889381435L);
+         this.ref.invoke(this, $method_copySearchResultsToObject_3, new Object[]{object, object1}, 6502830878863287816L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public String getAttributeForObject(NXObject object, RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAttributeForObject_5, new Object[]{object, type, s}, 998899426611590946L);
+         Object result = this.ref.invoke(this, $method_getAttributeForObject_5, new Object[]{object, type, s}, -7148761732115594064L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -464,7 +464,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getCommittedObjects_6, (Object[])null, 1395341809150525285L);
+         Object result = this.ref.invoke(this, $method_getCommittedObjects_6, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -479,7 +479,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public NXObject getObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getObject_7, (Object[])null, -2695374732383810419L);
+         Object result = this.ref.invoke(this, $method_getObject_7, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -517,7 +517,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public String[] getPartLibraryValuesForAttributeForObject(NXObject object, RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getPartLibraryValuesForAttributeForObject_9, new Object[]{object, type, s}, 394931769445577066L);
+         Object result = this.ref.invoke(this, $method_getPartLibraryValuesForAttributeForObject_9, new Object[]{object, type, s}, -1203271854175542300L);
          return (String[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -547,7 +547,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public RoutingBulkReplacementBuilderReplacementMethodType getReplacementMethodForObject(NXObject object) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getReplacementMethodForObject_11, new Object[]{object}, -878710433740272340L);
+         Object result = this.ref.invoke(this, $method_getReplacementMethodForObject_11, new Object[]{object}, 5361222473707216887L);
          return (RoutingBulkReplacementBuilderReplacementMethodType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -562,7 +562,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public String getReplacementObjectIdentifierForObject(NXObject object) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getReplacementObjectIdentifierForObject_12, new Object[]{object}, 8442287574054714509L);
+         Object result = this.ref.invoke(this, $method_getReplacementObjectIdentifierForObject_12, new Object[]{object}, -8296307823004973371L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -577,7 +577,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public String[] getReplacementObjectIdentifiersFromSearchResultsForObject(NXObject object) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getReplacementObjectIdentifiersFromSearchResultsForObject_13, new Object[]{object}, -7929451938619778096L);
+         Object result = this.ref.invoke(this, $method_getReplacementObjectIdentifiersFromSearchResultsForObject_13, new Object[]{object}, 3133172698109312523L);
          return (String[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -596,7 +596,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public RoutingBulkReplacementBuilderRetainReasonType getRetainReasonForObject(NXObject object) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getRetainReasonForObject_14, new Object[]{object}, -997909341572417691L);
+         Object result = this.ref.invoke(this, $method_getRetainReasonForObject_14, new Object[]{object}, -8571922255320106945L);
          return (RoutingBulkReplacementBuilderRetainReasonType)result;
       } catch (RuntimeException e) {
          throw e;
@@ -611,7 +611,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public String[] getSelectedObjectValuesForAttribute(RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getSelectedObjectValuesForAttribute_15, new Object[]{type, s}, 3188977239386913643L);
+         Object result = this.ref.invoke(this, $method_getSelectedObjectValuesForAttribute_15, new Object[]{type, s}, 8538211044251888706L);
          return (String[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -626,7 +626,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public String getValueForAttributeFromReferenceObject(RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getValueForAttributeFromReferenceObject_16, new Object[]{type, s}, 7358452105782531349L);
+         Object result = this.ref.invoke(this, $method_getValueForAttributeFromReferenceObject_16, new Object[]{type, s}, -3372901563728104294L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -679,7 +679,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public SelectNXObject referenceObject() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_referenceObject_19, (Object[])null, -2311199908916902238L);
+         Object result = this.ref.invoke(this, $method_referenceObject_19, (Object[])null, -987284218734513769L);
          return (SelectNXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -694,7 +694,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public RouteObjectCollector routeObjectCollector() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_routeObjectCollector_20, (Object[])null, 2109755452249474050L);
+         Object result = this.ref.invoke(this, $method_routeObjectCollector_20, (Object[])null, -3064702540021924416L);
          return (RouteObjectCollector)result;
       } catch (RuntimeException e) {
          throw e;
@@ -709,7 +709,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void searchForReplacementForObject(NXObject object) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_searchForReplacementForObject_21, new Object[]{object}, -5826718345376972701L);
+         this.ref.invoke(this, $method_searchForReplacementForObject_21, new Object[]{object}, -322308129238102942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -727,7 +727,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public void searchForReplacementForObjectOnAttributes(NXObject object, RoutingAttributeIdentifierType[] types, String[] ss) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_searchForReplacementForObjectOnAttributes_22, new Object[]{object, types, ss}, -4350751690420845815L);
+         this.ref.invoke(this, $method_searchForReplacementForObjectOnAttributes_22, new Object[]{object, types, ss}, -1473874321948130971L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -744,7 +744,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public void setAttributeForAllObjects(RoutingAttributeIdentifierType type, String s, String s1) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttributeForAllObjects_23, new Object[]{type, s, s1}, -2686416603329407986L);
+         this.ref.invoke(this, $method_setAttributeForAllObjects_23, new Object[]{type, s, s1}, -8781393968108364298L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -758,7 +758,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void setAttributeForObject(NXObject object, RoutingAttributeIdentifierType type, String s, String s1) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttributeForObject_24, new Object[]{object, type, s, s1}, -2593492619527254124L);
+         this.ref.invoke(this, $method_setAttributeForObject_24, new Object[]{object, type, s, s1}, 9014968472602915062L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -772,7 +772,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void setAttributeValueForObjectFromReferenceObject(NXObject object, RoutingAttributeIdentifierType type, String s) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttributeValueForObjectFromReferenceObject_25, new Object[]{object, type, s}, 5240924258383428691L);
+         this.ref.invoke(this, $method_setAttributeValueForObjectFromReferenceObject_25, new Object[]{object, type, s}, 6226873803501468731L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -817,7 +817,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void setReplacementClassificationObjectForObject(NXObject object, String s, String s1) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReplacementClassificationObjectForObject_28, new Object[]{object, s, s1}, -5644232391294994256L);
+         this.ref.invoke(this, $method_setReplacementClassificationObjectForObject_28, new Object[]{object, s, s1}, 3800718879629562590L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -831,7 +831,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void setReplacementMethodForAllObjects(RoutingBulkReplacementBuilderReplacementMethodType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReplacementMethodForAllObjects_29, new Object[]{type}, 5284436086111805068L);
+         this.ref.invoke(this, $method_setReplacementMethodForAllObjects_29, new Object[]{type}, -7455034855418587671L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -845,7 +845,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void setReplacementMethodForObject(NXObject object, RoutingBulkReplacementBuilderReplacementMethodType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReplacementMethodForObject_30, new Object[]{object, type}, 2861653853672204678L);
+         this.ref.invoke(this, $method_setReplacementMethodForObject_30, new Object[]{object, type}, 6145744980544612430L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -859,7 +859,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void setReplacementObjectIdentifierForObject(NXObject object, String s) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReplacementObjectIdentifierForObject_31, new Object[]{object, s}, 8213706242163679752L);
+         this.ref.invoke(this, $method_setReplacementObjectIdentifierForObject_31, new Object[]{object, s}, -6442929250570004457L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -873,7 +873,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public void setReplacementPartSpecificationForObject(NXObject object, String s) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReplacementPartSpecificationForObject_32, new Object[]{object, s}, 5590439475981311075L);
+         this.ref.invoke(this, $method_setReplacementPartSpecificationForObject_32, new Object[]{object, s}, -3285829485591642381L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -891,7 +891,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
     */
    public void setSequenceOfObjectReplacement(NXObject[] objects) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setSequenceOfObjectReplacement_33, new Object[]{objects}, 1507182086268699287L);
+         this.ref.invoke(this, $method_setSequenceOfObjectReplacement_33, new Object[]{objects}, 207518940993505180L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -919,7 +919,7 @@ public final class BulkReplacementBuilder_impl_Stub extends RemoteStub implement
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_35, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_35, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;

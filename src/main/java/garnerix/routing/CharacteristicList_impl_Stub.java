@@ -114,7 +114,7 @@ public final class CharacteristicList_impl_Stub
 			garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_deleteCharacteristic_1, new java.lang.Object[] {charName, type}, 4354996785729977481L);
+			ref.invoke(this, $method_deleteCharacteristic_1, new java.lang.Object[] {charName, type}, -6759862327964831789L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -150,7 +150,7 @@ public final class CharacteristicList_impl_Stub
 			garnerix.NXException
 	{
 		try {
-			Object $result = ref.invoke(this, $method_getCharacteristicTitlesByType_3, new java.lang.Object[] {type}, 4961110066795166625L);
+			Object $result = ref.invoke(this, $method_getCharacteristicTitlesByType_3, new java.lang.Object[] {type}, -5264863176734148394L);
 			// A null reply is returned as null here, unlike the methods returning primitives,
 			// which fail on unboxing.
 			return ((garnerix.routing.CharacteristicList.CharacteristicInformation[])$result);
@@ -336,7 +336,7 @@ public final class CharacteristicList_impl_Stub
 			garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setCharacteristic_12, new java.lang.Object[] {charName, value, type}, 1201354719878037816L);
+			ref.invoke(this, $method_setCharacteristic_12, new java.lang.Object[] {charName, value, type}, 8078968192890268793L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -116,7 +116,7 @@ public final class ChoosePartPluginData_impl_Stub
 		try {
 			// RMI marshals the list argument: an exported remote object travels as its stub, and
 			// anything else must be serializable.
-			ref.invoke(this, $method_setCharacteristics_2, new java.lang.Object[] {characteristicList}, 821213192454455977L);
+			ref.invoke(this, $method_setCharacteristics_2, new java.lang.Object[] {characteristicList}, 1224391316823118168L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -189,7 +189,7 @@ public final class ChoosePartPluginData_impl_Stub
 	{
 		try {
 			// No-argument calls pass null instead of an empty array.
-			Object $result = ref.invoke(this, $method_tag_6, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_6, null, -2743677114572716181L);
 			// A null reply is returned as a null Tag without error.
 			return ((garnerix.Tag)$result);
 		} catch (java.lang.RuntimeException e) {

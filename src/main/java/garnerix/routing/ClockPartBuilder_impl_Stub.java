@@ -110,7 +110,7 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
             // The long argument is the hash that identifies this method to the remote side. Both
             // ends must agree on it, so it must not be edited on its own.
             Object $result_$ = ref.invoke(this, commitMethod, null,
-					  -7205272785379302678L);
+					  -2648576305119768353L);
             $result = (garnerix.NXObject) $result_$;
             return $result;
 
@@ -148,7 +148,7 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
     public void dragByTransform(garnerix.Vector3d vector3d, garnerix.Matrix3x3 matrix3x3)
 	throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, dragByTransformMethod, new Object[] {vector3d, matrix3x3}, -5722682383894006246L);
+            ref.invoke(this, dragByTransformMethod, new Object[] {vector3d, matrix3x3}, 5919217789038241273L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
         garnerix.NXObject[] $result = null;
         try {
             Object $result_$ = ref.invoke(this, getCommittedObjectsMethod, null,
-					  1395341809150525285L);
+					  4519150801378587857L);
             // The result is cast to an array type; a null result passes through as null.
             $result = (garnerix.NXObject[]) $result_$;
             return $result;
@@ -188,7 +188,7 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
         garnerix.NXObject $result = null;
         try {
             Object $result_$ = ref.invoke(this, getObjectMethod, null,
-					  -2695374732383810419L);
+					  -353370261039058140L);
             $result = (garnerix.NXObject) $result_$;
             return $result;
 
@@ -207,7 +207,7 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
     public void initializeFromPort(garnerix.routing.Port port)
 	throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, initializeFromPortMethod, new Object[] {port}, 3431118440347002616L);
+            ref.invoke(this, initializeFromPortMethod, new Object[] {port}, 6900657500856852097L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -225,7 +225,7 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
         garnerix.SelectNXObject $result = null;
         try {
             Object $result_$ = ref.invoke(this, portSelectionMethod, null,
-					  -2729782187890816195L);
+					  -473422199649584970L);
             $result = (garnerix.SelectNXObject) $result_$;
             return $result;
 
@@ -279,7 +279,7 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
         garnerix.Expression $result = null;
         try {
             Object $result_$ = ref.invoke(this, rotationAngleMethod, null,
-					  -995438283520147723L);
+					  508533398982190873L);
             $result = (garnerix.Expression) $result_$;
             return $result;
 
@@ -381,7 +381,7 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
     public void suppressPortConstraint(garnerix.routing.Port port, boolean bool)
 	throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, suppressPortConstraintMethod, new Object[] {port, bool ? Boolean.TRUE : Boolean.FALSE}, -438687862100843474L);
+            ref.invoke(this, suppressPortConstraintMethod, new Object[] {port, bool ? Boolean.TRUE : Boolean.FALSE}, -7806991873407984034L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -399,7 +399,7 @@ public final class ClockPartBuilder_impl_Stub extends RemoteStub
         garnerix.Tag $result = null;
         try {
             Object $result_$ = ref.invoke(this, tagMethod, null,
-					  -2246535990377579563L);
+					  -2743677114572716181L);
             $result = (garnerix.Tag) $result_$;
             return $result;
 

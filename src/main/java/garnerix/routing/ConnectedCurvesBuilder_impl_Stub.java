@@ -314,7 +314,7 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object result = ref.invoke(this, chainSelectedCurvesMethod, null, -2255034437721472462L);
+			Object result = ref.invoke(this, chainSelectedCurvesMethod, null, -4585291627982937440L);
 			// A null result is returned as null. The cast needs the actual array type to be
 			// Curve[] or a subtype, so a plain Object[] fails with ClassCastException.
 			return ((Curve[]) result);
@@ -357,7 +357,7 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
 			return ((NXObject) result);
 		}
 		catch (RuntimeException e)
@@ -382,7 +382,7 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object result = ref.invoke(this, curveSelectionMethod, null, -8695440730018794982L);
+			Object result = ref.invoke(this, curveSelectionMethod, null, 1490357994979655575L);
 			return ((SelectCurveList) result);
 		}
 		catch (RuntimeException e)
@@ -432,7 +432,7 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 			return ((NXObject[]) result);
 		}
 		catch (RuntimeException e)
@@ -457,7 +457,7 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 			return ((NXObject) result);
 		}
 		catch (RuntimeException e)
@@ -653,7 +653,7 @@ public final class ConnectedCurvesBuilder_impl_Stub extends RemoteStub implement
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((Tag) result);
 		}
 		catch (RuntimeException e)

@@ -304,7 +304,7 @@ public final class ConnectivityDefinition_impl_Stub
         // signature, so it must change together with the Method it accompanies.
         try {
             // There are no arguments, so null is passed instead of an empty array.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             // The result is cast to the declared return type. If the server returns a different
             // type, the cast throws ClassCastException, which the RuntimeException clause below
             // rethrows unchanged.
@@ -331,7 +331,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[0] = arg_type_of_attribute;
             // For void operations $result is assigned but never read. invoke is still needed for
             // its effect and for the exceptions it throws.
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, params, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_1, params, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -353,7 +353,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[2];
             params[0] = arg_type_of_attribute;
             params[1] = arg_option;
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, params, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_2, params, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[2];
             params[0] = arg_type_of_attribute;
             params[1] = arg_attribute_title;
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, params, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, params, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[0] = arg_type_of_attribute;
             params[1] = arg_attribute_title;
             params[2] = arg_option;
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, params, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, params, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -418,7 +418,7 @@ public final class ConnectivityDefinition_impl_Stub
             // serialized copy depends on how RMI marshals that type.
             Object[] params = new Object[1];
             params[0] = arg_list;
-            Object $result = ref.invoke(this, $method_deleteCharacterstics_5, params, 387652908216747195L);
+            Object $result = ref.invoke(this, $method_deleteCharacterstics_5, params, -1477041639300083415L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class ConnectivityDefinition_impl_Stub
             // each call.
             params[2] = (delete_all_instances ? Boolean.TRUE : Boolean.FALSE);
             params[3] = arg_option;
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_6, params, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_6, params, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -466,7 +466,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[2];
             params[0] = attribute_iterstor;
             params[1] = arg_option;
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, params, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_7, params, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -488,7 +488,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[2];
             params[0] = arg_type_of_attribute;
             params[1] = arg_option;
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, params, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_8, params, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final class ConnectivityDefinition_impl_Stub
             // here.
             Object[] params = new Object[1];
             params[0] = name_of_object;
-            Object $result = ref.invoke(this, $method_findObject_9, params, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, params, -3413901819385761383L);
             // The result is cast to INXObject. A null result from the server passes through as
             // null.
             return ((INXObject) $result);
@@ -532,7 +532,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[1];
             params[0] = arg_type_of_attribute;
             // The result is an array. A null or empty array from the server is returned unchanged.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, params, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, params, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -577,7 +577,7 @@ public final class ConnectivityDefinition_impl_Stub
     {
         try {
             // The call takes no arguments and returns the whole list in one round trip.
-            Object $result = ref.invoke(this, $method_getCharacteristics_12, null, -5402246400324234861L);
+            Object $result = ref.invoke(this, $method_getCharacteristics_12, null, 8725131499280095045L);
             return ((CharacteristicList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -599,7 +599,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[0] = name_of_attribute;
             // The index is boxed with new Integer before it is sent.
             params[1] = new Integer(index_of_attribute);
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, params, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, params, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class ConnectivityDefinition_impl_Stub
     {
         try {
             // Same shape as getCharacteristics, but it calls a separate remote operation, _14.
-            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_14, null, 3408434355132964091L);
+            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_14, null, -7255349817492644913L);
             return ((CharacteristicList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -706,7 +706,7 @@ public final class ConnectivityDefinition_impl_Stub
             // The iterator is passed in so that the server can step through it. Each call is a
             // separate round trip.
             params[0] = attribute_iterator;
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_18, params, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_18, params, 5023078431455565646L);
             // The result is cast to NextUserAttributeData. Any state the server changed on the
             // iterator is not copied back here.
             return ((NXObject.NextUserAttributeData) $result);
@@ -904,7 +904,7 @@ public final class ConnectivityDefinition_impl_Stub
             // getters put the title first.
             params[0] = arg_format;
             params[1] = arg_attribute_title;
-            Object $result = ref.invoke(this, $method_getTimeAttribute_27, params, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_27, params, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -949,7 +949,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = type_of_attribute;
             // The index goes in slot 2, after the type. For _30 the parameter order differs.
             params[2] = new Integer(index_of_attribute);
-            Object $result = ref.invoke(this, $method_getUserAttribute_29, params, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_29, params, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -974,7 +974,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = (flag_title ? Boolean.TRUE : Boolean.FALSE);
             params[2] = (flag_unit ? Boolean.TRUE : Boolean.FALSE);
             params[3] = type_of_attribute;
-            Object $result = ref.invoke(this, $method_getUserAttribute_30, params, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_30, params, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -997,7 +997,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = type_of_attribute;
             // The index of a multiple value is boxed into the last slot.
             params[2] = new Integer(index_of_multiple_value);
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_31, params, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_31, params, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1018,7 +1018,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[1];
             params[0] = ai;
             // An integer count is unboxed. A null result would throw NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, params, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, params, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1040,7 +1040,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[0] = ai;
             // The flag is boxed into slot 1, after the iterator.
             params[1] = (get_only_one_entry_per_title ? Boolean.TRUE : Boolean.FALSE);
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, params, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, params, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1061,7 +1061,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[1];
             params[0] = arg_type_of_attribute;
             // The count for a type is unboxed in the same way.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, params, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_34, params, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1086,7 +1086,7 @@ public final class ConnectivityDefinition_impl_Stub
             // are booleans.
             params[1] = (get_only_one_entry_per_title ? Boolean.TRUE : Boolean.FALSE);
             params[2] = (ignore_array_flag ? Boolean.TRUE : Boolean.FALSE);
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_35, params, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_35, params, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1108,7 +1108,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[0] = name_of_attribute;
             params[1] = type_of_attribute;
             // The lock state is unboxed from a Boolean.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_36, params, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_36, params, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1130,7 +1130,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[0] = arg_attribute_title;
             params[1] = type_of_attribute;
             // The size is unboxed from an Integer.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_37, params, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_37, params, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1149,7 +1149,7 @@ public final class ConnectivityDefinition_impl_Stub
     {
         try {
             // The call takes no arguments and returns an array of NXObject.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1169,7 +1169,7 @@ public final class ConnectivityDefinition_impl_Stub
         try {
             // This is the no-argument overload, _39. It has its own operation constant, separate
             // from the flag-taking overloads.
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1190,7 +1190,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[1];
             params[0] = ai;
             // This is the iterator overload, _40.
-            Object $result = ref.invoke(this, $method_getUserAttributes_40, params, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_40, params, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1211,7 +1211,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[1];
             // One boolean is boxed into the only slot, for _41.
             params[0] = (get_only_one_entry_per_title ? Boolean.TRUE : Boolean.FALSE);
-            Object $result = ref.invoke(this, $method_getUserAttributes_41, params, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_41, params, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1233,7 +1233,7 @@ public final class ConnectivityDefinition_impl_Stub
             // Two booleans go into two slots, in declaration order, for _42.
             params[0] = (get_only_one_entry_per_title ? Boolean.TRUE : Boolean.FALSE);
             params[1] = (ignore_array_flag ? Boolean.TRUE : Boolean.FALSE);
-            Object $result = ref.invoke(this, $method_getUserAttributes_42, params, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_42, params, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[2] = new Integer(index_of_attribute);
             // The result is unboxed from a Boolean. A null result would throw
             // NullPointerException.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_45, params, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_45, params, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1317,7 +1317,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[1];
             params[0] = ai;
             // This is the iterator-only overload of hasUserAttribute.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_46, params, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_46, params, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1337,7 +1337,7 @@ public final class ConnectivityDefinition_impl_Stub
         try {
             // implementedBy returns a RouteObject. The cast fails if the server sends anything
             // else.
-            Object $result = ref.invoke(this, $method_implementedBy_47, null, -5343072540386298566L);
+            Object $result = ref.invoke(this, $method_implementedBy_47, null, 7802848543779664805L);
             return ((RouteObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1413,7 +1413,7 @@ public final class ConnectivityDefinition_impl_Stub
     {
         try {
             // The result is cast to assemblies.Component. A null result passes through.
-            Object $result = ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1432,7 +1432,7 @@ public final class ConnectivityDefinition_impl_Stub
     {
         try {
             // The result is cast to BasePart. A null result passes through.
-            Object $result = ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class ConnectivityDefinition_impl_Stub
     {
         try {
             // The result is cast to INXObject.
-            Object $result = ref.invoke(this, $method_prototype_56, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_56, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1575,7 +1575,7 @@ public final class ConnectivityDefinition_impl_Stub
             // The boxed double goes in slot 1 and the option in slot 2.
             params[1] = new Double(original_value);
             params[2] = arg_option;
-            Object $result = ref.invoke(this, $method_setAttribute_59, params, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_59, params, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class ConnectivityDefinition_impl_Stub
             // The int goes in slot 1 and the option last.
             params[1] = new Integer(arg_from);
             params[2] = arg_option;
-            Object $result = ref.invoke(this, $method_setAttribute_61, params, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_61, params, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1662,7 +1662,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = arg_attrib_string;
             // The same as _62, with the option appended in slot 2.
             params[2] = arg_option;
-            Object $result = ref.invoke(this, $method_setAttribute_63, params, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_63, params, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1683,7 +1683,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[0] = arg_attribute_title;
             // The title and option only, with no value.
             params[1] = arg_option;
-            Object $result = ref.invoke(this, $method_setAttribute_64, params, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_64, params, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1706,7 +1706,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = new Integer(index_of_attribute);
             params[2] = (from ? Boolean.TRUE : Boolean.FALSE);
             params[3] = option;
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_65, params, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_65, params, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1854,7 +1854,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[1];
             // The whole list is sent in a single call.
             params[0] = arg_list;
-            Object $result = ref.invoke(this, $method_setCharacteristics_72, params, 821213192454455977L);
+            Object $result = ref.invoke(this, $method_setCharacteristics_72, params, 1224391316823118168L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1874,7 +1874,7 @@ public final class ConnectivityDefinition_impl_Stub
             Object[] params = new Object[1];
             // setCharacteristics2 sends the list through its own operation, _73.
             params[0] = arg_list;
-            Object $result = ref.invoke(this, $method_setCharacteristics2_73, params, -2781447731351368228L);
+            Object $result = ref.invoke(this, $method_setCharacteristics2_73, params, -6518144968113668951L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1979,7 +1979,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = arg_referenced_object_token;
             // The option goes last, in slot 2.
             params[2] = arg_option;
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_78, params, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_78, params, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2022,7 +2022,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = arg_attrib_string;
             // The option goes last.
             params[2] = arg_option;
-            Object $result = ref.invoke(this, $method_setTimeAttribute_80, params, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_80, params, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2045,7 +2045,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = new Integer(index_of_attribute);
             params[2] = from;
             params[3] = option;
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_81, params, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_81, params, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2068,7 +2068,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = new Integer(index_of_attribute);
             params[2] = time;
             params[3] = option;
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_82, params, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_82, params, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2091,7 +2091,7 @@ public final class ConnectivityDefinition_impl_Stub
             // The index and value are boxed separately, as Integer then Double.
             params[2] = new Double(original_value);
             params[3] = option;
-            Object $result = ref.invoke(this, $method_setUserAttribute_83, params, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_83, params, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2114,7 +2114,7 @@ public final class ConnectivityDefinition_impl_Stub
             // Both int arguments are boxed. The index comes first and the value second.
             params[2] = new Integer(from);
             params[3] = option;
-            Object $result = ref.invoke(this, $method_setUserAttribute_84, params, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_84, params, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2137,7 +2137,7 @@ public final class ConnectivityDefinition_impl_Stub
             // The String value goes in slot 2, between the index and the option.
             params[2] = attrib_string;
             params[3] = option;
-            Object $result = ref.invoke(this, $method_setUserAttribute_85, params, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_85, params, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2159,7 +2159,7 @@ public final class ConnectivityDefinition_impl_Stub
             // No value slot, only the name, index and option.
             params[1] = new Integer(index_of_attribute);
             params[2] = option;
-            Object $result = ref.invoke(this, $method_setUserAttribute_86, params, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_86, params, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2181,7 +2181,7 @@ public final class ConnectivityDefinition_impl_Stub
             // option follows it.
             params[0] = attr_info;
             params[1] = option;
-            Object $result = ref.invoke(this, $method_setUserAttribute_87, params, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_87, params, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2203,7 +2203,7 @@ public final class ConnectivityDefinition_impl_Stub
             params[1] = type_of_attribute;
             // The lock flag is boxed last, into slot 2.
             params[2] = (lock ? Boolean.TRUE : Boolean.FALSE);
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_88, params, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_88, params, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2221,7 +2221,7 @@ public final class ConnectivityDefinition_impl_Stub
     {
         try {
             // The result is cast to Tag.
-            Object $result = ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

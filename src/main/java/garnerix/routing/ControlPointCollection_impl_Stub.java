@@ -87,7 +87,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 		{
 			// The long argument is the method hash that Java RMI uses to pick the remote method.
 			// It must match the interface method passed with it.
-			Object result = ref.invoke(this, _find_next, new java.lang.Object[] { _pos }, -382971852461354497L);
+			Object result = ref.invoke(this, _find_next, new java.lang.Object[] { _pos }, 5073895562252369223L);
 			return (Iterator) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -129,7 +129,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 	public CreateControlPointData createControlPoint(IBaseCurve curve, CheckExisting checkExisting) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			Object result = ref.invoke(this, createControlPointFromCurve, new java.lang.Object[] { curve, checkExisting }, 3427480671637639991L);
+			Object result = ref.invoke(this, createControlPointFromCurve, new java.lang.Object[] { curve, checkExisting }, 3414987419760254762L);
 			return (CreateControlPointData) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -153,7 +153,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 	public CreateControlPointData createControlPoint(Point3d position, CheckExisting checkExisting) throws java.rmi.RemoteException, garnerix.NXException {
 		try
 		{
-			Object result = ref.invoke(this, createControlPointFromPoint3d, new java.lang.Object[] { position, checkExisting }, -6231837370198844957L);
+			Object result = ref.invoke(this, createControlPointFromPoint3d, new java.lang.Object[] { position, checkExisting }, 3116612926067871950L);
 			return (CreateControlPointData) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -177,7 +177,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 	public CreateControlPointData createControlPoint(Point point, CheckExisting checkExisting) throws RemoteException, NXException {
 		try
 		{
-			Object result = ref.invoke(this, createControlPointFromPointMethod, new java.lang.Object[] { point, checkExisting }, -7159402063176770442L);
+			Object result = ref.invoke(this, createControlPointFromPointMethod, new java.lang.Object[] { point, checkExisting }, 586753851722100834L);
 			return (CreateControlPointData) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -202,7 +202,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 		try
 		{
 			// The primitive double is boxed because invoke takes its arguments as an Object array.
-			Object result = ref.invoke(this, createControlPointWithZVertexOffsetMethod, new java.lang.Object[] { curve, new java.lang.Double(zVertexHeight), checkExisting }, -960287020381758442L);
+			Object result = ref.invoke(this, createControlPointWithZVertexOffsetMethod, new java.lang.Object[] { curve, new java.lang.Double(zVertexHeight), checkExisting }, -1663606913777741773L);
 			return (CreateControlPointData) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -226,7 +226,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 	public CreateControlPointData createControlPoint(ControlPoint controlPointToBeCopied, CheckExisting checkExisting) throws RemoteException, NXException {
 		try
 		{
-			Object result = ref.invoke(this, createControlPointFromControlPointMethod, new java.lang.Object[] { controlPointToBeCopied, checkExisting }, 8357039388218469132L);
+			Object result = ref.invoke(this, createControlPointFromControlPointMethod, new java.lang.Object[] { controlPointToBeCopied, checkExisting }, -1902318440437445142L);
 			return (CreateControlPointData) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -250,7 +250,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 	public CreateControlPointData createControlPoint(IRoutePosition routePosition, Vector3d scanVector, CheckExisting checkExisting) throws RemoteException, NXException {
 		try
 		{
-			Object result = ref.invoke(this, createControlPointFromRoutePositionMethod, new java.lang.Object[] { routePosition, scanVector, checkExisting }, 4900315996472275631L);
+			Object result = ref.invoke(this, createControlPointFromRoutePositionMethod, new java.lang.Object[] { routePosition, scanVector, checkExisting }, 8726605244593140575L);
 			return (CreateControlPointData) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -274,7 +274,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 	public CreateControlPointData createControlPoint(Port port, CheckExisting checkExisting) throws RemoteException, NXException {
 		try
 		{
-			Object result = ref.invoke(this, createControlPointFromPortMethod, new java.lang.Object[] { port, checkExisting }, -7714977075682803352L);
+			Object result = ref.invoke(this, createControlPointFromPortMethod, new java.lang.Object[] { port, checkExisting }, -4038624114486907022L);
 			return (CreateControlPointData) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -299,7 +299,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 		try
 		{
 			// The tolerance is boxed just like zVertexHeight in the overload above.
-			Object result = ref.invoke(this, findControlPoint, new java.lang.Object[] { position, new java.lang.Double(tolerance) }, -5378087345306193287L);
+			Object result = ref.invoke(this, findControlPoint, new java.lang.Object[] { position, new java.lang.Double(tolerance) }, -7358044874511509278L);
 			return (ControlPoint) result;
 		}
 		catch (java.lang.RuntimeException e)
@@ -327,7 +327,7 @@ public final class ControlPointCollection_impl_Stub extends RemoteStub implement
 		try
 		{
 			// The method takes no arguments, so null is passed for the argument array.
-			Object result = ref.invoke(this, iterator, null, 5391383063058733428L);
+			Object result = ref.invoke(this, iterator, null, 3550555026371956121L);
 			return (Iterator) result;
 		}
 		catch (java.lang.RuntimeException e)

@@ -32,7 +32,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
             // hash for this exact signature, and the server uses it to choose the operation. It
             // must match the hash the server computes for assignDefaultElbow() or the call is
             // rejected.
-            return (garnerix.assemblies.Component)ref.invoke(this, assignDefaultElbowMethod, null, 6605252345348527523L);
+            return (garnerix.assemblies.Component)ref.invoke(this, assignDefaultElbowMethod, null, -3578023538872942128L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -145,7 +145,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The returned iterator is whatever object the server marshalled back. The cast fails
             // with ClassCastException if it is not an AttributeIterator.
-            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -173,7 +173,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // Arguments are sent in declaration order inside an Object array. Their order must
             // match the Method's parameter list.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -201,7 +201,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // This overload has its own Method and hash, separate from the one-argument form.
             // Choosing the wrong pair would run the other overload.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[]{type, updateOption}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -229,7 +229,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // type and title are sent in the same order as the parameters resolved for this
             // Method.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -257,7 +257,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // This three-argument overload needs its own Method field and hash, both different
             // from the two-argument form.
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[]{type, title, updateOption}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -285,7 +285,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The method name is spelled "Characterstics" here and in the lookup. Both must keep
             // this exact spelling for getMethod to find it.
-            ref.invoke(this, deleteCharactersticsMethod, new java.lang.Object[]{characteristics}, 387652908216747195L);
+            ref.invoke(this, deleteCharactersticsMethod, new java.lang.Object[]{characteristics}, -1477041639300083415L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -313,7 +313,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The boolean is boxed using the shared Boolean constants, so no new wrapper object is
             // created.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, mustExist ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, mustExist ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -341,7 +341,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // This is the iterator-based overload. Its Method is resolved with AttributeIterator
             // as the first parameter.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iter, updateOption}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[]{iter, updateOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -368,7 +368,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is the type-based overload, paired with deleteUserAttributesByTypeMethod.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[]{type, updateOption}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -423,7 +423,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The token string is the only argument. A null token is marshalled as null, and what
             // happens then depends on the server.
-            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[]{token}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, findObjectMethod, new java.lang.Object[]{token}, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -451,7 +451,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The array result is cast directly. A null reply passes through to the caller as
             // null.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -507,7 +507,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The result is cast to CharacteristicList. The Method was resolved on
             // ICharacteristic.
-            return (garnerix.routing.CharacteristicList)ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+            return (garnerix.routing.CharacteristicList)ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -535,7 +535,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The title and the boxed index are sent in that order. The result is cast to
             // ComputationalTime.
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -562,7 +562,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is resolved on ControlPoint itself. The result is cast to NXObject.
-            return (garnerix.NXObject)ref.invoke(this, getDefiningObjectMethod, null, -1106123724711742983L);
+            return (garnerix.NXObject)ref.invoke(this, getDefiningObjectMethod, null, -4205748777936242600L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -590,7 +590,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The destination characteristics have their own method and hash, separate from
             // getCharacteristics.
-            return (garnerix.routing.CharacteristicList)ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+            return (garnerix.routing.CharacteristicList)ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -699,7 +699,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to the nested DefinedStatus type of ControlPoint.
-            return (garnerix.routing.ControlPoint.DefinedStatus)ref.invoke(this, getIsUserDefinedMethod, null, -8907880783190032998L);
+            return (garnerix.routing.ControlPoint.DefinedStatus)ref.invoke(this, getIsUserDefinedMethod, null, -7403234625373547574L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -727,7 +727,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The iterator is passed as sent. Any change to it on the server is not copied back to
             // the caller by this stub.
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iter}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iter}, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -782,7 +782,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The reply is cast to ISegment[]. An array of a different component type fails with
             // ClassCastException.
-            return (garnerix.routing.ISegment[])ref.invoke(this, getRcpSegmentsMethod, null, -5294019044006569955L);
+            return (garnerix.routing.ISegment[])ref.invoke(this, getRcpSegmentsMethod, null, 4567622071444088238L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -998,7 +998,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The format is sent before the title, matching the order of the resolved parameters.
-            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{timeFormat, title}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{timeFormat, title}, -453871090779333749L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1053,7 +1053,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The arguments go in the order title, type, index, matching the Method resolved for
             // this overload.
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeWithTypeAndIndexMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, getUserAttributeWithTypeAndIndexMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1081,7 +1081,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The two booleans go in the order unique, then refAttrRetry. Swapping them would
             // still marshal without error but send the wrong values.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsAndTypeMethod, new java.lang.Object[]{title, unique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refAttrRetry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsAndTypeMethod, new java.lang.Object[]{title, unique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refAttrRetry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1108,7 +1108,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The arguments go in the order title, type, index, and the reply is a String.
-            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1135,7 +1135,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is the single-argument iterator overload, and the Integer reply is unboxed.
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iter}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[]{iter}, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1163,7 +1163,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // This is the iterator-plus-flag overload, which has a different hash from the
             // one-argument form.
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[]{iter, refAttrRetry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[]{iter, refAttrRetry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1190,7 +1190,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is the type-only overload, and the Integer reply is unboxed.
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1218,7 +1218,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The arguments go in the order type, unique, refAttrRetry, and the Integer reply is
             // unboxed.
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[]{type, unique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refAttrRetry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[]{type, unique ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, refAttrRetry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1245,7 +1245,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The Boolean reply is unboxed. A null reply throws NullPointerException.
-            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1272,7 +1272,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The Integer reply is unboxed.
-            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, type}, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1299,7 +1299,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The array reply is cast to NXObject[].
-            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1326,7 +1326,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is the no-argument overload and sends null for the arguments.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1353,7 +1353,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is the iterator overload of getUserAttributes.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iter}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[]{iter}, 707788987346975775L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1381,7 +1381,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // This is the single-boolean overload. It resolves a different Method from the
             // two-boolean form.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{refAttrRetry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[]{refAttrRetry ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1408,7 +1408,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The arguments go in the order selected, then alsoRetrieved.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{selected ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, alsoRetrieved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[]{selected ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, alsoRetrieved ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1462,7 +1462,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The arguments go in the order title, type, index, and the Boolean reply is unboxed.
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1489,7 +1489,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is the iterator overload, and the Boolean reply is unboxed.
-            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iter}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[]{iter}, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1570,7 +1570,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // obj is sent as the single argument, and the Boolean reply is unboxed.
-            return ((java.lang.Boolean)ref.invoke(this, isLockedToObjectMethod, new java.lang.Object[]{obj}, 1873607413081251607L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, isLockedToObjectMethod, new java.lang.Object[]{obj}, -8148765344461527863L)).booleanValue();
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1678,7 +1678,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to the nested ObjectFont type.
-            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            return (garnerix.DisplayableObject.ObjectFont)ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1705,7 +1705,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to the nested ObjectWidth type.
-            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            return (garnerix.DisplayableObject.ObjectWidth)ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1732,7 +1732,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to garnerix.positioning.Constraint.
-            return (garnerix.positioning.Constraint)ref.invoke(this, lockToObjectMethod, new java.lang.Object[]{obj}, 5422949339469037754L);
+            return (garnerix.positioning.Constraint)ref.invoke(this, lockToObjectMethod, new java.lang.Object[]{obj}, 6768800438461267007L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1786,7 +1786,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to Point3d.
-            return (garnerix.Point3d)ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            return (garnerix.Point3d)ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1813,7 +1813,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to Component.
-            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1840,7 +1840,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to BasePart.
-            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1867,7 +1867,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to garnerix.Point. The Method was resolved on IRoutePosition.
-            return (garnerix.Point)ref.invoke(this, pointMethod, null, 5943323933108058049L);
+            return (garnerix.Point)ref.invoke(this, pointMethod, null, 7009794606723520385L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -1894,7 +1894,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to Point3d. The Method was resolved on IRoutePosition.
-            return (garnerix.Point3d)ref.invoke(this, positionMethod, null, -5306734820105318447L);
+            return (garnerix.Point3d)ref.invoke(this, positionMethod, null, -3549555386658441725L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2029,7 +2029,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to INXObject.
-            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2191,7 +2191,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The SmartObject argument is sent as marshalled.
-            ref.invoke(this, replaceParametersMethod, new java.lang.Object[]{obj}, -5505371860453502022L);
+            ref.invoke(this, replaceParametersMethod, new java.lang.Object[]{obj}, -992575156134672008L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2273,7 +2273,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The arguments go in the order title, boxed value, option.
-            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithRealAndOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), updateOption}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2327,7 +2327,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The arguments go in the order title, boxed value, option.
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2381,7 +2381,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The arguments go in the order title, value, option.
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[]{title, value, updateOption}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2408,7 +2408,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The title-and-option overload.
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[]{title, updateOption}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2436,7 +2436,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // The arguments go in the order title, index, value, option, with the boolean sent as
             // a shared Boolean constant.
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2625,7 +2625,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The list is sent as one argument.
-            ref.invoke(this, setCharacteristicsMethod, new java.lang.Object[]{characteristics}, 821213192454455977L);
+            ref.invoke(this, setCharacteristicsMethod, new java.lang.Object[]{characteristics}, 1224391316823118168L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2652,7 +2652,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is a separate operation from setCharacteristics, with its own hash.
-            ref.invoke(this, setCharacteristics2Method, new java.lang.Object[]{characteristics}, -2781447731351368228L);
+            ref.invoke(this, setCharacteristics2Method, new java.lang.Object[]{characteristics}, -6518144968113668951L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2733,7 +2733,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The enum-like font value is sent as given.
-            ref.invoke(this, setLineFontMethod, new java.lang.Object[]{lineFont}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new java.lang.Object[]{lineFont}, 1955866609264335898L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2760,7 +2760,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The width value is sent as given.
-            ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{lineWidth}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new java.lang.Object[]{lineWidth}, 3439224491486175973L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2814,7 +2814,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The Point3d is sent as given.
-            ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{nameLocation}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new java.lang.Object[]{nameLocation}, -2041173556235171466L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2868,7 +2868,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is resolved on IRoutePosition.
-            ref.invoke(this, setPointMethod, new java.lang.Object[]{point}, 6503837253906998963L);
+            ref.invoke(this, setPointMethod, new java.lang.Object[]{point}, -322966743144925187L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2895,7 +2895,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is resolved on IRoutePosition.
-            ref.invoke(this, setPositionMethod, new java.lang.Object[]{position}, 6794293825870233877L);
+            ref.invoke(this, setPositionMethod, new java.lang.Object[]{position}, -9098369232352571080L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -2949,7 +2949,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The arguments go in the order title, value, option.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, attributeValue, updateOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[]{title, attributeValue, updateOption}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3003,7 +3003,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The arguments go in the order title, time, option.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, time, updateOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[]{title, time, updateOption}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3031,7 +3031,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
 
             // This is the String-time overload. It is kept apart from the ComputationalTime
             // overload by its Method and hash.
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), value, updateOption}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), value, updateOption}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3058,7 +3058,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is the ComputationalTime overload.
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), time, updateOption}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), time, updateOption}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3085,7 +3085,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The index and value are boxed separately, as an Integer and a Double.
-            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithRealMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), updateOption}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3112,7 +3112,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // Both ints are boxed. The order is index, then value.
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3139,7 +3139,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The arguments go in the order title, boxed index, value, option.
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, updateOption}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3166,7 +3166,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This overload sends no value.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), updateOption}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), updateOption}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3193,7 +3193,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The information object is sent together with the option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{information, updateOption}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[]{information, updateOption}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3220,7 +3220,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The lock flag is sent as a shared Boolean constant.
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3247,7 +3247,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The visibility option is sent as given.
-            ref.invoke(this, setVisibilityMethod, new java.lang.Object[]{visibilityOption}, 8550409231649805688L);
+            ref.invoke(this, setVisibilityMethod, new java.lang.Object[]{visibilityOption}, -2214834149388721518L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3274,7 +3274,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to Tag.
-            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3382,7 +3382,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // This is resolved on ControlPoint, with obj as the single argument.
-            ref.invoke(this, unlockFromObjectMethod, new java.lang.Object[]{obj}, 1200388823924192522L);
+            ref.invoke(this, unlockFromObjectMethod, new java.lang.Object[]{obj}, -5222883502449576446L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3409,7 +3409,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to SmartObject.UpdateOption.
-            return (garnerix.SmartObject.UpdateOption)ref.invoke(this, updateMethod, null, 4777486271080609444L);
+            return (garnerix.SmartObject.UpdateOption)ref.invoke(this, updateMethod, null, -8265208483768029393L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -3436,7 +3436,7 @@ public final class ControlPoint_impl_Stub extends RemoteStub implements garnerix
         {
 
             // The reply is cast to SmartObject.VisibilityOption.
-            return (garnerix.SmartObject.VisibilityOption)ref.invoke(this, visibilityMethod, null, -1069748570403382125L);
+            return (garnerix.SmartObject.VisibilityOption)ref.invoke(this, visibilityMethod, null, -4629939780511863652L);
         }
         catch (java.lang.RuntimeException ex)
         {

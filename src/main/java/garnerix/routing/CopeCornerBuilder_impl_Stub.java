@@ -81,7 +81,7 @@ public final class CopeCornerBuilder_impl_Stub extends RemoteStub implements Cop
             selectCopeStockMethod8 = (copeCornerBuilderClass != null ? copeCornerBuilderClass : (copeCornerBuilderClass = loadClass("garnerix.routing.CopeCornerBuilder"))).getMethod("selectCopeStock");
             // The JVM binary name of Stock[] is needed here, because Class.forName cannot resolve
             // the source form "Stock[]".
-            setStockListMethod9 = (copeCornerBuilderClass != null ? copeCornerBuilderClass : (copeCornerBuilderClass = loadClass("garnerix.routing.CopeCornerBuilder"))).getMethod("setStockList", new Class[] {stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lnxopen.routing.Stock;"))});
+            setStockListMethod9 = (copeCornerBuilderClass != null ? copeCornerBuilderClass : (copeCornerBuilderClass = loadClass("garnerix.routing.CopeCornerBuilder"))).getMethod("setStockList", new Class[] {stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lgarnerix.routing.Stock;"))});
             showResultsMethod10 = (builderClass != null ? builderClass : (builderClass = loadClass("garnerix.Builder"))).getMethod("showResults");
             tagMethod11 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag");
             tagValueMethod12 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue");
@@ -122,7 +122,7 @@ public final class CopeCornerBuilder_impl_Stub extends RemoteStub implements Cop
             // The long constant is the method hash passed to RemoteRef.invoke, and it has to match
             // the server side for this exact signature. Change it only together with the method
             // signature.
-            return (NXObject) ref.invoke(this, commitMethod1, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod1, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -180,7 +180,7 @@ public final class CopeCornerBuilder_impl_Stub extends RemoteStub implements Cop
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod3, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod3, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -207,7 +207,7 @@ public final class CopeCornerBuilder_impl_Stub extends RemoteStub implements Cop
     {
         try
         {
-            return (NXObject) ref.invoke(this, getObjectMethod4, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod4, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -290,7 +290,7 @@ public final class CopeCornerBuilder_impl_Stub extends RemoteStub implements Cop
     {
         try
         {
-            return (SelectNXObject) ref.invoke(this, selectControlPointMethod7, null, -139676108125551219L);
+            return (SelectNXObject) ref.invoke(this, selectControlPointMethod7, null, 766423413681704344L);
         }
         catch (RuntimeException e)
         {
@@ -318,7 +318,7 @@ public final class CopeCornerBuilder_impl_Stub extends RemoteStub implements Cop
     {
         try
         {
-            return (SelectNXObjectList) ref.invoke(this, selectCopeStockMethod8, null, 701328385922022681L);
+            return (SelectNXObjectList) ref.invoke(this, selectCopeStockMethod8, null, 2048291350906868017L);
         }
         catch (RuntimeException e)
         {
@@ -348,7 +348,7 @@ public final class CopeCornerBuilder_impl_Stub extends RemoteStub implements Cop
         {
             // The array is passed as one argument. Wrapping it in Object[] keeps it from being
             // spread out as varargs.
-            ref.invoke(this, setStockListMethod9, new Object[] {cope_stocks}, -7892705680879946093L);
+            ref.invoke(this, setStockListMethod9, new Object[] {cope_stocks}, -4463997074600689309L);
         }
         catch (RuntimeException e)
         {
@@ -402,7 +402,7 @@ public final class CopeCornerBuilder_impl_Stub extends RemoteStub implements Cop
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod11, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod11, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

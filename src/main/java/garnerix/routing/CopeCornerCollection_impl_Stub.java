@@ -49,7 +49,7 @@ public final class CopeCornerCollection_impl_Stub extends RemoteStub implements 
             find_nextMethod1 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new Class[] {iteratorClass != null ? iteratorClass : (iteratorClass = loadClass("garnerix.TaggedObjectCollection$Iterator"))});
             // The lookup key is the two-parameter signature (ControlPoint, Stock[]). A mismatch
             // with the interface fails class initialisation.
-            assignCopeCornerMethod2 = (copeCornerCollectionClass != null ? copeCornerCollectionClass : (copeCornerCollectionClass = loadClass("garnerix.routing.CopeCornerCollection"))).getMethod("assignCopeCorner", new Class[] {controlPointClass != null ? controlPointClass : (controlPointClass = loadClass("garnerix.routing.ControlPoint")), stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lnxopen.routing.Stock;"))});
+            assignCopeCornerMethod2 = (copeCornerCollectionClass != null ? copeCornerCollectionClass : (copeCornerCollectionClass = loadClass("garnerix.routing.CopeCornerCollection"))).getMethod("assignCopeCorner", new Class[] {controlPointClass != null ? controlPointClass : (controlPointClass = loadClass("garnerix.routing.ControlPoint")), stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lgarnerix.routing.Stock;"))});
             iteratorMethod3 = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator");
         }
         catch (NoSuchMethodException e)
@@ -66,7 +66,7 @@ public final class CopeCornerCollection_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (TaggedObjectCollection. Iterator) ref.invoke(this, find_nextMethod1, new Object[] {tag}, -382971852461354497L);
+            return (TaggedObjectCollection. Iterator) ref.invoke(this, find_nextMethod1, new Object[] {tag}, 5073895562252369223L);
         }
         catch (RuntimeException e)
         {
@@ -92,7 +92,7 @@ public final class CopeCornerCollection_impl_Stub extends RemoteStub implements 
         {
             // The control point and the stock array travel as two separate elements of the
             // argument array. The order has to follow the parameter order used in the lookup.
-            return (CopeCorner) ref.invoke(this, assignCopeCornerMethod2, new Object[] {rcp, stocks}, 1633654775351450355L);
+            return (CopeCorner) ref.invoke(this, assignCopeCornerMethod2, new Object[] {rcp, stocks}, 2542081965430350141L);
         }
         catch (RuntimeException e)
         {
@@ -133,7 +133,7 @@ public final class CopeCornerCollection_impl_Stub extends RemoteStub implements 
         {
             // iterator() declares only RemoteException, so an NXException coming from the remote
             // side is wrapped in UnexpectedException by the generic branch.
-            return (TaggedObjectCollection. Iterator) ref.invoke(this, iteratorMethod3, null, 5391383063058733428L);
+            return (TaggedObjectCollection. Iterator) ref.invoke(this, iteratorMethod3, null, 3550555026371956121L);
         }
         catch (RuntimeException e)
         {

@@ -228,9 +228,9 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 			$method_setAttribute_61 = (classNXObject != null ? classNXObject : (classNXObject = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{classString != null ? classString : (classString = classForName("java.lang.String")), classUpdateOption != null ? classUpdateOption : (classUpdateOption = classForName("garnerix.Update$Option"))});
 			$method_setBooleanUserAttribute_62 = (classNXObject != null ? classNXObject : (classNXObject = classForName("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new Class[]{classString != null ? classString : (classString = classForName("java.lang.String")), Integer.TYPE, Boolean.TYPE, classUpdateOption != null ? classUpdateOption : (classUpdateOption = classForName("garnerix.Update$Option"))});
 			// Array parameter types need the JVM descriptor form "[L...;" for Class.forName;
-			// Stock[] is written here as "[Lnxopen.routing.Stock;". A plain "garnerix.routing.Stock"
+			// Stock[] is written here as "[Lgarnerix.routing.Stock;". A plain "garnerix.routing.Stock"
 			// would resolve setCopeStocks with the wrong parameter type and fail.
-			$method_setCopeStocks_63 = (classCopeCorner != null ? classCopeCorner : (classCopeCorner = classForName("garnerix.routing.CopeCorner"))).getMethod("setCopeStocks", new Class[]{classStockArray != null ? classStockArray : (classStockArray = classForName("[Lnxopen.routing.Stock;"))});
+			$method_setCopeStocks_63 = (classCopeCorner != null ? classCopeCorner : (classCopeCorner = classForName("garnerix.routing.CopeCorner"))).getMethod("setCopeStocks", new Class[]{classStockArray != null ? classStockArray : (classStockArray = classForName("[Lgarnerix.routing.Stock;"))});
 			$method_setName_64 = (classINXObject != null ? classINXObject : (classINXObject = classForName("garnerix.INXObject"))).getMethod("setName", new Class[]{classString != null ? classString : (classString = classForName("java.lang.String"))});
 			$method_setPdmReferenceAttribute_65 = (classNXObject != null ? classNXObject : (classNXObject = classForName("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new Class[]{classString != null ? classString : (classString = classForName("java.lang.String")), classString != null ? classString : (classString = classForName("java.lang.String"))});
 			$method_setRcp_66 = (classCorner != null ? classCorner : (classCorner = classForName("garnerix.routing.Corner"))).getMethod("setRcp", new Class[]{classControlPoint != null ? classControlPoint : (classControlPoint = classForName("garnerix.routing.ControlPoint"))});
@@ -300,7 +300,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    	// The returned AttributeIterator is whatever the server sent back, deserialized or
 	    	// stubbed. This cast throws ClassCastException if the server answers with another
 	    	// type.
-	    	Object ret = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    	Object ret = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	        return (AttributeIterator) ret;
 	    }
 	    catch (RuntimeException e)
@@ -338,7 +338,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// A void remote call. invoke's return value is ignored, but the call still blocks
 	    	// until the server finishes or fails.
-	    	ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{type}, 2540559065257110566L);
+	    	ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{type}, -9190157165150667898L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -364,7 +364,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// This overload also sends the Update.Option. It uses handle 2 and its own hash, so
 	    	// the server can tell it apart from the one-argument form.
-	    	ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type, option}, -7627909250722325930L);
+	    	ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type, option}, 366774061716668302L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -390,7 +390,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Arguments travel in declaration order, type then title. Reordering the array sends
 	    	// them to the wrong parameters on the server.
-	    	ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{type, title}, -4454917700622718046L);
+	    	ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{type, title}, 2925518225410064404L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -415,7 +415,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Three-argument form with Update.Option; it pairs with handle 4, not 3.
-	    	ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, title, option}, 4711428786470844550L);
+	    	ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, title, option}, 7607617324425448172L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -441,7 +441,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Primitive booleans are boxed by reusing Boolean.TRUE or Boolean.FALSE, because the
 	    	// Object[] argument list can hold only objects.
-	    	ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+	    	ref.invoke(this, $method_deleteUserAttribute_5, new Object[]{type, title, (flag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -467,7 +467,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// The iterator argument is sent to the server like any other argument. It is not
 	    	// advanced or read locally.
-	    	ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{iterator, option}, 4590946589394693138L);
+	    	ref.invoke(this, $method_deleteUserAttributes_6, new Object[]{iterator, option}, -4343284010240728769L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -493,7 +493,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Same name as the iterator overload above but a different parameter list, hence
 	    	// handle 7 and a different hash.
-	    	ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{type, option}, -7275735447494034046L);
+	    	ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{type, option}, -4834802383298082372L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -519,7 +519,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// The returned INXObject comes from the server; a null name is sent along unchanged
 	    	// for the server to handle.
-	    	Object ret = ref.invoke(this, $method_findObject_8, new Object[]{name}, -3409394522645806923L);
+	    	Object ret = ref.invoke(this, $method_findObject_8, new Object[]{name}, -3413901819385761383L);
 	        return (INXObject) ret;
 	    }
 	    catch (RuntimeException e)
@@ -546,7 +546,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Returns the server's array as is, possibly empty; nothing is copied or filtered on
 	    	// this side.
-	    	Object ret = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{type}, 8966090529486634491L);
+	    	Object ret = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[]{type}, -8096957707906306774L);
 	        return (NXObject.AttributeInformation[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -603,7 +603,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Same argument shape as the other indexed user-attribute getters: title, then boxed
 	    	// index.
-	    	Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+	    	Object ret = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[]{title, new Integer(index)}, -9105604156396432977L);
 	        return (NXObject.ComputationalTime) ret;
 	    }
 	    catch (RuntimeException e)
@@ -629,7 +629,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// No-argument call; the Stock[] result is the server's, with no local defensive copy.
-	    	Object ret = ref.invoke(this, $method_getCopeStocks_12, null, 2280070138467543392L);
+	    	Object ret = ref.invoke(this, $method_getCopeStocks_12, null, -5246129858263770498L);
 	        return (Stock[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -656,7 +656,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Lists the features for this corner as reported by the server; the cast fails if
 	    	// anything other than Feature[] arrives.
-	    	Object ret = ref.invoke(this, $method_getFeatures_13, null, -3646347773360407496L);
+	    	Object ret = ref.invoke(this, $method_getFeatures_13, null, -2671022452984613963L);
 	        return (Feature[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -736,7 +736,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Each call is a round trip. Looping over attributes this way costs one network call
 	    	// per step.
-	    	Object ret = ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iterator}, 4197673771414268998L);
+	    	Object ret = ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iterator}, 5023078431455565646L);
 	        return (NXObject.NextUserAttributeData) ret;
 	    }
 	    catch (RuntimeException e)
@@ -870,7 +870,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// The stock argument travels to the server as part of the call, and the cope feature
 	    	// for it is looked up there.
-	    	Object ret = ref.invoke(this, $method_getStockCopeFeature_21, new Object[]{stock}, -7782228516854149599L);
+	    	Object ret = ref.invoke(this, $method_getStockCopeFeature_21, new Object[]{stock}, 1806380776377402887L);
 	        return (Feature) ret;
 	    }
 	    catch (RuntimeException e)
@@ -897,7 +897,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Declared on Corner rather than CopeCorner, which is why its handle was resolved
 	    	// against Corner.
-	    	Object ret = ref.invoke(this, $method_getStocks_22, null, -1686889782495564266L);
+	    	Object ret = ref.invoke(this, $method_getStocks_22, null, 7730406270725947641L);
 	        return (Stock[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -976,7 +976,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// format comes first and title second here, the reverse of most getters. The array
 	    	// order must follow the method signature.
-	    	Object ret = ref.invoke(this, $method_getTimeAttribute_25, new Object[]{format, title}, -3846257499006428127L);
+	    	Object ret = ref.invoke(this, $method_getTimeAttribute_25, new Object[]{format, title}, -453871090779333749L);
 	        return (String) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1028,7 +1028,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// One AttributeInformation for a single title, type and index.
-	    	Object ret = ref.invoke(this, $method_getUserAttribute_27, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+	    	Object ret = ref.invoke(this, $method_getUserAttribute_27, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
 	        return (NXObject.AttributeInformation) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1055,7 +1055,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Overload with two flags. Both are boxed in declaration order, flag then flag2, and
 	    	// the result is an array, unlike the indexed form above.
-	    	Object ret = ref.invoke(this, $method_getUserAttribute_28, new Object[]{title, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+	    	Object ret = ref.invoke(this, $method_getUserAttribute_28, new Object[]{title, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
 	        return (NXObject.AttributeInformation[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1081,7 +1081,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Same arguments as getUserAttribute with an index, but the reply is a String.
-	    	Object ret = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributeAsString_29, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
 	        return (String) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1108,7 +1108,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Count from an iterator; the result is unboxed, so a null reply throws
 	    	// NullPointerException.
-	    	Object ret = ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{iterator}, -5658053884412633634L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{iterator}, 1231178695493844318L);
 	        return ((Integer)ret).intValue();
 	    }
 	    catch (RuntimeException e)
@@ -1134,7 +1134,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Adds one boxed flag after the iterator; the server picks this overload by its hash.
-	    	Object ret = ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
 	        return ((Integer)ret).intValue();
 	    }
 	    catch (RuntimeException e)
@@ -1160,7 +1160,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Count by attribute type alone.
-	    	Object ret = ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{type}, 8644268735169287136L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{type}, 6433593453934691524L);
 	        return ((Integer)ret).intValue();
 	    }
 	    catch (RuntimeException e)
@@ -1186,7 +1186,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Type plus two flags, each boxed as Boolean.TRUE or Boolean.FALSE.
-	    	Object ret = ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{type, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{type, (flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
 	        return ((Integer)ret).intValue();
 	    }
 	    catch (RuntimeException e)
@@ -1213,7 +1213,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// The lock state is returned as a Boolean and unboxed; a missing reply is not treated
 	    	// as false.
-	    	Object ret = ref.invoke(this, $method_getUserAttributeLock_34, new Object[]{title, type}, -6453499193578888916L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributeLock_34, new Object[]{title, type}, 6188506826022415793L);
 	        return ((Boolean)ret).booleanValue();
 	    }
 	    catch (RuntimeException e)
@@ -1239,7 +1239,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Size of the named attribute of the given type, unboxed from Integer.
-	    	Object ret = ref.invoke(this, $method_getUserAttributeSize_35, new Object[]{title, type}, 1928812896862419683L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributeSize_35, new Object[]{title, type}, -2709959276390569118L);
 	        return ((Integer)ret).intValue();
 	    }
 	    catch (RuntimeException e)
@@ -1265,7 +1265,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Array of NXObject proxies or values, exactly as sent by the server.
-	    	Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
 	        return (NXObject[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1292,7 +1292,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// No-argument form of getUserAttributes; three overloads below share the name with
 	    	// different hashes.
-	    	Object ret = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
 	        return (NXObject.AttributeInformation[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1318,7 +1318,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Iterator-driven form.
-	    	Object ret = ref.invoke(this, $method_getUserAttributes_38, new Object[]{iterator}, 7881420021007476503L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributes_38, new Object[]{iterator}, 707788987346975775L);
 	        return (NXObject.AttributeInformation[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1344,7 +1344,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// One-flag form.
-	    	Object ret = ref.invoke(this, $method_getUserAttributes_39, new Object[]{(flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributes_39, new Object[]{(flag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
 	        return (NXObject.AttributeInformation[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1370,7 +1370,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Two-flag form; the flag order must match the signature.
-	    	Object ret = ref.invoke(this, $method_getUserAttributes_40, new Object[]{(flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+	    	Object ret = ref.invoke(this, $method_getUserAttributes_40, new Object[]{(flag ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
 	        return (NXObject.AttributeInformation[]) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1422,7 +1422,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Existence check that still costs a round trip; the result is unboxed from Boolean.
-	    	Object ret = ref.invoke(this, $method_hasUserAttribute_42, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+	    	Object ret = ref.invoke(this, $method_hasUserAttribute_42, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
 	        return ((Boolean)ret).booleanValue();
 	    }
 	    catch (RuntimeException e)
@@ -1448,7 +1448,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Iterator overload of hasUserAttribute, with its own handle and hash.
-	    	Object ret = ref.invoke(this, $method_hasUserAttribute_43, new Object[]{iterator}, -4607875926362227569L);
+	    	Object ret = ref.invoke(this, $method_hasUserAttribute_43, new Object[]{iterator}, -5252924270836935820L);
 	        return ((Boolean)ret).booleanValue();
 	    }
 	    catch (RuntimeException e)
@@ -1553,7 +1553,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// The owning Component as returned by the server; it may be null if the server sends
 	    	// null.
-	    	Object ret = ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+	    	Object ret = ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
 	        return (Component) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1579,7 +1579,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// The owning BasePart as returned by the server.
-	    	Object ret = ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+	    	Object ret = ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
 	        return (BasePart) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1680,7 +1680,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// The INXObject returned is whatever the server sends.
-	    	Object ret = ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+	    	Object ret = ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
 	        return (INXObject) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1706,7 +1706,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Declared on Corner, like getStocks and setRcp.
-	    	Object ret = ref.invoke(this, $method_rcp_53, null, 4598162293063242533L);
+	    	Object ret = ref.invoke(this, $method_rcp_53, null, -8151510697388752725L);
 	        return (ControlPoint) ret;
 	    }
 	    catch (RuntimeException e)
@@ -1783,7 +1783,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Same value as the form above, plus the Update.Option.
-	    	ref.invoke(this, $method_setAttribute_56, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+	    	ref.invoke(this, $method_setAttribute_56, new Object[]{title, new Double(value), option}, -7822736269093828330L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -1834,7 +1834,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// int value with Update.Option.
-	    	ref.invoke(this, $method_setAttribute_58, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+	    	ref.invoke(this, $method_setAttribute_58, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -1885,7 +1885,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// Even though the second parameter is named format, it travels in the same slot as
 	    	// value in the overload above. The server receives it as the second String.
-	    	ref.invoke(this, $method_setAttribute_60, new Object[]{title, format, option}, -1064074083114560637L);
+	    	ref.invoke(this, $method_setAttribute_60, new Object[]{title, format, option}, -3859895567804705538L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -1910,7 +1910,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Title plus Update.Option only, with no value.
-	    	ref.invoke(this, $method_setAttribute_61, new Object[]{title, option}, 7607025210749919027L);
+	    	ref.invoke(this, $method_setAttribute_61, new Object[]{title, option}, 3007936671432134109L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -1935,7 +1935,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// title, boxed index, boxed boolean and option are sent in that order.
-	    	ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[]{title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+	    	ref.invoke(this, $method_setBooleanUserAttribute_62, new Object[]{title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -1961,7 +1961,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// The array is sent as a single argument. Wrapping it in Object[]{stocks} keeps it
 	    	// from being spread across the argument list.
-	    	ref.invoke(this, $method_setCopeStocks_63, new Object[]{stocks}, -7302900369914366369L);
+	    	ref.invoke(this, $method_setCopeStocks_63, new Object[]{stocks}, -302882271154016575L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2037,7 +2037,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Declared on Corner; the ControlPoint argument is sent to the server with the call.
-	    	ref.invoke(this, $method_setRcp_66, new Object[]{rcp}, -4332041026942997690L);
+	    	ref.invoke(this, $method_setRcp_66, new Object[]{rcp}, 8297287693655986912L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2087,7 +2087,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Adds Update.Option as the third argument.
-	    	ref.invoke(this, $method_setReferenceAttribute_68, new Object[]{title, value, option}, 4912287898080699020L);
+	    	ref.invoke(this, $method_setReferenceAttribute_68, new Object[]{title, value, option}, 7004917975439242646L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2137,7 +2137,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Same as above, plus Update.Option.
-	    	ref.invoke(this, $method_setTimeAttribute_70, new Object[]{title, value, option}, 7262290893136814607L);
+	    	ref.invoke(this, $method_setTimeAttribute_70, new Object[]{title, value, option}, -5867337185406243716L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2163,7 +2163,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    {
 	    	// dateAndTime is the String variant; the ComputationalTime variant below has a
 	    	// different hash.
-	    	ref.invoke(this, $method_setTimeUserAttribute_71, new Object[]{title, new Integer(index), dateAndTime, option}, -5923124656891760539L);
+	    	ref.invoke(this, $method_setTimeUserAttribute_71, new Object[]{title, new Integer(index), dateAndTime, option}, 531900030982820942L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2188,7 +2188,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// timeStyle replaces the date String in the same position.
-	    	ref.invoke(this, $method_setTimeUserAttribute_72, new Object[]{title, new Integer(index), timeStyle, option}, 2735613514334448292L);
+	    	ref.invoke(this, $method_setTimeUserAttribute_72, new Object[]{title, new Integer(index), timeStyle, option}, 8224262048982465636L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2213,7 +2213,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Both index and value are boxed; the double form pairs with handle 73.
-	    	ref.invoke(this, $method_setUserAttribute_73, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+	    	ref.invoke(this, $method_setUserAttribute_73, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2238,7 +2238,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// The int value form pairs with handle 74; index and value are both boxed as Integer.
-	    	ref.invoke(this, $method_setUserAttribute_74, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+	    	ref.invoke(this, $method_setUserAttribute_74, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2263,7 +2263,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// String value form, handle 75.
-	    	ref.invoke(this, $method_setUserAttribute_75, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+	    	ref.invoke(this, $method_setUserAttribute_75, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2288,7 +2288,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// Only title, index and option are sent, with no value.
-	    	ref.invoke(this, $method_setUserAttribute_76, new Object[]{title, new Integer(arrayIndex), option}, 7610510827761222140L);
+	    	ref.invoke(this, $method_setUserAttribute_76, new Object[]{title, new Integer(arrayIndex), option}, -4783245117637082225L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2313,7 +2313,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// The whole AttributeInformation is sent as a single argument.
-	    	ref.invoke(this, $method_setUserAttribute_77, new Object[]{attributeInformation, option}, -8654019734088449766L);
+	    	ref.invoke(this, $method_setUserAttribute_77, new Object[]{attributeInformation, option}, -4111693515691032759L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2338,7 +2338,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// The lock flag is boxed through the shared Boolean constants.
-	    	ref.invoke(this, $method_setUserAttributeLock_78, new Object[]{title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+	    	ref.invoke(this, $method_setUserAttributeLock_78, new Object[]{title, type, (lock ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
 	    }
 	    catch (RuntimeException e)
 	    {
@@ -2363,7 +2363,7 @@ public final class CopeCorner_impl_Stub extends RemoteStub implements CopeCorner
 	    try
 	    {
 	    	// The Tag returned is whatever the server sends.
-	    	Object ret = ref.invoke(this, $method_tag_79, null, -2246535990377579563L);
+	    	Object ret = ref.invoke(this, $method_tag_79, null, -2743677114572716181L);
 	        return (Tag) ret;
 	    }
 	    catch (RuntimeException e)

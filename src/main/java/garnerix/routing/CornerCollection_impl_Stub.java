@@ -75,7 +75,7 @@ public final class CornerCollection_impl_Stub
 		{
 			// The long constant is the method hash the server uses to pick the target; it must
 			// match the server's value for this exact signature.
-			java.lang.Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator }, -382971852461354497L);
+			java.lang.Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator }, 5073895562252369223L);
 			
 			return ((garnerix.TaggedObjectCollection.Iterator) result);
 		}
@@ -122,7 +122,7 @@ public final class CornerCollection_impl_Stub
 		try
 		{
 			// The argument array carries one element in declared parameter order.
-			java.lang.Object result = ref.invoke(this, $method_getRcpCornerInfo_1, new java.lang.Object[] { rcp }, 3092754689153925200L);
+			java.lang.Object result = ref.invoke(this, $method_getRcpCornerInfo_1, new java.lang.Object[] { rcp }, 6867331424782310898L);
 			
 			return ((garnerix.routing.CornerCollection.RcpCornerInfoData) result);
 		}
@@ -151,7 +151,7 @@ public final class CornerCollection_impl_Stub
 		try
 		{
 			// No arguments, so null is passed instead of an empty array.
-			java.lang.Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			java.lang.Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			
 			return ((garnerix.TaggedObjectCollection.Iterator) result);
 		}

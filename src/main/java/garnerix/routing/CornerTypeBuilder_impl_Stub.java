@@ -139,7 +139,7 @@ public final class CornerTypeBuilder_impl_Stub
             // this exact signature. Renaming the method, changing a parameter type or reordering
             // parameters in CornerTypeBuilder changes that hash, so this constant and the Method
             // lookup above must change with it.
-            Object result = ref.invoke(this, $method_getElbowAppliedCharx_0, null, -1470402420616757964L);
+            Object result = ref.invoke(this, $method_getElbowAppliedCharx_0, null, -3384000541820029481L);
             // The cast throws ClassCastException if the server returns a different type. A null
             // reply is passed through as null.
             return (garnerix.routing.CharacteristicList)result;
@@ -152,7 +152,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public garnerix.routing.CharacteristicList getElbowPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getElbowPart_1, null, -2891562285048315486L);
+            Object result = ref.invoke(this, $method_getElbowPart_1, null, 1935880324961715455L);
             return (garnerix.routing.CharacteristicList)result;
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
@@ -208,7 +208,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public garnerix.routing.CornerTypeBuilder.BendMethods routeCornerBendMethods() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_routeCornerBendMethods_6, null, 5280171757195079768L);
+            Object result = ref.invoke(this, $method_routeCornerBendMethods_6, null, -6125480263611115707L);
             return (garnerix.routing.CornerTypeBuilder.BendMethods)result;
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
@@ -219,7 +219,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public garnerix.routing.CornerTypeBuilder.BendOptions routeCornerBendOptions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_routeCornerBendOptions_7, null, -5645195045545200308L);
+            Object result = ref.invoke(this, $method_routeCornerBendOptions_7, null, -31998917351919038L);
             return (garnerix.routing.CornerTypeBuilder.BendOptions)result;
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
@@ -275,7 +275,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public garnerix.Expression routeCornerRadius() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_routeCornerRadius_12, null, 4376840816505988357L);
+            Object result = ref.invoke(this, $method_routeCornerRadius_12, null, 6521559765157224702L);
             return (garnerix.Expression)result;
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public garnerix.Expression routeCornerRatioToDiameter() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_routeCornerRatioToDiameter_13, null, -904903813215190955L);
+            Object result = ref.invoke(this, $method_routeCornerRatioToDiameter_13, null, -5350998071770711428L);
             return (garnerix.Expression)result;
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
@@ -320,7 +320,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public garnerix.routing.CornerTypeBuilder.Type routeCornerTypeOptions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_routeCornerTypeOptions_16, null, 429726559169396678L);
+            Object result = ref.invoke(this, $method_routeCornerTypeOptions_16, null, 6853315230795665865L);
             return (garnerix.routing.CornerTypeBuilder.Type)result;
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
@@ -333,7 +333,7 @@ public final class CornerTypeBuilder_impl_Stub
         try {
             // The list is serialized or passed as a remote reference by RMI. Later local changes
             // to it are not guaranteed to reach the server.
-            Object result = ref.invoke(this, $method_setElbowAppliedCharx_17, new java.lang.Object[] {param_garnerix_routing_CharacteristicList_6}, 1666201914985774834L);
+            Object result = ref.invoke(this, $method_setElbowAppliedCharx_17, new java.lang.Object[] {param_garnerix_routing_CharacteristicList_6}, 2308300553045695378L);
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (Exception e) {
@@ -343,7 +343,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public void setElbowPart(garnerix.routing.CharacteristicList param_garnerix_routing_CharacteristicList_7) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_setElbowPart_18, new java.lang.Object[] {param_garnerix_routing_CharacteristicList_7}, -1674130598242626681L);
+            Object result = ref.invoke(this, $method_setElbowPart_18, new java.lang.Object[] {param_garnerix_routing_CharacteristicList_7}, 2748905758709713222L);
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (Exception e) {
@@ -353,7 +353,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public void setRouteCornerBendMethods(garnerix.routing.CornerTypeBuilder.BendMethods param_garnerix_routing_CornerTypeBuilder_BendMethods_8) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_setRouteCornerBendMethods_19, new java.lang.Object[] {param_garnerix_routing_CornerTypeBuilder_BendMethods_8}, -2526183223588325235L);
+            Object result = ref.invoke(this, $method_setRouteCornerBendMethods_19, new java.lang.Object[] {param_garnerix_routing_CornerTypeBuilder_BendMethods_8}, 5670673558438460456L);
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (Exception e) {
@@ -363,7 +363,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public void setRouteCornerBendOptions(garnerix.routing.CornerTypeBuilder.BendOptions param_garnerix_routing_CornerTypeBuilder_BendOptions_9) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_setRouteCornerBendOptions_20, new java.lang.Object[] {param_garnerix_routing_CornerTypeBuilder_BendOptions_9}, 1853853311053936069L);
+            Object result = ref.invoke(this, $method_setRouteCornerBendOptions_20, new java.lang.Object[] {param_garnerix_routing_CornerTypeBuilder_BendOptions_9}, 1570632659739988966L);
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (Exception e) {
@@ -408,7 +408,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public void setRouteCornerTypeOptions(garnerix.routing.CornerTypeBuilder.Type param_garnerix_routing_CornerTypeBuilder_Type_13) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_setRouteCornerTypeOptions_24, new java.lang.Object[] {param_garnerix_routing_CornerTypeBuilder_Type_13}, -7188035856702951616L);
+            Object result = ref.invoke(this, $method_setRouteCornerTypeOptions_24, new java.lang.Object[] {param_garnerix_routing_CornerTypeBuilder_Type_13}, 8703319295519647068L);
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;
         } catch (Exception e) {
@@ -418,7 +418,7 @@ public final class CornerTypeBuilder_impl_Stub
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_25, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_25, null, -2743677114572716181L);
             return (garnerix.Tag)result;
         } catch (RuntimeException|java.rmi.RemoteException|garnerix.NXException e) {
             throw e;

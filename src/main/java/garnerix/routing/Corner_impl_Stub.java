@@ -236,7 +236,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 			// A null argument array is used for methods that take no parameters. The result is
 			// cast unchecked, so a server returning another type surfaces here as
 			// ClassCastException, which the RuntimeException clause rethrows unchanged.
-			return (garnerix.AttributeIterator) ref.invoke(this, methodCreateAttributeIterator0, null, -6276197994930682754L);
+			return (garnerix.AttributeIterator) ref.invoke(this, methodCreateAttributeIterator0, null, -6214887464616828193L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -254,7 +254,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodDeleteAllAttributesByType1, new java.lang.Object[] { attributeType1 }, 2540559065257110566L);
+			ref.invoke(this, methodDeleteAllAttributesByType1, new java.lang.Object[] { attributeType1 }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -268,7 +268,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attributeType1, garnerix.Update.Option option2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodDeleteAllAttributesByType2, new java.lang.Object[] { attributeType1, option2 }, -7627909250722325930L);
+			ref.invoke(this, methodDeleteAllAttributesByType2, new java.lang.Object[] { attributeType1, option2 }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -282,7 +282,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType1, java.lang.String string2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new java.lang.Object[] { attributeType1, string2 }, -4454917700622718046L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle3, new java.lang.Object[] { attributeType1, string2 }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -296,7 +296,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attributeType1, java.lang.String string2, garnerix.Update.Option option3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new java.lang.Object[] { attributeType1, string2, option3 }, 4711428786470844550L);
+			ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new java.lang.Object[] { attributeType1, string2, option3 }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -312,7 +312,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
         try {
 			// The primitive boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE
 			// constants, because invoke takes an Object array.
-			ref.invoke(this, methodDeleteUserAttribute5, new java.lang.Object[] { attributeType1, string2, stringOrTime3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option4 }, -4661502532425831815L);
+			ref.invoke(this, methodDeleteUserAttribute5, new java.lang.Object[] { attributeType1, string2, stringOrTime3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option4 }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -326,7 +326,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void deleteUserAttributes(garnerix.AttributeIterator attrs1, garnerix.Update.Option option2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodDeleteUserAttributes6, new java.lang.Object[] { attrs1, option2 }, 4590946589394693138L);
+			ref.invoke(this, methodDeleteUserAttributes6, new java.lang.Object[] { attrs1, option2 }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -345,7 +345,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType deleteUserAttributes1, garnerix.Update.Option option2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodDeleteUserAttributes7, new java.lang.Object[] { deleteUserAttributes1, option2 }, -7275735447494034046L);
+			ref.invoke(this, methodDeleteUserAttributes7, new java.lang.Object[] { deleteUserAttributes1, option2 }, -4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -359,7 +359,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.INXObject findObject(java.lang.String string1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.INXObject) ref.invoke(this, methodFindObject8, new java.lang.Object[] { string1 }, -3409394522645806923L);
+			return (garnerix.INXObject) ref.invoke(this, methodFindObject8, new java.lang.Object[] { string1 }, -3413901819385761383L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -373,7 +373,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type_array_out_m1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType9, new java.lang.Object[] { type_array_out_m1 }, 8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetAttributeTitlesByType9, new java.lang.Object[] { type_array_out_m1 }, -8096957707906306774L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -404,7 +404,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String string1, int int2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute11, new java.lang.Object[] { string1, new java.lang.Integer(int2) }, 7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime) ref.invoke(this, methodGetComputationalTimeUserAttribute11, new java.lang.Object[] { string1, new java.lang.Integer(int2) }, -9105604156396432977L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -448,7 +448,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrs_in1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute14, new java.lang.Object[] { attrs_in1 }, 4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData) ref.invoke(this, methodGetNextUserAttribute14, new java.lang.Object[] { attrs_in1 }, 5023078431455565646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -523,7 +523,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public garnerix.routing.Stock[] getStocks() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.routing.Stock[]) ref.invoke(this, methodGetStocks19, null, -1686889782495564266L);
+			return (garnerix.routing.Stock[]) ref.invoke(this, methodGetStocks19, null, 7730406270725947641L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -565,7 +565,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat dateAndTimeFormat1, java.lang.String title2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (java.lang.String) ref.invoke(this, methodGetTimeAttribute22, new java.lang.Object[] { dateAndTimeFormat1, title2 }, -3846257499006428127L);
+			return (java.lang.String) ref.invoke(this, methodGetTimeAttribute22, new java.lang.Object[] { dateAndTimeFormat1, title2 }, -453871090779333749L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -593,7 +593,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title1, garnerix.NXObject.AttributeType type2, int index3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, methodGetUserAttribute24, new java.lang.Object[] { title1, type2, new java.lang.Integer(index3) }, -5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation) ref.invoke(this, methodGetUserAttribute24, new java.lang.Object[] { title1, type2, new java.lang.Integer(index3) }, -485210536500179476L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -612,7 +612,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title1, boolean integerRealStringTime2, boolean fromArray3, garnerix.NXObject.AttributeType type_out4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttribute25, new java.lang.Object[] { title1, integerRealStringTime2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, fromArray3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type_out4 }, 356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttribute25, new java.lang.Object[] { title1, integerRealStringTime2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, fromArray3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, type_out4 }, 846755009618061L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -626,7 +626,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public java.lang.String getUserAttributeAsString(java.lang.String title1, garnerix.NXObject.AttributeType type2, int index3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (java.lang.String) ref.invoke(this, methodGetUserAttributeAsString26, new java.lang.Object[] { title1, type2, new java.lang.Integer(index3) }, -9066753105666238808L);
+			return (java.lang.String) ref.invoke(this, methodGetUserAttributeAsString26, new java.lang.Object[] { title1, type2, new java.lang.Integer(index3) }, 9054623126208426755L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -644,7 +644,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public int getUserAttributeCount(garnerix.AttributeIterator attributeIterator1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeCount27, new java.lang.Object[] { attributeIterator1 }, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeCount27, new java.lang.Object[] { attributeIterator1 }, 1231178695493844318L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -658,7 +658,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public int getUserAttributeCount(garnerix.AttributeIterator attributeIterator1, boolean ignoreUnSetArrayValues2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeCount28, new java.lang.Object[] { attributeIterator1, ignoreUnSetArrayValues2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeCount28, new java.lang.Object[] { attributeIterator1, ignoreUnSetArrayValues2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 5748418555108143096L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -672,7 +672,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeCount29, new java.lang.Object[] { attributeType1 }, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeCount29, new java.lang.Object[] { attributeType1 }, 6433593453934691524L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -690,7 +690,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType1, boolean includeTransient2, boolean ignoreUnSetArrayValues3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeCount30, new java.lang.Object[] { attributeType1, includeTransient2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, ignoreUnSetArrayValues3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeCount30, new java.lang.Object[] { attributeType1, includeTransient2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, ignoreUnSetArrayValues3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -8044321282004741040L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -704,7 +704,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public boolean getUserAttributeLock(java.lang.String title1, garnerix.NXObject.AttributeType type2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Boolean)ref.invoke(this, methodGetUserAttributeLock31, new java.lang.Object[] { title1, type2 }, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, methodGetUserAttributeLock31, new java.lang.Object[] { title1, type2 }, 6188506826022415793L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -718,7 +718,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public int getUserAttributeSize(java.lang.String title1, garnerix.NXObject.AttributeType type2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeSize32, new java.lang.Object[] { title1, type2 }, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this, methodGetUserAttributeSize32, new java.lang.Object[] { title1, type2 }, -2709959276390569118L)).intValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -732,7 +732,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects33, null, 7774899589764208294L);
+			return (garnerix.NXObject[]) ref.invoke(this, methodGetUserAttributeSourceObjects33, null, -8620249214859384988L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -746,7 +746,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes34, null, 7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes34, null, -981187761819288271L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -760,7 +760,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes35, new java.lang.Object[] { attributeIterator1 }, 7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes35, new java.lang.Object[] { attributeIterator1 }, 707788987346975775L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -774,7 +774,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean ignoreUnSetArrayValues1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes36, new java.lang.Object[] { ignoreUnSetArrayValues1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes36, new java.lang.Object[] { ignoreUnSetArrayValues1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 5517863202641522295L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -792,7 +792,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean includeTransient1, boolean ignoreUnSetArrayValues2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes37, new java.lang.Object[] { includeTransient1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, ignoreUnSetArrayValues2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[]) ref.invoke(this, methodGetUserAttributes37, new java.lang.Object[] { includeTransient1?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, ignoreUnSetArrayValues2?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 5267770708042317600L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -820,7 +820,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public boolean hasUserAttribute(java.lang.String string1, garnerix.NXObject.AttributeType type2, int index3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Boolean)ref.invoke(this, methodHasUserAttribute39, new java.lang.Object[] { string1, type2, new java.lang.Integer(index3) }, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, methodHasUserAttribute39, new java.lang.Object[] { string1, type2, new java.lang.Integer(index3) }, -3703283854243274429L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -834,7 +834,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public boolean hasUserAttribute(garnerix.AttributeIterator attrs_in1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return ((java.lang.Boolean)ref.invoke(this, methodHasUserAttribute40, new java.lang.Object[] { attrs_in1 }, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this, methodHasUserAttribute40, new java.lang.Object[] { attrs_in1 }, -5252924270836935820L)).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -890,7 +890,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.assemblies.Component) ref.invoke(this, methodOwningComponent44, null, 4968252936134979067L);
+			return (garnerix.assemblies.Component) ref.invoke(this, methodOwningComponent44, null, -8411810703674314189L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -904,7 +904,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.BasePart) ref.invoke(this, methodOwningPart45, null, -2846167041302508413L);
+			return (garnerix.BasePart) ref.invoke(this, methodOwningPart45, null, 6305021041428404355L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -960,7 +960,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.INXObject) ref.invoke(this, methodPrototype49, null, -7267073629050160450L);
+			return (garnerix.INXObject) ref.invoke(this, methodPrototype49, null, -5500540302911962728L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -974,7 +974,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.routing.ControlPoint rcp() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.routing.ControlPoint) ref.invoke(this, methodRcp50, null, 4598162293063242533L);
+			return (garnerix.routing.ControlPoint) ref.invoke(this, methodRcp50, null, -8151510697388752725L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1020,7 +1020,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setAttribute(java.lang.String attributeTitle1, double throatSize2, garnerix.Update.Option updateOption3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetAttribute53, new java.lang.Object[] { attributeTitle1, new java.lang.Double(throatSize2), updateOption3 }, -7755368774962211737L);
+			ref.invoke(this, methodSetAttribute53, new java.lang.Object[] { attributeTitle1, new java.lang.Double(throatSize2), updateOption3 }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1052,7 +1052,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setAttribute(java.lang.String attributeTitle1, int selectedOption2, garnerix.Update.Option updateOption3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetAttribute55, new java.lang.Object[] { attributeTitle1, new java.lang.Integer(selectedOption2), updateOption3 }, 4603905822512745786L);
+			ref.invoke(this, methodSetAttribute55, new java.lang.Object[] { attributeTitle1, new java.lang.Integer(selectedOption2), updateOption3 }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1084,7 +1084,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setAttribute(java.lang.String attributeTitle1, java.lang.String newAttributeValue2, garnerix.Update.Option updateOption3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetAttribute57, new java.lang.Object[] { attributeTitle1, newAttributeValue2, updateOption3 }, -1064074083114560637L);
+			ref.invoke(this, methodSetAttribute57, new java.lang.Object[] { attributeTitle1, newAttributeValue2, updateOption3 }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1098,7 +1098,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setAttribute(java.lang.String attributeTitle1, garnerix.Update.Option updateOption2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetAttribute58, new java.lang.Object[] { attributeTitle1, updateOption2 }, 7607025210749919027L);
+			ref.invoke(this, methodSetAttribute58, new java.lang.Object[] { attributeTitle1, updateOption2 }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1116,7 +1116,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public void setBooleanUserAttribute(java.lang.String title1, int index2, boolean value3, garnerix.Update.Option option4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetBooleanUserAttribute59, new java.lang.Object[] { title1, new java.lang.Integer(index2), value3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option4 }, 8417716889978431956L);
+			ref.invoke(this, methodSetBooleanUserAttribute59, new java.lang.Object[] { title1, new java.lang.Integer(index2), value3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE, option4 }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1162,7 +1162,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public void setRcp(garnerix.routing.ControlPoint rcp1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetRcp62, new java.lang.Object[] { rcp1 }, -4332041026942997690L);
+			ref.invoke(this, methodSetRcp62, new java.lang.Object[] { rcp1 }, 8297287693655986912L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1190,7 +1190,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setReferenceAttribute(java.lang.String attributeTitle1, java.lang.String newAttributeValue2, garnerix.Update.Option updateOption3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetReferenceAttribute64, new java.lang.Object[] { attributeTitle1, newAttributeValue2, updateOption3 }, 4912287898080699020L);
+			ref.invoke(this, methodSetReferenceAttribute64, new java.lang.Object[] { attributeTitle1, newAttributeValue2, updateOption3 }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1218,7 +1218,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setTimeAttribute(java.lang.String title1, java.lang.String value2, garnerix.Update.Option option3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetTimeAttribute66, new java.lang.Object[] { title1, value2, option3 }, 7262290893136814607L);
+			ref.invoke(this, methodSetTimeAttribute66, new java.lang.Object[] { title1, value2, option3 }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1232,7 +1232,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setTimeUserAttribute(java.lang.String title1, int index2, java.lang.String value3, garnerix.Update.Option option4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetTimeUserAttribute67, new java.lang.Object[] { title1, new java.lang.Integer(index2), value3, option4 }, -5923124656891760539L);
+			ref.invoke(this, methodSetTimeUserAttribute67, new java.lang.Object[] { title1, new java.lang.Integer(index2), value3, option4 }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1246,7 +1246,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setTimeUserAttribute(java.lang.String title1, int index2, garnerix.NXObject.ComputationalTime timeStruct3, garnerix.Update.Option option4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetTimeUserAttribute68, new java.lang.Object[] { title1, new java.lang.Integer(index2), timeStruct3, option4 }, 2735613514334448292L);
+			ref.invoke(this, methodSetTimeUserAttribute68, new java.lang.Object[] { title1, new java.lang.Integer(index2), timeStruct3, option4 }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1265,7 +1265,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public void setUserAttribute(java.lang.String title1, int index2, double value3, garnerix.Update.Option option4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetUserAttribute69, new java.lang.Object[] { title1, new java.lang.Integer(index2), new java.lang.Double(value3), option4 }, 5457694759429209833L);
+			ref.invoke(this, methodSetUserAttribute69, new java.lang.Object[] { title1, new java.lang.Integer(index2), new java.lang.Double(value3), option4 }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1279,7 +1279,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setUserAttribute(java.lang.String title1, int index2, int value3, garnerix.Update.Option option4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetUserAttribute70, new java.lang.Object[] { title1, new java.lang.Integer(index2), new java.lang.Integer(value3), option4 }, 4710251787027695386L);
+			ref.invoke(this, methodSetUserAttribute70, new java.lang.Object[] { title1, new java.lang.Integer(index2), new java.lang.Integer(value3), option4 }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1293,7 +1293,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setUserAttribute(java.lang.String title1, int index2, java.lang.String value3, garnerix.Update.Option option4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetUserAttribute71, new java.lang.Object[] { title1, new java.lang.Integer(index2), value3, option4 }, -7618728097972366873L);
+			ref.invoke(this, methodSetUserAttribute71, new java.lang.Object[] { title1, new java.lang.Integer(index2), value3, option4 }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1307,7 +1307,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setUserAttribute(java.lang.String title1, int index2, garnerix.Update.Option option3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetUserAttribute72, new java.lang.Object[] { title1, new java.lang.Integer(index2), option3 }, 7610510827761222140L);
+			ref.invoke(this, methodSetUserAttribute72, new java.lang.Object[] { title1, new java.lang.Integer(index2), option3 }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1325,7 +1325,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	 */
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation attribute1, garnerix.Update.Option option2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetUserAttribute73, new java.lang.Object[] { attribute1, option2 }, -8654019734088449766L);
+			ref.invoke(this, methodSetUserAttribute73, new java.lang.Object[] { attribute1, option2 }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1339,7 +1339,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public void setUserAttributeLock(java.lang.String title1, garnerix.NXObject.AttributeType type2, boolean value3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			ref.invoke(this, methodSetUserAttributeLock74, new java.lang.Object[] { title1, type2, value3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, methodSetUserAttributeLock74, new java.lang.Object[] { title1, type2, value3?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1353,7 +1353,7 @@ public final class Corner_impl_Stub extends java.rmi.server.RemoteStub implement
 	
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-			return (garnerix.Tag) ref.invoke(this, methodTag75, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, methodTag75, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

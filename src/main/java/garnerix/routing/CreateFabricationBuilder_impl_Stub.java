@@ -69,7 +69,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 	{
 		// This hash identifies the remote method; it must stay paired with commitMethod or the
 		// server will reject or misroute the call.
-		long hash=-7205272785379302678L;
+		long hash=-2648576305119768353L;
 		try
 		{
 			Object _return = ref.invoke(this, commitMethod, null, hash);
@@ -104,7 +104,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 	
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException 
 	{
-		long hash=1395341809150525285L;
+		long hash=4519150801378587857L;
 		try
 		{
 			Object _return = ref.invoke(this, getCommittedObjectsMethod, null, hash);
@@ -121,7 +121,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 	
 	public NXObject getObject() throws RemoteException, NXException 
 	{
-		long hash=-2695374732383810419L;
+		long hash=-353370261039058140L;
 		try
 		{
 			Object _return = ref.invoke(this, getObjectMethod, null, hash);
@@ -174,7 +174,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 	
 	public RouteObjectCollector routeSelectionStock() throws RemoteException, NXException 
 	{
-		long hash=4152316938244119684L;
+		long hash=-1700981283361811096L;
 		try
 		{
 			Object _return = ref.invoke(this, routeSelectionStockMethod, null, hash);
@@ -208,7 +208,7 @@ public final class CreateFabricationBuilder_impl_Stub extends RemoteStub impleme
 	
 	public Tag tag() throws RemoteException, NXException 
 	{
-		long hash=-2246535990377579563L;
+		long hash=-2743677114572716181L;
 		try
 		{
 			Object _return = ref.invoke(this, tagMethod, null, hash);

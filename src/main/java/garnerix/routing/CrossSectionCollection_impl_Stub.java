@@ -40,7 +40,7 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 	 */
 	public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException 
 	{
-		long hash=-382971852461354497L;
+		long hash=5073895562252369223L;
 		try
 		{
 			Object _return = ref.invoke(this, findNextMethod, new Object[]{iterator}, hash);
@@ -71,7 +71,7 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 	
 	public CrossSection createCrossSection(Curve[] crossCurves, Expression offset, Expression secondOffset, StockStyle style) throws RemoteException, NXException 
 	{
-		long hash=-5790281920288074687L;
+		long hash=-8858943118652378817L;
 		try
 		{
 			Object _return = ref.invoke(this, createCrossSectionMethod, new Object[]{crossCurves, offset, secondOffset, style}, hash);
@@ -92,7 +92,7 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 	 */
 	public TaggedObjectCollection.Iterator iterator() throws RemoteException
 	{
-		long hash=5391383063058733428L;
+		long hash=3550555026371956121L;
 		try
 		{
 			Object _return = ref.invoke(this, iteratorMethod, null, hash);
@@ -114,7 +114,7 @@ public final class CrossSectionCollection_impl_Stub extends RemoteStub implement
 			// The curve parameter is resolved from its binary array name; both Expression
 			// parameters reuse one cached class.
 			createCrossSectionMethod = (crossSectionCollectionClass!=null ? crossSectionCollectionClass : (crossSectionCollectionClass = loadClass("garnerix.routing.CrossSectionCollection"))).getMethod("createCrossSection", 
-				new Class[]{curveArrayClass!=null ? curveArrayClass : (curveArrayClass = loadClass("[Lnxopen.Curve;")), expressionClass!=null ? expressionClass : (expressionClass = loadClass("garnerix.Expression")), expressionClass!=null ? expressionClass : (expressionClass = loadClass("garnerix.Expression")), stockStyleClass!=null ? stockStyleClass : (stockStyleClass = loadClass("garnerix.routing.StockStyle"))});
+				new Class[]{curveArrayClass!=null ? curveArrayClass : (curveArrayClass = loadClass("[Lgarnerix.Curve;")), expressionClass!=null ? expressionClass : (expressionClass = loadClass("garnerix.Expression")), expressionClass!=null ? expressionClass : (expressionClass = loadClass("garnerix.Expression")), stockStyleClass!=null ? stockStyleClass : (stockStyleClass = loadClass("garnerix.routing.StockStyle"))});
 			iteratorMethod = (taggedObjectCollectionClass!=null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator");
 			
 		}

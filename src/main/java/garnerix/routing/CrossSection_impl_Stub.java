@@ -288,7 +288,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     static Class class$garnerix$TaggedObject;
 
     /**
-     * Array class for Curve[], loaded by its binary name "[Lnxopen.Curve;" because an array type
+     * Array class for Curve[], loaded by its binary name "[Lgarnerix.Curve;" because an array type
      * has no ordinary class name.
      */
     static Class array$Lnxopen$Curve;
@@ -579,7 +579,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             // The only array parameter in this class. It uses the lazily loaded Curve[] class.
             $method_setCrossCurves_77 = (class$garnerix$routing$CrossSection == null ? (class$garnerix$routing$CrossSection = loadClass("garnerix.routing.CrossSection")) : class$garnerix$routing$CrossSection)
                     .getMethod("setCrossCurves", new Class[]{
-                            (array$Lnxopen$Curve == null ? (array$Lnxopen$Curve = loadClass("[Lnxopen.Curve;")) : array$Lnxopen$Curve)});
+                            (array$Lnxopen$Curve == null ? (array$Lnxopen$Curve = loadClass("[Lgarnerix.Curve;")) : array$Lnxopen$Curve)});
             $method_setName_78 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = loadClass("garnerix.INXObject")) : class$garnerix$INXObject)
                     .getMethod("setName", new Class[]{
                             (class$java$lang$String == null ? (class$java$lang$String = loadClass("java.lang.String")) : class$java$lang$String)});
@@ -697,7 +697,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
         try {
             // A null argument array means the remote method takes no parameters. The long value is
             // the method hash and must match the one the server expects for this exact signature.
-            return (garnerix.AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -715,7 +715,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public void deleteAllAttributesByType(NXObject.AttributeType objectType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{objectType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{objectType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -734,7 +734,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{objectType, option},
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -753,7 +753,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{objectType, title},
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -772,7 +772,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{objectType, title, option},
-                    4711428786470844550L);
+                    7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -792,7 +792,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_deleteCharacterstics_5, new Object[]{characteristicList},
-                    387652908216747195L);
+                    -1477041639300083415L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -813,7 +813,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
         try {
             this.ref.invoke(this, $method_deleteUserAttribute_6,
                     new Object[]{objectType, title, arrayVal ? Boolean.TRUE : Boolean.FALSE, option},
-                    -4661502532425831815L);
+                    4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -832,7 +832,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{iterator, option},
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -851,7 +851,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{objectType, option},
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -870,7 +870,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public garnerix.INXObject findObject(String typeString) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.INXObject) this.ref.invoke(this, $method_findObject_9, new Object[]{typeString},
-                    -3409394522645806923L);
+                    -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -890,7 +890,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_10,
-                    new Object[]{objectType}, 8966090529486634491L);
+                    new Object[]{objectType}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -927,7 +927,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public CharacteristicList getCharacteristics() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (CharacteristicList) this.ref.invoke(this, $method_getCharacteristics_12, null,
-                    -5402246400324234861L);
+                    8725131499280095045L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -947,7 +947,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
         try {
             return (NXObject.ComputationalTime) this.ref.invoke(this,
                     $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(index)},
-                    7141682371200124980L);
+                    -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -964,7 +964,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public Curve[] getCrossCurves() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Curve[]) this.ref.invoke(this, $method_getCrossCurves_14, null, -4916172335320015586L);
+            return (Curve[]) this.ref.invoke(this, $method_getCrossCurves_14, null, 4625679853287501198L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -982,7 +982,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public CharacteristicList getDestinationCharacteristics() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (CharacteristicList) this.ref.invoke(this, $method_getDestinationCharacteristics_15, null,
-                    3408434355132964091L);
+                    -7255349817492644913L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1073,7 +1073,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_20,
-                    new Object[]{iterator}, 4197673771414268998L);
+                    new Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1181,7 +1181,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public StockData getStockData() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (StockData) this.ref.invoke(this, $method_getStockData_26, null, 6577229492623750649L);
+            return (StockData) this.ref.invoke(this, $method_getStockData_26, null, -73501854051356455L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1254,7 +1254,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (String) this.ref.invoke(this, $method_getTimeAttribute_30, new Object[]{formatType, name},
-                    -3846257499006428127L);
+                    -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_32,
-                    new Object[]{title, objectType, new Integer(index)}, -5332330589662708094L);
+                    new Object[]{title, objectType, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1312,7 +1312,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
         try {
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_33,
                     new Object[]{title, integerVal ? Boolean.TRUE : Boolean.FALSE, item ? Boolean.TRUE : Boolean.FALSE,
-                            objectType}, 356200696184597457L);
+                            objectType}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1331,7 +1331,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (String) this.ref.invoke(this, $method_getUserAttributeAsString_34,
-                    new Object[]{title, objectType, new Integer(index)}, -9066753105666238808L);
+                    new Object[]{title, objectType, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public int getUserAttributeCount(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{iterator},
-                    -5658053884412633634L)).intValue();
+                    1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1368,7 +1368,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_36,
-                    new Object[]{iterator, item ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+                    new Object[]{iterator, item ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public int getUserAttributeCount(NXObject.AttributeType objectType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{objectType},
-                    8644268735169287136L)).intValue();
+                    6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1406,7 +1406,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_38,
                     new Object[]{objectType, integerVal ? Boolean.TRUE : Boolean.FALSE,
-                            item ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+                            item ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_39,
-                    new Object[]{title, objectType}, -6453499193578888916L)).booleanValue();
+                    new Object[]{title, objectType}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1444,7 +1444,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_40,
-                    new Object[]{title, objectType}, 1928812896862419683L)).intValue();
+                    new Object[]{title, objectType}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_41, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1480,7 +1480,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_42, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1499,7 +1499,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_43,
-                    new Object[]{iterator}, 7881420021007476503L);
+                    new Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1518,7 +1518,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_44,
-                    new Object[]{integerVal ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                    new Object[]{integerVal ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
         try {
             return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_45,
                     new Object[]{integerVal ? Boolean.TRUE : Boolean.FALSE, item ? Boolean.TRUE : Boolean.FALSE},
-                    4834257338700570819L);
+                    5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1574,7 +1574,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_47,
-                    new Object[]{title, objectType, new Integer(index)}, -470735600958629094L)).booleanValue();
+                    new Object[]{title, objectType, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1592,7 +1592,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_48, new Object[]{iterator},
-                    -4607875926362227569L)).booleanValue();
+                    -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1661,7 +1661,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public Expression offset() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_offset_52, null, 1017002664112633362L);
+            return (Expression) this.ref.invoke(this, $method_offset_52, null, -9009346077263449724L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1679,7 +1679,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             return (garnerix.assemblies.Component) this.ref.invoke(this, $method_owningComponent_53, null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1696,7 +1696,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (BasePart) this.ref.invoke(this, $method_owningPart_54, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_54, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1765,7 +1765,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.INXObject) this.ref.invoke(this, $method_prototype_58, null, -7267073629050160450L);
+            return (garnerix.INXObject) this.ref.invoke(this, $method_prototype_58, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1782,7 +1782,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public Expression secondOffset() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Expression) this.ref.invoke(this, $method_secondOffset_59, null, 9215821374717318241L);
+            return (Expression) this.ref.invoke(this, $method_secondOffset_59, null, -1700056382261384060L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_62, new Object[]{attributeTitle, new Double(attributeValue), option},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1871,7 +1871,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_64,
-                    new Object[]{attributeTitle, new Integer(attributeValue), option}, 4603905822512745786L);
+                    new Object[]{attributeTitle, new Integer(attributeValue), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1909,7 +1909,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setAttribute_66, new Object[]{attributeTitle, attributeValue, option},
-                    -1064074083114560637L);
+                    -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1926,7 +1926,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public void setAttribute(String name, Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_67, new Object[]{name, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_67, new Object[]{name, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1946,7 +1946,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
         try {
             this.ref.invoke(this, $method_setBooleanUserAttribute_68,
                     new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option},
-                    8417716889978431956L);
+                    2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2071,7 +2071,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setCharacteristics_75, new Object[]{characteristicList},
-                    821213192454455977L);
+                    1224391316823118168L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2090,7 +2090,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setCharacteristics2_76, new Object[]{characteristicList},
-                    -2781447731351368228L);
+                    -6518144968113668951L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2107,7 +2107,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public void setCrossCurves(Curve[] curves) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, $method_setCrossCurves_77, new Object[]{curves}, 7030197118578106303L);
+            this.ref.invoke(this, $method_setCrossCurves_77, new Object[]{curves}, 4579589717184340380L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2141,7 +2141,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public void setOffset(Expression offsetMemberValue) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, $method_setOffset_79, new Object[]{offsetMemberValue}, 7455588926321758557L);
+            this.ref.invoke(this, $method_setOffset_79, new Object[]{offsetMemberValue}, -4521935479849834399L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2196,7 +2196,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setReferenceAttribute_82, new Object[]{title, value, option},
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2214,7 +2214,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
     public void setSecondOffset(Expression secondOffsetMemberValue) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setSecondOffset_83, new Object[]{secondOffsetMemberValue},
-                    4778278973073586748L);
+                    -1411814458138420956L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2231,7 +2231,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public void setStyle(StockStyle style) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            this.ref.invoke(this, $method_setStyle_84, new Object[]{style}, -9121776582661600114L);
+            this.ref.invoke(this, $method_setStyle_84, new Object[]{style}, -4791302301368071393L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2267,7 +2267,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setTimeAttribute_86, new Object[]{attributeTitle, attributeValue, option},
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2286,7 +2286,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_87,
-                    new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+                    new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2305,7 +2305,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setTimeUserAttribute_88,
-                    new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+                    new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2324,7 +2324,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_89,
-                    new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+                    new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2343,7 +2343,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_90,
-                    new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+                    new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2362,7 +2362,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_91,
-                    new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+                    new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2381,7 +2381,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_92, new Object[]{title, new Integer(index), option},
-                    7610510827761222140L);
+                    -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2400,7 +2400,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setUserAttribute_93, new Object[]{information, option},
-                    -8654019734088449766L);
+                    -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2419,7 +2419,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             this.ref.invoke(this, $method_setUserAttributeLock_94,
-                    new Object[]{title, objectType, lockflag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                    new Object[]{title, objectType, lockflag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2436,7 +2436,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public StockStyle style() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (StockStyle) this.ref.invoke(this, $method_style_95, null, 7663662076465669834L);
+            return (StockStyle) this.ref.invoke(this, $method_style_95, null, -3519895699616933363L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2453,7 +2453,7 @@ public final class CrossSection_impl_Stub extends RemoteStub implements CrossSec
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) this.ref.invoke(this, $method_tag_96, null, -2246535990377579563L);
+            return (garnerix.Tag) this.ref.invoke(this, $method_tag_96, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -107,7 +107,7 @@ public final class CustomManager_impl_Stub
     static java.lang.Class class$CustomManager$DesignRule;
     /**
      * Holds the class for NXObject[]. It is resolved from the JVM array descriptor
-     * "[Lnxopen.NXObject;" because Class.forName does not accept the source form "NXObject[]".
+     * "[Lgarnerix.NXObject;" because Class.forName does not accept the source form "NXObject[]".
      */
     static java.lang.Class class$garnerix$NXObject_ArrayType;
     static java.lang.Class class$garnerix$NXObject;
@@ -157,7 +157,7 @@ public final class CustomManager_impl_Stub
             // target method. It has to match the method's signature on the receiving side, so it
             // changes whenever the parameter list changes.
             Object result =
-                ref.invoke(this, $method_addCallback_0, new Object[] { reason, callback }, 7159450805785059834L);
+                ref.invoke(this, $method_addCallback_0, new Object[] { reason, callback }, -6356457798137473429L);
             
             // The remote int comes back boxed as an Integer. A null result would throw
             // NullPointerException here, and the RuntimeException clause would pass it straight to
@@ -196,7 +196,7 @@ public final class CustomManager_impl_Stub
             // Arguments are sent in declared order: reason, name, description, rule. Their order
             // must match the Class array for addDesignRule in the static initializer.
             Object result =
-                ref.invoke(this, $method_addDesignRule_1, new Object[] { reason, name, description, rule }, 1283615180910424785L);
+                ref.invoke(this, $method_addDesignRule_1, new Object[] { reason, name, description, rule }, -131338288865349557L);
             
             return ((Integer)result).intValue();
         }
@@ -233,7 +233,7 @@ public final class CustomManager_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, $method_createViolationForReason_2, new Object[] { ruleName, reason, summary, description, objects }, 2347599586596642118L);
+                ref.invoke(this, $method_createViolationForReason_2, new Object[] { ruleName, reason, summary, description, objects }, 605300516628574537L);
             
             // A result of any other type would throw ClassCastException here; as a
             // RuntimeException it is rethrown unwrapped.
@@ -265,7 +265,7 @@ public final class CustomManager_impl_Stub
         try
         {
             // The result of invoke is ignored because the method is void.
-            ref.invoke(this, $method_deleteViolationsOfRuleOnObject_3, new Object[] { ruleName, object }, -1067772209614394327L);
+            ref.invoke(this, $method_deleteViolationsOfRuleOnObject_3, new Object[] { ruleName, object }, 2170773083000570100L);
         }
         catch (RuntimeException e)
         {
@@ -292,7 +292,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteViolationsOnObjectForReason_4, new Object[] { reason, object }, -1748203792661922314L);
+            ref.invoke(this, $method_deleteViolationsOnObjectForReason_4, new Object[] { reason, object }, -9183700526323133390L);
         }
         catch (RuntimeException e)
         {
@@ -319,7 +319,7 @@ public final class CustomManager_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, $method_getCallbacksRegisteredForReason_5, new Object[] { reason }, 3166842245663988729L);
+                ref.invoke(this, $method_getCallbacksRegisteredForReason_5, new Object[] { reason }, 3019246900939662621L);
             
             // The int array is cast directly; an empty array and null are both returned to the
             // caller unchanged.
@@ -350,7 +350,7 @@ public final class CustomManager_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, $method_getDesignRulesRegisteredForReason_6, new Object[] { reason }, -6592095144147516308L);
+                ref.invoke(this, $method_getDesignRulesRegisteredForReason_6, new Object[] { reason }, 5361151284911674013L);
             
             return ((int[])result);
         }
@@ -379,7 +379,7 @@ public final class CustomManager_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, $method_getViolationsForReason_7, new Object[] { reason }, -761862563187660366L);
+                ref.invoke(this, $method_getViolationsForReason_7, new Object[] { reason }, 3477350510279742908L);
             
             // The array is returned as received, with no copy or null check.
             return ((DesignRuleViolation[])result);
@@ -409,7 +409,7 @@ public final class CustomManager_impl_Stub
         try
         {
             Object result =
-                ref.invoke(this, $method_getViolationsOfRule_8, new Object[] { ruleName }, -579120622007446987L);
+                ref.invoke(this, $method_getViolationsOfRule_8, new Object[] { ruleName }, 1416353504467329647L);
             
             return ((DesignRuleViolation[])result);
         }
@@ -463,7 +463,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_removeAllCallbacksForReason_10, new Object[] { reason }, -8581701013355557034L);
+            ref.invoke(this, $method_removeAllCallbacksForReason_10, new Object[] { reason }, -900330740969607780L);
         }
         catch (RuntimeException e)
         {
@@ -514,7 +514,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_removeAllDesignRulesForReason_12, new Object[] { reason }, 7809399537486977926L);
+            ref.invoke(this, $method_removeAllDesignRulesForReason_12, new Object[] { reason }, 4487094969882356534L);
         }
         catch (RuntimeException e)
         {
@@ -1271,7 +1271,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAutoRoutePlugin_42, new Object[] { plugin }, 4710085381723868403L);
+            ref.invoke(this, $method_setAutoRoutePlugin_42, new Object[] { plugin }, 2064003157853978830L);
         }
         catch (RuntimeException e)
         {
@@ -1297,7 +1297,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBomPlugin_43, new Object[] { plugin }, 5048752221626936632L);
+            ref.invoke(this, $method_setBomPlugin_43, new Object[] { plugin }, -5190861710479730169L);
         }
         catch (RuntimeException e)
         {
@@ -1323,7 +1323,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBundlePlugin_44, new Object[] { plugin }, 2326793814107976940L);
+            ref.invoke(this, $method_setBundlePlugin_44, new Object[] { plugin }, 1173841659253646497L);
         }
         catch (RuntimeException e)
         {
@@ -1349,7 +1349,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setChoosePartPlugin_45, new Object[] { plugin }, 5490663366206067914L);
+            ref.invoke(this, $method_setChoosePartPlugin_45, new Object[] { plugin }, -6533954177551490545L);
         }
         catch (RuntimeException e)
         {
@@ -1379,7 +1379,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCmpPostExportPlugin_46, new Object[] { plugin }, -2657392419633377504L);
+            ref.invoke(this, $method_setCmpPostExportPlugin_46, new Object[] { plugin }, 6789907850657347771L);
         }
         catch (RuntimeException e)
         {
@@ -1405,7 +1405,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCmpPreImportPlugin_47, new Object[] { plugin }, 8076074735185418214L);
+            ref.invoke(this, $method_setCmpPreImportPlugin_47, new Object[] { plugin }, 1106637846840172621L);
         }
         catch (RuntimeException e)
         {
@@ -1431,7 +1431,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setDisciplineChangedPlugin_48, new Object[] { plugin }, 7611143571716610505L);
+            ref.invoke(this, $method_setDisciplineChangedPlugin_48, new Object[] { plugin }, 4606625322539674648L);
         }
         catch (RuntimeException e)
         {
@@ -1457,7 +1457,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setDuctSizeCalculatorCreateStockPlugin_49, new Object[] { plugin }, 2253013012721378308L);
+            ref.invoke(this, $method_setDuctSizeCalculatorCreateStockPlugin_49, new Object[] { plugin }, 6283748754643388160L);
         }
         catch (RuntimeException e)
         {
@@ -1483,7 +1483,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setDuctSizeCalculatorDisplayNotePlugin_50, new Object[] { plugin }, 7467359492130746358L);
+            ref.invoke(this, $method_setDuctSizeCalculatorDisplayNotePlugin_50, new Object[] { plugin }, -7648873466681127866L);
         }
         catch (RuntimeException e)
         {
@@ -1509,7 +1509,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFilterBlankingPlugin_51, new Object[] { plugin }, 6731040528165682755L);
+            ref.invoke(this, $method_setFilterBlankingPlugin_51, new Object[] { plugin }, 4745363490068904015L);
         }
         catch (RuntimeException e)
         {
@@ -1535,7 +1535,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setHrnPostExportPlugin_52, new Object[] { plugin }, 8476376170956663258L);
+            ref.invoke(this, $method_setHrnPostExportPlugin_52, new Object[] { plugin }, -7622967806714611995L);
         }
         catch (RuntimeException e)
         {
@@ -1561,7 +1561,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setHrnPreImportPlugin_53, new Object[] { plugin }, 7720798455091124868L);
+            ref.invoke(this, $method_setHrnPreImportPlugin_53, new Object[] { plugin }, 8115188353223399823L);
         }
         catch (RuntimeException e)
         {
@@ -1591,7 +1591,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setManualRoutePlugin_54, new Object[] { plugin }, 7405346545196590812L);
+            ref.invoke(this, $method_setManualRoutePlugin_54, new Object[] { plugin }, -7879557389564966701L);
         }
         catch (RuntimeException e)
         {
@@ -1617,7 +1617,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNavigatorObjectSelectedPlugin_55, new Object[] { plugin }, 8121717568517435416L);
+            ref.invoke(this, $method_setNavigatorObjectSelectedPlugin_55, new Object[] { plugin }, 6750437056154441230L);
         }
         catch (RuntimeException e)
         {
@@ -1643,7 +1643,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPipingComponentFilePlugin_56, new Object[] { plugin }, 5568508273337918799L);
+            ref.invoke(this, $method_setPipingComponentFilePlugin_56, new Object[] { plugin }, 8759447612555659958L);
         }
         catch (RuntimeException e)
         {
@@ -1669,7 +1669,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPlmXmlPostExportPlugin_57, new Object[] { plugin }, -3015073004898615371L);
+            ref.invoke(this, $method_setPlmXmlPostExportPlugin_57, new Object[] { plugin }, -3533784404923047029L);
         }
         catch (RuntimeException e)
         {
@@ -1695,7 +1695,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPlmXmlPreImportPlugin_58, new Object[] { plugin }, -3310250628791474856L);
+            ref.invoke(this, $method_setPlmXmlPreImportPlugin_58, new Object[] { plugin }, 7820649306521928694L);
         }
         catch (RuntimeException e)
         {
@@ -1725,7 +1725,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPlmXmlRouteNodeNamePlugin_59, new Object[] { plugin }, -7328802997897514355L);
+            ref.invoke(this, $method_setPlmXmlRouteNodeNamePlugin_59, new Object[] { plugin }, 4943188901513908946L);
         }
         catch (RuntimeException e)
         {
@@ -1751,7 +1751,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPlmXmlRouteSectionNamePlugin_60, new Object[] { plugin }, -2226716332294459862L);
+            ref.invoke(this, $method_setPlmXmlRouteSectionNamePlugin_60, new Object[] { plugin }, -3171525544778110008L);
         }
         catch (RuntimeException e)
         {
@@ -1777,7 +1777,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSortConnectionsPlugin_61, new Object[] { plugin }, -8808771584789505779L);
+            ref.invoke(this, $method_setSortConnectionsPlugin_61, new Object[] { plugin }, -2907964354615837683L);
         }
         catch (RuntimeException e)
         {
@@ -1803,7 +1803,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSpecificationChangedPlugin_62, new Object[] { plugin }, -3913356793565935188L);
+            ref.invoke(this, $method_setSpecificationChangedPlugin_62, new Object[] { plugin }, 8238299081998211249L);
         }
         catch (RuntimeException e)
         {
@@ -1829,7 +1829,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setStockComponentLockedPlugin_63, new Object[] { plugin }, 7318608585717724271L);
+            ref.invoke(this, $method_setStockComponentLockedPlugin_63, new Object[] { plugin }, -3961670280017681282L);
         }
         catch (RuntimeException e)
         {
@@ -1855,7 +1855,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUnifyPathPlugin_64, new Object[] { plugin }, 6653824539405701416L);
+            ref.invoke(this, $method_setUnifyPathPlugin_64, new Object[] { plugin }, -4085871427454622004L);
         }
         catch (RuntimeException e)
         {
@@ -1884,7 +1884,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUnroutePlugin_65, new Object[] { plugin }, 320750873912785201L);
+            ref.invoke(this, $method_setUnroutePlugin_65, new Object[] { plugin }, -5827345247738803177L);
         }
         catch (RuntimeException e)
         {
@@ -1910,7 +1910,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setValidateFormboardPlugin_66, new Object[] { plugin }, -7154911615184303802L);
+            ref.invoke(this, $method_setValidateFormboardPlugin_66, new Object[] { plugin }, 6892165499583270885L);
         }
         catch (RuntimeException e)
         {
@@ -1936,7 +1936,7 @@ public final class CustomManager_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setWrappedOverstockLengthCalculationPlugin_67, new Object[] { plugin }, 3664151993956676102L);
+            ref.invoke(this, $method_setWrappedOverstockLengthCalculationPlugin_67, new Object[] { plugin }, -144844227637941796L);
         }
         catch (RuntimeException e)
         {
@@ -2000,7 +2000,7 @@ public final class CustomManager_impl_Stub
                             (class$CustomManager$DesignRuleReason == null) ? (class$CustomManager$DesignRuleReason = class$("garnerix.routing.CustomManager$DesignRuleReason")) : class$CustomManager$DesignRuleReason,
                             (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String,
                             (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String,
-                            (class$garnerix$NXObject_ArrayType == null) ? (class$garnerix$NXObject_ArrayType = class$("[Lnxopen.NXObject;")) : class$garnerix$NXObject_ArrayType
+                            (class$garnerix$NXObject_ArrayType == null) ? (class$garnerix$NXObject_ArrayType = class$("[Lgarnerix.NXObject;")) : class$garnerix$NXObject_ArrayType
                         }),
                     
                     ((class$CustomManager == null) ? (class$CustomManager = class$("garnerix.routing.CustomManager")) : class$CustomManager).getMethod(

@@ -98,7 +98,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return ((NXObject)this.ref.invoke((Remote)this, $method_commit_1, (Object[])null, -7205272785379302678L));
+            return ((NXObject)this.ref.invoke((Remote)this, $method_commit_1, (Object[])null, -2648576305119768353L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -138,7 +138,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public RunItemsBuilder createRunItemsBuilder() throws RemoteException, NXException {
         try {
-            return ((RunItemsBuilder)this.ref.invoke((Remote)this, $method_createRunItemsBuilder_2, (Object[])null, -8756548917749239811L));
+            return ((RunItemsBuilder)this.ref.invoke((Remote)this, $method_createRunItemsBuilder_2, (Object[])null, -1820672895246190823L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -158,7 +158,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public RunItemsBuilderList fromItemsList() throws RemoteException, NXException {
         try {
-            return ((RunItemsBuilderList)this.ref.invoke((Remote)this, $method_fromItemsList_4, (Object[])null, -1790683270555772004L));
+            return ((RunItemsBuilderList)this.ref.invoke((Remote)this, $method_fromItemsList_4, (Object[])null, -2727685030794166988L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -178,7 +178,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return ((NXObject[])this.ref.invoke((Remote)this, $method_getCommittedObjects_5, (Object[])null, 1395341809150525285L));
+            return ((NXObject[])this.ref.invoke((Remote)this, $method_getCommittedObjects_5, (Object[])null, 4519150801378587857L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -198,7 +198,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return ((NXObject)this.ref.invoke((Remote)this, $method_getObject_6, (Object[])null, -2695374732383810419L));
+            return ((NXObject)this.ref.invoke((Remote)this, $method_getObject_6, (Object[])null, -353370261039058140L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -244,7 +244,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
         try {
             // A single TaggedObject is sent as a one-element argument array, matching the
             // single-parameter Method looked up for addMemberItems.
-            this.ref.invoke((Remote)this, $method_addMemberItems_0, new Object[] { memberItem }, 3696870720411580674L);
+            this.ref.invoke((Remote)this, $method_addMemberItems_0, new Object[] { memberItem }, 8170116355850952641L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -264,7 +264,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public RouteObjectCollector memberItems() throws RemoteException, NXException {
         try {
-            return ((RouteObjectCollector)this.ref.invoke((Remote)this, $method_memberItems_7, (Object[])null, 2104577663608271210L));
+            return ((RouteObjectCollector)this.ref.invoke((Remote)this, $method_memberItems_7, (Object[])null, -9116227349605431983L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -328,7 +328,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
         try {
             // The array is wrapped in an Object[] so it travels as one argument rather than being
             // spread out as the argument list.
-            this.ref.invoke((Remote)this, $method_removeMemberItems_10, new Object[] { memberItems }, 4827080284615056753L);
+            this.ref.invoke((Remote)this, $method_removeMemberItems_10, new Object[] { memberItems }, -3941259244336974317L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -468,7 +468,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public Tag tag() throws RemoteException, NXException {
         try {
-            return ((Tag)this.ref.invoke((Remote)this, $method_tag_18, (Object[])null, -2246535990377579563L));
+            return ((Tag)this.ref.invoke((Remote)this, $method_tag_18, (Object[])null, -2743677114572716181L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -510,7 +510,7 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
     @SuppressWarnings("boxing")
     public RunItemsBuilderList toItemsList() throws RemoteException, NXException {
         try {
-            return ((RunItemsBuilderList)this.ref.invoke((Remote)this, $method_toItemsList_20, (Object[])null, -8406021873346400885L));
+            return ((RunItemsBuilderList)this.ref.invoke((Remote)this, $method_toItemsList_20, (Object[])null, 2666977988169556757L));
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -584,9 +584,9 @@ public final class DefineRunBuilder_impl_Stub extends RemoteStub implements Defi
             DefineRunBuilder_impl_Stub.$method_memberItems_7 = (((DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder != null) ? DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder : (DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder = loadClass("garnerix.routing.DefineRunBuilder")))).getMethod("memberItems");
             DefineRunBuilder_impl_Stub.$method_printTestData_8 = (((DefineRunBuilder_impl_Stub.class$garnerix$TaggedObject != null) ? DefineRunBuilder_impl_Stub.class$garnerix$TaggedObject : (DefineRunBuilder_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")))).getMethod("printTestData", (Class[])new Class[] { (DefineRunBuilder_impl_Stub.class$java$lang$String != null) ? DefineRunBuilder_impl_Stub.class$java$lang$String : (DefineRunBuilder_impl_Stub.class$java$lang$String = loadClass("java.lang.String")) });
             DefineRunBuilder_impl_Stub.$method_printTestData_9 = (((DefineRunBuilder_impl_Stub.class$garnerix$TaggedObject != null) ? DefineRunBuilder_impl_Stub.class$garnerix$TaggedObject : (DefineRunBuilder_impl_Stub.class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject")))).getMethod("printTestData", (DefineRunBuilder_impl_Stub.class$java$lang$String != null) ? DefineRunBuilder_impl_Stub.class$java$lang$String : (DefineRunBuilder_impl_Stub.class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE);
-            // The array class is loaded by its binary name "[Lnxopen.TaggedObject;", which
+            // The array class is loaded by its binary name "[Lgarnerix.TaggedObject;", which
             // Class.forName accepts for array types.
-            DefineRunBuilder_impl_Stub.$method_removeMemberItems_10 = (((DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder != null) ? DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder : (DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder = loadClass("garnerix.routing.DefineRunBuilder")))).getMethod("removeMemberItems", (Class[])new Class[] { (DefineRunBuilder_impl_Stub.array$Lnxopen$TaggedObject != null) ? DefineRunBuilder_impl_Stub.array$Lnxopen$TaggedObject : (DefineRunBuilder_impl_Stub.array$Lnxopen$TaggedObject = loadClass("[Lnxopen.TaggedObject;")) });
+            DefineRunBuilder_impl_Stub.$method_removeMemberItems_10 = (((DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder != null) ? DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder : (DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder = loadClass("garnerix.routing.DefineRunBuilder")))).getMethod("removeMemberItems", (Class[])new Class[] { (DefineRunBuilder_impl_Stub.array$Lnxopen$TaggedObject != null) ? DefineRunBuilder_impl_Stub.array$Lnxopen$TaggedObject : (DefineRunBuilder_impl_Stub.array$Lnxopen$TaggedObject = loadClass("[Lgarnerix.TaggedObject;")) });
             DefineRunBuilder_impl_Stub.$method_runIdentifier_11 = (((DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder != null) ? DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder : (DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder = loadClass("garnerix.routing.DefineRunBuilder")))).getMethod("runIdentifier");
             DefineRunBuilder_impl_Stub.$method_runType_12 = (((DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder != null) ? DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder : (DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder = loadClass("garnerix.routing.DefineRunBuilder")))).getMethod("runType");
             DefineRunBuilder_impl_Stub.$method_setRunIdentifier_13 = (((DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder != null) ? DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder : (DefineRunBuilder_impl_Stub.class$garnerix$routing$DefineRunBuilder = loadClass("garnerix.routing.DefineRunBuilder")))).getMethod("setRunIdentifier", (DefineRunBuilder_impl_Stub.class$java$lang$String != null) ? DefineRunBuilder_impl_Stub.class$java$lang$String : (DefineRunBuilder_impl_Stub.class$java$lang$String = loadClass("java.lang.String")));

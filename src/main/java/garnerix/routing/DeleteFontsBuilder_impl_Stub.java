@@ -89,7 +89,7 @@ public final class DeleteFontsBuilder_impl_Stub
 	    // The last argument is the hash the server uses to pick the method. It has to stay matched
 	    // to that method's name and signature on the server side. A null argument array means the
 	    // call has no parameters.
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    return (NXObject) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -124,7 +124,7 @@ public final class DeleteFontsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 	    return (NXObject[]) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -144,7 +144,7 @@ public final class DeleteFontsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 	    return (NXObject) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -162,7 +162,7 @@ public final class DeleteFontsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_objectCollector_4, null, -1052326734226135509L);
+	    Object $result = ref.invoke(this, $method_objectCollector_4, null, 2657469291569150679L);
 	    return (RouteObjectCollector) $result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -235,7 +235,7 @@ public final class DeleteFontsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 	    return (Tag) $result;
 	} catch (RuntimeException e) {
 	    throw e;

@@ -130,7 +130,7 @@ public final class DeleteObjectsBuilder_impl_Stub
             // the server side of the same interface.
             return (NXObject)ref.invoke(this, $method_commit_0,
                                         null,
-                                        -7205272785379302678L);
+                                        -2648576305119768353L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -168,7 +168,7 @@ public final class DeleteObjectsBuilder_impl_Stub
             // not a wider element type.
             return (NXObject[])ref.invoke(this, $method_getCommittedObjects_2,
                                           null,
-                                          1395341809150525285L);
+                                          4519150801378587857L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -186,7 +186,7 @@ public final class DeleteObjectsBuilder_impl_Stub
         try
         {
             return (NXObject)ref.invoke(this, $method_getObject_3, null,
-                                        -2695374732383810419L);
+                                        -353370261039058140L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -206,7 +206,7 @@ public final class DeleteObjectsBuilder_impl_Stub
             return (RouteObjectCollector)ref.invoke(this,
                                                     $method_objectCollector_4,
                                                     null,
-                                                    -1052326734226135509L);
+                                                    2657469291569150679L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -280,7 +280,7 @@ public final class DeleteObjectsBuilder_impl_Stub
         try
         {
             return (Tag)ref.invoke(this, $method_tag_8, null,
-                                   -2246535990377579563L);
+                                   -2743677114572716181L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -81,7 +81,7 @@ public final class DesignRuleCollection_impl_Stub
             return (TaggedObjectCollection.Iterator)ref.invoke(this,
                                                                $method__find_next_0,
                                                                new Object[] { iter },
-                                                               -382971852461354497L);
+                                                               5073895562252369223L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -102,7 +102,7 @@ public final class DesignRuleCollection_impl_Stub
             return (TaggedObjectCollection.Iterator)ref.invoke(this,
                                                                $method_iterator_1,
                                                                null,
-                                                               5391383063058733428L);
+                                                               3550555026371956121L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

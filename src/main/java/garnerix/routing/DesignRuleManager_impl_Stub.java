@@ -126,7 +126,7 @@ public final class DesignRuleManager_impl_Stub
             // The array cast fails if the remote end returns an array of a different type.
             return (NXObject[])ref.invoke(this,
                                           $method_getConcurrentObjects_2,
-                                          null, -6992170355565173353L);
+                                          null, -7051448033034372964L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -145,7 +145,7 @@ public final class DesignRuleManager_impl_Stub
         {
             // The object is sent as the only argument, so it must be serializable or remote.
             ref.invoke(this, $method_logConcurrent_3,
-                       new Object[] { nxobj }, 3566873049183725327L);
+                       new Object[] { nxobj }, -3646814950988821717L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }
@@ -163,7 +163,7 @@ public final class DesignRuleManager_impl_Stub
         try
         {
             ref.invoke(this, $method_unlogConcurrent_4,
-                       new Object[] { nxobj }, 5923791863129752087L);
+                       new Object[] { nxobj }, -4459690234758590520L);
         }
         catch (RuntimeException e) { throw e; }
         catch (RemoteException e) { throw e; }

@@ -232,7 +232,7 @@ public final class DesignRuleOverride_impl_Stub
             // The long is the method hash from the RMI stub protocol. The server uses it to choose
             // the method, so it must match the server's interface exactly; changing a signature
             // changes the hash. Methods with no arguments pass null instead of an empty array.
-            return (AttributeIterator)(AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)(AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -258,7 +258,7 @@ public final class DesignRuleOverride_impl_Stub
             // array used for this method's lookup.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributeType
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -280,7 +280,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attributeType, updateOption
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributeType, string
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attributeType, string, updateOption
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -348,7 +348,7 @@ public final class DesignRuleOverride_impl_Stub
             // array holds only objects.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributeType, string, (parm1) ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -370,7 +370,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeIterator, updateOption
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -392,7 +392,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributeType, updateOption
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -414,7 +414,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (INXObject)(INXObject)ref.invoke(this, findObjectMethod, new Object[] {
                 string
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -436,7 +436,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributeType
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -483,7 +483,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (ComputationalTime)(ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 string, new Integer(parm1)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeIterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -711,7 +711,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (String)(String)ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateAndTimeFormat, string
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -759,7 +759,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (AttributeInformation)(AttributeInformation)ref.invoke(this, getUserAttributeByTitleMethod, new Object[] {
                 string, attributeType, new Integer(parm2)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -781,7 +781,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {
                 string, (parm1) ? Boolean.TRUE : Boolean.FALSE, (parm2) ? Boolean.TRUE : Boolean.FALSE, attributeType
-            }, 356200696184597457L);
+            }, 846755009618061L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -803,7 +803,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (String)(String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 string, attributeType, new Integer(parm2)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 attributeIterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) {
@@ -848,7 +848,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] {
                 attributeIterator, (parm1) ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) {
@@ -871,7 +871,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 attributeType
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) {
@@ -894,7 +894,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] {
                 attributeType, (parm1) ? Boolean.TRUE : Boolean.FALSE, (parm2) ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) {
@@ -917,7 +917,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 string, attributeType
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e) {
@@ -940,7 +940,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 string, attributeType
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch(RuntimeException e) {
@@ -961,7 +961,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (garnerix.NXObject[])(garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (garnerix.NXObject[])(garnerix.NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -981,7 +981,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1003,7 +1003,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 attributeIterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1025,7 +1025,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagMethod, new Object[] {
                 (parm1) ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1047,7 +1047,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] {
                 (parm1) ? Boolean.TRUE : Boolean.FALSE, (parm2) ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1089,7 +1089,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             Object result = ref.invoke(this, hasUserAttributeByTitleMethod, new Object[] {
                 string, attributeType, new Integer(parm2)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e) {
@@ -1112,7 +1112,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 attributeIterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch(RuntimeException e) {
@@ -1194,7 +1194,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (Component)(Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)(Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (BasePart)(BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)(BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1298,7 +1298,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (INXObject)(INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)(INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1386,7 +1386,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
                 string, new Double(parm1), updateOption
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1430,7 +1430,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
                 string, new Integer(parm1), updateOption
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1476,7 +1476,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 string, string1, updateOption
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1498,7 +1498,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 string, updateOption
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1520,7 +1520,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 string, new Integer(parm1), (parm2) ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1630,7 +1630,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 string, string1, updateOption
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1674,7 +1674,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 string, string1, updateOption
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1718,7 +1718,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 string, new Integer(parm1), string1, updateOption
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1740,7 +1740,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
                 string, new Integer(parm1), computationalTime, updateOption
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1784,7 +1784,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 string, new Integer(parm1), new Double(parm2), updateOption
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1806,7 +1806,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 string, new Integer(parm1), new Integer(parm2), updateOption
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1828,7 +1828,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 string, new Integer(parm1), string1, updateOption
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1850,7 +1850,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 string, new Integer(parm1), updateOption
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1872,7 +1872,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attributeInformation, updateOption
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1894,7 +1894,7 @@ public final class DesignRuleOverride_impl_Stub
     	try {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 string, attributeType, (parm2) ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1914,7 +1914,7 @@ public final class DesignRuleOverride_impl_Stub
     	throws RemoteException, NXException
     {
     	try {
-            return (Tag)(Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)(Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e) {
             throw e;

@@ -42,13 +42,13 @@ public final class DesignRuleViolationCollection_impl_Stub
     {
         try
         {
-            // Nested types use the "$" binary name. "[Lnxopen.NXObject;" is the JVM name for
+            // Nested types use the "$" binary name. "[Lgarnerix.NXObject;" is the JVM name for
             // NXObject[]. Both must match the declared parameter types exactly, or getMethod
             // throws.
             $method__find_next_0 = (taggedObjectCollectionClass!=null ?taggedObjectCollectionClass :(taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new Class[] {iteratorClass!=null ?iteratorClass :(iteratorClass = classForName("garnerix.TaggedObjectCollection$Iterator"))});
-            $method_createDesignRuleViolation_1 = (ruleViolationCollectionClass!=null ?ruleViolationCollectionClass :(ruleViolationCollectionClass = classForName("garnerix.routing.DesignRuleViolationCollection"))).getMethod("createDesignRuleViolation", new Class[] {stringClass!=null ?stringClass :(stringClass = classForName("java.lang.String")), stringClass!=null ?stringClass :(stringClass = classForName("java.lang.String")), nxObjectArrayClass!=null ?nxObjectArrayClass :(nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+            $method_createDesignRuleViolation_1 = (ruleViolationCollectionClass!=null ?ruleViolationCollectionClass :(ruleViolationCollectionClass = classForName("garnerix.routing.DesignRuleViolationCollection"))).getMethod("createDesignRuleViolation", new Class[] {stringClass!=null ?stringClass :(stringClass = classForName("java.lang.String")), stringClass!=null ?stringClass :(stringClass = classForName("java.lang.String")), nxObjectArrayClass!=null ?nxObjectArrayClass :(nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
             $method_iterator_2 = (taggedObjectCollectionClass!=null ?taggedObjectCollectionClass :(taggedObjectCollectionClass = classForName("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {});
-            $method_reasonExecuteRule_3 = (ruleViolationCollectionClass!=null ?ruleViolationCollectionClass :(ruleViolationCollectionClass = classForName("garnerix.routing.DesignRuleViolationCollection"))).getMethod("reasonExecuteRule", new Class[] {modeClass!=null ?modeClass :(modeClass = classForName("garnerix.routing.DesignRuleViolationCollection$Mode")), reasonClass!=null ?reasonClass :(reasonClass = classForName("garnerix.routing.DesignRuleViolationCollection$Reason")), nxObjectArrayClass!=null ?nxObjectArrayClass :(nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))});
+            $method_reasonExecuteRule_3 = (ruleViolationCollectionClass!=null ?ruleViolationCollectionClass :(ruleViolationCollectionClass = classForName("garnerix.routing.DesignRuleViolationCollection"))).getMethod("reasonExecuteRule", new Class[] {modeClass!=null ?modeClass :(modeClass = classForName("garnerix.routing.DesignRuleViolationCollection$Mode")), reasonClass!=null ?reasonClass :(reasonClass = classForName("garnerix.routing.DesignRuleViolationCollection$Reason")), nxObjectArrayClass!=null ?nxObjectArrayClass :(nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))});
         }
         catch (NoSuchMethodException e)
         {
@@ -68,7 +68,7 @@ public final class DesignRuleViolationCollection_impl_Stub
         {
             // This hash identifies _find_next on the remote side. It must stay in step with the
             // method's signature there.
-            Object result = ref.invoke(this, $method__find_next_0, new Object[] {arg1}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new Object[] {arg1}, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e)
@@ -112,7 +112,7 @@ public final class DesignRuleViolationCollection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_createDesignRuleViolation_1, new Object[] {arg1, arg2, arg3}, 4658782371517201982L);
+            Object result = ref.invoke(this, $method_createDesignRuleViolation_1, new Object[] {arg1, arg2, arg3}, 2730200377333688897L);
             return (DesignRuleViolation) result;
         }
         catch (RuntimeException e)
@@ -141,7 +141,7 @@ public final class DesignRuleViolationCollection_impl_Stub
             // No arguments, so the parameter array is null. iterator() declares no NXException, so
             // one raised remotely would reach the last catch and be wrapped in
             // UnexpectedException.
-            Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) result;
         }
         catch (RuntimeException e)
@@ -165,7 +165,7 @@ public final class DesignRuleViolationCollection_impl_Stub
         {
             // The result is cast to DesignRuleViolation[]. The remote side must return that exact
             // array type, or a ClassCastException passes through.
-            Object result = ref.invoke(this, $method_reasonExecuteRule_3, new Object[] {arg1, arg2, arg3}, -4035858527373466773L);
+            Object result = ref.invoke(this, $method_reasonExecuteRule_3, new Object[] {arg1, arg2, arg3}, -7949130183829698831L);
             return (DesignRuleViolation[]) result;
         }
         catch (RuntimeException e)

@@ -65,7 +65,7 @@ public final class DesignRuleViolationLocationCollection_impl_Stub extends Remot
                                                     (class$garnerix$NXObject$1arrayclass != null)
                                                             ? class$garnerix$NXObject$1arrayclass
                                                             : (class$garnerix$NXObject$1arrayclass = loadClass(
-                                                                    "[Lnxopen.NXObject;")) });
+                                                                    "[Lgarnerix.NXObject;")) });
             $method_iterator_2 = ((class$garnerix$TaggedObjectCollection != null) ? class$garnerix$TaggedObjectCollection
                     : (class$garnerix$TaggedObjectCollection = loadClass("garnerix.TaggedObjectCollection")))
                     .getMethod("iterator", new Class[0]);
@@ -86,7 +86,7 @@ public final class DesignRuleViolationLocationCollection_impl_Stub extends Remot
             // expected to catch it.
             return (DesignRuleViolationLocation) ref.invoke(this,
                     $method_createDesignRuleViolationLocation_1, new Object[] {
-                            deleteOption, locationObjects }, 5689491718662554091L);
+                            deleteOption, locationObjects }, 8725241458384901794L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -103,7 +103,7 @@ public final class DesignRuleViolationLocationCollection_impl_Stub extends Remot
             // The iterator is passed by value to the remote side, and the next position comes back
             // as a new Iterator.
             return (Iterator) ref.invoke(this, $method__find_next_0, new Object[] { current },
-                    -382971852461354497L);
+                    5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -131,7 +131,7 @@ public final class DesignRuleViolationLocationCollection_impl_Stub extends Remot
         try {
             // iterator takes no arguments, so null is passed as the argument array. NXException is
             // not declared here, so only RemoteException and runtime exceptions pass through.
-            return (Iterator) ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            return (Iterator) ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

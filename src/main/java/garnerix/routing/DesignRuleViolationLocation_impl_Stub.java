@@ -356,7 +356,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
       // for array classes. A plain "garnerix.NXObject" here would find a method taking a single
       // object and throw NoSuchMethodException.
       $method_setLocationObjects_61 = (class$garnerix$routing$DesignRuleViolationLocation != null ? class$garnerix$routing$DesignRuleViolationLocation : (class$garnerix$routing$DesignRuleViolationLocation = _loadClass("garnerix.routing.DesignRuleViolationLocation"))).getMethod("setLocationObjects", new Class[] {
-        (class$garnerix$NXObjectArray != null ? class$garnerix$NXObjectArray : (class$garnerix$NXObjectArray = _loadClass("[Lnxopen.NXObject;")))
+        (class$garnerix$NXObjectArray != null ? class$garnerix$NXObjectArray : (class$garnerix$NXObjectArray = _loadClass("[Lgarnerix.NXObject;")))
         });
       $method_setName_62 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = _loadClass("garnerix.INXObject"))).getMethod("setName", new Class[] {
         (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = _loadClass("java.lang.String")))
@@ -452,7 +452,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
       // The long argument is the method hash that the remote side uses to pick the target method.
       // It must stay paired with this exact Method and signature; changing either one without the
       // other makes the server reject or misroute the call.
-      Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, (long)-6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, (long)-6214887464616828193L);
       return (AttributeIterator)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -467,7 +467,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, (long)2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {type}, (long)-9190157165150667898L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -481,7 +481,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, (long)-7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type, updateOption}, (long)366774061716668302L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -495,7 +495,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String attr_title) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, attr_title}, (long)-4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {type, attr_title}, (long)2925518225410064404L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -509,7 +509,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String attr_title, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, attr_title, updateOption}, (long)4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, attr_title, updateOption}, (long)7607617324425448172L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -525,7 +525,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
     try {
       // A null argument array is passed for methods with no parameters, rather than an empty
       // array.
-      Object $result = ref.invoke(this, $method_deleteLocationObjects_5, null, (long)-6296047773589205137L);
+      Object $result = ref.invoke(this, $method_deleteLocationObjects_5, null, (long)-8269890062801807564L);
       return (DesignRuleViolationLocationCollection.DeleteOption)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -542,7 +542,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
     try {
       // Primitives must be boxed because invoke takes Object[]. Booleans are mapped to the shared
       // TRUE/FALSE constants instead of allocating new objects.
-      ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, artlp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, (long)-4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, artlp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, (long)4665127814130550004L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -556,7 +556,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void deleteUserAttributes(AttributeIterator userAttributes, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {userAttributes, updateOption}, (long)4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {userAttributes, updateOption}, (long)-4343284010240728769L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -570,7 +570,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, updateOption}, (long)-7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, updateOption}, (long)-4834802383298082372L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -584,7 +584,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public INXObject findObject(String in_tag_string) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {in_tag_string}, (long)-3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {in_tag_string}, (long)-3413901819385761383L);
       return (INXObject)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -599,7 +599,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, (long)8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {type}, (long)-8096957707906306774L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -634,7 +634,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new Integer(index)}, (long)7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {title, new Integer(index)}, (long)-9105604156396432977L);
       return (NXObject.ComputationalTime)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -680,7 +680,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject[] getLocationObjects() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getLocationObjects_15, null, (long)1259105752767823682L);
+      Object $result = ref.invoke(this, $method_getLocationObjects_15, null, (long)1409714805008981717L);
       // The cast succeeds only if the returned array's runtime type is NXObject[] or a subtype of
       // it. An Object[] reply would throw ClassCastException.
       return (NXObject[])$result;
@@ -697,7 +697,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, (long)4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, (long)5023078431455565646L);
       return (NXObject.NextUserAttributeData)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -803,7 +803,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attr_title) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, attr_title}, (long)-3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {format, attr_title}, (long)-453871090779333749L);
       return (String)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -833,7 +833,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new Integer(index)}, (long)-5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {title, type, new Integer(index)}, (long)-485210536500179476L);
       return (NXObject.AttributeInformation)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -850,7 +850,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
     try {
       // Both booleans are boxed in parameter order (ignore_case, then fuzzy_match). Swapping them
       // would still compile and still match the signature, but would silently swap their meaning.
-      Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, ignore_case ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, fuzzy_match ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, (long)356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {title, ignore_case ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, fuzzy_match ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, (long)846755009618061L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -865,7 +865,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new Integer(index)}, (long)-9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {title, type, new Integer(index)}, (long)9054623126208426755L);
       return (String)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -880,7 +880,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, (long)-5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {iterator}, (long)1231178695493844318L);
       return ((java.lang.Integer)$result).intValue();
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -895,7 +895,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public int getUserAttributeCount(AttributeIterator iterator, boolean include_global_feature_user_data) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, include_global_feature_user_data ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)-1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {iterator, include_global_feature_user_data ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)5748418555108143096L);
       return ((java.lang.Integer)$result).intValue();
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -910,7 +910,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public int getUserAttributeCount(NXObject.AttributeType attrType) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attrType}, (long)8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {attrType}, (long)6433593453934691524L);
       return ((java.lang.Integer)$result).intValue();
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -927,7 +927,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
     try {
       // The argument order must follow the Method's parameter list: type first, then the two
       // flags.
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, include_all_feature_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, include_global_feature_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)-8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {type, include_all_feature_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, include_global_feature_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)-8044321282004741040L);
       return ((java.lang.Integer)$result).intValue();
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -942,7 +942,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, (long)-6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {title, type}, (long)6188506826022415793L);
       return ((java.lang.Boolean)$result).booleanValue();
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -957,7 +957,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, (long)1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {title, type}, (long)-2709959276390569118L);
       return ((java.lang.Integer)$result).intValue();
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -972,7 +972,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, (long)7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, (long)-8620249214859384988L);
       return (NXObject[])$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -987,7 +987,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_35, null, (long)7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_35, null, (long)-981187761819288271L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -1002,7 +1002,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, (long)7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {iterator}, (long)707788987346975775L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -1017,7 +1017,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean include_global_feature_user_attributes) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {include_global_feature_user_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {include_global_feature_user_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)5517863202641522295L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -1032,7 +1032,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public NXObject.AttributeInformation[] getUserAttributes(boolean include_all_feature_user_attributes, boolean include_global_feature_user_attributes) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {include_all_feature_user_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, include_global_feature_user_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {include_all_feature_user_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, include_global_feature_user_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)5267770708042317600L);
       return (NXObject.AttributeInformation[])$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -1062,7 +1062,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public boolean hasUserAttribute(String title, NXObject.AttributeType type, int expected_type) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new Integer(expected_type)}, (long)-470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {title, type, new Integer(expected_type)}, (long)-3703283854243274429L);
       return ((java.lang.Boolean)$result).booleanValue();
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -1077,7 +1077,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, (long)-4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {iterator}, (long)-5252924270836935820L);
       return ((java.lang.Boolean)$result).booleanValue();
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -1137,7 +1137,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_owningComponent_45, null, (long)4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_45, null, (long)-8411810703674314189L);
       return (Component)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -1152,7 +1152,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_owningPart_46, null, (long)-2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_46, null, (long)6305021041428404355L);
       return (BasePart)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -1209,7 +1209,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_prototype_50, null, (long)-7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_50, null, (long)-5500540302911962728L);
       return (INXObject)$result;
     } catch (RuntimeException $ex) {
       throw $ex;
@@ -1254,7 +1254,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setAttribute(String attr_title, double value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attr_title, new Double(value), updateOption}, (long)-7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_53, new java.lang.Object[] {attr_title, new Double(value), updateOption}, (long)-7822736269093828330L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1284,7 +1284,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setAttribute(String attr_title, int value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attr_title, new Integer(value), updateOption}, (long)4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_55, new java.lang.Object[] {attr_title, new Integer(value), updateOption}, (long)-6566013943770881039L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1312,7 +1312,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setAttribute(String attr_title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attr_title, value, updateOption}, (long)-1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {attr_title, value, updateOption}, (long)-3859895567804705538L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1326,7 +1326,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setAttribute(String attr_title, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attr_title, updateOption}, (long)7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {attr_title, updateOption}, (long)3007936671432134109L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1342,7 +1342,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
     try {
       // The argument order is title, index, value, updateOption, matching the parameter order of
       // the setBooleanUserAttribute Method.
-      ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, (long)8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_59, new java.lang.Object[] {title, new Integer(index), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, (long)2560779988910478510L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1356,7 +1356,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setDeleteLocationObjects(DesignRuleViolationLocationCollection.DeleteOption deleteOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setDeleteLocationObjects_60, new java.lang.Object[] {deleteOption}, (long)-4438583932551525740L);
+      ref.invoke(this, $method_setDeleteLocationObjects_60, new java.lang.Object[] {deleteOption}, (long)-7892745218628286799L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1372,7 +1372,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
     try {
       // The array reference is passed as a single element of the argument array, so that it is not
       // spread into separate arguments.
-      ref.invoke(this, $method_setLocationObjects_61, new java.lang.Object[] {objectsForTheRule}, (long)-7569135657945445246L);
+      ref.invoke(this, $method_setLocationObjects_61, new java.lang.Object[] {objectsForTheRule}, (long)1124698383819746402L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1428,7 +1428,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setReferenceAttribute(String referenceName, String referenceString, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {referenceName, referenceString, updateOption}, (long)4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_65, new java.lang.Object[] {referenceName, referenceString, updateOption}, (long)7004917975439242646L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1456,7 +1456,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setTimeAttribute(String attr_title, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {attr_title, value, updateOption}, (long)7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_67, new java.lang.Object[] {attr_title, value, updateOption}, (long)-5867337185406243716L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1472,7 +1472,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
     try {
       // The String and ComputationalTime overloads of setTimeUserAttribute differ only in the
       // third parameter type. Each one has its own Method and hash.
-      ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new Integer(index), value, updateOption}, (long)-5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_68, new java.lang.Object[] {title, new Integer(index), value, updateOption}, (long)531900030982820942L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1486,7 +1486,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new Integer(index), time, updateOption}, (long)2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_69, new java.lang.Object[] {title, new Integer(index), time, updateOption}, (long)8224262048982465636L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1500,7 +1500,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setUserAttribute(String title, int index, double value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, (long)5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_70, new java.lang.Object[] {title, new Integer(index), new Double(value), updateOption}, (long)8297847791761585275L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1514,7 +1514,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setUserAttribute(String title, int index, int value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, (long)4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_71, new java.lang.Object[] {title, new Integer(index), new Integer(value), updateOption}, (long)-3631203324429235244L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1528,7 +1528,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setUserAttribute(String title, int index, String value, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new Integer(index), value, updateOption}, (long)-7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_72, new java.lang.Object[] {title, new Integer(index), value, updateOption}, (long)-1788840024977697407L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1542,7 +1542,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setUserAttribute(String title, int index, Update.Option updateOption) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new Integer(index), updateOption}, (long)7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_73, new java.lang.Object[] {title, new Integer(index), updateOption}, (long)-4783245117637082225L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1557,7 +1557,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   public void setUserAttribute(NXObject.AttributeInformation attrInfo, Update.Option updateOption) throws RemoteException, NXException {
     try {
       // Overload keyed on AttributeInformation. It carries no separate title or index arguments.
-      ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attrInfo, updateOption}, (long)-8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {attrInfo, updateOption}, (long)-4111693515691032759L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1571,7 +1571,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
     try {
-      ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)-4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_75, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, (long)1454916438964974760L);
     } catch (RuntimeException $ex) {
       throw $ex;
     } catch (RemoteException $ex) {
@@ -1585,7 +1585,7 @@ public final class DesignRuleViolationLocation_impl_Stub extends RemoteStub impl
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_tag_76, null, (long)-2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_76, null, (long)-2743677114572716181L);
       // The remote object's Tag is returned as the server sends it. This call never makes a local
       // lookup.
       return (Tag)$result;

@@ -154,7 +154,7 @@ public final class DesignRuleViolationViewer_impl_Stub
         {
             // The result is cast unchecked. A server that returns another type makes this throw
             // ClassCastException, which the RuntimeException clause rethrows unchanged.
-            Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -230,7 +230,7 @@ public final class DesignRuleViolationViewer_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_filterOptionValue_3, null, -3494884890820129211L);
+            Object $result = ref.invoke(this, $method_filterOptionValue_3, null, -2602606292595993060L);
             return ((DesignRuleViolationViewer.FilterOption)$result);
         }
         catch (RuntimeException e)
@@ -255,7 +255,7 @@ public final class DesignRuleViolationViewer_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             return ((NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -280,7 +280,7 @@ public final class DesignRuleViolationViewer_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return ((NXObject)$result);
         }
         catch (RuntimeException e)
@@ -355,7 +355,7 @@ public final class DesignRuleViolationViewer_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_overrideOptionValue_8, null, 3729488613764107764L);
+            Object $result = ref.invoke(this, $method_overrideOptionValue_8, null, -2398673260042077994L);
             return ((DesignRuleViolationViewer.OverrideOption)$result);
         }
         catch (RuntimeException e)
@@ -457,7 +457,7 @@ public final class DesignRuleViolationViewer_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setFilterOptionValue_12, new Object[] { properties }, 7700271431543939044L);
+            ref.invoke(this, $method_setFilterOptionValue_12, new Object[] { properties }, 701203751107678389L);
         }
         catch (RuntimeException e)
         {
@@ -506,7 +506,7 @@ public final class DesignRuleViolationViewer_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOverrideOptionValue_14, new Object[] { properties }, 3490031847533366780L);
+            ref.invoke(this, $method_setOverrideOptionValue_14, new Object[] { properties }, -1573361976943793852L);
         }
         catch (RuntimeException e)
         {
@@ -604,7 +604,7 @@ public final class DesignRuleViolationViewer_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch (RuntimeException e)

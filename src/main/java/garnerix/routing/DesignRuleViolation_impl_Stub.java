@@ -126,7 +126,7 @@ public final class DesignRuleViolation_impl_Stub
     private static java.lang.reflect.Method $method_timeStamp_94;
     /**
      * Class handles cached on first use by the static block. Names containing 3L hold array
-     * classes, loaded by their descriptor form such as "[Lnxopen.NXObject;".
+     * classes, loaded by their descriptor form such as "[Lgarnerix.NXObject;".
      */
     static java.lang.Class class$garnerix$routing$DesignRuleViolation;
     static java.lang.Class class$3Lnxopen$routing$DesignRuleViolation;
@@ -154,8 +154,8 @@ public final class DesignRuleViolation_impl_Stub
             // Each "x != null ? x : (x = $load(...))" loads a Class once and reuses it for every
             // later lookup. The parameter array must list the exact declared types in order, with
             // primitives given as Boolean.TYPE, Integer.TYPE or Double.TYPE.
-            $method_addObjects_0 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("addObjects", new java.lang.Class[] {(class$3Lnxopen$routing$DesignRuleViolation != null ? class$3Lnxopen$routing$DesignRuleViolation : (class$3Lnxopen$routing$DesignRuleViolation = $load("[Lnxopen.routing.DesignRuleViolation;")))});
-            $method_addViolationLocations_1 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("addViolationLocations", new java.lang.Class[] {(class$3Lnxopen$routing$DesignRuleViolationLocation != null ? class$3Lnxopen$routing$DesignRuleViolationLocation : (class$3Lnxopen$routing$DesignRuleViolationLocation = $load("[Lnxopen.routing.DesignRuleViolationLocation;")))});
+            $method_addObjects_0 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("addObjects", new java.lang.Class[] {(class$3Lnxopen$routing$DesignRuleViolation != null ? class$3Lnxopen$routing$DesignRuleViolation : (class$3Lnxopen$routing$DesignRuleViolation = $load("[Lgarnerix.routing.DesignRuleViolation;")))});
+            $method_addViolationLocations_1 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("addViolationLocations", new java.lang.Class[] {(class$3Lnxopen$routing$DesignRuleViolationLocation != null ? class$3Lnxopen$routing$DesignRuleViolationLocation : (class$3Lnxopen$routing$DesignRuleViolationLocation = $load("[Lgarnerix.routing.DesignRuleViolationLocation;")))});
             $method_blankLocationObjectsOfViolation_2 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("blankLocationObjectsOfViolation", new java.lang.Class[] {(class$garnerix$routing$DesignRuleViolation$BlankOption != null ? class$garnerix$routing$DesignRuleViolation$BlankOption : (class$garnerix$routing$DesignRuleViolation$BlankOption = $load("garnerix.routing.DesignRuleViolation$BlankOption")))});
             $method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $load("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[] {});
             $method_deleteAllAttributesByType_4 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $load("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new java.lang.Class[] {(class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = $load("garnerix.NXObject$AttributeType")))});
@@ -227,10 +227,10 @@ public final class DesignRuleViolation_impl_Stub
             $method_setAttribute_66 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $load("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = $load("garnerix.Update$Option")))});
             $method_setAttribute_67 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $load("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String"))), (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = $load("garnerix.Update$Option")))});
             $method_setBooleanUserAttribute_68 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $load("garnerix.NXObject"))).getMethod("setBooleanUserAttribute", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String"))), Integer.TYPE, Boolean.TYPE, (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = $load("garnerix.Update$Option")))});
-            $method_setLocations_69 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("setLocations", new java.lang.Class[] {(class$3Lnxopen$routing$DesignRuleViolationLocation != null ? class$3Lnxopen$routing$DesignRuleViolationLocation : (class$3Lnxopen$routing$DesignRuleViolationLocation = $load("[Lnxopen.routing.DesignRuleViolationLocation;")))});
+            $method_setLocations_69 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("setLocations", new java.lang.Class[] {(class$3Lnxopen$routing$DesignRuleViolationLocation != null ? class$3Lnxopen$routing$DesignRuleViolationLocation : (class$3Lnxopen$routing$DesignRuleViolationLocation = $load("[Lgarnerix.routing.DesignRuleViolationLocation;")))});
             $method_setLongDescription_70 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("setLongDescription", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String")))});
             $method_setName_71 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = $load("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String")))});
-            $method_setObjects_72 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("setObjects", new java.lang.Class[] {(class$3Lnxopen$NXObject != null ? class$3Lnxopen$NXObject : (class$3Lnxopen$NXObject = $load("[Lnxopen.NXObject;")))});
+            $method_setObjects_72 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("setObjects", new java.lang.Class[] {(class$3Lnxopen$NXObject != null ? class$3Lnxopen$NXObject : (class$3Lnxopen$NXObject = $load("[Lgarnerix.NXObject;")))});
             $method_setOverride_73 = (class$garnerix$routing$DesignRuleViolation != null ? class$garnerix$routing$DesignRuleViolation : (class$garnerix$routing$DesignRuleViolation = $load("garnerix.routing.DesignRuleViolation"))).getMethod("setOverride", new java.lang.Class[] {(class$garnerix$routing$DesignRuleOverride != null ? class$garnerix$routing$DesignRuleOverride : (class$garnerix$routing$DesignRuleOverride = $load("garnerix.routing.DesignRuleOverride")))});
             $method_setPdmReferenceAttribute_74 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $load("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String")))});
             $method_setReferenceAttribute_75 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = $load("garnerix.NXObject"))).getMethod("setReferenceAttribute", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String"))), (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = $load("java.lang.String")))});
@@ -275,7 +275,7 @@ public final class DesignRuleViolation_impl_Stub
             // The last argument is the RMI method hash for this exact name and signature. The
             // server uses it to select the method, so it must change whenever the signature of
             // addObjects changes. The array argument is sent by value through serialization.
-            ref.invoke(this, $method_addObjects_0, new java.lang.Object[]{violations}, 6620435756381992999l);
+            ref.invoke(this, $method_addObjects_0, new java.lang.Object[]{violations}, -5577927579469416555L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -297,7 +297,7 @@ public final class DesignRuleViolation_impl_Stub
             // The hash must match this signature, which takes a DesignRuleViolationLocation[]. The
             // argument is wrapped in a one-element Object[] so the array is sent as one parameter,
             // not spread out.
-            ref.invoke(this, $method_addViolationLocations_1, new java.lang.Object[]{locations}, -3115523092123384251l);
+            ref.invoke(this, $method_addViolationLocations_1, new java.lang.Object[]{locations}, -6684682115810523893L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -318,7 +318,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // The BlankOption value is serialized and sent. A null option is sent as null, and any
             // check on it happens only on the remote side.
-            ref.invoke(this, $method_blankLocationObjectsOfViolation_2, new java.lang.Object[]{option}, -5735405158353447767l);
+            ref.invoke(this, $method_blankLocationObjectsOfViolation_2, new java.lang.Object[]{option}, 7282384555546763772L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -354,7 +354,7 @@ public final class DesignRuleViolation_impl_Stub
             // Methods without parameters pass null instead of an empty array as the argument list.
             // The returned object is cast unchecked, so a mismatched server type shows up here as
             // ClassCastException.
-            final java.lang.Object object = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754l);
+            final java.lang.Object object = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             return (AttributeIterator)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -374,7 +374,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{type}, 2540559065257110566l);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]{type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -395,7 +395,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // The two-argument overload carries its own hash. Calls without deleteOption use a
             // different remote method, not a default value.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type, deleteOption}, -7627909250722325930l);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[]{type, deleteOption}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -414,7 +414,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final java.lang.String title) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{type, title}, -4454917700622718046l);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new java.lang.Object[]{type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -433,7 +433,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final java.lang.String title, final Update.Option updateAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title, updateAlways}, 4711428786470844550l);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[]{type, title, updateAlways}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -452,7 +452,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void deleteRuleOverride(final DesignRuleOverride ruleOverride) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteRuleOverride_8, new java.lang.Object[]{ruleOverride}, 9212266933379347225l);
+            ref.invoke(this, $method_deleteRuleOverride_8, new java.lang.Object[]{ruleOverride}, -2725372658252325326L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -473,7 +473,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // A boolean cannot be put into Object[] directly. It is boxed to the shared Boolean
             // constants, and the remote side unboxes it against Boolean.TYPE.
-            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[]{type, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deleteOption}, -4661502532425831815l);
+            ref.invoke(this, $method_deleteUserAttribute_9, new java.lang.Object[]{type, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, deleteOption}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -492,7 +492,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option deleteOption) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{iterator, deleteOption}, 4590946589394693138l);
+            ref.invoke(this, $method_deleteUserAttributes_10, new java.lang.Object[]{iterator, deleteOption}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -511,7 +511,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[]{type, option}, -7275735447494034046l);
+            ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[]{type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -532,7 +532,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // The name travels as a plain String. The result is only cast to INXObject, and a null
             // result is returned as null.
-            final java.lang.Object object = ref.invoke(this, $method_findObject_12, new java.lang.Object[]{name}, -3409394522645806923l);
+            final java.lang.Object object = ref.invoke(this, $method_findObject_12, new java.lang.Object[]{name}, -3413901819385761383L);
             return (INXObject)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -552,7 +552,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[]{type}, 8966090529486634491l);
+            final java.lang.Object object = ref.invoke(this, $method_getAttributeTitlesByType_13, new java.lang.Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -595,7 +595,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final java.lang.String title, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980l);
+            final java.lang.Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -660,7 +660,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // The returned array is a deserialized copy. Changing its elements does not change the
             // remote violation until setLocations or setViolationLocation is called.
-            final java.lang.Object object = ref.invoke(this, $method_getLocations_18, null, -4740484013212007666l);
+            final java.lang.Object object = ref.invoke(this, $method_getLocations_18, null, -7451113879772565205L);
             return (DesignRuleViolationLocation[])object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -680,7 +680,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[]{iterator}, 4197673771414268998l);
+            final java.lang.Object object = ref.invoke(this, $method_getNextUserAttribute_19, new java.lang.Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -700,7 +700,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public NXObject[] getObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getObjects_20, null, 1611598867166105804l);
+            final java.lang.Object object = ref.invoke(this, $method_getObjects_20, null, -2639913011567712210L);
             // The reply is deserialized into a new array on every call, so two calls never return
             // the same array instance.
             return (NXObject[])object;
@@ -844,7 +844,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public java.lang.String getTimeAttribute(final NXObject.DateAndTimeFormat format, final java.lang.String title) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[]{format, title}, -3846257499006428127l);
+            final java.lang.Object object = ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[]{format, title}, -453871090779333749L);
             return (java.lang.String)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -887,7 +887,7 @@ public final class DesignRuleViolation_impl_Stub
             // The first of two getUserAttribute overloads. It returns a single
             // AttributeInformation, while the four-argument form returns an array. Each form has
             // its own hash.
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -910,7 +910,7 @@ public final class DesignRuleViolation_impl_Stub
             // Both boolean flags are boxed in declaration order (isArray, then
             // onlyUserAttributes). Swapping them still matches the remote signature but changes
             // the meaning.
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[]{title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[]{title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -930,7 +930,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public java.lang.String getUserAttributeAsString(final java.lang.String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return (java.lang.String)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -950,7 +950,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[]{iterator}, -5658053884412633634l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[]{iterator}, 1231178695493844318L);
             return (int)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -969,7 +969,7 @@ public final class DesignRuleViolation_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean onlyUserAttributes) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[]{iterator, onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[]{iterator, onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return (int)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -989,7 +989,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[]{type}, 8644268735169287136l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[]{type}, 6433593453934691524L);
             return (int)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1011,7 +1011,7 @@ public final class DesignRuleViolation_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean onlyUserAttributes, final boolean filterNone) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[]{type, onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterNone ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[]{type, onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterNone ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return (int)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1031,7 +1031,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public boolean getUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[]{title, type}, -6453499193578888916l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[]{title, type}, 6188506826022415793L);
             return (boolean)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1051,7 +1051,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public int getUserAttributeSize(final java.lang.String title, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[]{title, type}, 1928812896862419683l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[]{title, type}, -2709959276390569118L);
             return (int)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1071,7 +1071,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
             return (NXObject[])object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1091,7 +1091,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1111,7 +1111,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[]{iterator}, 7881420021007476503l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1131,7 +1131,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean onlyUserAttributes) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[]{onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[]{onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1154,7 +1154,7 @@ public final class DesignRuleViolation_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean onlyUserAttributes, final boolean filterNone) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[]{onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterNone ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819l);
+            final java.lang.Object object = ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[]{onlyUserAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, filterNone ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[])object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1194,7 +1194,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public DesignRuleViolation.ViolationLocationData getViolationLocation() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_getViolationLocation_44, null, 1320364321164054821l);
+            final java.lang.Object object = ref.invoke(this, $method_getViolationLocation_44, null, 282805735569473969L);
             // The ViolationLocationData result is received by value. Its contents reflect the
             // remote state only at the moment of the call.
             return (DesignRuleViolation.ViolationLocationData)object;
@@ -1216,7 +1216,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public boolean hasUserAttribute(final java.lang.String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094l);
+            final java.lang.Object object = ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             // The index is boxed as Integer to match the Integer.TYPE slot in the looked-up
             // signature.
             return (boolean)object;
@@ -1238,7 +1238,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[]{iterator}, -4607875926362227569l);
+            final java.lang.Object object = ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[]{iterator}, -5252924270836935820L);
             return (boolean)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1358,7 +1358,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public DesignRuleOverride override() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_override_52, null, -256826936689613994l);
+            final java.lang.Object object = ref.invoke(this, $method_override_52, null, 5159010398423633987L);
             // A null override is passed back as null by the cast. Whether the remote side ever
             // returns null is not decided here.
             return (DesignRuleOverride)object;
@@ -1380,7 +1380,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_owningComponent_53, null, 4968252936134979067l);
+            final java.lang.Object object = ref.invoke(this, $method_owningComponent_53, null, -8411810703674314189L);
             // The Component comes back as whatever the RMI layer deserialized, which is either a
             // stub or a serializable copy. It is only cast here.
             return (Component)object;
@@ -1402,7 +1402,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_owningPart_54, null, -2846167041302508413l);
+            final java.lang.Object object = ref.invoke(this, $method_owningPart_54, null, 6305021041428404355L);
             return (BasePart)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1481,7 +1481,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_prototype_58, null, -7267073629050160450l);
+            final java.lang.Object object = ref.invoke(this, $method_prototype_58, null, -5500540302911962728L);
             return (INXObject)object;
         }
         catch (java.lang.RuntimeException ex) {
@@ -1560,7 +1560,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setAttribute(final java.lang.String title, final double attributeValue, final Update.Option updateAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[]{title, new java.lang.Double(attributeValue), updateAlways}, -7755368774962211737l);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[]{title, new java.lang.Double(attributeValue), updateAlways}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1600,7 +1600,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setAttribute(final java.lang.String title, final int attributeValue, final Update.Option setAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[]{title, new java.lang.Integer(attributeValue), setAlways}, 4603905822512745786l);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[]{title, new java.lang.Integer(attributeValue), setAlways}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1638,7 +1638,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setAttribute(final java.lang.String title, final java.lang.String attributeValue, final Update.Option updateAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[]{title, attributeValue, updateAlways}, -1064074083114560637l);
+            ref.invoke(this, $method_setAttribute_66, new java.lang.Object[]{title, attributeValue, updateAlways}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1659,7 +1659,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // This overload is (String, Update.Option) with no value. Its Method lookup must keep
             // Update.Option in the second slot to stay distinct from setAttribute(String, String).
-            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[]{title, updateAlways}, 7607025210749919027l);
+            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[]{title, updateAlways}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1680,7 +1680,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // The argument order is title, boxed index, boxed boolean value, then option, which
             // matches the setBooleanUserAttribute lookup in the static block.
-            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[]{title, new java.lang.Integer(index), attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, setAlways}, 8417716889978431956l);
+            ref.invoke(this, $method_setBooleanUserAttribute_68, new java.lang.Object[]{title, new java.lang.Integer(index), attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, setAlways}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1701,7 +1701,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // This replaces the whole set of locations remotely. The array is serialized, so later
             // changes to the caller's array have no effect.
-            ref.invoke(this, $method_setLocations_69, new java.lang.Object[]{locations}, -702353233578425519l);
+            ref.invoke(this, $method_setLocations_69, new java.lang.Object[]{locations}, 6082162157808731794L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1758,7 +1758,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setObjects(final NXObject[] objects) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setObjects_72, new java.lang.Object[]{objects}, -3532475560812426651l);
+            ref.invoke(this, $method_setObjects_72, new java.lang.Object[]{objects}, 7852353894457515665L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1777,7 +1777,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setOverride(final DesignRuleOverride newOverride) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setOverride_73, new java.lang.Object[]{newOverride}, 7672470763600236029l);
+            ref.invoke(this, $method_setOverride_73, new java.lang.Object[]{newOverride}, 3690251676409946630L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1834,7 +1834,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setReferenceAttribute(final java.lang.String title, final java.lang.String part_occ, final Update.Option updateAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[]{title, part_occ, updateAlways}, 4912287898080699020l);
+            ref.invoke(this, $method_setReferenceAttribute_76, new java.lang.Object[]{title, part_occ, updateAlways}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1891,7 +1891,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setTimeAttribute(final java.lang.String title, final java.lang.String timeFormatted, final Update.Option updateAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[]{title, timeFormatted, updateAlways}, 7262290893136814607l);
+            ref.invoke(this, $method_setTimeAttribute_79, new java.lang.Object[]{title, timeFormatted, updateAlways}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1931,7 +1931,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setTimeUserAttribute(final java.lang.String title, final int index, final java.lang.String valueToSet, final Update.Option setAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[]{title, new java.lang.Integer(index), valueToSet, setAlways}, -5923124656891760539l);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[]{title, new java.lang.Integer(index), valueToSet, setAlways}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1952,7 +1952,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // The same name and arity as the String overload above. Only the third parameter type
             // (ComputationalTime versus String) and the hash separate them.
-            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[]{title, new java.lang.Integer(index), valueToSet, setAlways}, 2735613514334448292l);
+            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[]{title, new java.lang.Integer(index), valueToSet, setAlways}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1971,7 +1971,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setUserAttribute(final java.lang.String title, final int index, final double valueToSet, final Update.Option setAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(valueToSet), setAlways}, 5457694759429209833l);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(valueToSet), setAlways}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -1990,7 +1990,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setUserAttribute(final java.lang.String title, final int index, final int valueToSet, final Update.Option setAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(valueToSet), setAlways}, 4710251787027695386l);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(valueToSet), setAlways}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2009,7 +2009,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setUserAttribute(final java.lang.String title, final int index, final java.lang.String valueToSet, final Update.Option setAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[]{title, new java.lang.Integer(index), valueToSet, setAlways}, -7618728097972366873l);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[]{title, new java.lang.Integer(index), valueToSet, setAlways}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2030,7 +2030,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // The three-argument form (String, int, Update.Option) is bound separately from the
             // four-argument value setters.
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[]{title, new java.lang.Integer(index), setAlways}, 7610510827761222140l);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[]{title, new java.lang.Integer(index), setAlways}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2049,7 +2049,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation attrInfoObj, final Update.Option setAlways) throws java.rmi.RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[]{attrInfoObj, setAlways}, -8654019734088449766l);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[]{attrInfoObj, setAlways}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2069,7 +2069,7 @@ public final class DesignRuleViolation_impl_Stub
     public void setUserAttributeLock(final java.lang.String title, final NXObject.AttributeType type, final boolean lock) throws java.rmi.RemoteException, NXException {
         try {
             // The lock flag is boxed to Boolean.TRUE or Boolean.FALSE for the Boolean.TYPE slot.
-            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598l);
+            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[]{title, type, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2090,7 +2090,7 @@ public final class DesignRuleViolation_impl_Stub
         try {
             // The index is boxed first, and the location follows. The order must match the (int,
             // DesignRuleViolationLocation) lookup.
-            ref.invoke(this, $method_setViolationLocation_89, new java.lang.Object[]{new java.lang.Integer(index), location}, 4418405218682298620l);
+            ref.invoke(this, $method_setViolationLocation_89, new java.lang.Object[]{new java.lang.Integer(index), location}, 5705895945557365471L);
         }
         catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -2150,7 +2150,7 @@ public final class DesignRuleViolation_impl_Stub
     @Override
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            final java.lang.Object object = ref.invoke(this, $method_tag_92, null, -2246535990377579563l);
+            final java.lang.Object object = ref.invoke(this, $method_tag_92, null, -2743677114572716181L);
             return (Tag)object;
         }
         catch (java.lang.RuntimeException ex) {

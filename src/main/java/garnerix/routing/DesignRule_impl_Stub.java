@@ -160,7 +160,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
             // The long value is the method hash that the remote side uses to find the target
             // method. It must equal the hash the server computes for the same signature. If a
             // signature changes without a matching hash, the call is rejected.
-            ref.invoke(this, $method_addViolations_0, new Object[]{Violations}, -7236963946142875057L);
+            ref.invoke(this, $method_addViolations_0, new Object[]{Violations}, -1774509399633178308L);
         }
         catch(RuntimeException e)
         {
@@ -240,7 +240,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // The argument is sent to the remote side as it is. What happens to it there,
             // including when it is null, depends on the server.
-            ref.invoke(this, $method_clearViolationOnObject_2, new Object[]{Object}, 6909806999532874158L);
+            ref.invoke(this, $method_clearViolationOnObject_2, new Object[]{Object}, 7072478663016485707L);
         }
         catch(RuntimeException e)
         {
@@ -267,7 +267,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, (Object[])null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, $method_createAttributeIterator_3, (Object[])null, -6214887464616828193L);
         }
         catch(RuntimeException e)
         {
@@ -296,7 +296,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // The two strings and the array are marshalled in declaration order. That order must
             // match the parameter order of the Method resolved for createViolation.
-            return (DesignRuleViolation)ref.invoke(this, $method_createViolation_4, new Object[]{CreatedByKey, Description, ViolatedObjects}, -6164634023829511977L);
+            return (DesignRuleViolation)ref.invoke(this, $method_createViolation_4, new Object[]{CreatedByKey, Description, ViolatedObjects}, 8757228197036049536L);
         }
         catch(RuntimeException e)
         {
@@ -325,7 +325,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // This overload and the next one differ only by the Update.Option argument. They
             // resolve to different Method handles and hashes, so they must not be swapped.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{Type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{Type}, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -352,7 +352,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{Type, Update_option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{Type, Update_option}, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -379,7 +379,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{Type, AttributeTitle}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{Type, AttributeTitle}, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -406,7 +406,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{Type, AttributeTitle, Update_option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{Type, AttributeTitle, Update_option}, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -436,7 +436,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
             // invoke only accepts objects, so primitive booleans are boxed as Boolean.TRUE or
             // Boolean.FALSE. On the remote side they are matched against Boolean.TYPE in the
             // resolved signature.
-            ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{Type, AttributeTitle, (DeleteByTitle) ? Boolean.TRUE : Boolean.FALSE, Update_option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{Type, AttributeTitle, (DeleteByTitle) ? Boolean.TRUE : Boolean.FALSE, Update_option}, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -463,7 +463,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{Iterator, Update_option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{Iterator, Update_option}, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -490,7 +490,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{Type, Update_option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{Type, Update_option}, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -571,7 +571,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_findObject_14, new Object[]{ObjectName}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, $method_findObject_14, new Object[]{ObjectName}, -3413901819385761383L);
         }
         catch(RuntimeException e)
         {
@@ -601,7 +601,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
             // The result is cast to the declared array type. If the remote side returns any other
             // type, a ClassCastException, which is a RuntimeException, reaches the caller without
             // being wrapped.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{Type}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[]{Type}, -8096957707906306774L);
         }
         catch(RuntimeException e)
         {
@@ -658,7 +658,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{Title, new Integer(Index)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_17, new Object[]{Title, new Integer(Index)}, -9105604156396432977L);
         }
         catch(RuntimeException e)
         {
@@ -741,7 +741,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{Iterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{Iterator}, 5023078431455565646L);
         }
         catch(RuntimeException e)
         {
@@ -932,7 +932,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (String)ref.invoke(this, $method_getTimeAttribute_27, new Object[]{Format, AttributeTitle}, -3846257499006428127L);
+            return (String)ref.invoke(this, $method_getTimeAttribute_27, new Object[]{Format, AttributeTitle}, -453871090779333749L);
         }
         catch(RuntimeException e)
         {
@@ -986,7 +986,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new Object[]{Title, Type, new Integer(Index)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new Object[]{Title, Type, new Integer(Index)}, -485210536500179476L);
         }
         catch(RuntimeException e)
         {
@@ -1016,7 +1016,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
             // Both flags are boxed in the order given by the parameter list. Title comes first and
             // Type last, which differs from the other getUserAttribute overload, where Type sits
             // in the middle.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new Object[]{Title, (UseWildcard) ? Boolean.TRUE : Boolean.FALSE, (fetchNonActiveMultiValuedAttributes) ? Boolean.TRUE : Boolean.FALSE, Type}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new Object[]{Title, (UseWildcard) ? Boolean.TRUE : Boolean.FALSE, (fetchNonActiveMultiValuedAttributes) ? Boolean.TRUE : Boolean.FALSE, Type}, 846755009618061L);
         }
         catch(RuntimeException e)
         {
@@ -1043,7 +1043,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (String)ref.invoke(this, $method_getUserAttributeAsString_31, new Object[]{Title, Type, new Integer(Index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, $method_getUserAttributeAsString_31, new Object[]{Title, Type, new Integer(Index)}, 9054623126208426755L);
         }
         catch(RuntimeException e)
         {
@@ -1070,7 +1070,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{Iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{Iterator}, 1231178695493844318L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1099,7 +1099,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // The boolean MoveToEnd is what tells this overload apart from the one-argument count,
             // both by Method handle and by hash.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{Iterator, (MoveToEnd) ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_33, new Object[]{Iterator, (MoveToEnd) ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1126,7 +1126,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{Type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_34, new Object[]{Type}, 6433593453934691524L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1154,7 +1154,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         try
         {
             // Both flags are boxed in parameter order, after Type.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{Type, (UseWildcard) ? Boolean.TRUE : Boolean.FALSE, (fetchNonActiveMultiValuedAttributes) ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_35, new Object[]{Type, (UseWildcard) ? Boolean.TRUE : Boolean.FALSE, (fetchNonActiveMultiValuedAttributes) ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1181,7 +1181,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_36, new Object[]{Title, Type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_36, new Object[]{Title, Type}, 6188506826022415793L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1208,7 +1208,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_37, new Object[]{Title, Type}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_37, new Object[]{Title, Type}, -2709959276390569118L)).intValue();
         }
         catch(RuntimeException e)
         {
@@ -1235,7 +1235,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_38, (Object[])null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_38, (Object[])null, -8620249214859384988L);
         }
         catch(RuntimeException e)
         {
@@ -1262,7 +1262,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, (Object[])null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, (Object[])null, -981187761819288271L);
         }
         catch(RuntimeException e)
         {
@@ -1289,7 +1289,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[]{Iterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new Object[]{Iterator}, 707788987346975775L);
         }
         catch(RuntimeException e)
         {
@@ -1316,7 +1316,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[]{(IsNonEmptyUserAttributesOnly) ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new Object[]{(IsNonEmptyUserAttributesOnly) ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch(RuntimeException e)
         {
@@ -1343,7 +1343,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new Object[]{(IsNonEmptyUserAttributesOnly) ? Boolean.TRUE : Boolean.FALSE, (IncludeHiddenAttributes) ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new Object[]{(IsNonEmptyUserAttributesOnly) ? Boolean.TRUE : Boolean.FALSE, (IncludeHiddenAttributes) ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch(RuntimeException e)
         {
@@ -1397,7 +1397,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (DesignRuleViolation[])ref.invoke(this, $method_getViolations_44, (Object[])null, -1460662062248860688L);
+            return (DesignRuleViolation[])ref.invoke(this, $method_getViolations_44, (Object[])null, -8619492153138404779L);
         }
         catch(RuntimeException e)
         {
@@ -1426,7 +1426,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // This overload takes a title, a type and an index. The next one takes an iterator.
             // They are separate remote methods with their own hashes.
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_45, new Object[]{Title, Type, new Integer(Index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_45, new Object[]{Title, Type, new Integer(Index)}, -3703283854243274429L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1453,7 +1453,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_46, new Object[]{Iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_46, new Object[]{Iterator}, -5252924270836935820L)).booleanValue();
         }
         catch(RuntimeException e)
         {
@@ -1561,7 +1561,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (Component)ref.invoke(this, $method_owningComponent_50, (Object[])null, 4968252936134979067L);
+            return (Component)ref.invoke(this, $method_owningComponent_50, (Object[])null, -8411810703674314189L);
         }
         catch(RuntimeException e)
         {
@@ -1588,7 +1588,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (BasePart)ref.invoke(this, $method_owningPart_51, (Object[])null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, $method_owningPart_51, (Object[])null, 6305021041428404355L);
         }
         catch(RuntimeException e)
         {
@@ -1697,7 +1697,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (INXObject)ref.invoke(this, $method_prototype_55, (Object[])null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, $method_prototype_55, (Object[])null, -5500540302911962728L);
         }
         catch(RuntimeException e)
         {
@@ -1780,7 +1780,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_58, new Object[]{Title, new Double(Value), Update_option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_58, new Object[]{Title, new Double(Value), Update_option}, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -1836,7 +1836,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new Object[]{Title, new Integer(Value), Update_option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_60, new Object[]{Title, new Integer(Value), Update_option}, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -1890,7 +1890,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new Object[]{Title, Value, Update_option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_62, new Object[]{Title, Value, Update_option}, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -1919,7 +1919,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // The first argument is named Type but is a String, and it is matched against the
             // String, Update.Option signature.
-            ref.invoke(this, $method_setAttribute_63, new Object[]{Type, Update_option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_63, new Object[]{Type, Update_option}, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -1948,7 +1948,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // The index is boxed before the value, following the parameter order String, int,
             // boolean, Update.Option.
-            ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[]{Title, new Integer(Index), (Value) ? Boolean.TRUE : Boolean.FALSE, Update_option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_64, new Object[]{Title, new Integer(Index), (Value) ? Boolean.TRUE : Boolean.FALSE, Update_option}, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2056,7 +2056,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_68, new Object[]{ReferenceSetName, Value, Update_option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_68, new Object[]{ReferenceSetName, Value, Update_option}, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2110,7 +2110,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_70, new Object[]{Title, Time, Update_option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_70, new Object[]{Title, Time, Update_option}, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2137,7 +2137,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_71, new Object[]{Title, new Integer(Index), Time, Update_option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_71, new Object[]{Title, new Integer(Index), Time, Update_option}, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2166,7 +2166,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // The ComputationalTime object is passed as it is. The remote side has to be able to
             // deserialize it.
-            ref.invoke(this, $method_setTimeUserAttribute_72, new Object[]{Title, new Integer(Index), Time, Update_option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_72, new Object[]{Title, new Integer(Index), Time, Update_option}, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2196,7 +2196,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
             // The index and the value are both boxed, with the index as an Integer and the value
             // as a Double. Their order must match the String, int, double, Update.Option
             // signature.
-            ref.invoke(this, $method_setUserAttribute_73, new Object[]{Title, new Integer(Index), new Double(Value), Update_option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_73, new Object[]{Title, new Integer(Index), new Double(Value), Update_option}, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2225,7 +2225,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
         {
             // The index and the value are both boxed as Integer. Their positions, not their types,
             // tell them apart.
-            ref.invoke(this, $method_setUserAttribute_74, new Object[]{Title, new Integer(Index), new Integer(Value), Update_option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_74, new Object[]{Title, new Integer(Index), new Integer(Value), Update_option}, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2252,7 +2252,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_75, new Object[]{Title, new Integer(Index), Value, Update_option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_75, new Object[]{Title, new Integer(Index), Value, Update_option}, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2279,7 +2279,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_76, new Object[]{Title, new Integer(Index), Update_option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_76, new Object[]{Title, new Integer(Index), Update_option}, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -2306,7 +2306,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_77, new Object[]{Attribute, Update_option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_77, new Object[]{Attribute, Update_option}, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -2333,7 +2333,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_78, new Object[]{Title, Type, (Locked) ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_78, new Object[]{Title, Type, (Locked) ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -2360,7 +2360,7 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_79, (Object[])null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_79, (Object[])null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -2416,12 +2416,12 @@ final public class DesignRule_impl_Stub extends RemoteStub implements DesignRule
             // Each handle is looked up on the interface that declares the method: DesignRule,
             // NXObject, INXObject or TaggedObject. The name and parameter types must match
             // exactly; otherwise getMethod fails and the whole stub class fails to initialize.
-            $method_addViolations_0 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("addViolations", new Class[]{array$Lnxopen$routing$DesignRuleViolation != null ? array$Lnxopen$routing$DesignRuleViolation : (array$Lnxopen$routing$DesignRuleViolation = class$("[Lnxopen.routing.DesignRuleViolation;"))});
+            $method_addViolations_0 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("addViolations", new Class[]{array$Lnxopen$routing$DesignRuleViolation != null ? array$Lnxopen$routing$DesignRuleViolation : (array$Lnxopen$routing$DesignRuleViolation = class$("[Lgarnerix.routing.DesignRuleViolation;"))});
             $method_application_1 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("application", new Class[0]);
             $method_clearViolationOnObject_2 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("clearViolationOnObject", new Class[]{class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))});
             // createAttributeIterator is resolved on NXObject and not on DesignRule.
             $method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
-            $method_createViolation_4 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("createViolation", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;"))});
+            $method_createViolation_4 = (class$garnerix$routing$DesignRule != null ? class$garnerix$routing$DesignRule : (class$garnerix$routing$DesignRule = class$("garnerix.routing.DesignRule"))).getMethod("createViolation", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;"))});
             // Nested types are named with '$' because Class.forName expects binary names, not
             // source names with dots.
             $method_deleteAllAttributesByType_5 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("deleteAllAttributesByType", new Class[]{class$garnerix$NXObject$AttributeType != null ? class$garnerix$NXObject$AttributeType : (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType"))});

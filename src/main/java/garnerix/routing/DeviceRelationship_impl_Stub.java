@@ -43,7 +43,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			// match the server's own hash for this exact signature, or the call fails remotely.
 			ref.invoke(this, $method_addRelatedSingleDevice_0,
 					new Object[] { relatedDevice },
-					81769338658020869L);
+					-6810925066865582050L);
 		} catch (RuntimeException e) {
 			// RuntimeExceptions pass through unchanged, including ClassCastException or
 			// NullPointerException raised by the reply casts in the other methods.
@@ -69,7 +69,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			// A null argument array is used for no-argument methods. Passing an empty array would
 			// work the same way for invoke.
 			Object obj = ref.invoke(this, $method_createAttributeIterator_1,
-					null, -6276197994930682754L);
+					null, -6214887464616828193L);
 			// The reply is cast without checking. A server reply of another type raises
 			// ClassCastException, which the first catch rethrows as is.
 			return (AttributeIterator) obj;
@@ -91,7 +91,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_2,
 					new Object[] { arg_type },
-					2540559065257110566L);
+					-9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -112,7 +112,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteAllAttributesByType_3,
 					new Object[] { arg_type, option },
-					-7627909250722325930L);
+					366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -129,7 +129,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4,
 					new Object[] { arg_type, title },
-					-4454917700622718046L);
+					2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -146,7 +146,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
 					new Object[] { arg_type, title, option },
-					4711428786470844550L);
+					7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -163,7 +163,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteUserAttribute_6,
 					new Object[] { arg_type, title, unused ? Boolean.TRUE : Boolean.FALSE, option },
-					-4661502532425831815L);
+					4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -180,7 +180,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_7,
 					new Object[] { attributeIterator, option },
-					4590946589394693138L);
+					-4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -197,7 +197,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_8,
 					new Object[] { arg_type, option },
-					-7275735447494034046L);
+					-4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -216,7 +216,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_findObject_9,
-					new Object[] { str }, -3409394522645806923L);
+					new Object[] { str }, -3413901819385761383L);
 			return (INXObject) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -234,7 +234,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getAttributeTitlesByType_10,
-					new Object[] { arg_type }, 8966090529486634491L);
+					new Object[] { arg_type }, -8096957707906306774L);
 			// Array replies are cast to the exact array type. An Object[] reply would fail the
 			// cast even if every element were an AttributeInformation.
 			return (AttributeInformation[]) obj;
@@ -273,7 +273,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_12, new Object[] {
-							name, new Integer(index) }, 7141682371200124980L);
+							name, new Integer(index) }, -9105604156396432977L);
 			// ComputationalTime travels by value, so it must be serializable for the reply to
 			// arrive.
 			return (ComputationalTime) obj;
@@ -334,7 +334,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getNextUserAttribute_15,
-					new Object[] { attributeIterator }, 4197673771414268998L);
+					new Object[] { attributeIterator }, 5023078431455565646L);
 			return (NextUserAttributeData) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -425,7 +425,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getRelatedSingleDevices_20, null,
-					-3416524662860149815L);
+					-3158728839187329585L);
 			return (SingleDevice[]) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -446,7 +446,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getRelatingSingleDevice_21, null,
-					3332871605117484301L);
+					-6067631190670231827L);
 			return (SingleDevice) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -497,7 +497,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getTimeAttribute_24,
-					new Object[] { format, name }, -3846257499006428127L);
+					new Object[] { format, name }, -453871090779333749L);
 			return (String) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -532,7 +532,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_getUserAttribute_26,
-							new Object[] { name, type, new Integer(index) }, -5332330589662708094L);
+							new Object[] { name, type, new Integer(index) }, -485210536500179476L);
 			return (AttributeInformation) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -558,7 +558,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 					new Object[] { str,
 							b1 ? Boolean.TRUE : Boolean.FALSE,
 							b2 ? Boolean.TRUE : Boolean.FALSE, arg_type },
-					356200696184597457L);
+					846755009618061L);
 			return (AttributeInformation[]) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -576,7 +576,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getUserAttributeAsString_28, new Object[] {
-							name, type, new Integer(index) }, -9066753105666238808L);
+							name, type, new Integer(index) }, 9054623126208426755L);
 			return (String) obj;
 		} catch (RuntimeException e) {
  			throw e;
@@ -594,7 +594,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getUserAttributeCount_29, new Object[] { attributeIterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -617,7 +617,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			Object obj = ref.invoke(this,
 					$method_getUserAttributeCount_30,
 					new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE },
-					-1476868447504763559L);
+					5748418555108143096L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -635,7 +635,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getUserAttributeCount_31, new Object[] { type },
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -659,7 +659,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 					$method_getUserAttributeCount_32, new Object[] { type,
 							b1 ? Boolean.TRUE : Boolean.FALSE,
 							b2 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -677,7 +677,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getUserAttributeLock_33, new Object[] { name,
-							type }, -6453499193578888916L);
+							type }, 6188506826022415793L);
 			return ((Boolean) obj).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -695,7 +695,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getUserAttributeSize_34, new Object[] { name,
-							type }, 1928812896862419683L);
+							type }, -2709959276390569118L);
 			return ((Integer) obj).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -713,7 +713,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getUserAttributeSourceObjects_35, null,
-					7774899589764208294L);
+					-8620249214859384988L);
 			return (NXObject[]) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -730,7 +730,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this,
-					$method_getUserAttributes_36, null, 7391125828068073542L);
+					$method_getUserAttributes_36, null, -981187761819288271L);
 			return (AttributeInformation[]) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -749,7 +749,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getUserAttributes_37,
-					new Object[] { nxattriter }, 7881420021007476503L);
+					new Object[] { nxattriter }, 707788987346975775L);
 			return (AttributeInformation[]) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -767,7 +767,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_getUserAttributes_38, new Object[] { b ? Boolean.TRUE
-							: Boolean.FALSE }, 8552258528942944805L);
+							: Boolean.FALSE }, 5517863202641522295L);
 			return (AttributeInformation[]) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -788,7 +788,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 					$method_getUserAttributes_39, new Object[] {
 							b1 ? Boolean.TRUE : Boolean.FALSE,
 							b2 ? Boolean.TRUE : Boolean.FALSE },
-					4834257338700570819L);
+					5267770708042317600L);
 			return (AttributeInformation[]) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -843,7 +843,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_hasUserAttribute_42, new Object[] { name,
-							type, new Integer(index) }, -470735600958629094L);
+							type, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean) obj).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -861,7 +861,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			Object obj = ref.invoke(this,
 					$method_hasUserAttribute_43,
-					new Object[] { attributeIterator }, -4607875926362227569L);
+					new Object[] { attributeIterator }, -5252924270836935820L);
 			return ((Boolean) obj).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -930,7 +930,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_owningComponent_47,
-					null, 4968252936134979067L);
+					null, -8411810703674314189L);
 			return (Component) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -947,7 +947,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_owningPart_48, null,
-					-2846167041302508413L);
+					6305021041428404355L);
 			return (garnerix.BasePart) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1018,7 +1018,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	public INXObject prototype() throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_prototype_52, null,
-					-7267073629050160450L);
+					-5500540302911962728L);
 			return (INXObject) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1039,7 +1039,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this,
-					$method_relationshipType_53, null, -8808849063047625520L);
+					$method_relationshipType_53, null, -2784135523159460711L);
 			return (RelationType) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1057,7 +1057,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_removeRelatedSingleDevice_54, new Object[] { relatedSingleDevice },
-					-4539067049433972786L);
+					5942001565055790234L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1078,7 +1078,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_replaceRelatedSingleDevices_55, new Object[] { relatedSingleDevices },
-					-1047545196966085305L);
+					-3668113810686672062L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1131,7 +1131,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_58,
-					new Object[] { name, new Double(value), reason }, -7755368774962211737L);
+					new Object[] { name, new Double(value), reason }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1164,7 +1164,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_60,
-					new Object[] { name, new Integer(value), reason }, 4603905822512745786L);
+					new Object[] { name, new Integer(value), reason }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1196,7 +1196,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_62,
-					new Object[] { name, value, reason }, -1064074083114560637L);
+					new Object[] { name, value, reason }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1212,7 +1212,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_63,
-					new Object[] { name, reason }, 7607025210749919027L);
+					new Object[] { name, reason }, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1233,7 +1233,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_setBooleanUserAttribute_64, new Object[] { name,
 							new Integer(index), value ? Boolean.TRUE : Boolean.FALSE,
-							reason }, 8417716889978431956L);
+							reason }, 2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1315,7 +1315,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_setReferenceAttribute_69, new Object[] { name,
-							internalValue, reason }, 4912287898080699020L);
+							internalValue, reason }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1332,7 +1332,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this,
 					$method_setRelatingSingleDevice_70, new Object[] { relatingSingleDevice },
-					2326334645813227965L);
+					7250692234586650169L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1348,7 +1348,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			garnerix.NXException {
 		try {
 			ref.invoke(this, $method_setRelationshipType_71,
-					new Object[] { relationshipType }, 2378439352291612818L);
+					new Object[] { relationshipType }, 7904719338280239680L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1381,7 +1381,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_73,
-					new Object[] { name, string, reason }, 7262290893136814607L);
+					new Object[] { name, string, reason }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1401,7 +1401,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_setTimeUserAttribute_74, new Object[] { name,
 							new Integer(index), value,
-							reason }, -5923124656891760539L);
+							reason }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			ref.invoke(this,
 					$method_setTimeUserAttribute_75, new Object[] { name,
 							new Integer(index), value,
-							reason }, 2735613514334448292L);
+							reason }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1440,7 +1440,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			// The index and value are both boxed: Integer for the index, Double for the value.
 			ref.invoke(this, $method_setUserAttribute_76,
 					new Object[] { name, new Integer(index), new Double(value),
-							reason }, 5457694759429209833L);
+							reason }, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1459,7 +1459,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			// Both ints are boxed as Integer. Their order, index then value, must not be swapped.
 			ref.invoke(this, $method_setUserAttribute_77,
 					new Object[] { name, new Integer(index), new Integer(value),
-							reason }, 4710251787027695386L);
+							reason }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1477,7 +1477,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			ref.invoke(this, $method_setUserAttribute_78,
 					new Object[] { name, new Integer(index), value, reason },
-					-7618728097972366873L);
+					-1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1494,7 +1494,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 		try {
 			// Overload with no value argument, only name, index and reason.
 			ref.invoke(this, $method_setUserAttribute_79,
-					new Object[] { name, new Integer(index), reason }, 7610510827761222140L);
+					new Object[] { name, new Integer(index), reason }, -4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1513,7 +1513,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			// by the caller.
 			ref.invoke(this,
 					$method_setUserAttribute_80, new Object[] { attributeInformation,
-							reason }, -8654019734088449766L);
+							reason }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1531,7 +1531,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 			// The lock flag is boxed to match the Boolean.TYPE at the end of the lookup.
 			ref.invoke(this,
 					$method_setUserAttributeLock_81, new Object[] { name, type,
-							lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+							lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1549,7 +1549,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	public Tag tag() throws RemoteException, garnerix.NXException {
 		try {
 			Object obj = ref.invoke(this, $method_tag_82, null,
-					-2246535990377579563L);
+					-2743677114572716181L);
 			return (Tag) obj;
 		} catch (RuntimeException e) {
 			throw e;
@@ -1697,7 +1697,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 	static Class class$garnerix$TaggedObject;
 	/**
 	 * Holds the array type SingleDevice[]. Class.forName only accepts the binary descriptor form
-	 * "[Lnxopen.routing.SingleDevice;" for arrays, not "SingleDevice[]".
+	 * "[Lgarnerix.routing.SingleDevice;" for arrays, not "SingleDevice[]".
 	 */
 	static Class class$$Lnxopen$routing$SingleDevice;
 	static Class class$garnerix$routing$DeviceRelationship$RelationType;
@@ -2076,7 +2076,7 @@ public final class DeviceRelationship_impl_Stub extends RemoteStub implements
 					.getMethod(
 							"replaceRelatedSingleDevices",
 							new Class[] { (class$$Lnxopen$routing$SingleDevice != null ? class$$Lnxopen$routing$SingleDevice
-									: (class$$Lnxopen$routing$SingleDevice = class$("[Lnxopen.routing.SingleDevice;"))) });
+									: (class$$Lnxopen$routing$SingleDevice = class$("[Lgarnerix.routing.SingleDevice;"))) });
 			$method_setAttribute_56 = (class$garnerix$NXObject != null ? class$garnerix$NXObject
 					: (class$garnerix$NXObject = class$("garnerix.NXObject")))
 					.getMethod(

@@ -51,7 +51,7 @@ public final class DiscontinuityCornerCollection_impl_Stub
 	    try {
 		// The long constant identifies the remote method; changing it breaks matching with the
 		// server.
-		return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_findNext_0, new java.lang.Object[] {arg0}, -382971852461354497L);
+		return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_findNext_0, new java.lang.Object[] {arg0}, 5073895562252369223L);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -70,7 +70,7 @@ public final class DiscontinuityCornerCollection_impl_Stub
 	{
 	    try {
 		// The boolean comes back boxed and is unboxed here.
-		return ((java.lang.Boolean) ref.invoke(this, $method_areSegmentsDisconnected_1, new java.lang.Object[] {arg0, arg1, arg2}, -1863641837877902951L)).booleanValue();
+		return ((java.lang.Boolean) ref.invoke(this, $method_areSegmentsDisconnected_1, new java.lang.Object[] {arg0, arg1, arg2}, 3832887182964177021L)).booleanValue();
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -86,7 +86,7 @@ public final class DiscontinuityCornerCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	    try {
-		return (garnerix.routing.DiscontinuityCorner) ref.invoke(this, $method_create_2, new java.lang.Object[] {arg0, arg1, arg2}, 4025427656188881492L);
+		return (garnerix.routing.DiscontinuityCorner) ref.invoke(this, $method_create_2, new java.lang.Object[] {arg0, arg1, arg2}, -8808449699124016533L);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -102,7 +102,7 @@ public final class DiscontinuityCornerCollection_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
 	{
 	    try {
-		return (garnerix.routing.DiscontinuityCorner[]) ref.invoke(this, $method_getDiscontinuityCorners_3, new java.lang.Object[] {arg0}, 5672799944882531443L);
+		return (garnerix.routing.DiscontinuityCorner[]) ref.invoke(this, $method_getDiscontinuityCorners_3, new java.lang.Object[] {arg0}, 223731919174300439L);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {
@@ -122,7 +122,7 @@ public final class DiscontinuityCornerCollection_impl_Stub
 	{
 	    try {
 		// The arguments are null because iterator takes no parameters.
-		return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+		return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
 	    } catch (java.lang.RuntimeException e) {
 		throw e;
 	    } catch (java.rmi.RemoteException e) {

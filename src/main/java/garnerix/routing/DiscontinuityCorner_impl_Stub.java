@@ -249,7 +249,7 @@ public final class DiscontinuityCorner_impl_Stub
 	    // the server uses to pick the operation; it must match this exact signature on both sides.
 	    // Editing a signature without matching the server leads to an unrecognized-method failure
 	    // at call time.
-	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+	    Object $result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
 	    // The cast trusts the server to return an AttributeIterator. A different type raises
 	    // ClassCastException, which reaches the caller unwrapped because it is a RuntimeException.
 	    return ((garnerix.AttributeIterator) $result);
@@ -274,7 +274,7 @@ public final class DiscontinuityCorner_impl_Stub
 	try {
 	    // The single enum argument is sent in a one-element array. A null AttributeType is sent as
 	    // null; whatever checking happens is left to the remote side.
-	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {$param_AttributeType_1}, 2540559065257110566L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {$param_AttributeType_1}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -292,7 +292,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7627909250722325930L);
+	    ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -310,7 +310,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, -4454917700622718046L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {$param_AttributeType_1, $param_String_2}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -328,7 +328,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 4711428786470844550L);
+	    ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, $param_Option_3}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -348,7 +348,7 @@ public final class DiscontinuityCorner_impl_Stub
 	try {
 	    // Primitive booleans must be boxed to travel in the Object array. The shared Boolean
 	    // constants avoid allocating a new object.
-	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, -4661502532425831815L);
+	    ref.invoke(this, $method_deleteUserAttribute_5, new java.lang.Object[] {$param_AttributeType_1, $param_String_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -366,7 +366,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, 4590946589394693138L);
+	    ref.invoke(this, $method_deleteUserAttributes_6, new java.lang.Object[] {$param_AttributeIterator_1, $param_Option_2}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -384,7 +384,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -7275735447494034046L);
+	    ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {$param_AttributeType_1, $param_Option_2}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -404,7 +404,7 @@ public final class DiscontinuityCorner_impl_Stub
 	try {
 	    // A String argument may be null and is passed on as is. What a null name means is decided
 	    // remotely.
-	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {$param_String_1}, -3409394522645806923L);
+	    Object $result = ref.invoke(this, $method_findObject_8, new java.lang.Object[] {$param_String_1}, -3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -425,7 +425,7 @@ public final class DiscontinuityCorner_impl_Stub
 	try {
 	    // firstSegment and secondSegment use separate Method objects and hashes even though both
 	    // return ISegment. Swapping them would silently call the other operation.
-	    Object $result = ref.invoke(this, $method_firstSegment_9, null, -5827743459967092288L);
+	    Object $result = ref.invoke(this, $method_firstSegment_9, null, -3568696341258120213L);
 	    return ((garnerix.routing.ISegment) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -444,7 +444,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {$param_AttributeType_1}, 8966090529486634491L);
+	    Object $result = ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {$param_AttributeType_1}, -8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -486,7 +486,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, 7141682371200124980L);
+	    Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2)}, -9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -545,7 +545,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {$param_AttributeIterator_1}, 4197673771414268998L);
+	    Object $result = ref.invoke(this, $method_getNextUserAttribute_15, new java.lang.Object[] {$param_AttributeIterator_1}, 5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -645,7 +645,7 @@ public final class DiscontinuityCorner_impl_Stub
 	    // Corner methods are looked up on the Corner interface, and their hash must match that
 	    // declaration. The throws clause lists NXException first, which has no effect on the catch
 	    // handling.
-	    Object $result = ref.invoke(this, $method_getStocks_20, null, -1686889782495564266L);
+	    Object $result = ref.invoke(this, $method_getStocks_20, null, 7730406270725947641L);
 	    return ((garnerix.routing.Stock[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -702,7 +702,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -3846257499006428127L);
+	    Object $result = ref.invoke(this, $method_getTimeAttribute_23, new java.lang.Object[] {$param_DateAndTimeFormat_1, $param_String_2}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -740,7 +740,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -5332330589662708094L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_25, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -761,7 +761,7 @@ public final class DiscontinuityCorner_impl_Stub
 	try {
 	    // Each boolean is boxed on its own, in parameter order. Swapping the two flags changes
 	    // meaning without any error, because both have the same type.
-	    Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 356200696184597457L);
+	    Object $result = ref.invoke(this, $method_getUserAttribute_26, new java.lang.Object[] {$param_String_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_AttributeType_4}, 846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -780,7 +780,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -9066753105666238808L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeAsString_27, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -799,7 +799,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeIterator_1}, -5658053884412633634L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_28, new java.lang.Object[] {$param_AttributeIterator_1}, 1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -820,7 +820,7 @@ public final class DiscontinuityCorner_impl_Stub
 	try {
 	    // The iterator goes to the server as an ordinary argument. How it is marshalled depends on
 	    // whether its class is remote or serializable, which is decided outside this stub.
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_29, new java.lang.Object[] {$param_AttributeIterator_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -839,7 +839,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeType_1}, 8644268735169287136L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {$param_AttributeType_1}, 6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -858,7 +858,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {$param_AttributeType_1, ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -877,7 +877,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -6453499193578888916L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeLock_32, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -896,7 +896,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, 1928812896862419683L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSize_33, new java.lang.Object[] {$param_String_1, $param_AttributeType_2}, -2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -915,7 +915,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+	    Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -934,7 +934,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -953,7 +953,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {$param_AttributeIterator_1}, 7881420021007476503L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_36, new java.lang.Object[] {$param_AttributeIterator_1}, 707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -972,7 +972,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_37, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -991,7 +991,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1029,7 +1029,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -470735600958629094L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_40, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, new java.lang.Integer($param_int_3)}, -3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1048,7 +1048,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {$param_AttributeIterator_1}, -4607875926362227569L);
+	    Object $result = ref.invoke(this, $method_hasUserAttribute_41, new java.lang.Object[] {$param_AttributeIterator_1}, -5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1124,7 +1124,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+	    Object $result = ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1143,7 +1143,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+	    Object $result = ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1218,7 +1218,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+	    Object $result = ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1239,7 +1239,7 @@ public final class DiscontinuityCorner_impl_Stub
 	try {
 	    // rcp and setRcp come from Corner, not DiscontinuityCorner. Their Method objects are
 	    // looked up there accordingly.
-	    Object $result = ref.invoke(this, $method_rcp_51, null, 4598162293063242533L);
+	    Object $result = ref.invoke(this, $method_rcp_51, null, -8151510697388752725L);
 	    return ((garnerix.routing.ControlPoint) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1278,7 +1278,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_secondSegment_53, null, -8413409678834973254L);
+	    Object $result = ref.invoke(this, $method_secondSegment_53, null, -8643543860806941632L);
 	    return ((garnerix.routing.ISegment) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1335,7 +1335,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7755368774962211737L);
+	    ref.invoke(this, $method_setAttribute_56, new java.lang.Object[] {$param_String_1, new java.lang.Double($param_double_2), $param_Option_3}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1371,7 +1371,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 4603905822512745786L);
+	    ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1407,7 +1407,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -1064074083114560637L);
+	    ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1425,7 +1425,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {$param_String_1, $param_Option_2}, 7607025210749919027L);
+	    ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {$param_String_1, $param_Option_2}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1445,7 +1445,7 @@ public final class DiscontinuityCorner_impl_Stub
 	try {
 	    // The argument order must follow the declared signature (String, int, boolean,
 	    // Update.Option). The int and the boolean are boxed separately.
-	    ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 8417716889978431956L);
+	    ref.invoke(this, $method_setBooleanUserAttribute_62, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $param_Option_4}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1463,7 +1463,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setFirstSegment_63, new java.lang.Object[] {$param_ISegment_1}, -8768580289631869011L);
+	    ref.invoke(this, $method_setFirstSegment_63, new java.lang.Object[] {$param_ISegment_1}, -7629233537915183055L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1517,7 +1517,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws garnerix.NXException, java.rmi.RemoteException
     {
 	try {
-	    ref.invoke(this, $method_setRcp_66, new java.lang.Object[] {$param_ControlPoint_1}, -4332041026942997690L);
+	    ref.invoke(this, $method_setRcp_66, new java.lang.Object[] {$param_ControlPoint_1}, 8297287693655986912L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1553,7 +1553,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setReferenceAttribute_68, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 4912287898080699020L);
+	    ref.invoke(this, $method_setReferenceAttribute_68, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1571,7 +1571,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setSecondSegment_69, new java.lang.Object[] {$param_ISegment_1}, -5295726016961431945L);
+	    ref.invoke(this, $method_setSecondSegment_69, new java.lang.Object[] {$param_ISegment_1}, -1410951679067108086L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1607,7 +1607,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeAttribute_71, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, 7262290893136814607L);
+	    ref.invoke(this, $method_setTimeAttribute_71, new java.lang.Object[] {$param_String_1, $param_String_2, $param_Option_3}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1625,7 +1625,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setTimeUserAttribute_72, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -5923124656891760539L);
+	    ref.invoke(this, $method_setTimeUserAttribute_72, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1645,7 +1645,7 @@ public final class DiscontinuityCorner_impl_Stub
 	try {
 	    // This overload carries a ComputationalTime, whereas the one above carries a String. The
 	    // Method and hash must stay paired with the right one.
-	    ref.invoke(this, $method_setTimeUserAttribute_73, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 2735613514334448292L);
+	    ref.invoke(this, $method_setTimeUserAttribute_73, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_ComputationalTime_3, $param_Option_4}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class DiscontinuityCorner_impl_Stub
 	    // Both the int and the double are boxed. Mixing up the pairing with setUserAttribute_75,
 	    // which takes (String, int, int, Update.Option), would send an Integer where a Double is
 	    // expected.
-	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 5457694759429209833L);
+	    ref.invoke(this, $method_setUserAttribute_74, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Double($param_double_3), $param_Option_4}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1684,7 +1684,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, 4710251787027695386L);
+	    ref.invoke(this, $method_setUserAttribute_75, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), new java.lang.Integer($param_int_3), $param_Option_4}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1702,7 +1702,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -7618728097972366873L);
+	    ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_String_3, $param_Option_4}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1720,7 +1720,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, 7610510827761222140L);
+	    ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] {$param_String_1, new java.lang.Integer($param_int_2), $param_Option_3}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1738,7 +1738,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -8654019734088449766L);
+	    ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] {$param_AttributeInformation_1, $param_Option_2}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1756,7 +1756,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    ref.invoke(this, $method_setUserAttributeLock_79, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke(this, $method_setUserAttributeLock_79, new java.lang.Object[] {$param_String_1, $param_AttributeType_2, ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1774,7 +1774,7 @@ public final class DiscontinuityCorner_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_80, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_80, null, -2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;

@@ -254,7 +254,7 @@ Remote {
             // hash. The hash must match the one the server computes for the same method signature.
             // If a parameter type or method name changes on one side only, the call is rejected at
             // the server instead of reaching the wrong method.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -299,7 +299,7 @@ Remote {
     NXException {
         try {
             // The type argument is sent alone, without an update option.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -320,7 +320,7 @@ Remote {
     NXException {
         try {
             // The update option is sent as the second argument.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type, updateOption}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ Remote {
     NXException {
         try {
             // The type is sent first and the title second.
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -384,7 +384,7 @@ Remote {
     NXException {
         try {
             // The option is sent third, after the type and title.
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -407,7 +407,7 @@ Remote {
             // Primitive booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants
             // because the argument array holds objects only. The argument order must follow the
             // declared parameter order, since the server unpacks by position.
-            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, NotUsed?Boolean.TRUE:Boolean.FALSE, updateOption}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[]{type, title, NotUsed?Boolean.TRUE:Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -429,7 +429,7 @@ Remote {
         try {
             // The iterator is serialised to the server as an argument. Any state the server
             // changes on it is not reflected back into the caller's object.
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iter, updateOption}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{iter, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -450,7 +450,7 @@ Remote {
     NXException {
         try {
             // The type and option are sent in declared order.
-            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, updateOption}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[]{type, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ Remote {
         try {
             // The looked-up object is cast to INXObject. A null reply, for example when nothing
             // matches the name, reaches the caller as null.
-            return (INXObject)this.ref.invoke(this, $method_findObject_10, new Object[]{name}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_10, new Object[]{name}, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ Remote {
         try {
             // An array result is cast directly. If the server returns null, the caller receives
             // null rather than an empty array.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_11, new Object[]{type}, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -538,7 +538,7 @@ Remote {
     NXException {
         try {
             // The ordinal is boxed, and the ComputationalTime result is cast.
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(IndexArrayOrdinal)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{title, new Integer(IndexArrayOrdinal)}, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -603,7 +603,7 @@ Remote {
         try {
             // The reply is cast to NextUserAttributeData. Any other type fails with
             // ClassCastException, which reaches the caller as is.
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iter}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iter}, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ Remote {
     NXException {
         try {
             // The format enum is sent before the time string, matching the declared order.
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_23, new Object[]{format, time}, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_23, new Object[]{format, time}, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -793,7 +793,7 @@ Remote {
     NXException {
         try {
             // The ordinal is boxed as an Integer in third position, after the title and type.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(IndexArrayOrdinal)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_25, new Object[]{title, type, new Integer(IndexArrayOrdinal)}, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -816,7 +816,7 @@ Remote {
             // The two flags travel by position as the second and third arguments. Swapping idsOnly
             // and oneBased here would silently change the meaning on the server without any type
             // error.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, idsOnly?Boolean.TRUE:Boolean.FALSE, oneBased?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, idsOnly?Boolean.TRUE:Boolean.FALSE, oneBased?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -837,7 +837,7 @@ Remote {
     NXException {
         try {
             // The index is boxed as an Integer and sent last.
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_27, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -859,7 +859,7 @@ Remote {
         try {
             // The Integer reply is unboxed with intValue(). A null reply would raise
             // NullPointerException.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{iter}, -5658053884412633634L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_28, new Object[]{iter}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -881,7 +881,7 @@ Remote {
         try {
             // The boolean is boxed after the iterator, matching the (AttributeIterator, boolean)
             // overload.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iter, countTypeScalar?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iter, countTypeScalar?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -902,7 +902,7 @@ Remote {
     NXException {
         try {
             // The Integer reply is unboxed, so a null result throws NullPointerException.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{type}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -924,7 +924,7 @@ Remote {
         try {
             // Both boolean flags are boxed positionally after the type. Their order has to stay
             // type, countTypeScalar, reverseLogic to match the looked-up signature.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, countTypeScalar?Boolean.TRUE:Boolean.FALSE, reverseLogic?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type, countTypeScalar?Boolean.TRUE:Boolean.FALSE, reverseLogic?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ Remote {
             // The cast to Boolean unboxes implicitly, so a null result from the remote side would
             // surface here as a NullPointerException rather than as false. The other
             // boolean-returning methods that use this pattern share that behaviour.
-            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{title, type}, -6453499193578888916L);
+            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_32, new Object[]{title, type}, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -968,7 +968,7 @@ Remote {
     NXException {
         try {
             // The Integer reply is unboxed, so it must not be null.
-            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer)this.ref.invoke(this, $method_getUserAttributeSize_33, new Object[]{title, type}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e) {
             throw e;
@@ -990,7 +990,7 @@ Remote {
         try {
             // The returned array is cast as a whole. Whatever array the remote side supplies, null
             // included, is passed straight to the caller.
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_34, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1012,7 +1012,7 @@ Remote {
         try {
             // There are no arguments, so the argument array is null. The array result passes
             // straight through.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_35, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ Remote {
     NXException {
         try {
             // The iterator is sent as a serialised copy.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{iter}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_36, new Object[]{iter}, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1055,7 +1055,7 @@ Remote {
         try {
             // The single flag is boxed as a Boolean constant. This overload is separated from the
             // two-flag form only by its parameter list.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{reverseLogic?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{reverseLogic?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ Remote {
     NXException {
         try {
             // The two flags are sent in the order idsOnly, oneBased. They must not be reordered.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{idsOnly?Boolean.TRUE:Boolean.FALSE, oneBased?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{idsOnly?Boolean.TRUE:Boolean.FALSE, oneBased?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1121,7 +1121,7 @@ Remote {
             // The result is unboxed through the Boolean cast, so the remote side must always
             // return a non-null Boolean. A null would throw NullPointerException in the caller's
             // thread.
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(IndexArrayOrdinal)}, -470735600958629094L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_40, new Object[]{title, type, new Integer(IndexArrayOrdinal)}, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1143,7 +1143,7 @@ Remote {
         try {
             // The result is unboxed through the Boolean cast, just as in the other overload, and a
             // null reply would fail with NullPointerException.
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{iter}, -4607875926362227569L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{iter}, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1229,7 +1229,7 @@ Remote {
         try {
             // The owning component arrives through RMI. A null reply is returned to the caller
             // unchanged.
-            return (Component)this.ref.invoke(this, $method_owningComponent_45, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_45, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1251,7 +1251,7 @@ Remote {
         try {
             // The owning part arrives through RMI. A null reply is returned to the caller
             // unchanged.
-            return (BasePart)this.ref.invoke(this, $method_owningPart_46, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_46, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1338,7 +1338,7 @@ Remote {
     NXException {
         try {
             // The reply is cast to INXObject, and null passes through.
-            return (INXObject)this.ref.invoke(this, $method_prototype_50, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_50, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1403,7 +1403,7 @@ Remote {
     NXException {
         try {
             // The value is boxed as a Double, followed by the option.
-            this.ref.invoke(this, $method_setAttribute_53, new Object[]{title, new Double(value), updateOption}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_53, new Object[]{title, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1446,7 +1446,7 @@ Remote {
     NXException {
         try {
             // The value is boxed as an Integer, followed by the option.
-            this.ref.invoke(this, $method_setAttribute_55, new Object[]{title, new Integer(value), updateOption}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_55, new Object[]{title, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1489,7 +1489,7 @@ Remote {
     NXException {
         try {
             // The three arguments are sent in order: title, value, option.
-            this.ref.invoke(this, $method_setAttribute_57, new Object[]{title, value, updateOption}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_57, new Object[]{title, value, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ Remote {
         try {
             // This is the title plus update option overload, with no value. It is distinct from
             // setAttribute(String, String) by its parameter types.
-            this.ref.invoke(this, $method_setAttribute_58, new Object[]{title, updateOption}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_58, new Object[]{title, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1533,7 +1533,7 @@ Remote {
         try {
             // The index is boxed as an Integer and the flag as a Boolean constant. The update
             // option follows last, matching the declared order.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[]{title, new Integer(IndexArrayOrdinal), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_59, new Object[]{title, new Integer(IndexArrayOrdinal), value?Boolean.TRUE:Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1617,7 +1617,7 @@ Remote {
     NXException {
         try {
             // The three arguments are sent in order: title, value, option.
-            this.ref.invoke(this, $method_setReferenceAttribute_63, new Object[]{title, value, updateOption}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_63, new Object[]{title, value, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1639,7 +1639,7 @@ Remote {
         try {
             // The split type is sent as a single object argument. It must be serialisable for the
             // call to be marshalled.
-            this.ref.invoke(this, $method_setSplitDirection_64, new Object[]{splitType}, -7207450721673362618L);
+            this.ref.invoke(this, $method_setSplitDirection_64, new Object[]{splitType}, -2192526114569378628L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1681,7 +1681,7 @@ Remote {
     NXException {
         try {
             // The three arguments are sent in order: title, value, option.
-            this.ref.invoke(this, $method_setTimeAttribute_66, new Object[]{title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_66, new Object[]{title, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1703,7 +1703,7 @@ Remote {
         try {
             // The time value travels as a String here. The ComputationalTime overload below uses
             // its own Method and hash.
-            this.ref.invoke(this, $method_setTimeUserAttribute_67, new Object[]{title, new Integer(IndexArrayOrdinal), value, updateOption}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_67, new Object[]{title, new Integer(IndexArrayOrdinal), value, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1725,7 +1725,7 @@ Remote {
         try {
             // The ComputationalTime value is serialised as an object. This call maps to a separate
             // server method from the String variant.
-            this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[]{title, new Integer(IndexArrayOrdinal), value, updateOption}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_68, new Object[]{title, new Integer(IndexArrayOrdinal), value, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1749,7 +1749,7 @@ Remote {
             // int, double, Update.Option) overload. The Integer-valued overload below uses the
             // same shape with a different hash, so the boxing type decides which server method is
             // meant.
-            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{title, new Integer(IndexArrayOrdinal), new Double(value), updateOption}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_69, new Object[]{title, new Integer(IndexArrayOrdinal), new Double(value), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1771,7 +1771,7 @@ Remote {
         try {
             // Both the index and the value are boxed as Integer. This overload is separated from
             // the double one only by its Method and hash, not by argument inspection.
-            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{title, new Integer(IndexArrayOrdinal), new Integer(value), updateOption}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_70, new Object[]{title, new Integer(IndexArrayOrdinal), new Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1792,7 +1792,7 @@ Remote {
     NXException {
         try {
             // The String value sits between the boxed index and the option.
-            this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{title, new Integer(IndexArrayOrdinal), value, updateOption}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{title, new Integer(IndexArrayOrdinal), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1814,7 +1814,7 @@ Remote {
         try {
             // This overload sends no value, only the title, index and option. It maps to a
             // separate server method from the valued setUserAttribute calls.
-            this.ref.invoke(this, $method_setUserAttribute_72, new Object[]{title, new Integer(IndexArrayOrdinal), updateOption}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_72, new Object[]{title, new Integer(IndexArrayOrdinal), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1836,7 +1836,7 @@ Remote {
         try {
             // The AttributeInformation object is serialised and sent as a copy. Changes the server
             // makes to it are not seen in the caller's instance.
-            this.ref.invoke(this, $method_setUserAttribute_73, new Object[]{info, updateOption}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_73, new Object[]{info, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1857,7 +1857,7 @@ Remote {
     NXException {
         try {
             // The lock flag is boxed last, after the title and attribute type.
-            this.ref.invoke(this, $method_setUserAttributeLock_74, new Object[]{title, attrType, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_74, new Object[]{title, attrType, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1878,7 +1878,7 @@ Remote {
     NXException {
         try {
             // The enum value comes back over RMI and is cast. A null reply is returned unchanged.
-            return (Division.SplitDirectionType)this.ref.invoke(this, $method_splitDirection_75, null, -397616111099550888L);
+            return (Division.SplitDirectionType)this.ref.invoke(this, $method_splitDirection_75, null, -4191435439404591753L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1899,7 +1899,7 @@ Remote {
     NXException {
         try {
             // The Tag is returned as deserialised from the server reply.
-            return (Tag)this.ref.invoke(this, $method_tag_76, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_76, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

@@ -157,7 +157,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
     {
       // The long argument is the method hash the server uses to pick the target method; it must
       // stay paired with this Method or the call is rejected or misrouted.
-      return (NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      return (NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -184,7 +184,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
   {
     try
     {
-      return (Division) ref.invoke(this, $method_createDivisions_1, null, 1271044659474340142L);
+      return (Division) ref.invoke(this, $method_createDivisions_1, null, 643748304535587553L);
     }
     catch (RuntimeException e)
     {
@@ -232,7 +232,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
   {
     try
     {
-      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+      return (NXObject[]) ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -256,7 +256,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
   {
     try
     {
-      return (Division) ref.invoke(this, $method_getDivision_4, null, -6767254548473828759L);
+      return (Division) ref.invoke(this, $method_getDivision_4, null, 4713457363246959319L);
     }
     catch (RuntimeException e)
     {
@@ -280,7 +280,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
   {
     try
     {
-      return (NXObject) ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      return (NXObject) ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -304,7 +304,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
   {
     try
     {
-      return (Expression) ref.invoke(this, $method_leftChildFlow_6, null, -1310797273568012414L);
+      return (Expression) ref.invoke(this, $method_leftChildFlow_6, null, 8049347308958756445L);
     }
     catch (RuntimeException e)
     {
@@ -380,7 +380,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
   {
     try
     {
-      return (Expression) ref.invoke(this, $method_rightChildFlow_9, null, 2462868480818426750L);
+      return (Expression) ref.invoke(this, $method_rightChildFlow_9, null, -6580180731176302854L);
     }
     catch (RuntimeException e)
     {
@@ -404,7 +404,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
   {
     try
     {
-      return (SelectNXObject) ref.invoke(this, $method_selectedPort_10, null, -6417588232267070063L);
+      return (SelectNXObject) ref.invoke(this, $method_selectedPort_10, null, 8918578504484969060L);
     }
     catch (RuntimeException e)
     {
@@ -432,7 +432,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
       // The enum value is serialized to the server, so client and server must agree on
       // SplitDirectionType.
       ref.invoke(this, $method_setSplitDirection_11, new Object[]{ direction },
-          9222137078603975957L);
+          -6413485815094356006L);
     }
     catch (RuntimeException e)
     {
@@ -481,7 +481,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
     try
     {
       return (DivisionsBuilder.SplitDirectionType) ref.invoke(this, $method_splitDirection_13, null,
-          -8973261421679360503L);
+          333909136108028962L);
     }
     catch (RuntimeException e)
     {
@@ -505,7 +505,7 @@ public final class DivisionsBuilder_impl_Stub extends RemoteStub implements Divi
   {
     try
     {
-      return (Tag) ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+      return (Tag) ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

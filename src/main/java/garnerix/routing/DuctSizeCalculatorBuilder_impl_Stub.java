@@ -146,7 +146,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
       // The long constant is the method hash the server uses to pick the method. It must stay
       // equal to the hash of the interface method's signature, or the call reaches the wrong
       // method or is rejected.
-      return (NXObject )ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (NXObject )ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException e) 
     {
@@ -203,7 +203,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (Expression )ref.invoke(this, ductAreaExpMethod, null, 7211515215895501824L);
+      return (Expression )ref.invoke(this, ductAreaExpMethod, null, -5822519953151975323L);
     }
     catch (RuntimeException e) 
     {
@@ -229,7 +229,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (Expression )ref.invoke(this, ductAspectRatioExpMethod, null, -2134261553210456289L);
+      return (Expression )ref.invoke(this, ductAspectRatioExpMethod, null, -2412040964516311635L);
     }
     catch (RuntimeException e) 
     {
@@ -255,7 +255,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (Expression )ref.invoke(this, ductDiameterExpMethod, null, 2720366928296872909L);
+      return (Expression )ref.invoke(this, ductDiameterExpMethod, null, -4519511551096774173L);
     }
     catch (RuntimeException e) 
     {
@@ -281,7 +281,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (Expression )ref.invoke(this, ductEqvalentDiameterExpMethod, null, -7529599517933597885L);
+      return (Expression )ref.invoke(this, ductEqvalentDiameterExpMethod, null, -3110759343515026036L);
     }
     catch (RuntimeException e) 
     {
@@ -307,7 +307,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (Expression )ref.invoke(this, ductHeightExpMethod, null, -2267411099480715222L);
+      return (Expression )ref.invoke(this, ductHeightExpMethod, null, -1190360796806640041L);
     }
     catch (RuntimeException e) 
     {
@@ -335,7 +335,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
     {
       // The enum arrives by serialization, so equality with the constants depends on how
       // garnerix.Enum resolves deserialized instances.
-      return (garnerix.routing.DuctSizeCalculatorBuilder.DuctShapeType )ref.invoke(this, ductShapeMethod, null, 7703106303374657402L);
+      return (garnerix.routing.DuctSizeCalculatorBuilder.DuctShapeType )ref.invoke(this, ductShapeMethod, null, 7427673520312926218L);
     }
     catch (RuntimeException e) 
     {
@@ -361,7 +361,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (Expression )ref.invoke(this, ductWidthExpMethod, null, 4329761861423879431L);
+      return (Expression )ref.invoke(this, ductWidthExpMethod, null, -3867816853742089015L);
     }
     catch (RuntimeException e) 
     {
@@ -387,7 +387,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (NXObject [])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException e) 
     {
@@ -413,7 +413,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (NXObject )ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (NXObject )ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException e) 
     {
@@ -549,7 +549,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (RouteObjectCollector )ref.invoke(this, routeObjectCollectorMethod, null, 2109755452249474050L);
+      return (RouteObjectCollector )ref.invoke(this, routeObjectCollectorMethod, null, -3064702540021924416L);
     }
     catch (RuntimeException e) 
     {
@@ -629,7 +629,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
     try
     {
       // A null shapeType is sent to the server as is; no check is made here.
-      ref.invoke(this, setDuctShapeMethod, new java.lang.Object[] {shapeType}, 3405917742834040826L);      
+      ref.invoke(this, setDuctShapeMethod, new java.lang.Object[] {shapeType}, 4943981192029232495L);      
     }
     catch (RuntimeException e) 
     {
@@ -681,7 +681,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (Tag )ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (Tag )ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException e) 
     {
@@ -762,7 +762,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (Expression )ref.invoke(this, velocityExpMethod, null, 1845190142586516608L);
+      return (Expression )ref.invoke(this, velocityExpMethod, null, 7659373490443657048L);
     }
     catch (RuntimeException e) 
     {
@@ -788,7 +788,7 @@ public final class DuctSizeCalculatorBuilder_impl_Stub extends java.rmi.server.R
   {
     try
     {
-      return (Expression )ref.invoke(this, volumeFlowRateExpMethod, null, 5187803816230522380L);
+      return (Expression )ref.invoke(this, volumeFlowRateExpMethod, null, -7291868798828569209L);
     }
     catch (RuntimeException e) 
     {

@@ -135,7 +135,7 @@ public final
         {
             // The long argument is the method hash for this call, and it must match the one the
             // server expects; a null argument array means a call with no arguments.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)result);
         }
         catch (java.lang.RuntimeException e)
@@ -221,7 +221,7 @@ public final
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The cast fails with ClassCastException if the server returns anything other than an
             // NXObject array; that exception is passed on through the RuntimeException catch.
             return ((garnerix.NXObject[])result);
@@ -250,7 +250,7 @@ public final
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)result);
         }
         catch (java.lang.RuntimeException e)
@@ -277,7 +277,7 @@ public final
     {
         try
         {
-            Object result = ref.invoke(this, getSelectedBendDataMethod, null, 2083157987395806130L);
+            Object result = ref.invoke(this, getSelectedBendDataMethod, null, -6300285410166239052L);
             // The SelectedBendData arrives as a deserialized copy, so changing it here leaves the
             // server state unchanged.
             return ((EditBendAngleBuilder.SelectedBendData)result);
@@ -389,7 +389,7 @@ public final
         {
             // The argument is passed through as it is, including null; any check on it takes place
             // only on the server side.
-            Object result = ref.invoke(this, setRCPMethod, (new Object[] { p_rcpPoint }), 5027655644452674227L);
+            Object result = ref.invoke(this, setRCPMethod, (new Object[] { p_rcpPoint }), -8481921061086573081L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (java.lang.RuntimeException e)

@@ -116,7 +116,7 @@ public final class EditCharacteristicsBuilder_impl_Stub
     {
       // The long literal is the method hash the server uses to find the target method; it must
       // match the server's hash for the same signature or the call is rejected.
-      this.ref.invoke(this, $method_applyReferenceObjectCharx_0, new Object[] { object }, -4478354298024680934L);
+      this.ref.invoke(this, $method_applyReferenceObjectCharx_0, new Object[] { object }, -8068478619308146867L);
       return;
     }
     catch (RuntimeException runtimeException)
@@ -187,7 +187,7 @@ public final class EditCharacteristicsBuilder_impl_Stub
     {
       // The result arrives as a deserialized Object and is cast to the declared return type; a
       // mismatch fails here with ClassCastException.
-      Object result = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      Object result = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
       return (NXObject)result;
     }
     catch (RuntimeException runtimeException)
@@ -239,7 +239,7 @@ public final class EditCharacteristicsBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      Object result = this.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       return (NXObject[])result;
     }
     catch (RuntimeException runtimeException)
@@ -265,7 +265,7 @@ public final class EditCharacteristicsBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      Object result = this.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return (NXObject)result;
     }
     catch (RuntimeException runtimeException)
@@ -291,7 +291,7 @@ public final class EditCharacteristicsBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getOptionalCharacteristicsToEdit_6, null, -3369288290869666931L);
+      Object result = this.ref.invoke(this, $method_getOptionalCharacteristicsToEdit_6, null, -80867684231492873L);
       return (CharacteristicList)result;
     }
     catch (RuntimeException runtimeException)
@@ -317,7 +317,7 @@ public final class EditCharacteristicsBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_getRequiredCharacteristicsToEdit_7, null, 7141662206001133347L);
+      Object result = this.ref.invoke(this, $method_getRequiredCharacteristicsToEdit_7, null, -6750762699866179747L);
       return (CharacteristicList)result;
     }
     catch (RuntimeException runtimeException)
@@ -397,7 +397,7 @@ public final class EditCharacteristicsBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_referenceObject_10, null, -2311199908916902238L);
+      Object result = this.ref.invoke(this, $method_referenceObject_10, null, -987284218734513769L);
       return (SelectNXObject)result;
     }
     catch (RuntimeException runtimeException)
@@ -449,7 +449,7 @@ public final class EditCharacteristicsBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_routeObjectCollector_12, null, 2109755452249474050L);
+      Object result = this.ref.invoke(this, $method_routeObjectCollector_12, null, -3064702540021924416L);
       return (RouteObjectCollector)result;
     }
     catch (RuntimeException runtimeException)
@@ -553,7 +553,7 @@ public final class EditCharacteristicsBuilder_impl_Stub
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException runtimeException)

@@ -155,7 +155,7 @@ public  final class EditLineSegmentBuilder_impl_Stub
     public  NXObject commit()
             throws RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
             // The server's return value comes back as Object and is cast to the declared return
             // type. A mismatch raises ClassCastException, which the RuntimeException catch passes
             // through unchanged.
@@ -252,7 +252,7 @@ public  final class EditLineSegmentBuilder_impl_Stub
     public  Point3d getActiveRcpPositon()
             throws RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_getActiveRcpPositon_6, null, -5955154717255796236L);
+            Object result = ref.invoke(this, $method_getActiveRcpPositon_6, null, 7292453548329651083L);
             return ((Point3d) result);
         }
         catch (RuntimeException e) {
@@ -271,7 +271,7 @@ public  final class EditLineSegmentBuilder_impl_Stub
     public  NXObject[] getCommittedObjects()
             throws RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             // The array is cast as a whole. This only works if the value arrives as an NXObject[];
             // an Object[] would not pass the cast.
             return ((NXObject[]) result);
@@ -292,7 +292,7 @@ public  final class EditLineSegmentBuilder_impl_Stub
     public  NXObject getObject()
             throws RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((NXObject) result);
         }
         catch (RuntimeException e) {
@@ -311,7 +311,7 @@ public  final class EditLineSegmentBuilder_impl_Stub
     public  EditLineSegmentBuilder.OrientationData getOrientation()
             throws RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_getOrientation_9, null, -5006507922244432964L);
+            Object result = ref.invoke(this, $method_getOrientation_9, null, 8898403586427694090L);
             return ((EditLineSegmentBuilder.OrientationData) result);
         }
         catch (RuntimeException e) {
@@ -333,7 +333,7 @@ public  final class EditLineSegmentBuilder_impl_Stub
             // Arguments are passed in declaration order. The array has to match the parameter list
             // of the handle resolved for this method.
             ref.invoke(this, $method_initializeFromLine_10, new Object[] {
-             value0 }, 3689909711804563794L);
+             value0 }, 1204503462250452286L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -351,7 +351,7 @@ public  final class EditLineSegmentBuilder_impl_Stub
     public  Expression length()
             throws RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_length_11, null, 1840214293800069815L);
+            Object result = ref.invoke(this, $method_length_11, null, -7498570818800403587L);
             return ((Expression) result);
         }
         catch (RuntimeException e) {
@@ -370,7 +370,7 @@ public  final class EditLineSegmentBuilder_impl_Stub
     public  SelectLineSegment lineSelection()
             throws RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_lineSelection_12, null, -8073357636086955218L);
+            Object result = ref.invoke(this, $method_lineSelection_12, null, -5073578702988719471L);
             return ((SelectLineSegment) result);
         }
         catch (RuntimeException e) {
@@ -594,7 +594,7 @@ public  final class EditLineSegmentBuilder_impl_Stub
     public  Tag tag()
             throws RemoteException , NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_24, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_24, null, -2743677114572716181L);
             return ((Tag) result);
         }
         catch (RuntimeException e) {

@@ -111,7 +111,7 @@ public final class EditPlacePartBuilder_impl_Stub extends RemoteStub implements 
             // A null argument array means a call without arguments; the long is the method hash
             // that the server side uses to pick the method, so it must stay paired with this
             // method handle.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException ex)
@@ -170,7 +170,7 @@ public final class EditPlacePartBuilder_impl_Stub extends RemoteStub implements 
         {
             // Arguments are packed in the declared parameter order; Point3d, Vector3d and
             // Expression values must be serializable or remotable to cross the remote call.
-            ref.invoke(this, finalizePlacementForScrewSeatMethod, new Object[]{part, referencePart, startpoint, endPoint, lengthExpression, angleExpression, seatDirection, placeOnComponent, snapToComponent}, 3515247377276769749L);
+            ref.invoke(this, finalizePlacementForScrewSeatMethod, new Object[]{part, referencePart, startpoint, endPoint, lengthExpression, angleExpression, seatDirection, placeOnComponent, snapToComponent}, 4308000420673427027L);
         }
         catch (java.lang.RuntimeException ex)
         {
@@ -198,7 +198,7 @@ public final class EditPlacePartBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[])$result;
         }
         catch (java.lang.RuntimeException ex)
@@ -227,7 +227,7 @@ public final class EditPlacePartBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject)$result;
         }
         catch (java.lang.RuntimeException ex)
@@ -256,7 +256,7 @@ public final class EditPlacePartBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, getScrewSeatAngleMethod, null, -6590966599652509990L);
+            Object $result = ref.invoke(this, getScrewSeatAngleMethod, null, -7774098936295991208L);
             return (garnerix.Expression)$result;
         }
         catch (java.lang.RuntimeException ex)
@@ -285,7 +285,7 @@ public final class EditPlacePartBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, getScrewSeatLengthMethod, null, -8820582922153428055L);
+            Object $result = ref.invoke(this, getScrewSeatLengthMethod, null, -6909217774739405657L);
             return (garnerix.Expression)$result;
         }
         catch (java.lang.RuntimeException ex)
@@ -372,7 +372,7 @@ public final class EditPlacePartBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, selectedPartMethod, null, 8296471916978801786L);
+            Object $result = ref.invoke(this, selectedPartMethod, null, -8790634296572059886L);
             return (SelectTaggedObjectList)$result;
         }
         catch (java.lang.RuntimeException ex)
@@ -429,7 +429,7 @@ public final class EditPlacePartBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)$result;
         }
         catch (java.lang.RuntimeException ex)

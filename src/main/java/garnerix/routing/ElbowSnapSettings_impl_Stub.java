@@ -128,7 +128,7 @@ public final class ElbowSnapSettings_impl_Stub
     
     public NXObject commit() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_commit_1, null, -7205272785379302678L);
+            return (NXObject)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -164,7 +164,7 @@ public final class ElbowSnapSettings_impl_Stub
     
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_getCommittedObjects_3, null, 1395341809150525285L);
+            return (NXObject[])this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_getCommittedObjects_3, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -182,7 +182,7 @@ public final class ElbowSnapSettings_impl_Stub
     
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_getObject_4, null, -2695374732383810419L);
+            return (NXObject)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_getObject_4, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -315,7 +315,7 @@ public final class ElbowSnapSettings_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_tag_11, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, ElbowSnapSettings_impl_Stub.$method_tag_11, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

@@ -274,7 +274,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+      Object localObject = this.ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
       return (IContainerFeature)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -298,7 +298,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+      Object localObject = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
       return (AttributeIterator)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -321,7 +321,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -343,7 +343,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -360,7 +360,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -382,7 +382,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -455,7 +455,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -476,7 +476,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributesMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -493,7 +493,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -549,7 +549,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+      Object localObject = this.ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
       return (INXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -571,7 +571,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+      Object localObject = this.ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
       return (Feature[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -589,7 +589,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+      Object localObject = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -629,7 +629,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+      Object localObject = this.ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
       return (Feature[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -651,7 +651,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      Object localObject = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -669,7 +669,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+      Object localObject = this.ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
       return (NXObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -687,7 +687,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+      Object localObject = this.ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
       return (Expression[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -741,7 +741,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+      Object localObject = this.ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
       return (NXColor)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -889,7 +889,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      Object localObject = this.ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -907,7 +907,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+      Object localObject = this.ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
       return (Feature[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -997,7 +997,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+      Object localObject = this.ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
       return (Section[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1051,7 +1051,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      Object localObject = this.ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1087,7 +1087,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      Object localObject = this.ref.invoke(this, getUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return (NXObject.AttributeInformation)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1109,7 +1109,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      Object localObject = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1127,7 +1127,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      Object localObject = this.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return (String)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1150,7 +1150,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountMethod, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1168,7 +1168,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1186,7 +1186,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1208,7 +1208,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object localObject = this.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1226,7 +1226,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Object localObject = this.ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1244,7 +1244,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return ((Integer)localObject).intValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1262,7 +1262,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+      Object localObject = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
       return (NXObject[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1280,7 +1280,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+      Object localObject = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1298,7 +1298,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      Object localObject = this.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1320,7 +1320,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1338,7 +1338,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object localObject = this.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1374,7 +1374,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1392,7 +1392,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Object localObject = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return ((Boolean)localObject).booleanValue();
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1537,7 +1537,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, locationMethod, null, 8351262048972558410L);
+      Object localObject = this.ref.invoke(this, locationMethod, null, -3193054066999061188L);
       return (Point3d)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1559,7 +1559,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, logDiagnosticMethod, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1645,7 +1645,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+      Object localObject = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
       return (Component)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1663,7 +1663,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+      Object localObject = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
       return (BasePart)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1736,7 +1736,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+      Object localObject = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
       return (INXObject)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
@@ -1826,7 +1826,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1864,7 +1864,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1902,7 +1902,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1919,7 +1919,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeWithOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -1936,7 +1936,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2021,7 +2021,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2055,7 +2055,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2076,7 +2076,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2093,7 +2093,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2114,7 +2114,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2131,7 +2131,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2148,7 +2148,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2165,7 +2165,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2186,7 +2186,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2203,7 +2203,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;
     } catch (RemoteException localRemoteException) {
@@ -2306,7 +2306,7 @@ public final class FeaturePort_impl_Stub extends RemoteStub implements FeaturePo
   {
     try
     {
-      Object localObject = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object localObject = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)localObject;
     } catch (RuntimeException localRuntimeException) {
       throw localRuntimeException;

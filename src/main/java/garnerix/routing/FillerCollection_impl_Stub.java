@@ -40,7 +40,7 @@ public final class FillerCollection_impl_Stub
             $method__find_next_0 = ((class$garnerix$TaggedObjectCollection != null) ? class$garnerix$TaggedObjectCollection : (class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new Class[] { (class$garnerix$TaggedObjectCollection$Iterator != null) ? class$garnerix$TaggedObjectCollection$Iterator : (class$garnerix$TaggedObjectCollection$Iterator = class$("garnerix.TaggedObjectCollection$Iterator")) });
             // The parameter types must match createStock exactly, array type included, or
             // getMethod fails.
-            $method_createStock_1 = ((class$garnerix$routing$FillerCollection != null) ? class$garnerix$routing$FillerCollection : (class$garnerix$routing$FillerCollection = class$("garnerix.routing.FillerCollection"))).getMethod("createStock", new Class[] { (class$garnerix$routing$StockData != null) ? class$garnerix$routing$StockData : (class$garnerix$routing$StockData = class$("garnerix.routing.StockData")), (class$garnerix$routing$Anchor != null) ? class$garnerix$routing$Anchor : (class$garnerix$routing$Anchor = class$("garnerix.routing.Anchor")), (class$garnerix$routing$CrossSection != null) ? class$garnerix$routing$CrossSection : (class$garnerix$routing$CrossSection = class$("garnerix.routing.CrossSection")), (array$Lnxopen$routing$ISegment != null) ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lnxopen.routing.ISegment;")) });
+            $method_createStock_1 = ((class$garnerix$routing$FillerCollection != null) ? class$garnerix$routing$FillerCollection : (class$garnerix$routing$FillerCollection = class$("garnerix.routing.FillerCollection"))).getMethod("createStock", new Class[] { (class$garnerix$routing$StockData != null) ? class$garnerix$routing$StockData : (class$garnerix$routing$StockData = class$("garnerix.routing.StockData")), (class$garnerix$routing$Anchor != null) ? class$garnerix$routing$Anchor : (class$garnerix$routing$Anchor = class$("garnerix.routing.Anchor")), (class$garnerix$routing$CrossSection != null) ? class$garnerix$routing$CrossSection : (class$garnerix$routing$CrossSection = class$("garnerix.routing.CrossSection")), (array$Lnxopen$routing$ISegment != null) ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;")) });
             $method_iterator_2 = ((class$garnerix$TaggedObjectCollection != null) ? class$garnerix$TaggedObjectCollection : (class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {  });
         }
         catch (NoSuchMethodException ex) {
@@ -55,7 +55,7 @@ public final class FillerCollection_impl_Stub
     public Iterator _find_next(final Iterator iterator) throws RemoteException, NXException {
         try {
             // Passes the current iterator and returns the next position from the server.
-            return (Iterator)this.ref.invoke(this, FillerCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            return (Iterator)this.ref.invoke(this, FillerCollection_impl_Stub.$method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -86,7 +86,7 @@ public final class FillerCollection_impl_Stub
      */
     public Stock[] createStock(final StockData stockData, final Anchor anchor, final CrossSection crossSection, final ISegment[] array) throws RemoteException, NXException {
         try {
-            return (Stock[])this.ref.invoke(this, FillerCollection_impl_Stub.$method_createStock_1, new Object[] { stockData, anchor, crossSection, array }, 5224194452981085292L);
+            return (Stock[])this.ref.invoke(this, FillerCollection_impl_Stub.$method_createStock_1, new Object[] { stockData, anchor, crossSection, array }, -9150096226760436094L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -108,7 +108,7 @@ public final class FillerCollection_impl_Stub
      */
     public Iterator iterator() throws RemoteException {
         try {
-            return (Iterator)this.ref.invoke(this, FillerCollection_impl_Stub.$method_iterator_2, null, 5391383063058733428L);
+            return (Iterator)this.ref.invoke(this, FillerCollection_impl_Stub.$method_iterator_2, null, 3550555026371956121L);
         }
         catch (RuntimeException ex) {
             throw ex;

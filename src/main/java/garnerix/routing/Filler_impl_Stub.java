@@ -189,11 +189,11 @@ public final class Filler_impl_Stub
     {
         try
         {
-            // "[Lnxopen.Curve;" is the JVM name of Curve[], the only form Class.forName accepts
+            // "[Lgarnerix.Curve;" is the JVM name of Curve[], the only form Class.forName accepts
             // for an array type. "garnerix.Curve[]" would throw ClassNotFoundException.
             $method_addSegments_0 = ((stockClass != null) ? stockClass : (stockClass = Filler_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("addSegments", new Class[]
                     {
-                        (curveArrayClass != null) ? curveArrayClass : (curveArrayClass = Filler_impl_Stub.class$("[Lnxopen.Curve;"))
+                        (curveArrayClass != null) ? curveArrayClass : (curveArrayClass = Filler_impl_Stub.class$("[Lgarnerix.Curve;"))
                     });
             $method_alignStock_1 = ((stockClass != null) ? stockClass : (stockClass = Filler_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("alignStock", new Class[]
                     {
@@ -518,7 +518,7 @@ public final class Filler_impl_Stub
                     });
             $method_removeSegments_78 = ((stockClass != null) ? stockClass : (stockClass = Filler_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("removeSegments", new Class[]
                     {
-                        (curveArrayClass != null) ? curveArrayClass : (curveArrayClass = Filler_impl_Stub.class$("[Lnxopen.Curve;"))
+                        (curveArrayClass != null) ? curveArrayClass : (curveArrayClass = Filler_impl_Stub.class$("[Lgarnerix.Curve;"))
                     });
             $method_renameStockComponent_79 = ((stockClass != null) ? stockClass : (stockClass = Filler_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("renameStockComponent", new Class[]
                     {
@@ -773,7 +773,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_addSegments_0, new java.lang.Object[]
                     {
                         curvesToAdd
-                    }, -1390666538783444928L);
+                    }, -7592817833555580111L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -804,7 +804,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_alignStock_1, new java.lang.Object[]
                     {
                         location
-                    }, -3139705049297450630L);
+                    }, -2608230313669688546L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -877,7 +877,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -908,7 +908,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_deleteAllAttributesByType_4, new java.lang.Object[]
                     {
                         type
-                    }, 2540559065257110566L);
+                    }, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -940,7 +940,7 @@ public final class Filler_impl_Stub
                     {
                         type,
                         updateOption
-                    }, -7627909250722325930L);
+                    }, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -971,7 +971,7 @@ public final class Filler_impl_Stub
                     {
                         type,
                         title
-                    }, -4454917700622718046L);
+                    }, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1003,7 +1003,7 @@ public final class Filler_impl_Stub
                         type,
                         title,
                         updateOption
-                    }, 4711428786470844550L);
+                    }, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1034,7 +1034,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_deleteCharacterstics_8, new java.lang.Object[]
                     {
                         characteristicsToDelete
-                    }, 387652908216747195L);
+                    }, -1477041639300083415L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1068,7 +1068,7 @@ public final class Filler_impl_Stub
                         attribute,
                         transient$ ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                         updateOption
-                    }, -4661502532425831815L);
+                    }, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1100,7 +1100,7 @@ public final class Filler_impl_Stub
                     {
                         attrIter,
                         updateOption
-                    }, 4590946589394693138L);
+                    }, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1131,7 +1131,7 @@ public final class Filler_impl_Stub
                     {
                         type,
                         updateOption
-                    }, -7275735447494034046L);
+                    }, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1161,7 +1161,7 @@ public final class Filler_impl_Stub
             return (garnerix.INXObject) this.ref.invoke(this, $method_findObject_12, new java.lang.Object[]
                     {
                         value
-                    }, -3409394522645806923L);
+                    }, -3413901819385761383L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1188,7 +1188,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.Anchor) this.ref.invoke(this, $method_getAnchor_13, null, 8822955575505550176L);
+            return (garnerix.routing.Anchor) this.ref.invoke(this, $method_getAnchor_13, null, 6147176817685961601L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1219,7 +1219,7 @@ public final class Filler_impl_Stub
             return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_14, new java.lang.Object[]
                     {
                         type
-                    }, 8966090529486634491L);
+                    }, -8096957707906306774L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1246,7 +1246,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.Body[]) this.ref.invoke(this, $method_getBodies_15, null, 639941203912991135L);
+            return (garnerix.Body[]) this.ref.invoke(this, $method_getBodies_15, null, -3916399797719120482L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1277,7 +1277,7 @@ public final class Filler_impl_Stub
             return (Stock.BodySegmentMapData) this.ref.invoke(this, $method_getBodySegmentMap_16, new java.lang.Object[]
                     {
                         feature
-                    }, -6769902754199367759L);
+                    }, 495600763003390076L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1337,7 +1337,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CharacteristicList) this.ref.invoke(this, $method_getCharacteristics_18, null, -5402246400324234861L);
+            return (garnerix.routing.CharacteristicList) this.ref.invoke(this, $method_getCharacteristics_18, null, 8725131499280095045L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1364,7 +1364,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.Component) this.ref.invoke(this, $method_getComponent_19, null, 3196141084258066761L);
+            return (garnerix.assemblies.Component) this.ref.invoke(this, $method_getComponent_19, null, -8042215169642635019L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1395,7 +1395,7 @@ public final class Filler_impl_Stub
                     {
                         title,
                         new java.lang.Integer(index)
-                    }, 7141682371200124980L);
+                    }, -9105604156396432977L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1422,7 +1422,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CrossSection) this.ref.invoke(this, $method_getCrossSection_21, null, -7385774078337733058L);
+            return (garnerix.routing.CrossSection) this.ref.invoke(this, $method_getCrossSection_21, null, 4433240376988561689L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1449,7 +1449,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CharacteristicList) this.ref.invoke(this, $method_getDestinationCharacteristics_22, null, 3408434355132964091L);
+            return (garnerix.routing.CharacteristicList) this.ref.invoke(this, $method_getDestinationCharacteristics_22, null, -7255349817492644913L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1476,7 +1476,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.features.Feature[]) this.ref.invoke(this, $method_getFeatures_23, null, -3646347773360407496L);
+            return (garnerix.features.Feature[]) this.ref.invoke(this, $method_getFeatures_23, null, -2671022452984613963L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1503,7 +1503,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.Flip) this.ref.invoke(this, $method_getFlippedStatus_24, null, 1681965061509134874L);
+            return (garnerix.routing.Flip) this.ref.invoke(this, $method_getFlippedStatus_24, null, -5983376074071496706L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1530,7 +1530,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.HarnessDevice) this.ref.invoke(this, $method_getHarnessDevice_25, null, -6753567192764682564L);
+            return (garnerix.routing.electrical.HarnessDevice) this.ref.invoke(this, $method_getHarnessDevice_25, null, 9042368298349747520L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1650,7 +1650,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.ComponentName) this.ref.invoke(this, $method_getNameStatus_29, null, -319732988155270066L);
+            return (garnerix.routing.ComponentName) this.ref.invoke(this, $method_getNameStatus_29, null, 4289417063811993033L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1680,7 +1680,7 @@ public final class Filler_impl_Stub
             return (garnerix.NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_30, new java.lang.Object[]
                     {
                         attrIter
-                    }, 4197673771414268998L);
+                    }, 5023078431455565646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1765,7 +1765,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (Stock.PortsData) this.ref.invoke(this, $method_getPorts_33, null, 8806458523082728410L);
+            return (Stock.PortsData) this.ref.invoke(this, $method_getPorts_33, null, 3693485284318769217L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1792,7 +1792,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.ProfileFrom) this.ref.invoke(this, $method_getProfileEnd_34, null, 3048728528178300491L);
+            return (garnerix.routing.ProfileFrom) this.ref.invoke(this, $method_getProfileEnd_34, null, 6003364364298846598L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1968,7 +1968,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.Curve[]) this.ref.invoke(this, $method_getSegments_40, null, -4145381699195233980L);
+            return (garnerix.Curve[]) this.ref.invoke(this, $method_getSegments_40, null, 8227971766040373928L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1995,7 +1995,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.StockData) this.ref.invoke(this, $method_getStockData_41, null, 6577229492623750649L);
+            return (garnerix.routing.StockData) this.ref.invoke(this, $method_getStockData_41, null, -73501854051356455L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2022,7 +2022,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.StockStyle) this.ref.invoke(this, $method_getStockStyle_42, null, 3951028111426645082L);
+            return (garnerix.routing.StockStyle) this.ref.invoke(this, $method_getStockStyle_42, null, 7786665749121777584L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2049,7 +2049,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.routing.StockUse) this.ref.invoke(this, $method_getStockUse_43, null, -7236344789538690758L);
+            return (garnerix.routing.StockUse) this.ref.invoke(this, $method_getStockUse_43, null, -7664835568689973741L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2171,7 +2171,7 @@ public final class Filler_impl_Stub
                     {
                         timeValueFormat,
                         attrName
-                    }, -3846257499006428127L);
+                    }, -453871090779333749L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2261,7 +2261,7 @@ public final class Filler_impl_Stub
                         title,
                         type,
                         new java.lang.Integer(index)
-                    }, -5332330589662708094L);
+                    }, -485210536500179476L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2295,7 +2295,7 @@ public final class Filler_impl_Stub
                         exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                         asceding ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                         objtype
-                    }, 356200696184597457L);
+                    }, 846755009618061L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2327,7 +2327,7 @@ public final class Filler_impl_Stub
                         title,
                         type,
                         new java.lang.Integer(index)
-                    }, -9066753105666238808L);
+                    }, 9054623126208426755L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2358,7 +2358,7 @@ public final class Filler_impl_Stub
             return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[]
                     {
                         attrIter
-                    }, -5658053884412633634L)).intValue();
+                    }, 1231178695493844318L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2389,7 +2389,7 @@ public final class Filler_impl_Stub
                     {
                         attrIter,
                         getAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-                    }, -1476868447504763559L)).intValue();
+                    }, 5748418555108143096L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2419,7 +2419,7 @@ public final class Filler_impl_Stub
             return ((java.lang.Integer) this.ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[]
                     {
                         type
-                    }, 8644268735169287136L)).intValue();
+                    }, 6433593453934691524L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2452,7 +2452,7 @@ public final class Filler_impl_Stub
                         type,
                         getAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                         createIfNotFound ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-                    }, -8704412318312998576L)).intValue();
+                    }, -8044321282004741040L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2483,7 +2483,7 @@ public final class Filler_impl_Stub
                     {
                         title,
                         type
-                    }, -6453499193578888916L)).booleanValue();
+                    }, 6188506826022415793L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2514,7 +2514,7 @@ public final class Filler_impl_Stub
                     {
                         title,
                         type
-                    }, 1928812896862419683L)).intValue();
+                    }, -2709959276390569118L)).intValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2541,7 +2541,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, -8620249214859384988L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2568,7 +2568,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_60, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_60, null, -981187761819288271L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2598,7 +2598,7 @@ public final class Filler_impl_Stub
             return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[]
                     {
                         attrIter
-                    }, 7881420021007476503L);
+                    }, 707788987346975775L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2628,7 +2628,7 @@ public final class Filler_impl_Stub
             return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_62, new java.lang.Object[]
                     {
                         getAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-                    }, 8552258528942944805L);
+                    }, 5517863202641522295L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2659,7 +2659,7 @@ public final class Filler_impl_Stub
                     {
                         getAll ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                         updateColumns ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-                    }, 4834257338700570819L);
+                    }, 5267770708042317600L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2718,7 +2718,7 @@ public final class Filler_impl_Stub
                         title,
                         type,
                         new java.lang.Integer(index)
-                    }, -470735600958629094L)).booleanValue();
+                    }, -3703283854243274429L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2748,7 +2748,7 @@ public final class Filler_impl_Stub
             return ((java.lang.Boolean) this.ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[]
                     {
                         attrIter
-                    }, -4607875926362227569L)).booleanValue();
+                    }, -5252924270836935820L)).booleanValue();
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2911,7 +2911,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.Component) this.ref.invoke(this, $method_owningComponent_72, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) this.ref.invoke(this, $method_owningComponent_72, null, -8411810703674314189L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2938,7 +2938,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.BasePart) this.ref.invoke(this, $method_owningPart_73, null, -2846167041302508413L);
+            return (garnerix.BasePart) this.ref.invoke(this, $method_owningPart_73, null, 6305021041428404355L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3053,7 +3053,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject) this.ref.invoke(this, $method_prototype_77, null, -7267073629050160450L);
+            return (garnerix.INXObject) this.ref.invoke(this, $method_prototype_77, null, -5500540302911962728L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3083,7 +3083,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_removeSegments_78, new java.lang.Object[]
                     {
                         curvesToRemove
-                    }, 5635870733871174041L);
+                    }, -6925998925200786233L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3143,7 +3143,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_setAnchor_80, new java.lang.Object[]
                     {
                         anchor
-                    }, -4969630106296667045L);
+                    }, -1256595538436955033L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3237,7 +3237,7 @@ public final class Filler_impl_Stub
                         tag,
                         new java.lang.Double(value),
                         updateOption
-                    }, -7755368774962211737L);
+                    }, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3301,7 +3301,7 @@ public final class Filler_impl_Stub
                         tag,
                         new java.lang.Integer(value),
                         updateOption
-                    }, 4603905822512745786L);
+                    }, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3364,7 +3364,7 @@ public final class Filler_impl_Stub
                         tag,
                         value,
                         updateOption
-                    }, -1064074083114560637L);
+                    }, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3395,7 +3395,7 @@ public final class Filler_impl_Stub
                     {
                         tag,
                         updateOption
-                    }, 7607025210749919027L);
+                    }, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3429,7 +3429,7 @@ public final class Filler_impl_Stub
                         new java.lang.Integer(index),
                         value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE,
                         onUpdate
-                    }, 8417716889978431956L);
+                    }, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3646,7 +3646,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_setCharacteristics_96, new java.lang.Object[]
                     {
                         curCharacteristics
-                    }, 821213192454455977L);
+                    }, 1224391316823118168L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3676,7 +3676,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_setCharacteristics2_97, new java.lang.Object[]
                     {
                         curCharacteristics
-                    }, -2781447731351368228L);
+                    }, -6518144968113668951L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3706,7 +3706,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_setCrossSection_98, new java.lang.Object[]
                     {
                         crossSection
-                    }, 8648873009932474337L);
+                    }, -2821740682631528440L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3736,7 +3736,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_setFlippedStatus_99, new java.lang.Object[]
                     {
                         flip
-                    }, -8509429568515374192L);
+                    }, 243372259443620694L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3857,7 +3857,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_setProfileEnd_103, new java.lang.Object[]
                     {
                         profileEndFrom
-                    }, 3626424448558539823L);
+                    }, -8839832539216373293L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3920,7 +3920,7 @@ public final class Filler_impl_Stub
                         tag,
                         key,
                         updateOption
-                    }, 4912287898080699020L);
+                    }, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -3980,7 +3980,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_setStockData_107, new java.lang.Object[]
                     {
                         stockData
-                    }, -4336432878032843080L);
+                    }, -8572886538816112225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4010,7 +4010,7 @@ public final class Filler_impl_Stub
             this.ref.invoke(this, $method_setStockStyle_108, new java.lang.Object[]
                     {
                         stockStyle
-                    }, 9175149794119496884L);
+                    }, -5538846814997351349L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4073,7 +4073,7 @@ public final class Filler_impl_Stub
                         title,
                         value,
                         updateOption
-                    }, 7262290893136814607L);
+                    }, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4106,7 +4106,7 @@ public final class Filler_impl_Stub
                         new java.lang.Integer(index),
                         localTime,
                         onUpdate
-                    }, -5923124656891760539L);
+                    }, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4139,7 +4139,7 @@ public final class Filler_impl_Stub
                         new java.lang.Integer(index),
                         timeValue,
                         onUpdate
-                    }, 2735613514334448292L);
+                    }, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4200,7 +4200,7 @@ public final class Filler_impl_Stub
                         new java.lang.Integer(index),
                         new java.lang.Double(value),
                         onUpdate
-                    }, 5457694759429209833L);
+                    }, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4233,7 +4233,7 @@ public final class Filler_impl_Stub
                         new java.lang.Integer(index),
                         new java.lang.Integer(value),
                         onUpdate
-                    }, 4710251787027695386L);
+                    }, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4266,7 +4266,7 @@ public final class Filler_impl_Stub
                         new java.lang.Integer(index),
                         value,
                         onUpdate
-                    }, -7618728097972366873L);
+                    }, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4298,7 +4298,7 @@ public final class Filler_impl_Stub
                         title,
                         new java.lang.Integer(index),
                         onUpdate
-                    }, 7610510827761222140L);
+                    }, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4329,7 +4329,7 @@ public final class Filler_impl_Stub
                     {
                         information,
                         onUpdate
-                    }, -8654019734088449766L);
+                    }, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4361,7 +4361,7 @@ public final class Filler_impl_Stub
                         title,
                         type,
                         objlock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE
-                    }, -4541687205316891598L);
+                    }, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -4418,7 +4418,7 @@ public final class Filler_impl_Stub
     {
         try
         {
-            return (Tag) this.ref.invoke(this, $method_tag_121, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_121, null, -2743677114572716181L);
         }
         catch (java.lang.RuntimeException e)
         {

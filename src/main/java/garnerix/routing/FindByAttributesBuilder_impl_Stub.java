@@ -95,14 +95,14 @@ public final class FindByAttributesBuilder_impl_Stub extends RemoteStub
             $method_getObject_7 = (builderClass != null
                     ? builderClass
                     : (builderClass = loadClass("garnerix.Builder"))).getMethod("getObject");
-            // The array type is loaded by its binary name "[Lnxopen.NXObject;", because getMethod
+            // The array type is loaded by its binary name "[Lgarnerix.NXObject;", because getMethod
             // needs the exact parameter types.
             $method_highlightRunNavItems_8 = (findByAttributesBuilderClass != null
                     ? findByAttributesBuilderClass
                     : (findByAttributesBuilderClass = loadClass("garnerix.routing.FindByAttributesBuilder")))
                             .getMethod("highlightRunNavItems",
                                     nxObjectArrayClass != null ? nxObjectArrayClass
-                                            : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")), boolean.class);
+                                            : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")), boolean.class);
             // printTestData is overloaded, so the two handles are told apart only by their
             // parameter lists.
             $method_printTestData_9 = (taggedObjectClass != null
@@ -158,7 +158,7 @@ public final class FindByAttributesBuilder_impl_Stub extends RemoteStub
         try {
             // The long argument is the method hash the server uses to pick the method. It must
             // match the server side exactly, or the call is rejected.
-            Object result = ref.invoke(this, $method_attribList_0, null, -5359992647148446225L);
+            Object result = ref.invoke(this, $method_attribList_0, null, 5045654034960250038L);
             return ((TaggedObjectList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -174,7 +174,7 @@ public final class FindByAttributesBuilder_impl_Stub extends RemoteStub
     @Override
     public AttributeMembersBuilder attributeMembersBuilder() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_attributeMembersBuilder_1, null, 6734335227753451877L);
+            Object result = ref.invoke(this, $method_attributeMembersBuilder_1, null, 7286203736771732029L);
             return ((AttributeMembersBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -237,7 +237,7 @@ public final class FindByAttributesBuilder_impl_Stub extends RemoteStub
     @Override
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -268,7 +268,7 @@ public final class FindByAttributesBuilder_impl_Stub extends RemoteStub
     @Override
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -284,7 +284,7 @@ public final class FindByAttributesBuilder_impl_Stub extends RemoteStub
     @Override
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class FindByAttributesBuilder_impl_Stub extends RemoteStub
         try {
             // Primitive arguments are boxed, because invoke takes an Object array.
             ref.invoke(this, $method_highlightRunNavItems_8, new Object[] { objects,
-                    (highlight ? Boolean.TRUE : Boolean.FALSE) }, -3856605242995752659L);
+                    (highlight ? Boolean.TRUE : Boolean.FALSE) }, 7345371729767933163L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class FindByAttributesBuilder_impl_Stub extends RemoteStub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -161,7 +161,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
          // The long argument is the method hash the server side uses to dispatch the call. It must
          // stay paired with this Method, or the server will run the wrong method or reject the
          // call.
-         Object result = remoteRef.invoke(this, commitMethod, (Object[])null, -7205272785379302678L);
+         Object result = remoteRef.invoke(this, commitMethod, (Object[])null, -2648576305119768353L);
          // The cast fails with ClassCastException, which is rethrown as a RuntimeException, if the
          // server returns another type. A null result passes the cast as null.
          return (NXObject)result;
@@ -196,7 +196,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public TrimMethod faceTrimMethod() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, faceTrimMethodMethod, (Object[])null, 153615747609045908L);
+         Object result = remoteRef.invoke(this, faceTrimMethodMethod, (Object[])null, 1162469350968908834L);
          return (TrimMethod)result;
       } catch (RuntimeException e) {
          throw e;
@@ -212,7 +212,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public SelectFaceList faces() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, facesMethod, (Object[])null, -6229759601242073448L);
+         Object result = remoteRef.invoke(this, facesMethod, (Object[])null, -9049389734484319328L);
          return (SelectFaceList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -228,7 +228,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public Plane firstPlane() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, firstPlaneMethod, (Object[])null, 1241747849896363787L);
+         Object result = remoteRef.invoke(this, firstPlaneMethod, (Object[])null, -7787474415129252494L);
          return (Plane)result;
       } catch (RuntimeException e) {
          throw e;
@@ -244,7 +244,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public NXObject[] getCommittedObjects() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, getCommittedObjectsMethod, (Object[])null, 1395341809150525285L);
+         Object result = remoteRef.invoke(this, getCommittedObjectsMethod, (Object[])null, 4519150801378587857L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -260,7 +260,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public NXObject getObject() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, getObjectMethod, (Object[])null, -2695374732383810419L);
+         Object result = remoteRef.invoke(this, getObjectMethod, (Object[])null, -353370261039058140L);
          return (NXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -276,7 +276,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public PathStockBuilder overstockSettings() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, overstockSettingsMethod, (Object[])null, 4222029056532460679L);
+         Object result = remoteRef.invoke(this, overstockSettingsMethod, (Object[])null, -1538344270645888141L);
          return (PathStockBuilder)result;
       } catch (RuntimeException e) {
          throw e;
@@ -328,7 +328,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public SelectComponentList routingParts() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, routingPartsMethod, (Object[])null, -8199562031962274494L);
+         Object result = remoteRef.invoke(this, routingPartsMethod, (Object[])null, -525356621241695003L);
          return (SelectComponentList)result;
       } catch (RuntimeException e) {
          throw e;
@@ -344,7 +344,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public Plane secondPlane() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, secondPlaneMethod, (Object[])null, 7270410075869277577L);
+         Object result = remoteRef.invoke(this, secondPlaneMethod, (Object[])null, 1200554508717784408L);
          return (Plane)result;
       } catch (RuntimeException e) {
          throw e;
@@ -363,7 +363,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
          // Enum and object arguments are sent as they are. A null value is passed through to the
          // server, which decides how to handle it.
          Object[] params = new Object[]{value};
-         remoteRef.invoke(this, setFaceTrimMethodMethod, params, 2245211298696533647L);
+         remoteRef.invoke(this, setFaceTrimMethodMethod, params, 6937164656754145240L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
       try {
          RemoteRef remoteRef = this.ref;
          Object[] params = new Object[]{plane};
-         remoteRef.invoke(this, setFirstPlaneMethod, params, 29078639173393412L);
+         remoteRef.invoke(this, setFirstPlaneMethod, params, 7534818429523216328L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
       try {
          RemoteRef remoteRef = this.ref;
          Object[] params = new Object[]{overstockSettings};
-         remoteRef.invoke(this, setOverstockSettingsMethod, params, 5593216588432988000L);
+         remoteRef.invoke(this, setOverstockSettingsMethod, params, -4162850525466631499L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
       try {
          RemoteRef remoteRef = this.ref;
          Object[] params = new Object[]{plane};
-         remoteRef.invoke(this, setSecondPlaneMethod, params, 3889973803069592849L);
+         remoteRef.invoke(this, setSecondPlaneMethod, params, -5737695532955608057L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -427,7 +427,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
       try {
          RemoteRef remoteRef = this.ref;
          Object[] params = new Object[]{value};
-         remoteRef.invoke(this, setTypeMethod, params, 4009321771271656722L);
+         remoteRef.invoke(this, setTypeMethod, params, 199403162384007327L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -457,7 +457,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public Tag tag() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, tagMethod, (Object[])null, -2246535990377579563L);
+         Object result = remoteRef.invoke(this, tagMethod, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -491,7 +491,7 @@ public final class FittingOverstockBuilder_impl_Stub extends RemoteStub implemen
    public Types type() throws RemoteException, NXException {
       try {
          RemoteRef remoteRef = this.ref;
-         Object result = remoteRef.invoke(this, typeMethod, (Object[])null, -1125470781412225318L);
+         Object result = remoteRef.invoke(this, typeMethod, (Object[])null, 7329941451584592892L);
          return (Types)result;
       } catch (RuntimeException e) {
          throw e;

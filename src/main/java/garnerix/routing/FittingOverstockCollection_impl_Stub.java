@@ -55,7 +55,7 @@ public final class FittingOverstockCollection_impl_Stub extends RemoteStub imple
          Object[] params = new Object[]{iter};
          // The long is the method hash used for server dispatch and must stay paired with
          // findNextMethod.
-         Object result = remoteRef.invoke(this, findNextMethod, params, -382971852461354497L);
+         Object result = remoteRef.invoke(this, findNextMethod, params, 5073895562252369223L);
          return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -84,7 +84,7 @@ public final class FittingOverstockCollection_impl_Stub extends RemoteStub imple
       try {
          RemoteRef remoteRef = this.ref;
          // No arguments are sent, so null replaces an empty array.
-         Object result = remoteRef.invoke(this, iteratorMethod, (Object[])null, 5391383063058733428L);
+         Object result = remoteRef.invoke(this, iteratorMethod, (Object[])null, 3550555026371956121L);
          return (TaggedObjectCollection.Iterator)result;
       } catch (RuntimeException e) {
          throw e;

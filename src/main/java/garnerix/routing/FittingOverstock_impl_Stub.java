@@ -312,7 +312,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 			// The long value is the method hash the server uses to choose the target method. It is
 			// tied to this method's exact signature and must change whenever the interface
 			// signature changes, or the server rejects or misroutes the call.
-			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			// The cast runs on the client. A result of an unexpected type throws
 			// ClassCastException, which the RuntimeException handler below passes on unchanged.
 			return (AttributeIterator)result;
@@ -337,7 +337,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { paramAttributeType }, -9190157165150667898L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -358,7 +358,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void deleteAllAttributesByType(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -380,7 +380,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -401,7 +401,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void deleteAttributeByTypeAndTitle(NXObject.AttributeType paramAttributeType, String paramString, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -423,7 +423,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void deleteCharacterstics(CharacteristicList paramCharacteristicList) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteCharactersticsMethod, new Object[] { paramCharacteristicList }, 387652908216747195L);
+			ref.invoke(this, deleteCharactersticsMethod, new Object[] { paramCharacteristicList }, -1477041639300083415L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -446,7 +446,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void deleteUserAttribute(NXObject.AttributeType paramAttributeType, String paramString, boolean paramBoolean, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -468,7 +468,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void deleteUserAttributes(AttributeIterator paramAttributeIterator, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -490,7 +490,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void deleteUserAttributes(NXObject.AttributeType paramAttributeType, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -512,7 +512,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public INXObject findObject(String paramString) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3409394522645806923L);
+			Object result = ref.invoke(this, findObjectMethod, new Object[] { paramString }, -3413901819385761383L);
 			return (INXObject)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -535,7 +535,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, 8966090529486634491L);
+			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { paramAttributeType }, -8096957707906306774L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -583,7 +583,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public CharacteristicList getCharacteristics() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+			Object result = ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
 			return (CharacteristicList)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -606,7 +606,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public Component getComponent() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getComponentMethod, null, 3196141084258066761L);
+			Object result = ref.invoke(this, getComponentMethod, null, -8042215169642635019L);
 			return (Component)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -629,7 +629,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject.ComputationalTime getComputationalTimeUserAttribute(String paramString, int paramInt) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
 			return (NXObject.ComputationalTime)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -652,7 +652,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public CharacteristicList getDestinationCharacteristics() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+			Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
 			return (CharacteristicList)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -743,7 +743,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+			Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { paramAttributeIterator }, 5023078431455565646L);
 			return (NXObject.NextUserAttributeData)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -876,7 +876,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public StockData getStockData() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getStockDataMethod, null, 6577229492623750649L);
+			Object result = ref.invoke(this, getStockDataMethod, null, -73501854051356455L);
 			return (StockData)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -965,7 +965,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public String getTimeAttribute(NXObject.DateAndTimeFormat paramDateAndTimeFormat, String paramString) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+			Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1009,7 +1009,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject.AttributeInformation getUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+			Object result = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
 			return (NXObject.AttributeInformation)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1032,7 +1032,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject.AttributeInformation[] getUserAttribute(String paramString, boolean paramBoolean1, boolean paramBoolean2, NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeByTitleFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+			Object result = ref.invoke(this, getUserAttributeByTitleFlagsMethod, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1054,7 +1054,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public String getUserAttributeAsString(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+			Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
 			return (String)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1076,7 +1076,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public int getUserAttributeCount(AttributeIterator paramAttributeIterator) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+			Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { paramAttributeIterator }, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1098,7 +1098,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public int getUserAttributeCount(AttributeIterator paramAttributeIterator, boolean paramBoolean) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1120,7 +1120,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 8644268735169287136L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { paramAttributeType }, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1143,7 +1143,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public int getUserAttributeCount(NXObject.AttributeType paramAttributeType, boolean paramBoolean1, boolean paramBoolean2) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1165,7 +1165,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public boolean getUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+			Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1187,7 +1187,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public int getUserAttributeSize(String paramString, NXObject.AttributeType paramAttributeType) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1210,7 +1210,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return (NXObject[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1233,7 +1233,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1255,7 +1255,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator paramAttributeIterator) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+			Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { paramAttributeIterator }, 707788987346975775L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1277,7 +1277,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1299,7 +1299,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public NXObject.AttributeInformation[] getUserAttributes(boolean paramBoolean1, boolean paramBoolean2) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return (NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1343,7 +1343,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public boolean hasUserAttribute(String paramString, NXObject.AttributeType paramAttributeType, int paramInt) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+			Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1365,7 +1365,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public boolean hasUserAttribute(AttributeIterator paramAttributeIterator) throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+			Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { paramAttributeIterator }, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException runtimeException) {
@@ -1453,7 +1453,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public Component owningComponent() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return (Component)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1475,7 +1475,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public BasePart owningPart() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return (BasePart)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1562,7 +1562,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public INXObject prototype() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return (INXObject)result;
 		}
 		catch (RuntimeException runtimeException) {
@@ -1648,7 +1648,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setAttribute(String paramString, double paramDouble, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeNameValueDoubleOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+			ref.invoke(this, setAttributeNameValueDoubleOptionMethod, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1690,7 +1690,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeIntOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+			ref.invoke(this, setAttributeIntOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1732,7 +1732,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeStringOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+			ref.invoke(this, setAttributeStringOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1753,7 +1753,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setAttribute(String paramString, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setAttributeOptionMethod, new Object[] { paramString, paramOption }, 7607025210749919027L);
+			ref.invoke(this, setAttributeOptionMethod, new Object[] { paramString, paramOption }, 3007936671432134109L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1775,7 +1775,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setBooleanUserAttribute(String paramString, int paramInt, boolean paramBoolean, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1924,7 +1924,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setCharacteristics(CharacteristicList paramCharacteristicList) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristicsMethod, new Object[] { paramCharacteristicList }, 821213192454455977L);
+			ref.invoke(this, setCharacteristicsMethod, new Object[] { paramCharacteristicList }, 1224391316823118168L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -1946,7 +1946,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setCharacteristics2(CharacteristicList paramCharacteristicList) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setCharacteristics2Method, new Object[] { paramCharacteristicList }, -2781447731351368228L);
+			ref.invoke(this, setCharacteristics2Method, new Object[] { paramCharacteristicList }, -6518144968113668951L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2030,7 +2030,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setReferenceAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2072,7 +2072,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setTimeAttribute(String paramString1, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeOptionMethod, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2094,7 +2094,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setTimeUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2115,7 +2115,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setTimeUserAttribute(String paramString, int paramInt, NXObject.ComputationalTime paramComputationalTime, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2137,7 +2137,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setUserAttribute(String paramString, int paramInt, double paramDouble, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2159,7 +2159,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setUserAttribute(String paramString, int paramInt1, int paramInt2, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeIntMethod, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2180,7 +2180,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setUserAttribute(String paramString1, int paramInt, String paramString2, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeStringMethod, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2201,7 +2201,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setUserAttribute(String paramString, int paramInt, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeOptionMethod, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2222,7 +2222,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setUserAttribute(NXObject.AttributeInformation paramAttributeInformation, Update.Option paramOption) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeInformationMethod, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2243,7 +2243,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public void setUserAttributeLock(String paramString, NXObject.AttributeType paramAttributeType, boolean paramBoolean) throws RemoteException,NXException {
 		try {
-			ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch (RuntimeException runtimeException) {
 			throw runtimeException;
@@ -2264,7 +2264,7 @@ public final class FittingOverstock_impl_Stub extends RemoteStub implements Fitt
 	 */
 	public Tag tag() throws RemoteException,NXException {
 		try {
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException runtimeException) {

@@ -116,7 +116,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
             // server's value for the same signature, otherwise the server cannot route the call.
             // Changing the parameter list of any method therefore means replacing its hash as
             // well.
-            return (garnerix.TaggedObjectCollection.Iterator)this.ref.invoke(this, FittingPortCollection_impl_Stub._find_nextMethod, new java.lang.Object[] { iterator }, -382971852461354497L);
+            return (garnerix.TaggedObjectCollection.Iterator)this.ref.invoke(this, FittingPortCollection_impl_Stub._find_nextMethod, new java.lang.Object[] { iterator }, 5073895562252369223L);
         }
         catch (RuntimeException ex) {
             // Runtime exceptions pass through unchanged so that callers see the original type.
@@ -159,7 +159,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
             // This is the basic two-argument form, which dispatches through
             // createFittingPortMethod1. The other overloads add optional parameters, each through
             // its own Method.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod1, new java.lang.Object[] { point3d, vector3d }, 7931456552810662482L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod1, new java.lang.Object[] { point3d, vector3d }, -9135410634366261644L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -178,7 +178,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
     
     public FittingPort createFittingPort(final Point3d point3d, final Vector3d vector3d, final Axis axis) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod2, new java.lang.Object[] { point3d, vector3d, axis }, 2039801679465610645L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod2, new java.lang.Object[] { point3d, vector3d, axis }, 4254939192559773421L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -199,7 +199,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // The primitive boolean is boxed to a shared Boolean constant, because invoke takes an
             // Object array.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod3, new java.lang.Object[] { point3d, vector3d, axis, flag ? Boolean.TRUE : Boolean.FALSE }, -6485863498708192177L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod3, new java.lang.Object[] { point3d, vector3d, axis, flag ? Boolean.TRUE : Boolean.FALSE }, 2819683501833914047L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -220,7 +220,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // This uses a Point in place of an Axis. That difference alone selects
             // createFittingPortMethod4 and its hash.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod4, new java.lang.Object[] { point3d, vector3d, point }, -6941939193104293016L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod4, new java.lang.Object[] { point3d, vector3d, point }, -745758539253495747L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -241,7 +241,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // This is the Point variant with a boolean flag, which is boxed the same way as in the
             // Axis form.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod5, new java.lang.Object[] { point3d, vector3d, point, flag ? Boolean.TRUE : Boolean.FALSE }, -3238215224311066239L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod5, new java.lang.Object[] { point3d, vector3d, point, flag ? Boolean.TRUE : Boolean.FALSE }, -964482433307302830L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -262,7 +262,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // The primitive double is boxed so that it can go in the argument array. Its position
             // must stay fifth to match createFittingPortMethod6.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod6, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value) }, 2683364485411540645L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod6, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value) }, 1294560837567906921L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -283,7 +283,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // The argument order must mirror the Class array used for createFittingPortMethod7:
             // two vectors, then the object, the double and finally the axis.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod7, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), axis }, 602218163107110350L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod7, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), axis }, -1259165193131676098L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -304,7 +304,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // This is the longest Axis form, with the flag boxed last to match
             // createFittingPortMethod8.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod8, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), axis, flag ? Boolean.TRUE : Boolean.FALSE }, 582527788630469361L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod8, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), axis, flag ? Boolean.TRUE : Boolean.FALSE }, 4313021936463725723L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -326,7 +326,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
             // This is the same layout as the axis variant, but with a Point in the last slot. The
             // Method and the hash here belong to the Point signature and must not be swapped with
             // those of the Axis overload.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod9, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), point }, 5326308774590950369L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod9, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), point }, 735310184569159407L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -347,7 +347,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // This is the longest Point form, matched by createFittingPortMethod10. The flag goes
             // in the final slot.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod10, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), point, flag ? Boolean.TRUE : Boolean.FALSE }, 4642164251564800240L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod10, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), point, flag ? Boolean.TRUE : Boolean.FALSE }, 2357812174591942505L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -368,7 +368,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // This overload puts the boolean straight after the double, with no Axis or Point
             // between them. It is matched by createFittingPortMethod11.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod11, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), flag ? Boolean.TRUE : Boolean.FALSE }, -2798956757115031881L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod11, new java.lang.Object[] { point3d, vector3d, secondVector, displayableObject, new Double(value), flag ? Boolean.TRUE : Boolean.FALSE }, -5073844139040444830L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -389,7 +389,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // This is the shortest boolean overload. Although the name is shared, it is kept apart
             // from the two-argument form by its own Method and hash.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod12, new java.lang.Object[] { point3d, vector3d, flag ? Boolean.TRUE : Boolean.FALSE }, 5851994571117424839L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFittingPortMethod12, new java.lang.Object[] { point3d, vector3d, flag ? Boolean.TRUE : Boolean.FALSE }, -7937228539668682725L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -410,7 +410,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // The axis reference is sent as given. Any check on its value happens on the server
             // side.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFromAxisMethod, new java.lang.Object[] { axis }, 823401311156795036L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFromAxisMethod, new java.lang.Object[] { axis }, -5152060385491929004L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -431,7 +431,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
         try {
             // The rotation vector type is a nested type of Port, and it was resolved by its '$'
             // binary name when the class was initialized.
-            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFromCsysMethod, new java.lang.Object[] { csys, rotationVector }, -353730582016414047L);
+            return (FittingPort)this.ref.invoke(this, FittingPortCollection_impl_Stub.createFromCsysMethod, new java.lang.Object[] { csys, rotationVector }, 8059019276379878977L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -454,7 +454,7 @@ public final class FittingPortCollection_impl_Stub extends java.rmi.server.Remot
             // NXException branch here, unlike the other methods, because iterator declares only
             // RemoteException. Any other checked exception therefore lands in the
             // UnexpectedException branch.
-            return (garnerix.TaggedObjectCollection.Iterator)this.ref.invoke(this, FittingPortCollection_impl_Stub.iteratorMethod, null, 5391383063058733428L);
+            return (garnerix.TaggedObjectCollection.Iterator)this.ref.invoke(this, FittingPortCollection_impl_Stub.iteratorMethod, null, 3550555026371956121L);
         }
         catch (RuntimeException ex) {
             throw ex;

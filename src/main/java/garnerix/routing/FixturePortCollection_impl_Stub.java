@@ -103,7 +103,7 @@ public final class FixturePortCollection_impl_Stub
 			// The long constant is the method hash RMI sends to identify the remote method; it
 			// must match the skeleton side exactly, and changing a signature without regenerating
 			// it breaks the call at runtime.
-			Object result = ref.invoke(this, $method__find_next_0, new Object[] { iter }, -382971852461354497L);
+			Object result = ref.invoke(this, $method__find_next_0, new Object[] { iter }, 5073895562252369223L);
 			return (TaggedObjectCollection.Iterator) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -136,7 +136,7 @@ public final class FixturePortCollection_impl_Stub
 	// methods from FixturePortCollection
 	public FixturePort createFixturePort(Point3d origin, Vector3d axis) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_1, new Object[] { origin, axis }, -97215759811719940L);
+			Object result = ref.invoke(this, $method_createFixturePort_1, new Object[] { origin, axis }, 2151319965062052816L);
 			// The cast trusts the remote method to return a FixturePort; a different type would
 			// raise ClassCastException, which the RuntimeException branch passes on unchanged.
 			return (FixturePort) result;
@@ -153,7 +153,7 @@ public final class FixturePortCollection_impl_Stub
 	
 	public FixturePort createFixturePort(Point3d origin, Vector3d axis, Axis orientation) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_2, new Object[] { origin, axis, orientation }, 6848215817016016900L);
+			Object result = ref.invoke(this, $method_createFixturePort_2, new Object[] { origin, axis, orientation }, -1651998357984831724L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -170,7 +170,7 @@ public final class FixturePortCollection_impl_Stub
 		try {
 			// The boolean is boxed because invoke takes an Object array; the shared Boolean
 			// constants avoid allocating a new wrapper on each call.
-			Object result = ref.invoke(this, $method_createFixturePort_3, new Object[] { origin, axis, orientation, flip?Boolean.TRUE:Boolean.FALSE }, -3533986220813788154L);
+			Object result = ref.invoke(this, $method_createFixturePort_3, new Object[] { origin, axis, orientation, flip?Boolean.TRUE:Boolean.FALSE }, -8997352821189858603L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -185,7 +185,7 @@ public final class FixturePortCollection_impl_Stub
 	
 	public FixturePort createFixturePort(Point3d origin, Vector3d axis, Point xReferencePoint) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_4, new Object[] { origin, axis, xReferencePoint }, 7829761585384959423L);
+			Object result = ref.invoke(this, $method_createFixturePort_4, new Object[] { origin, axis, xReferencePoint }, -1991906958247036342L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -200,7 +200,7 @@ public final class FixturePortCollection_impl_Stub
 	
 	public FixturePort createFixturePort(Point3d origin, Vector3d axis, Point xReferencePoint, boolean flip) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_5, new Object[] { origin, axis, xReferencePoint, flip?Boolean.TRUE:Boolean.FALSE }, -3324143078565273074L);
+			Object result = ref.invoke(this, $method_createFixturePort_5, new Object[] { origin, axis, xReferencePoint, flip?Boolean.TRUE:Boolean.FALSE }, -2693666625231591834L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -222,7 +222,7 @@ public final class FixturePortCollection_impl_Stub
 		try {
 			// The double is boxed into a Double for the Object array; the remote side unboxes it
 			// to the primitive parameter matched through the reflected signature.
-			Object result = ref.invoke(this, $method_createFixturePort_6, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc) }, -57428164988552085L);
+			Object result = ref.invoke(this, $method_createFixturePort_6, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc) }, 6740556910774483618L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -237,7 +237,7 @@ public final class FixturePortCollection_impl_Stub
 	
 	public FixturePort createFixturePort(Point3d origin, Vector3d zrotaxis, Vector3d xaxis, DisplayableObject xidedgecurve, double edgeperc, Axis axis) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_7, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), axis }, -221537585300763732L);
+			Object result = ref.invoke(this, $method_createFixturePort_7, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), axis }, 9038262202082881090L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -252,7 +252,7 @@ public final class FixturePortCollection_impl_Stub
 	
 	public FixturePort createFixturePort(Point3d origin, Vector3d zrotaxis, Vector3d xaxis, DisplayableObject xidedgecurve, double edgeperc, Axis axis, boolean flip) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_8, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), axis, flip?Boolean.TRUE:Boolean.FALSE }, -7551612508435713253L);
+			Object result = ref.invoke(this, $method_createFixturePort_8, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), axis, flip?Boolean.TRUE:Boolean.FALSE }, 5997174033682171200L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -267,7 +267,7 @@ public final class FixturePortCollection_impl_Stub
 	
 	public FixturePort createFixturePort(Point3d origin, Vector3d zrotaxis, Vector3d xaxis, DisplayableObject xidedgecurve, double edgeperc, Point xReferencePoint) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_9, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), xReferencePoint }, -5060069584943085824L);
+			Object result = ref.invoke(this, $method_createFixturePort_9, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), xReferencePoint }, 6320137308677408889L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -282,7 +282,7 @@ public final class FixturePortCollection_impl_Stub
 	
 	public FixturePort createFixturePort(Point3d origin, Vector3d zrotaxis, Vector3d xaxis, DisplayableObject xidedgecurve, double edgeperc, Point xReferencePoint, boolean flip) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_10, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), xReferencePoint, flip?Boolean.TRUE:Boolean.FALSE }, 7022176628071693818L);
+			Object result = ref.invoke(this, $method_createFixturePort_10, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), xReferencePoint, flip?Boolean.TRUE:Boolean.FALSE }, 834164745350732951L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -297,7 +297,7 @@ public final class FixturePortCollection_impl_Stub
 	
 	public FixturePort createFixturePort(Point3d origin, Vector3d zrotaxis, Vector3d xaxis, DisplayableObject xidedgecurve, double edgeperc, boolean flip) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_11, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), flip?Boolean.TRUE:Boolean.FALSE }, 8209644770129647168L);
+			Object result = ref.invoke(this, $method_createFixturePort_11, new Object[] { origin, zrotaxis, xaxis, xidedgecurve, new Double(edgeperc), flip?Boolean.TRUE:Boolean.FALSE }, 7400009139205662015L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -316,7 +316,7 @@ public final class FixturePortCollection_impl_Stub
 	 */
 	public FixturePort createFixturePort(Point3d origin, Vector3d axis, boolean flip) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFixturePort_12, new Object[] { origin, axis, flip?Boolean.TRUE:Boolean.FALSE }, -3321088564865173878L);
+			Object result = ref.invoke(this, $method_createFixturePort_12, new Object[] { origin, axis, flip?Boolean.TRUE:Boolean.FALSE }, -7523583641124035490L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -335,7 +335,7 @@ public final class FixturePortCollection_impl_Stub
 	 */
 	public FixturePort createFromAxis(Axis axis) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFromAxis_13, new Object[] { axis }, -6066463500203054256L);
+			Object result = ref.invoke(this, $method_createFromAxis_13, new Object[] { axis }, -4082779516805437847L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -354,7 +354,7 @@ public final class FixturePortCollection_impl_Stub
 	 */
 	public FixturePort createFromCsys(CartesianCoordinateSystem csys, Port.CreateRotationVector createRotationVector) throws java.rmi.RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_createFromCsys_14, new Object[] { csys, createRotationVector }, -1141615215669458677L);
+			Object result = ref.invoke(this, $method_createFromCsys_14, new Object[] { csys, createRotationVector }, -9117292765730657334L);
 			return (FixturePort) result;
 		} catch (RuntimeException e) {
 			throw e;
@@ -375,7 +375,7 @@ public final class FixturePortCollection_impl_Stub
 		try {
 			// A null argument array is used because the method takes no parameters; it carries no
 			// NXException branch since iterator declares only RemoteException.
-			Object result = ref.invoke(this, $method_iterator_15, null, 5391383063058733428L);
+			Object result = ref.invoke(this, $method_iterator_15, null, 3550555026371956121L);
 			return (TaggedObjectCollection.Iterator) result;
 		} catch (RuntimeException e) {
 			throw e;

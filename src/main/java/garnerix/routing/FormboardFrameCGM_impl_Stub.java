@@ -225,7 +225,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public FormboardFrame copyFrame() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_copyFrame_2, null, -678696369437551514L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_copyFrame_2, null, -6268704456213179226L);
             // The returned frame is whatever the RMI runtime deserialised, often another stub. A
             // null result passes through the cast unchanged.
             return (FormboardFrame)$result;
@@ -247,7 +247,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_createAttributeIterator_3, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_createAttributeIterator_3, null, -6214887464616828193L);
             return (AttributeIterator)$result;
         }
         catch (final RuntimeException e) {
@@ -269,7 +269,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         try {
             // The argument order in the Object array must match the parameter order of the Method
             // used in the lookup below. Here that is a single AttributeType.
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { objectType }, 2540559065257110566L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteAllAttributesByType_4, new Object[] { objectType }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         try {
             // This overload adds an Update.Option. It has its own Method object and its own hash,
             // so it is a different remote operation from the one-argument form.
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, option }, -7627909250722325930L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type, option }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -309,7 +309,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -349,7 +349,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         try {
             // A primitive boolean has to be boxed to travel in the Object array. The two shared
             // Boolean constants are used, so no new object is allocated.
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, array ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteUserAttribute_8, new Object[] { type, title, array ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void deleteUserAttributes(final AttributeIterator filter, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteUserAttributes_9, new Object[] { filter, option }, 4590946589394693138L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteUserAttributes_9, new Object[] { filter, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -387,7 +387,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void deleteUserAttributes(final AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, option }, -7275735447494034046L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_deleteUserAttributes_10, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public INXObject findObject(final String name) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_findObject_11, new Object[] { name }, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_findObject_11, new Object[] { name }, -3413901819385761383L);
             return (INXObject)$result;
         }
         catch (final RuntimeException e) {
@@ -426,7 +426,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -470,7 +470,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)$result;
         }
         catch (final RuntimeException e) {
@@ -550,7 +550,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getNextUserAttribute_18, new Object[] { iterator }, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getNextUserAttribute_18, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)$result;
         }
         catch (final RuntimeException e) {
@@ -570,7 +570,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public ObjectData getObject() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getObject_19, null, 2387659156078710505L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getObject_19, null, 1615917371677141748L);
             return (ObjectData)$result;
         }
         catch (final RuntimeException e) {
@@ -672,7 +672,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public Point getReferencePoint() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getReferencePoint_24, null, -3392076602496427501L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getReferencePoint_24, null, -4206500264885781706L);
             return (Point)$result;
         }
         catch (final RuntimeException e) {
@@ -732,7 +732,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getTimeAttribute_27, new Object[] { format, title }, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getTimeAttribute_27, new Object[] { format, title }, -453871090779333749L);
             return (String)$result;
         }
         catch (final RuntimeException e) {
@@ -772,7 +772,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public AttributeInformation getUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttribute_29, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttribute_29, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)$result;
         }
         catch (final RuntimeException e) {
@@ -794,7 +794,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         try {
             // The two booleans go in the same order as the declared boolean.class, boolean.class
             // parameters. Swapping any and derived would silently pass the wrong flags.
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttribute_30, new Object[] { title, any ? Boolean.TRUE : Boolean.FALSE, derived ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttribute_30, new Object[] { title, any ? Boolean.TRUE : Boolean.FALSE, derived ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
             return (AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -814,7 +814,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public String getUserAttributeAsString(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)$result;
         }
         catch (final RuntimeException e) {
@@ -834,7 +834,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeCount_32, new Object[] { iterator }, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeCount_32, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) {
@@ -854,7 +854,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean derived) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeCount_33, new Object[] { iterator, derived ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeCount_33, new Object[] { iterator, derived ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) {
@@ -874,7 +874,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeCount_34, new Object[] { type }, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeCount_34, new Object[] { type }, 6433593453934691524L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) {
@@ -896,7 +896,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         try {
             // The AttributeType comes first here, then any, then derived, matching the getMethod
             // lookup of this overload.
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeCount_35, new Object[] { type, any ? Boolean.TRUE : Boolean.FALSE, derived ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeCount_35, new Object[] { type, any ? Boolean.TRUE : Boolean.FALSE, derived ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) {
@@ -916,7 +916,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeLock_36, new Object[] { title, type }, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeLock_36, new Object[] { title, type }, 6188506826022415793L);
             return (boolean)$result;
         }
         catch (final RuntimeException e) {
@@ -936,7 +936,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeSize_37, new Object[] { title, type }, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeSize_37, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer)$result).intValue();
         }
         catch (final RuntimeException e) {
@@ -956,7 +956,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
             return (NXObject[])$result;
         }
         catch (final RuntimeException e) {
@@ -976,7 +976,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributes_39, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributes_39, null, -981187761819288271L);
             return (AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -996,7 +996,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributes_40, new Object[] { iterator }, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributes_40, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -1016,7 +1016,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public AttributeInformation[] getUserAttributes(final boolean any) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributes_41, new Object[] { any ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributes_41, new Object[] { any ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -1036,7 +1036,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public AttributeInformation[] getUserAttributes(final boolean any, final boolean derived) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributes_42, new Object[] { any ? Boolean.TRUE : Boolean.FALSE, derived ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_getUserAttributes_42, new Object[] { any ? Boolean.TRUE : Boolean.FALSE, derived ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])$result;
         }
         catch (final RuntimeException e) {
@@ -1076,7 +1076,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public boolean hasUserAttribute(final String title, final AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_hasUserAttribute_44, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_hasUserAttribute_44, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return (boolean)$result;
         }
         catch (final RuntimeException e) {
@@ -1096,7 +1096,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_hasUserAttribute_45, new Object[] { iterator }, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_hasUserAttribute_45, new Object[] { iterator }, -5252924270836935820L);
             return (boolean)$result;
         }
         catch (final RuntimeException e) {
@@ -1215,7 +1215,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_lineFont_51, null, 4896220590600533617L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_lineFont_51, null, -8365500615046578178L);
             return (ObjectFont)$result;
         }
         catch (final RuntimeException e) {
@@ -1235,7 +1235,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_lineWidth_52, null, 5398851745410153212L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_lineWidth_52, null, 1398334991905920962L);
             return (ObjectWidth)$result;
         }
         catch (final RuntimeException e) {
@@ -1275,7 +1275,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_nameLocation_54, null, 40212054936267769L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_nameLocation_54, null, -3973879477625930246L);
             return (Point3d)$result;
         }
         catch (final RuntimeException e) {
@@ -1295,7 +1295,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_owningComponent_55, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_owningComponent_55, null, -8411810703674314189L);
             return (Component)$result;
         }
         catch (final RuntimeException e) {
@@ -1315,7 +1315,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_owningPart_56, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_owningPart_56, null, 6305021041428404355L);
             return (BasePart)$result;
         }
         catch (final RuntimeException e) {
@@ -1392,7 +1392,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_prototype_60, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_prototype_60, null, -5500540302911962728L);
             return (INXObject)$result;
         }
         catch (final RuntimeException e) {
@@ -1490,7 +1490,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setAttribute_65, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setAttribute_65, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1530,7 +1530,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setAttribute_67, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setAttribute_67, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setAttribute_69, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setAttribute_69, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1587,7 +1587,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setAttribute_70, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setAttribute_70, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1608,7 +1608,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         try {
             // The order title, index, value, option must stay in line with the String, int,
             // boolean, Update$Option signature resolved in the static block.
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setBooleanUserAttribute_71, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setBooleanUserAttribute_71, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1684,7 +1684,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setLineFont(final ObjectFont font) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setLineFont_75, new Object[] { font }, -7964986021462190039L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setLineFont_75, new Object[] { font }, 1955866609264335898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1703,7 +1703,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setLineWidth(final ObjectWidth width) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setLineWidth_76, new Object[] { width }, -344115075704099373L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setLineWidth_76, new Object[] { width }, 3439224491486175973L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1741,7 +1741,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setNameLocation(final Point3d location) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setNameLocation_78, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setNameLocation_78, new Object[] { location }, -2041173556235171466L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1798,7 +1798,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setReferenceAttribute(final String title, final String serializedID, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setReferenceAttribute_81, new Object[] { title, serializedID, option }, 4912287898080699020L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setReferenceAttribute_81, new Object[] { title, serializedID, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1817,7 +1817,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setReferencePoint(final Point point) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setReferencePoint_82, new Object[] { point }, 258621035341638314L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setReferencePoint_82, new Object[] { point }, -8402190570328774734L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1855,7 +1855,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setTimeAttribute(final String title, final String timeFormatName, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setTimeAttribute_84, new Object[] { title, timeFormatName, option }, 7262290893136814607L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setTimeAttribute_84, new Object[] { title, timeFormatName, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1877,7 +1877,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
             // This String-format overload and the ComputationalTime overload below share a name
             // and an argument count. Only the third parameter's type tells them apart, in both the
             // lookup and the hash.
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), timeFormatName, option }, -5923124656891760539L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), timeFormatName, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1896,7 +1896,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setTimeUserAttribute(final String title, final int index, final ComputationalTime timeFormat, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), timeFormat, option }, 2735613514334448292L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), timeFormat, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1917,7 +1917,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
         try {
             // The double, int and String setUserAttribute overloads each resolve their own Method.
             // A boxed value of the wrong type would not match the chosen remote method.
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1936,7 +1936,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_88, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1955,7 +1955,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_89, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_89, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1974,7 +1974,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_90, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_90, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1993,7 +1993,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setUserAttribute(final AttributeInformation information, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_91, new Object[] { information, option }, -8654019734088449766L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttribute_91, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2012,7 +2012,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean value) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttributeLock_92, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_setUserAttributeLock_92, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2031,7 +2031,7 @@ public final class FormboardFrameCGM_impl_Stub extends RemoteStub implements For
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_tag_93, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, FormboardFrameCGM_impl_Stub.$method_tag_93, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (final RuntimeException e) {

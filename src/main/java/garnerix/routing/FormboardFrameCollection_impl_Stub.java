@@ -71,7 +71,7 @@ public final class FormboardFrameCollection_impl_Stub extends RemoteStub impleme
         try {
             // The long value is the operation hash the remote side uses to find the method; it
             // must stay matched to this signature.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {rc}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] {rc}, 5073895562252369223L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -101,7 +101,7 @@ public final class FormboardFrameCollection_impl_Stub extends RemoteStub impleme
 
     public FormboardFrame createFormboardFrameByRectangle(Point originPoint, Scalar xScale, Scalar yScale) throws RemoteException, NXException {
         try {
-            return (FormboardFrame)ref.invoke(this, $method_createFormboardFrameByRectangle_1, new java.lang.Object[] {originPoint, xScale, yScale}, 5793542822386849402L);
+            return (FormboardFrame)ref.invoke(this, $method_createFormboardFrameByRectangle_1, new java.lang.Object[] {originPoint, xScale, yScale}, 867397853835659813L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -116,7 +116,7 @@ public final class FormboardFrameCollection_impl_Stub extends RemoteStub impleme
     public FormboardFrameCollection.ImportPatternData importPattern(String fileName, int patternNumber, String newPartFile) throws RemoteException, NXException {
         try {
             // The int argument is boxed because invoke takes an Object array.
-            return (FormboardFrameCollection.ImportPatternData)ref.invoke(this, $method_importPattern_2, new java.lang.Object[] {fileName, new Integer(patternNumber), newPartFile}, 4730842574335895937L);
+            return (FormboardFrameCollection.ImportPatternData)ref.invoke(this, $method_importPattern_2, new java.lang.Object[] {fileName, new Integer(patternNumber), newPartFile}, -7094348519268276919L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -135,7 +135,7 @@ public final class FormboardFrameCollection_impl_Stub extends RemoteStub impleme
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             // A null argument array stands for a call with no arguments.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_GarneRix_TaggedObjectCollection_3, (java.lang.Object[]) null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_GarneRix_TaggedObjectCollection_3, (java.lang.Object[]) null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -815,7 +815,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public FormboardFrame copyFrame() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, copyFrameMethod, null, -678696369437551514L);
+			Object result = this.ref.invoke(this, copyFrameMethod, null, -6268704456213179226L);
 			return (FormboardFrame)result;
 		}
 		catch (RuntimeException e) {
@@ -838,7 +838,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object result = this.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return (AttributeIterator)result;
 		}
 		catch (RuntimeException e) {
@@ -860,7 +860,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+			this.ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
 			
 		}
 		catch (RuntimeException e) {
@@ -883,7 +883,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+			this.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
 			
 		}
 		catch (RuntimeException e) {
@@ -906,7 +906,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
 			
 		}
 		catch (RuntimeException e) {
@@ -928,7 +928,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, String title, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+			this.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
 			
 		}
 		catch (RuntimeException e) {
@@ -950,7 +950,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void deleteUserAttribute(garnerix.NXObject.AttributeType type, String title, boolean flag, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, Boolean.valueOf(flag), option}, -4661502532425831815L);
+			this.ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, Boolean.valueOf(flag), option}, 4665127814130550004L);
 			
 		}
 		catch (RuntimeException e) {
@@ -972,7 +972,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void deleteUserAttributes(AttributeIterator iterator, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+			this.ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
 			
 		}
 		catch (RuntimeException e) {
@@ -994,7 +994,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+			this.ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
 			
 		}
 		catch (RuntimeException e) {
@@ -1016,7 +1016,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public INXObject findObject(String identifier) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3409394522645806923L);
+			Object result = this.ref.invoke(this, findObjectMethod, new java.lang.Object[] {identifier}, -3413901819385761383L);
 			return (INXObject)result;
 		}
 		catch (RuntimeException e) {
@@ -1038,7 +1038,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+			Object result = this.ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
@@ -1083,7 +1083,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+			Object result = this.ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
 			return (garnerix.NXObject.ComputationalTime)result;
 		}
 		catch (RuntimeException e) {
@@ -1171,7 +1171,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+			Object result = this.ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
 			return (garnerix.NXObject.NextUserAttributeData)result;
 		}
 		catch (RuntimeException e) {
@@ -1193,7 +1193,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.routing.FormboardFrame.ObjectData getObject() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getObjectMethod, null, 2387659156078710505L);
+			Object result = this.ref.invoke(this, getObjectMethod, null, 1615917371677141748L);
 			return (garnerix.routing.FormboardFrame.ObjectData)result;
 		}
 		catch (RuntimeException e) {
@@ -1303,7 +1303,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public Point getReferencePoint() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getReferencePointMethod, null, -3392076602496427501L);
+			Object result = this.ref.invoke(this, getReferencePointMethod, null, -4206500264885781706L);
 			return (Point)result;
 		}
 		catch (RuntimeException e) {
@@ -1369,7 +1369,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			Object result = this.ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
 			return (String)result;
 		}
 		catch (RuntimeException e) {
@@ -1413,7 +1413,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.NXObject.AttributeInformation getUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+			Object result = this.ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
 			return (garnerix.NXObject.AttributeInformation)result;
 		}
 		catch (RuntimeException e) {
@@ -1436,7 +1436,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttribute(String title, boolean firstFlag, boolean secondFlag, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 356200696184597457L);
+			Object result = this.ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type}, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
@@ -1458,7 +1458,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public String getUserAttributeAsString(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, -9066753105666238808L);
+			Object result = this.ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(index)}, 9054623126208426755L);
 			return (String)result;
 		}
 		catch (RuntimeException e) {
@@ -1481,7 +1481,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+			Object result = this.ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -1503,7 +1503,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, Boolean.valueOf(flag)}, -1476868447504763559L);
+			Object result = this.ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new java.lang.Object[] {iterator, Boolean.valueOf(flag)}, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -1525,7 +1525,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+			Object result = this.ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -1547,7 +1547,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8704412318312998576L);
+			Object result = this.ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new java.lang.Object[] {type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -1569,7 +1569,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public boolean getUserAttributeLock(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			Object result = this.ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e) {
@@ -1591,7 +1591,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public int getUserAttributeSize(String title, garnerix.NXObject.AttributeType type) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			Object result = this.ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		}
 		catch (RuntimeException e) {
@@ -1614,7 +1614,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object result = this.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return (NXObject[])result;
 		}
 		catch (RuntimeException e) {
@@ -1636,7 +1636,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object result = this.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
@@ -1658,7 +1658,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+			Object result = this.ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
@@ -1680,7 +1680,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {Boolean.valueOf(flag)}, 8552258528942944805L);
+			Object result = this.ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {Boolean.valueOf(flag)}, 5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
@@ -1702,7 +1702,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 4834257338700570819L);
+			Object result = this.ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag)}, 5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[])result;
 		}
 		catch (RuntimeException e) {
@@ -1746,7 +1746,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public boolean hasUserAttribute(String title, garnerix.NXObject.AttributeType type, int index) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+			Object result = this.ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e) {
@@ -1768,7 +1768,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+			Object result = this.ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch (RuntimeException e) {
@@ -1900,7 +1900,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			Object result = this.ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 			return (DisplayableObject.ObjectFont)result;
 		}
 		catch (RuntimeException e) {
@@ -1922,7 +1922,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			Object result = this.ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 			return (DisplayableObject.ObjectWidth)result;
 		}
 		catch (RuntimeException e) {
@@ -1966,7 +1966,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public Point3d nameLocation() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			Object result = this.ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 			return (Point3d)result;
 		}
 		catch (RuntimeException e) {
@@ -1988,7 +1988,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object result = this.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return (Component)result;
 		}
 		catch (RuntimeException e) {
@@ -2010,7 +2010,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object result = this.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return (BasePart)result;
 		}
 		catch (RuntimeException e) {
@@ -2098,7 +2098,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object result = this.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return (INXObject)result;
 		}
 		catch (RuntimeException e) {
@@ -2208,7 +2208,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setAttribute(String title, double value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setDoubleAttributeWithOptionMethod, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+			this.ref.invoke(this, setDoubleAttributeWithOptionMethod, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2252,7 +2252,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setAttribute(String title, int value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setIntegerAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+			this.ref.invoke(this, setIntegerAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2296,7 +2296,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+			this.ref.invoke(this, setStringAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2318,7 +2318,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setAttribute(String title, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setOptionAttributeMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+			this.ref.invoke(this, setOptionAttributeMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2340,7 +2340,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setBooleanUserAttribute(String title, int index, boolean value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), Boolean.valueOf(value), option}, 8417716889978431956L);
+			this.ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), Boolean.valueOf(value), option}, 2560779988910478510L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2428,7 +2428,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setLineFont(DisplayableObject.ObjectFont font) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, -7964986021462190039L);
+			this.ref.invoke(this, setLineFontMethod, new java.lang.Object[] {font}, 1955866609264335898L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2450,7 +2450,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setLineWidth(DisplayableObject.ObjectWidth width) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, -344115075704099373L);
+			this.ref.invoke(this, setLineWidthMethod, new java.lang.Object[] {width}, 3439224491486175973L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2494,7 +2494,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setNameLocation(Point3d location) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {location}, -8002701940931850607L);
+			this.ref.invoke(this, setNameLocationMethod, new java.lang.Object[] {location}, -2041173556235171466L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2560,7 +2560,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setReferenceAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+			this.ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2582,7 +2582,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setReferencePoint(Point point) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setReferencePointMethod, new java.lang.Object[] {point}, 258621035341638314L);
+			this.ref.invoke(this, setReferencePointMethod, new java.lang.Object[] {point}, -8402190570328774734L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2626,7 +2626,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setTimeAttribute(String title, String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+			this.ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2648,7 +2648,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setTimeUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+			this.ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2670,7 +2670,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setTimeUserAttribute(String title, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+			this.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new java.lang.Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2692,7 +2692,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setUserAttribute(String title, int index, double value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+			this.ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2714,7 +2714,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setUserAttribute(String title, int index, int value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+			this.ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2736,7 +2736,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setUserAttribute(String title, int index, String value, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+			this.ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2758,7 +2758,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setUserAttribute(String title, int index, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+			this.ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2780,7 +2780,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setUserAttribute(garnerix.NXObject.AttributeInformation information, garnerix.Update.Option option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, option}, -8654019734088449766L);
+			this.ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, option}, -4111693515691032759L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2802,7 +2802,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public void setUserAttributeLock(String title, garnerix.NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, Boolean.valueOf(locked)}, -4541687205316891598L);
+			this.ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, Boolean.valueOf(locked)}, 1454916438964974760L);
 			
 		}
 		catch (RuntimeException e) {
@@ -2824,7 +2824,7 @@ public final class FormboardFramePattern_impl_Stub extends RemoteStub implements
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException e) {

@@ -387,7 +387,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthcopyFrame, null, -678696369437551514L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthcopyFrame, null, -6268704456213179226L);
             // The cast fails with ClassCastException if the server returns another type. A null
             // reply passes through as null.
             FormboardFrame __result = (FormboardFrame) __result_from_invoke;
@@ -420,7 +420,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthcreateAttributeIterator, null, -6276197994930682754L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthcreateAttributeIterator, null, -6214887464616828193L);
             AttributeIterator __result = (AttributeIterator) __result_from_invoke;
             return __result;
         }
@@ -452,7 +452,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         {
             // The argument array must match the order of the Class array used for
             // mthdeleteAllAttributesByType1.
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteAllAttributesByType1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteAllAttributesByType1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -481,7 +481,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteAllAttributesByType2, new Object[] { attributeType, updateOption }, -7627909250722325930L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteAllAttributesByType2, new Object[] { attributeType, updateOption }, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -509,7 +509,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteAttributeByTypeAndTitle1, new Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteAttributeByTypeAndTitle1, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -537,7 +537,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteAttributeByTypeAndTitle2, new Object[] { attributeType, title, updateOption }, 4711428786470844550L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteAttributeByTypeAndTitle2, new Object[] { attributeType, title, updateOption }, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -569,7 +569,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants, so no new
             // objects are allocated. The order (type, title, flag, option) matches
             // mthdeleteUserAttribute.
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteUserAttribute, new Object[] { attributeType, title, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteUserAttribute, new Object[] { attributeType, title, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -600,7 +600,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         {
             // The hash belongs to deleteUserAttributes(AttributeIterator, Update.Option). Pairing
             // it with another Method would misroute the call on the server.
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteUserAttribute1, new Object[] { attributeIterator, updateOption }, 4590946589394693138L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteUserAttribute1, new Object[] { attributeIterator, updateOption }, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -628,7 +628,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteUserAttribute2, new Object[] { attributeType, updateOption }, -7275735447494034046L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthdeleteUserAttribute2, new Object[] { attributeType, updateOption }, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -657,7 +657,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthfindObject, new Object[] { identifier }, -3409394522645806923L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthfindObject, new Object[] { identifier }, -3413901819385761383L);
             INXObject __result = (INXObject) __result_from_invoke;
             return __result;
         }
@@ -688,7 +688,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetAttributeTitlesByType, new Object[] { attributeType }, 8966090529486634491L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetAttributeTitlesByType, new Object[] { attributeType }, -8096957707906306774L);
             NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) __result_from_invoke;
             return __result;
         }
@@ -752,7 +752,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetComputationalTimeUserAttribute, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             NXObject.ComputationalTime __result = (NXObject.ComputationalTime) __result_from_invoke;
             return __result;
         }
@@ -874,7 +874,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetNextUserAttribute, new Object[] { attributeIterator }, 4197673771414268998L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetNextUserAttribute, new Object[] { attributeIterator }, 5023078431455565646L);
             NXObject.NextUserAttributeData __result = (NXObject.NextUserAttributeData) __result_from_invoke;
             return __result;
         }
@@ -904,7 +904,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetObject, null, 2387659156078710505L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetObject, null, 1615917371677141748L);
             FormboardFrame.ObjectData __result = (FormboardFrame.ObjectData) __result_from_invoke;
             return __result;
         }
@@ -1057,7 +1057,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetReferencePoint, null, -3392076602496427501L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetReferencePoint, null, -4206500264885781706L);
             Point __result = (Point) __result_from_invoke;
             return __result;
         }
@@ -1148,7 +1148,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetTimeAttribute, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetTimeAttribute, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
             String __result = (String) __result_from_invoke;
             return __result;
         }
@@ -1208,7 +1208,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttribute, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttribute, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
             NXObject.AttributeInformation __result = (NXObject.AttributeInformation) __result_from_invoke;
             return __result;
         }
@@ -1241,7 +1241,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         {
             // The order (title, flag, flag, type) must match the Class array of
             // mthgetUserAttribute1, not that of the three-argument overload.
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttribute1, new Object[] { title, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttribute1, new Object[] { title, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) __result_from_invoke;
             return __result;
         }
@@ -1271,7 +1271,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeAsString, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeAsString, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
             String __result = (String) __result_from_invoke;
             return __result;
         }
@@ -1302,7 +1302,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         int __result;
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeCount1, new Object[] { attributeIterator }, -5658053884412633634L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeCount1, new Object[] { attributeIterator }, 1231178695493844318L);
             __result = ((Integer) __result_from_invoke).intValue();
         }
         catch(RuntimeException e)
@@ -1333,7 +1333,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         int __result;
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeCount2, new Object[] { attributeIterator, anyArrayElement ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeCount2, new Object[] { attributeIterator, anyArrayElement ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             __result = ((Integer) __result_from_invoke).intValue();
         }
         catch(RuntimeException e)
@@ -1364,7 +1364,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         int __result;
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeCount3, new Object[] { attributeType }, 8644268735169287136L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeCount3, new Object[] { attributeType }, 6433593453934691524L);
             __result = ((Integer) __result_from_invoke).intValue();
         }
         catch(RuntimeException e)
@@ -1397,7 +1397,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         {
             // The boxed flags keep their positions, so swapping the two arguments would silently
             // change the meaning on the server.
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeCount4, new Object[] { attributeType, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeCount4, new Object[] { attributeType, anyArrayElement ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             __result = ((Integer) __result_from_invoke).intValue();
         }
         catch(RuntimeException e)
@@ -1428,7 +1428,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         boolean __result;
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeLock, new Object[] { title, attributeType }, -6453499193578888916L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeLock, new Object[] { title, attributeType }, 6188506826022415793L);
             __result = ((Boolean) __result_from_invoke).booleanValue();
         }
         catch(RuntimeException e)
@@ -1459,7 +1459,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         int __result;
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeSize, new Object[] { title, attributeType }, 1928812896862419683L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeSize, new Object[] { title, attributeType }, -2709959276390569118L);
             __result = ((Integer) __result_from_invoke).intValue();
         }
         catch(RuntimeException e)
@@ -1489,7 +1489,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeSourceObjects, null, 7774899589764208294L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributeSourceObjects, null, -8620249214859384988L);
             NXObject[] __result = (NXObject[]) __result_from_invoke;
             return __result;
         }
@@ -1519,7 +1519,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributes1, null, 7391125828068073542L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributes1, null, -981187761819288271L);
             NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) __result_from_invoke;
             return __result;
         }
@@ -1549,7 +1549,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributes2, new Object[] { attributeIterator }, 7881420021007476503L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributes2, new Object[] { attributeIterator }, 707788987346975775L);
             NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) __result_from_invoke;
             return __result;
         }
@@ -1579,7 +1579,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributes3, new Object[] { anyArrayElement ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributes3, new Object[] { anyArrayElement ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) __result_from_invoke;
             return __result;
         }
@@ -1609,7 +1609,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributes4, new Object[] { anyArrayElement ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthgetUserAttributes4, new Object[] { anyArrayElement ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             NXObject.AttributeInformation[] __result = (NXObject.AttributeInformation[]) __result_from_invoke;
             return __result;
         }
@@ -1670,7 +1670,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         boolean __result;
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthhasUserAttribute, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthhasUserAttribute, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
             __result = ((Boolean) __result_from_invoke).booleanValue();
         }
         catch(RuntimeException e)
@@ -1701,7 +1701,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         boolean __result;
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthhasUserAttribute1, new Object[] { attributeIterator }, -4607875926362227569L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthhasUserAttribute1, new Object[] { attributeIterator }, -5252924270836935820L);
             __result = ((Boolean) __result_from_invoke).booleanValue();
         }
         catch(RuntimeException e)
@@ -1882,7 +1882,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthlineFont, null, 4896220590600533617L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthlineFont, null, -8365500615046578178L);
             DisplayableObject.ObjectFont __result = (DisplayableObject.ObjectFont) __result_from_invoke;
             return __result;
         }
@@ -1912,7 +1912,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthlineWidth, null, 5398851745410153212L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthlineWidth, null, 1398334991905920962L);
             DisplayableObject.ObjectWidth __result = (DisplayableObject.ObjectWidth) __result_from_invoke;
             return __result;
         }
@@ -1972,7 +1972,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthnameLocation, null, 40212054936267769L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthnameLocation, null, -3973879477625930246L);
             Point3d __result = (Point3d) __result_from_invoke;
             return __result;
         }
@@ -2002,7 +2002,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthowningComponent, null, 4968252936134979067L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthowningComponent, null, -8411810703674314189L);
             Component __result = (Component) __result_from_invoke;
             return __result;
         }
@@ -2032,7 +2032,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthowningPart, null, -2846167041302508413L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthowningPart, null, 6305021041428404355L);
             BasePart __result = (BasePart) __result_from_invoke;
             return __result;
         }
@@ -2146,7 +2146,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthprototype, null, -7267073629050160450L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthprototype, null, -5500540302911962728L);
             INXObject __result = (INXObject) __result_from_invoke;
             return __result;
         }
@@ -2289,7 +2289,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetAttribute2, new Object[] { title, new Double(value), updateOption }, -7755368774962211737L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetAttribute2, new Object[] { title, new Double(value), updateOption }, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -2345,7 +2345,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetAttribute4, new Object[] { title, new Integer(value), updateOption }, 4603905822512745786L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetAttribute4, new Object[] { title, new Integer(value), updateOption }, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -2401,7 +2401,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetAttribute6, new Object[] { title, value, updateOption }, -1064074083114560637L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetAttribute6, new Object[] { title, value, updateOption }, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -2429,7 +2429,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetAttribute7, new Object[] { title, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetAttribute7, new Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -2459,7 +2459,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
         {
             // The order (title, index, value, option) must match the Class array of
             // mthsetBooleanUserAttribute. Note that the index comes before the value here.
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetBooleanUserAttribute, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetBooleanUserAttribute, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -2573,7 +2573,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetLineFont, new Object[] { objectFont }, -7964986021462190039L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetLineFont, new Object[] { objectFont }, 1955866609264335898L);
         }
         catch(RuntimeException e)
         {
@@ -2601,7 +2601,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetLineWidth, new Object[] { objectWidth }, -344115075704099373L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetLineWidth, new Object[] { objectWidth }, 3439224491486175973L);
         }
         catch(RuntimeException e)
         {
@@ -2657,7 +2657,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetNameLocation, new Object[] { location }, -8002701940931850607L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetNameLocation, new Object[] { location }, -2041173556235171466L);
         }
         catch(RuntimeException e)
         {
@@ -2741,7 +2741,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetReferenceAttribute1, new Object[] { title, value, updateOption }, 4912287898080699020L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetReferenceAttribute1, new Object[] { title, value, updateOption }, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -2769,7 +2769,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetReferencePoint, new Object[] { point }, 258621035341638314L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetReferencePoint, new Object[] { point }, -8402190570328774734L);
         }
         catch(RuntimeException e)
         {
@@ -2825,7 +2825,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetTimeAttribute1, new Object[] { title, value, updateOption }, 7262290893136814607L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetTimeAttribute1, new Object[] { title, value, updateOption }, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -2853,7 +2853,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetTimeUserAttributeAsString, new Object[] { title, new Integer(index), value, updateOption }, -5923124656891760539L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetTimeUserAttributeAsString, new Object[] { title, new Integer(index), value, updateOption }, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -2882,7 +2882,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetTimeUserAttributeAsComputationalTime, new Object[] { title, new Integer(index), computationalTime, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetTimeUserAttributeAsComputationalTime, new Object[] { title, new Integer(index), computationalTime, updateOption }, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -2911,7 +2911,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeDouble, new Object[] { title, new Integer(index), new Double(value), updateOption }, 5457694759429209833L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeDouble, new Object[] { title, new Integer(index), new Double(value), updateOption }, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -2940,7 +2940,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeInteger, new Object[] { title, new Integer(index), new Integer(value), updateOption }, 4710251787027695386L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeInteger, new Object[] { title, new Integer(index), new Integer(value), updateOption }, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -2968,7 +2968,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeString, new Object[] { title, new Integer(index), value, updateOption }, -7618728097972366873L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeString, new Object[] { title, new Integer(index), value, updateOption }, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -2996,7 +2996,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeOption, new Object[] { title, new Integer(index), updateOption }, 7610510827761222140L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeOption, new Object[] { title, new Integer(index), updateOption }, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -3024,7 +3024,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeInfo, new Object[] { attributeInformation, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeInfo, new Object[] { attributeInformation, updateOption }, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -3052,7 +3052,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeLock, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthsetUserAttributeLock, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -3080,7 +3080,7 @@ public final class FormboardFrameRectangle_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthtag, null, -2246535990377579563L);
+            Object __result_from_invoke = this.ref.invoke(this, FormboardFrameRectangle_impl_Stub.mthtag, null, -2743677114572716181L);
             Tag __result = (Tag) __result_from_invoke;
             return __result;
         }

@@ -216,7 +216,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public FormboardFrame copyFrame() throws java.rmi.RemoteException, NXException {
         try {
-            return (FormboardFrame)super.ref.invoke(this, $method_copyFrame_2, null, -678696369437551514L);
+            return (FormboardFrame)super.ref.invoke(this, $method_copyFrame_2, null, -6268704456213179226L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -234,7 +234,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, NXException {
         try {
-            return (AttributeIterator)super.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)super.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -254,7 +254,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // Arguments travel as an Object array in the declared parameter order; reordering them
             // would send values to the wrong remote parameters.
-            super.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type }, 2540559065257110566L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -272,7 +272,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type, option }, -7627909250722325930L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -290,7 +290,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, -4454917700622718046L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -308,7 +308,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 4711428786470844550L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -328,7 +328,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
         try {
             // Primitive booleans are boxed by hand because invoke takes an Object array; the
             // server unboxes them against the Boolean.TYPE slot of the reflected signature.
-            super.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { iterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -364,7 +364,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { type, option }, -7275735447494034046L);
+            super.ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -382,7 +382,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public INXObject findObject(final String identifier) throws java.rmi.RemoteException, NXException {
         try {
-            return (INXObject)super.ref.invoke(this, $method_findObject_11, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)super.ref.invoke(this, $method_findObject_11, new Object[] { identifier }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -400,7 +400,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)super.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)super.ref.invoke(this, $method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -510,7 +510,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { iterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)super.ref.invoke(this, $method_getNextUserAttribute_18, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -528,7 +528,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public FormboardFrame.ObjectData getObject() throws java.rmi.RemoteException, NXException {
         try {
-            return (FormboardFrame.ObjectData)super.ref.invoke(this, $method_getObject_19, null, 2387659156078710505L);
+            return (FormboardFrame.ObjectData)super.ref.invoke(this, $method_getObject_19, null, 1615917371677141748L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public Point getReferencePoint() throws java.rmi.RemoteException, NXException {
         try {
-            return (Point)super.ref.invoke(this, $method_getReferencePoint_24, null, -3392076602496427501L);
+            return (Point)super.ref.invoke(this, $method_getReferencePoint_24, null, -4206500264885781706L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -672,7 +672,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws java.rmi.RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, $method_getTimeAttribute_27, new Object[] { format, title }, -3846257499006428127L);
+            return (String)super.ref.invoke(this, $method_getTimeAttribute_27, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -708,7 +708,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_29, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)super.ref.invoke(this, $method_getUserAttribute_29, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -726,7 +726,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean flag2, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_30, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttribute_30, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -744,7 +744,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            return (String)super.ref.invoke(this, $method_getUserAttributeAsString_31, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -762,7 +762,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public int getUserAttributeCount(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { iterator }, -5658053884412633634L);
+            return (int)super.ref.invoke(this, $method_getUserAttributeCount_32, new Object[] { iterator }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -780,7 +780,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public int getUserAttributeCount(final AttributeIterator iterator, final boolean flag) throws java.rmi.RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)super.ref.invoke(this, $method_getUserAttributeCount_33, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -798,7 +798,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public int getUserAttributeCount(final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { type }, 8644268735169287136L);
+            return (int)super.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -816,7 +816,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean flag, final boolean flag2) throws java.rmi.RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)super.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { type, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -834,7 +834,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)super.ref.invoke(this, $method_getUserAttributeLock_36, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -852,7 +852,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws java.rmi.RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] { title, type }, 1928812896862419683L);
+            return (int)super.ref.invoke(this, $method_getUserAttributeSize_37, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -870,7 +870,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject[])super.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            return (NXObject[])super.ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -888,7 +888,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -906,7 +906,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_40, new Object[] { iterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_40, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -924,7 +924,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_41, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_41, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -942,7 +942,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean flag2) throws java.rmi.RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_42, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, $method_getUserAttributes_42, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -978,7 +978,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws java.rmi.RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            return (boolean)super.ref.invoke(this, $method_hasUserAttribute_44, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public boolean hasUserAttribute(final AttributeIterator iterator) throws java.rmi.RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { iterator }, -4607875926362227569L);
+            return (boolean)super.ref.invoke(this, $method_hasUserAttribute_45, new Object[] { iterator }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1104,7 +1104,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public DisplayableObject.ObjectFont lineFont() throws java.rmi.RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectFont)super.ref.invoke(this, $method_lineFont_51, null, 4896220590600533617L);
+            return (DisplayableObject.ObjectFont)super.ref.invoke(this, $method_lineFont_51, null, -8365500615046578178L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1122,7 +1122,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public DisplayableObject.ObjectWidth lineWidth() throws java.rmi.RemoteException, NXException {
         try {
-            return (DisplayableObject.ObjectWidth)super.ref.invoke(this, $method_lineWidth_52, null, 5398851745410153212L);
+            return (DisplayableObject.ObjectWidth)super.ref.invoke(this, $method_lineWidth_52, null, 1398334991905920962L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public Point3d nameLocation() throws java.rmi.RemoteException, NXException {
         try {
-            return (Point3d)super.ref.invoke(this, $method_nameLocation_54, null, 40212054936267769L);
+            return (Point3d)super.ref.invoke(this, $method_nameLocation_54, null, -3973879477625930246L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1176,7 +1176,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public Component owningComponent() throws java.rmi.RemoteException, NXException {
         try {
-            return (Component)super.ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+            return (Component)super.ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1194,7 +1194,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
-            return (BasePart)super.ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+            return (BasePart)super.ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
-            return (INXObject)super.ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+            return (INXObject)super.ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_65, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            super.ref.invoke(this, $method_setAttribute_65, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_67, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            super.ref.invoke(this, $method_setAttribute_67, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1430,7 +1430,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_69, new Object[] { title, value, option }, -1064074083114560637L);
+            super.ref.invoke(this, $method_setAttribute_69, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1448,7 +1448,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setAttribute(final String title, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_70, new Object[] { title, option }, 7607025210749919027L);
+            super.ref.invoke(this, $method_setAttribute_70, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1466,7 +1466,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, $method_setBooleanUserAttribute_72, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1538,7 +1538,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setLineFont(final DisplayableObject.ObjectFont font) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setLineFont_76, new Object[] { font }, -7964986021462190039L);
+            super.ref.invoke(this, $method_setLineFont_76, new Object[] { font }, 1955866609264335898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1556,7 +1556,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setLineWidth(final DisplayableObject.ObjectWidth width) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setLineWidth_77, new Object[] { width }, -344115075704099373L);
+            super.ref.invoke(this, $method_setLineWidth_77, new Object[] { width }, 3439224491486175973L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1592,7 +1592,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setNameLocation(final Point3d location) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setNameLocation_79, new Object[] { location }, -8002701940931850607L);
+            super.ref.invoke(this, $method_setNameLocation_79, new Object[] { location }, -2041173556235171466L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1646,7 +1646,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { title, value, option }, 4912287898080699020L);
+            super.ref.invoke(this, $method_setReferenceAttribute_82, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1664,7 +1664,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setReferencePoint(final Point point) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setReferencePoint_83, new Object[] { point }, 258621035341638314L);
+            super.ref.invoke(this, $method_setReferencePoint_83, new Object[] { point }, -8402190570328774734L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1700,7 +1700,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setTimeAttribute_85, new Object[] { title, value, option }, 7262290893136814607L);
+            super.ref.invoke(this, $method_setTimeAttribute_85, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1718,7 +1718,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_86, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1736,7 +1736,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime time, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1754,7 +1754,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            super.ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1772,7 +1772,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            super.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1790,7 +1790,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            super.ref.invoke(this, $method_setUserAttribute_90, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1808,7 +1808,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            super.ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1826,7 +1826,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setUserAttribute(final NXObject.AttributeInformation information, final Update.Option option) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_92, new Object[] { information, option }, -8654019734088449766L);
+            super.ref.invoke(this, $method_setUserAttribute_92, new Object[] { information, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1844,7 +1844,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean locked) throws java.rmi.RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttributeLock_93, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, $method_setUserAttributeLock_93, new Object[] { title, type, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1862,7 +1862,7 @@ public final class FormboardFrame_impl_Stub extends java.rmi.server.RemoteStub
     
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            return (Tag)super.ref.invoke(this, $method_tag_94, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, $method_tag_94, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

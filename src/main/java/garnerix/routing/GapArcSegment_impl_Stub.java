@@ -272,7 +272,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 		{
 			// The reply is deserialized by the RMI runtime. The cast fails with ClassCastException
 			// if the server returns another type.
-			Object result = ref.invoke(this, centerPointMethod, null, 4080000181219676604L);
+			Object result = ref.invoke(this, centerPointMethod, null, 8540013484094367068L);
 			return (Point3d)result;
 		}
 		catch(RuntimeException e)
@@ -326,7 +326,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, convertEccentricLinearToLinearMethod, null, -6692939995189380368L);
+			Object result = ref.invoke(this, convertEccentricLinearToLinearMethod, null, -6801605683250307688L);
 			return (ConvertEccentricLinearToLinear)result;
 		}
 		catch(RuntimeException e)
@@ -352,7 +352,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, convertLinearToEccentricLinearMethod, null, -1182229924892787198L);
+			Object result = ref.invoke(this, convertLinearToEccentricLinearMethod, null, -3822849344042325928L);
 			return (ConvertLinearToEccentricLinear)result;
 		}
 		catch(RuntimeException e)
@@ -378,7 +378,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+			Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
 			return (AttributeIterator)result;
 		}
 		catch(RuntimeException e)
@@ -406,7 +406,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 		{
 			// Arguments go in declaration order. The server matches them positionally to the
 			// parameter types used for this Method in the static block.
-			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+			ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -431,7 +431,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+			ref.invoke(this, deleteAllAttributesByTypeAndOptionMethod, new Object[] { type, option }, 366774061716668302L);
 		}
 		catch(RuntimeException e)
 		{
@@ -456,7 +456,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
 		}
 		catch(RuntimeException e)
 		{
@@ -481,7 +481,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+			ref.invoke(this, deleteAttributeByTypeAndTitleAndOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
 		}
 		catch(RuntimeException e)
 		{
@@ -506,7 +506,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, deleteCharactersticsMethod, new Object[] { charList }, 387652908216747195L);
+			ref.invoke(this, deleteCharactersticsMethod, new Object[] { charList }, -1477041639300083415L);
 		}
 		catch(RuntimeException e)
 		{
@@ -533,7 +533,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 		{
 			// Booleans are sent as the shared Boolean constants so the argument array holds
 			// objects. TRUE and FALSE map one to one to the primitive.
-			ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, allowUpdate ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+			ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, allowUpdate ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
 		}
 		catch(RuntimeException e)
 		{
@@ -558,7 +558,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesMethod, new Object[] { iterator, option }, 4590946589394693138L);
+			ref.invoke(this, deleteUserAttributesMethod, new Object[] { iterator, option }, -4343284010240728769L);
 		}
 		catch(RuntimeException e)
 		{
@@ -583,7 +583,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+			ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
 		}
 		catch(RuntimeException e)
 		{
@@ -660,7 +660,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, findObjectMethod, new Object[] { uniqueidentifier }, -3409394522645806923L);
+			Object result = ref.invoke(this, findObjectMethod, new Object[] { uniqueidentifier }, -3413901819385761383L);
 			return (INXObject)result;
 		}
 		catch(RuntimeException e)
@@ -686,7 +686,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, followCurveMethod, null, 5621354726745589099L);
+			Object result = ref.invoke(this, followCurveMethod, null, 591787268598278196L);
 			return (Curve)result;
 		}
 		catch(RuntimeException e)
@@ -712,7 +712,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+			Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
 			return (AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -766,7 +766,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getCableDevicesMethod, null, 6897205013364977741L);
+			Object result = ref.invoke(this, getCableDevicesMethod, null, -8764085569751325074L);
 			return (CableDevice[])result;
 		}
 		catch(RuntimeException e)
@@ -792,7 +792,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getCablewaysLayoutViewsMethod, null, 6804780646647436466L);
+			Object result = ref.invoke(this, getCablewaysLayoutViewsMethod, null, -8081458943616015262L);
 			return (CablewaysLayoutView[])result;
 		}
 		catch(RuntimeException e)
@@ -818,7 +818,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+			Object result = ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
 			return (CharacteristicList)result;
 		}
 		catch(RuntimeException e)
@@ -844,7 +844,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(idx) }, 7141682371200124980L);
+			Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(idx) }, -9105604156396432977L);
 			return (ComputationalTime)result;
 		}
 		catch(RuntimeException e)
@@ -870,7 +870,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+			Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
 			return (CharacteristicList)result;
 		}
 		catch(RuntimeException e)
@@ -896,7 +896,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getDraftingCurveInfoMethod, null, 1170292048329062905L);
+			Object result = ref.invoke(this, getDraftingCurveInfoMethod, null, -2867331279719694210L);
 			return (DraftingCurveInfo)result;
 		}
 		catch(RuntimeException e)
@@ -922,7 +922,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getEndPointsMethod, null, 307699160780758035L);
+			Object result = ref.invoke(this, getEndPointsMethod, null, -7797293565140250048L);
 			return (EndPointsData)result;
 		}
 		catch(RuntimeException e)
@@ -948,7 +948,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getEndRcpsMethod, null, -5614545868360722648L);
+			Object result = ref.invoke(this, getEndRcpsMethod, null, -8648265633937245440L);
 			return (EndRcpsData)result;
 		}
 		catch(RuntimeException e)
@@ -1052,7 +1052,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getIsEccentricSegmentMethod, null, 6722572331788376316L);
+			Object result = ref.invoke(this, getIsEccentricSegmentMethod, null, 5036507469285647616L);
 			return (Eccentric)result;
 		}
 		catch(RuntimeException e)
@@ -1078,7 +1078,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getIsSegmentInteriorMethod, null, -8700328390139437220L);
+			Object result = ref.invoke(this, getIsSegmentInteriorMethod, null, 1504827711221186457L);
 			return (Interior)result;
 		}
 		catch(RuntimeException e)
@@ -1105,7 +1105,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 		try
 		{
 			// Returned as the remote Terminal type.
-			Object result = ref.invoke(this, getIsTerminalSegmentMethod, null, -8422170721362791095L);
+			Object result = ref.invoke(this, getIsTerminalSegmentMethod, null, -4322256345881749169L);
 			return (Terminal)result;
 		}
 		catch(RuntimeException e)
@@ -1159,7 +1159,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+			Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
 			return (NextUserAttributeData)result;
 		}
 		catch(RuntimeException e)
@@ -1185,7 +1185,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getOrientationMethod, null, 3930293220643942542L);
+			Object result = ref.invoke(this, getOrientationMethod, null, 6127514976364762981L);
 			return (OrientationData)result;
 		}
 		catch(RuntimeException e)
@@ -1341,7 +1341,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getSegmentAllStocksMethod, null, 1912912214443690671L);
+			Object result = ref.invoke(this, getSegmentAllStocksMethod, null, 6368057932472837876L);
 			return (Stock[])result;
 		}
 		catch(RuntimeException e)
@@ -1367,7 +1367,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getSegmentStockMethod, null, -2374873864805280810L);
+			Object result = ref.invoke(this, getSegmentStockMethod, null, 7059653734541807259L);
 			return (Stock[])result;
 		}
 		catch(RuntimeException e)
@@ -1471,7 +1471,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTime, title }, -3846257499006428127L);
+			Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { dateAndTime, title }, -453871090779333749L);
 			return (String)result;
 		}
 		catch(RuntimeException e)
@@ -1523,7 +1523,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(idx) }, -5332330589662708094L);
+			Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(idx) }, -485210536500179476L);
 			return (AttributeInformation)result;
 		}
 		catch(RuntimeException e)
@@ -1549,7 +1549,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, castTypeString ? Boolean.TRUE : Boolean.FALSE, includeInvalid ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+			Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, castTypeString ? Boolean.TRUE : Boolean.FALSE, includeInvalid ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
 			return (AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1575,7 +1575,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(idx) }, -9066753105666238808L);
+			Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(idx) }, 9054623126208426755L);
 			return (String)result;
 		}
 		catch(RuntimeException e)
@@ -1601,7 +1601,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeCountMethod, new Object[] { iterator }, -5658053884412633634L);
+			Object result = ref.invoke(this, getUserAttributeCountMethod, new Object[] { iterator }, 1231178695493844318L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1627,7 +1627,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { iterator, includeInvalid ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+			Object result = ref.invoke(this, getUserAttributeCountWithFlagMethod, new Object[] { iterator, includeInvalid ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1653,7 +1653,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1681,7 +1681,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 		{
 			// The two flags are sent in declaration order: includeArrayAttributes, then
 			// includeInvalidAttributes.
-			Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, includeArrayAttributes ? Boolean.TRUE : Boolean.FALSE, includeInvalidAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+			Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, includeArrayAttributes ? Boolean.TRUE : Boolean.FALSE, includeInvalidAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1707,7 +1707,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+			Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1733,7 +1733,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+			Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
 			return ((Integer)result).intValue();
 		}
 		catch(RuntimeException e)
@@ -1759,7 +1759,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+			Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 			return (NXObject[])result;
 		}
 		catch(RuntimeException e)
@@ -1785,7 +1785,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+			Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
 			return (AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1811,7 +1811,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+			Object result = ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] { iterator }, 707788987346975775L);
 			return (AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1837,7 +1837,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { castTypeString ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+			Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { castTypeString ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
 			return (AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1863,7 +1863,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { castTypeString ? Boolean.TRUE : Boolean.FALSE, includeInvalid ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+			Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { castTypeString ? Boolean.TRUE : Boolean.FALSE, includeInvalid ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return (AttributeInformation[])result;
 		}
 		catch(RuntimeException e)
@@ -1915,7 +1915,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(idx) }, -470735600958629094L);
+			Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(idx) }, -3703283854243274429L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -1941,7 +1941,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+			Object result = ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
 			return ((Boolean)result).booleanValue();
 		}
 		catch(RuntimeException e)
@@ -2174,7 +2174,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+			Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
 			return (ObjectFont)result;
 		}
 		catch(RuntimeException e)
@@ -2200,7 +2200,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+			Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
 			return (ObjectWidth)result;
 		}
 		catch(RuntimeException e)
@@ -2226,7 +2226,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, matrixMethod, null, 4353304021982617789L);
+			Object result = ref.invoke(this, matrixMethod, null, -2493117568125874324L);
 			return (NXMatrix)result;
 		}
 		catch(RuntimeException e)
@@ -2278,7 +2278,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+			Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
 			return (Point3d)result;
 		}
 		catch(RuntimeException e)
@@ -2304,7 +2304,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+			Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
 			return (Component)result;
 		}
 		catch(RuntimeException e)
@@ -2330,7 +2330,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+			Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
 			return (BasePart)result;
 		}
 		catch(RuntimeException e)
@@ -2458,7 +2458,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+			Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
 			return (INXObject)result;
 		}
 		catch(RuntimeException e)
@@ -2610,7 +2610,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, replaceParametersMethod, new Object[] { newObject }, -5505371860453502022L);
+			ref.invoke(this, replaceParametersMethod, new Object[] { newObject }, -992575156134672008L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2738,7 +2738,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+			ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2788,7 +2788,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+			ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2838,7 +2838,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -1064074083114560637L);
+			ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] { title, value, option }, -3859895567804705538L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2863,7 +2863,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+			ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
 		}
 		catch(RuntimeException e)
 		{
@@ -2888,7 +2888,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+			ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(idx), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3063,7 +3063,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setCharacteristicsMethod, new Object[] { source }, 821213192454455977L);
+			ref.invoke(this, setCharacteristicsMethod, new Object[] { source }, 1224391316823118168L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3088,7 +3088,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setCharacteristics2Method, new Object[] { source }, -2781447731351368228L);
+			ref.invoke(this, setCharacteristics2Method, new Object[] { source }, -6518144968113668951L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3140,7 +3140,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 		{
 			// Both points go to the server as they are. Null is not checked here and is serialized
 			// as null.
-			ref.invoke(this, setEndPointsMethod, new Object[] { startPoint, endPoint }, 3034529534067322982L);
+			ref.invoke(this, setEndPointsMethod, new Object[] { startPoint, endPoint }, 4616779506683475189L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3165,7 +3165,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setEndRcpsMethod, new Object[] { startPoint, endPoint }, 1430754108218235090L);
+			ref.invoke(this, setEndRcpsMethod, new Object[] { startPoint, endPoint }, -5708260611941487144L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3190,7 +3190,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setIsTerminalSegmentMethod, new Object[] { value }, -2926578664748271L);
+			ref.invoke(this, setIsTerminalSegmentMethod, new Object[] { value }, -4674534079842213066L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3240,7 +3240,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setLineFontMethod, new Object[] { lineFont }, -7964986021462190039L);
+			ref.invoke(this, setLineFontMethod, new Object[] { lineFont }, 1955866609264335898L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3265,7 +3265,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setLineWidthMethod, new Object[] { lineWidth }, -344115075704099373L);
+			ref.invoke(this, setLineWidthMethod, new Object[] { lineWidth }, 3439224491486175973L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3315,7 +3315,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setNameLocationMethod, new Object[] { location }, -8002701940931850607L);
+			ref.invoke(this, setNameLocationMethod, new Object[] { location }, -2041173556235171466L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3340,7 +3340,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setOrientationMethod, new Object[] { center, referenceInterimAxis, normalAxis }, -2166529169305503228L);
+			ref.invoke(this, setOrientationMethod, new Object[] { center, referenceInterimAxis, normalAxis }, 5908820220726683917L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3367,7 +3367,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 		{
 			// Argument order must match the Arc.setParameters lookup: radius, center, startAngle,
 			// endAngle.
-			ref.invoke(this, setParametersMethod, new Object[] { new Double(radius), center, new Double(startAngle), new Double(endAngle) }, 5520029173254258451L);
+			ref.invoke(this, setParametersMethod, new Object[] { new Double(radius), center, new Double(startAngle), new Double(endAngle) }, 321825015521290550L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3394,7 +3394,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 		{
 			// Same as the four-argument form, with the matrix appended last to match the NXMatrix
 			// parameter in the lookup.
-			ref.invoke(this, setParametersWithMatrixMethod, new Object[] { new Double(radius), center, new Double(startAngle), new Double(endAngle), matrix }, 4290898833992936289L);
+			ref.invoke(this, setParametersWithMatrixMethod, new Object[] { new Double(radius), center, new Double(startAngle), new Double(endAngle), matrix }, 8375795195442328353L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3420,7 +3420,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 		try
 		{
 			// Matches the Conic.setParameters lookup: three Point3d values, then the angle.
-			ref.invoke(this, setParametersFromPointsMethod, new Object[] { fromPoint, onPoint, toPoint, new Double(finalAngle) }, -1424760482233048361L);
+			ref.invoke(this, setParametersFromPointsMethod, new Object[] { fromPoint, onPoint, toPoint, new Double(finalAngle) }, -7127727468271854805L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3520,7 +3520,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+			ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3545,7 +3545,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setSegmentInteriorPartMethod, new Object[] { value }, 601492010052661595L);
+			ref.invoke(this, setSegmentInteriorPartMethod, new Object[] { value }, -7542935561806600658L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3595,7 +3595,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+			ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3620,7 +3620,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(idx), value, option }, -5923124656891760539L);
+			ref.invoke(this, setTimeUserAttributeMethod, new Object[] { title, new Integer(idx), value, option }, 531900030982820942L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3645,7 +3645,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(idx), time, option }, 2735613514334448292L);
+			ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] { title, new Integer(idx), time, option }, 8224262048982465636L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3670,7 +3670,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(idx), new Double(value), option }, 5457694759429209833L);
+			ref.invoke(this, setUserAttributeWithRealMethod, new Object[] { title, new Integer(idx), new Double(value), option }, 8297847791761585275L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3695,7 +3695,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(idx), new Integer(value), option }, 4710251787027695386L);
+			ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] { title, new Integer(idx), new Integer(value), option }, -3631203324429235244L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3720,7 +3720,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(idx), value, option }, -7618728097972366873L);
+			ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(idx), value, option }, -1788840024977697407L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3745,7 +3745,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(idx), option }, 7610510827761222140L);
+			ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(idx), option }, -4783245117637082225L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3770,7 +3770,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+			ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -4111693515691032759L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3795,7 +3795,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+			ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, value ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3820,7 +3820,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			ref.invoke(this, setVisibilityMethod, new Object[] { visibilityOption }, 8550409231649805688L);
+			ref.invoke(this, setVisibilityMethod, new Object[] { visibilityOption }, -2214834149388721518L);
 		}
 		catch(RuntimeException e)
 		{
@@ -3871,7 +3871,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch(RuntimeException e)
@@ -3973,7 +3973,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, updateMethod, null, 4777486271080609444L);
+			Object result = ref.invoke(this, updateMethod, null, -8265208483768029393L);
 			return (UpdateOption)result;
 		}
 		catch(RuntimeException e)
@@ -3999,7 +3999,7 @@ public final class GapArcSegment_impl_Stub extends RemoteStub implements GapArcS
 	{
 		try
 		{
-			Object result = ref.invoke(this, visibilityMethod, null, -1069748570403382125L);
+			Object result = ref.invoke(this, visibilityMethod, null, -4629939780511863652L);
 			return (VisibilityOption)result;
 		}
 		catch(RuntimeException e)

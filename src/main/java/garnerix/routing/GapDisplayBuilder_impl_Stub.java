@@ -41,7 +41,7 @@ public final class GapDisplayBuilder_impl_Stub extends RemoteStub implements Gap
              // stay paired with getCommittedObjectsMethod, because a changed value makes the
              // server unable to match the call.
              ret = (NXObject[]) this.ref.invoke(this, 
-                  getCommittedObjectsMethod, null, 1395341809150525285L);
+                  getCommittedObjectsMethod, null, 4519150801378587857L);
              
              return ret;
          }
@@ -79,7 +79,7 @@ public final class GapDisplayBuilder_impl_Stub extends RemoteStub implements Gap
              // The returned Object is cast to the declared type. A reply of another type fails
              // here with ClassCastException, which the RuntimeException branch rethrows.
              ret = (NXObject) this.ref.invoke(this, 
-                  getObjectMethod, null, -2695374732383810419L);
+                  getObjectMethod, null, -353370261039058140L);
              
              return ret;
          }
@@ -109,7 +109,7 @@ public final class GapDisplayBuilder_impl_Stub extends RemoteStub implements Gap
              NXObject ret = null;
              
              ret = (NXObject) this.ref.invoke(this, 
-                  commitMethod, null, -7205272785379302678L);
+                  commitMethod, null, -2648576305119768353L);
              
              return ret;
          }
@@ -200,7 +200,7 @@ public final class GapDisplayBuilder_impl_Stub extends RemoteStub implements Gap
              Tag ret = null;
              
              ret = (Tag) this.ref.invoke(this, 
-                  tagMethod, null, -2246535990377579563L);
+                  tagMethod, null, -2743677114572716181L);
              
              return ret;
          }
@@ -287,7 +287,7 @@ public final class GapDisplayBuilder_impl_Stub extends RemoteStub implements Gap
              // two Lines, a double, two Point3d values, then two booleans. The double and both
              // booleans are boxed because invoke accepts only Objects.
              this.ref.invoke(this, 
-                  createBuilderMethod, new Object[] {firstLine, secondLine, new Double(value), firstPoint, secondPoint, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5146994422570032427L);
+                  createBuilderMethod, new Object[] {firstLine, secondLine, new Double(value), firstPoint, secondPoint, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -1239787120097451458L);
              
          }
          catch (RuntimeException e)
@@ -342,7 +342,7 @@ public final class GapDisplayBuilder_impl_Stub extends RemoteStub implements Gap
              // setBuilderDataMethod and its own hash. The two calls therefore reach different
              // remote methods despite identical signatures.
              this.ref.invoke(this, 
-                  setBuilderDataMethod, new Object[] {firstLine, secondLine, new Double(value), firstPoint, secondPoint, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -6451536572905790886L);
+                  setBuilderDataMethod, new Object[] {firstLine, secondLine, new Double(value), firstPoint, secondPoint, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 2019379884653912815L);
              
          }
          catch (RuntimeException e)

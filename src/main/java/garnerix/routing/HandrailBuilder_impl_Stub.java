@@ -53,7 +53,7 @@ public final class HandrailBuilder_impl_Stub extends java.rmi.server.RemoteStub 
    */
   public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException  {
 		try {
-		return (garnerix.NXObject)ref.invoke(this, commitMethod, null, (long)-7205272785379302678L);
+		return (garnerix.NXObject)ref.invoke(this, commitMethod, null, (long)-2648576305119768353L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -97,7 +97,7 @@ public final class HandrailBuilder_impl_Stub extends java.rmi.server.RemoteStub 
    */
   public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException  {
 		try {
-		return (garnerix.NXObject[])((garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, (long)1395341809150525285L));
+		return (garnerix.NXObject[])((garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, (long)4519150801378587857L));
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -115,7 +115,7 @@ public final class HandrailBuilder_impl_Stub extends java.rmi.server.RemoteStub 
   
   public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException  {
 		try {
-		return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, (long)-2695374732383810419L);
+		return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, (long)-353370261039058140L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -154,7 +154,7 @@ public final class HandrailBuilder_impl_Stub extends java.rmi.server.RemoteStub 
    */
   public void placeHandrail(garnerix.Point3d anchor) throws java.rmi.RemoteException, garnerix.NXException  {
 		try {
-		ref.invoke(this, placeHandrailMethod, new Object[]{anchor}, (long)-3397141461083587139L);
+		ref.invoke(this, placeHandrailMethod, new Object[]{anchor}, (long)-4733825708657849837L);
 			return;
 		}
 		catch(RuntimeException e) {
@@ -173,7 +173,7 @@ public final class HandrailBuilder_impl_Stub extends java.rmi.server.RemoteStub 
   
   public garnerix.routing.HandrailBuilder.PostTypes postType() throws java.rmi.RemoteException, garnerix.NXException  {
 		try {
-		return (garnerix.routing.HandrailBuilder.PostTypes)ref.invoke(this, postTypeMethod, null, (long)9076533669554913831L);
+		return (garnerix.routing.HandrailBuilder.PostTypes)ref.invoke(this, postTypeMethod, null, (long)-6455892765385575068L);
 		}
 		catch(RuntimeException e) {
 			throw e;
@@ -275,7 +275,7 @@ public final class HandrailBuilder_impl_Stub extends java.rmi.server.RemoteStub 
   
   public void setHandrailPartCharx(garnerix.routing.CharacteristicList handrailCharxList) throws java.rmi.RemoteException, garnerix.NXException  {
 		try {
-		ref.invoke(this, setHandrailPartCharxMethod, new Object[]{handrailCharxList}, (long)-1210479804462604452L);
+		ref.invoke(this, setHandrailPartCharxMethod, new Object[]{handrailCharxList}, (long)1447652716487912588L);
 			return;
 		}
 		catch(RuntimeException e) {
@@ -313,7 +313,7 @@ public final class HandrailBuilder_impl_Stub extends java.rmi.server.RemoteStub 
   
   public void setPostType(garnerix.routing.HandrailBuilder.PostTypes postType) throws java.rmi.RemoteException, garnerix.NXException  {
 		try {
-		ref.invoke(this, setPostTypeMethod, new Object[]{postType}, (long)6202404359530773317L);
+		ref.invoke(this, setPostTypeMethod, new Object[]{postType}, (long)-3026935551740700825L);
 			return;
 		}
 		catch(RuntimeException e) {
@@ -354,7 +354,7 @@ public final class HandrailBuilder_impl_Stub extends java.rmi.server.RemoteStub 
    */
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException  {
 		try {
-		return (garnerix.Tag)ref.invoke(this, tagMethod, null, (long)-2246535990377579563L);
+		return (garnerix.Tag)ref.invoke(this, tagMethod, null, (long)-2743677114572716181L);
 		}
 		catch(RuntimeException e) {
 			throw e;

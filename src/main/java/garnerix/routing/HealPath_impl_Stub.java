@@ -201,7 +201,7 @@ public final class HealPath_impl_Stub
 	// arrives in a single round trip, instead of one call per field.
 	try {
 	    Object result =
-		ref.invoke(this, $method_getAllData_2, null, -5730170008514183506L);
+		ref.invoke(this, $method_getAllData_2, null, 8499362405873191597L);
 	    return ((HealPath.AllData) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -260,7 +260,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getEndPoint_5, null, -8845898281223766133L);
+		ref.invoke(this, $method_getEndPoint_5, null, 1536149712155087390L);
 	    // The returned Point3d is the object the remote layer delivered to this process. Changing
 	    // it does not update the remote path; setEndPoint must be called for that.
 	    return ((Point3d) result);
@@ -281,7 +281,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getEndVector_6, null, -2511086613462264994L);
+		ref.invoke(this, $method_getEndVector_6, null, 506486777302330875L);
 	    return ((Vector3d) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -300,7 +300,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getHealMethod_7, null, -2584903863283161809L);
+		ref.invoke(this, $method_getHealMethod_7, null, 8806431501562473745L);
 	    return ((HealMethod) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -319,7 +319,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getSplineOptions_8, null, -5123006528486718658L);
+		ref.invoke(this, $method_getSplineOptions_8, null, -1742200106888204084L);
 	    return ((SplineOptions) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -376,7 +376,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getStartPoint_11, null, 1297447453248707508L);
+		ref.invoke(this, $method_getStartPoint_11, null, 5182964735252152200L);
 	    return ((Point3d) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -395,7 +395,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getStartVector_12, null, -1024489528616414459L);
+		ref.invoke(this, $method_getStartVector_12, null, 3372818680725177550L);
 	    return ((Vector3d) result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -493,7 +493,7 @@ public final class HealPath_impl_Stub
 	    // Boolean objects. The doubles are boxed one by one. The argument order must match the
 	    // lookup of setAllData above.
 	    Object result =
-		ref.invoke(this, $method_setAllData_17, new java.lang.Object[] {point1, point2, vector1, vector2, new Double(value1), new Double(value2), new Double(value3), new Double(value4), ((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE), healMethod, splineOptions}, -6426764023491230909L);
+		ref.invoke(this, $method_setAllData_17, new java.lang.Object[] {point1, point2, vector1, vector2, new Double(value1), new Double(value2), new Double(value3), new Double(value4), ((flag1) ? Boolean.TRUE : Boolean.FALSE), ((flag2) ? Boolean.TRUE : Boolean.FALSE), healMethod, splineOptions}, -3702118619470904567L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -547,7 +547,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_setEndPoint_20, new java.lang.Object[] {point}, 8399686790818095629L);
+		ref.invoke(this, $method_setEndPoint_20, new java.lang.Object[] {point}, 298882305502178843L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_setEndVector_21, new java.lang.Object[] {vector}, -3984068874597515994L);
+		ref.invoke(this, $method_setEndVector_21, new java.lang.Object[] {vector}, 3579047129109075294L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -585,7 +585,7 @@ public final class HealPath_impl_Stub
 	    // Enumeration-like arguments such as HealMethod are sent as objects, so their types must
 	    // be available to both sides.
 	    Object result =
-		ref.invoke(this, $method_setHealMethod_22, new java.lang.Object[] {healMethod}, 7615780040677866521L);
+		ref.invoke(this, $method_setHealMethod_22, new java.lang.Object[] {healMethod}, 7297666044543061733L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -639,7 +639,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_setSplineOptions_25, new java.lang.Object[] {splineOptions}, 6859203932406137622L);
+		ref.invoke(this, $method_setSplineOptions_25, new java.lang.Object[] {splineOptions}, 3255165570083882873L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -695,7 +695,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_setStartPoint_28, new java.lang.Object[] {point}, -1084096305296347736L);
+		ref.invoke(this, $method_setStartPoint_28, new java.lang.Object[] {point}, -2264374168465580681L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -713,7 +713,7 @@ public final class HealPath_impl_Stub
     {
 	try {
 	    Object result =
-		ref.invoke(this, $method_setStartVector_29, new java.lang.Object[] {vector}, -8682911549639000604L);
+		ref.invoke(this, $method_setStartVector_29, new java.lang.Object[] {vector}, 5177512587799015801L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -47,7 +47,7 @@ public final class ISegmentCollection_impl_Stub extends java.rmi.server.RemoteSt
 		try {
 			// This hash must match the one the server side computes for _find_next, or the call
 			// cannot be routed.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
 		} catch (java.lang.RuntimeException re) {
 			throw re;
 		} catch (java.rmi.RemoteException re) {
@@ -78,7 +78,7 @@ public final class ISegmentCollection_impl_Stub extends java.rmi.server.RemoteSt
 		try {
 			// iterator declares no NXException, so only runtime and remote exceptions pass through
 			// unchanged.
-			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (garnerix.TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		} catch (java.lang.RuntimeException re) {
 			throw re;
 		} catch (java.rmi.RemoteException re) {

@@ -116,7 +116,7 @@ public final class InfoObjectsBuilder_impl_Stub extends java.rmi.server.RemoteSt
 		try {
 			// The remote result arrives as Object and is cast here. A reply of the wrong type
 			// throws ClassCastException, which passes through as a RuntimeException.
-			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		} catch (java.lang.RuntimeException re) {
 			throw re;
 		} catch (java.rmi.RemoteException re) {
@@ -148,7 +148,7 @@ public final class InfoObjectsBuilder_impl_Stub extends java.rmi.server.RemoteSt
 
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		} catch (java.lang.RuntimeException re) {
 			throw re;
 		} catch (java.rmi.RemoteException re) {
@@ -162,7 +162,7 @@ public final class InfoObjectsBuilder_impl_Stub extends java.rmi.server.RemoteSt
 
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		} catch (java.lang.RuntimeException re) {
 			throw re;
 		} catch (java.rmi.RemoteException re) {
@@ -176,7 +176,7 @@ public final class InfoObjectsBuilder_impl_Stub extends java.rmi.server.RemoteSt
 
 	public garnerix.routing.RouteObjectCollector objectCollector() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.routing.RouteObjectCollector)ref.invoke(this, objectCollectorMethod, null, -1052326734226135509L);
+			return (garnerix.routing.RouteObjectCollector)ref.invoke(this, objectCollectorMethod, null, 2657469291569150679L);
 		} catch (java.lang.RuntimeException re) {
 			throw re;
 		} catch (java.rmi.RemoteException re) {
@@ -237,7 +237,7 @@ public final class InfoObjectsBuilder_impl_Stub extends java.rmi.server.RemoteSt
 
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException re) {
 			throw re;
 		} catch (java.rmi.RemoteException re) {

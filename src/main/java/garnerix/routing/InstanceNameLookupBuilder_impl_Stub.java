@@ -123,7 +123,7 @@ public final class InstanceNameLookupBuilder_impl_Stub extends java.rmi.server.R
       // The long is the RMI method hash that picks the method on the server side. It must match
       // the server for this signature, and a mismatch fails the call rather than reaching another
       // method.
-      Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (garnerix.NXObject)result;
     }
     catch (java.lang.RuntimeException e) {
@@ -163,7 +163,7 @@ public final class InstanceNameLookupBuilder_impl_Stub extends java.rmi.server.R
 
   public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       // A result of another type throws ClassCastException, while a null result passes through as
       // null.
       return (garnerix.NXObject[])result;
@@ -184,7 +184,7 @@ public final class InstanceNameLookupBuilder_impl_Stub extends java.rmi.server.R
 
   public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (garnerix.NXObject)result;
     }
     catch (java.lang.RuntimeException e) {
@@ -301,7 +301,7 @@ public final class InstanceNameLookupBuilder_impl_Stub extends java.rmi.server.R
 
   public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
     try {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (garnerix.Tag)result;
     }
     catch (java.lang.RuntimeException e) {

@@ -64,9 +64,9 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
             $method_firstRun_2 = (integrateRunsBuilderClass != null ? integrateRunsBuilderClass : (integrateRunsBuilderClass = classForName("garnerix.routing.IntegrateRunsBuilder"))).getMethod("firstRun");
             $method_getCommittedObjects_3 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getCommittedObjects");
             $method_getObject_4 = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("getObject");
-            // Array and nested types must be given by their binary names, "[Lnxopen.NXObject;" and
+            // Array and nested types must be given by their binary names, "[Lgarnerix.NXObject;" and
             // "Outer$Inner", because Class.forName does not accept source-style names.
-            $method_modifyItemsButton_5 = (integrateRunsBuilderClass != null ? integrateRunsBuilderClass : (integrateRunsBuilderClass = classForName("garnerix.routing.IntegrateRunsBuilder"))).getMethod("modifyItemsButton", new Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;"))), (buttonClass != null ? buttonClass : (buttonClass = classForName("garnerix.routing.IntegrateRunsBuilder$Button")))});
+            $method_modifyItemsButton_5 = (integrateRunsBuilderClass != null ? integrateRunsBuilderClass : (integrateRunsBuilderClass = classForName("garnerix.routing.IntegrateRunsBuilder"))).getMethod("modifyItemsButton", new Class[] {(nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;"))), (buttonClass != null ? buttonClass : (buttonClass = classForName("garnerix.routing.IntegrateRunsBuilder$Button")))});
             $method_printTestData_6 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))});
             $method_printTestData_7 = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("printTestData", new Class[] {(stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))), Integer.TYPE});
             $method_runAttributes_8 = (integrateRunsBuilderClass != null ? integrateRunsBuilderClass : (integrateRunsBuilderClass = classForName("garnerix.routing.IntegrateRunsBuilder"))).getMethod("runAttributes");
@@ -115,7 +115,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
         {
             // The long literal is the method hash that the remote side uses to pick the method; it
             // must stay paired with this Method, or calls will dispatch wrongly or be refused.
-            Object $result = super.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object $result = super.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject)$result;
         }
         catch (RuntimeException e)
@@ -164,7 +164,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = super.ref.invoke(this, $method_firstRun_2, null, 7616952846938905247L);
+            Object $result = super.ref.invoke(this, $method_firstRun_2, null, -7898876101342431147L);
             return (SelectNXObject)$result;
         }
         catch (RuntimeException e)
@@ -189,7 +189,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = super.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object $result = super.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch (RuntimeException e)
@@ -214,7 +214,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = super.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            Object $result = super.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e)
@@ -241,7 +241,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
         {
             // Arguments are sent as an Object array in parameter order; a null array here and in
             // the no-argument calls means nothing is passed.
-            super.ref.invoke(this, $method_modifyItemsButton_5, new java.lang.Object[] {fromEnds, variant}, 5885433589515840090L);
+            super.ref.invoke(this, $method_modifyItemsButton_5, new java.lang.Object[] {fromEnds, variant}, -2414309879190773209L);
         }
         catch (RuntimeException e)
         {
@@ -315,7 +315,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = super.ref.invoke(this, $method_runAttributes_8, null, 5368948421917600411L);
+            Object $result = super.ref.invoke(this, $method_runAttributes_8, null, 4300095188541993440L);
             return (IntegrateRunsBuilder.Enum)$result;
         }
         catch (RuntimeException e)
@@ -365,7 +365,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = super.ref.invoke(this, $method_secondRun_10, null, 1102024089683212312L);
+            Object $result = super.ref.invoke(this, $method_secondRun_10, null, -5041816549842650630L);
             return (SelectNXObject)$result;
         }
         catch (RuntimeException e)
@@ -390,7 +390,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            super.ref.invoke(this, $method_setRunAttributes_11, new java.lang.Object[] {runAttributes}, 4682347209296203709L);
+            super.ref.invoke(this, $method_setRunAttributes_11, new java.lang.Object[] {runAttributes}, 4847614587591482936L);
         }
         catch (RuntimeException e)
         {
@@ -465,7 +465,7 @@ public final class IntegrateRunsBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object $result = super.ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+            Object $result = super.ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch (RuntimeException e)

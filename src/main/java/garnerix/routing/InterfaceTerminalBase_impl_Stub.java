@@ -310,7 +310,7 @@ public final class
             // it is derived from the method's name and parameter types, so it must change whenever
             // the signature of getPorts changes, or the server rejects the call. A null argument
             // array stands for a call with no parameters.
-            $result = (garnerix.routing.Port[])ref.invoke(this, $method_getPorts_20, null, 6587121286504142528L);
+            $result = (garnerix.routing.Port[])ref.invoke(this, $method_getPorts_20, null, -5056395128118744600L);
         }
         catch (RuntimeException $x)
         {
@@ -358,7 +358,7 @@ public final class
         {
             // A result that is not a Port fails the cast with ClassCastException, which the
             // RuntimeException branch passes through.
-            $result = (garnerix.routing.Port)ref.invoke(this, $method_port_53, null, 7079567589721292668L);
+            $result = (garnerix.routing.Port)ref.invoke(this, $method_port_53, null, 5016198074884820485L);
         }
         catch (RuntimeException $x)
         {
@@ -394,7 +394,7 @@ public final class
         garnerix.AttributeIterator $result;
         try
         {
-            $result = (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            $result = (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException $x)
         {
@@ -431,7 +431,7 @@ public final class
         {
             // A call with no result still waits for the server's reply, so any failure on the
             // server side shows up here as an exception.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException $x)
         {
@@ -465,7 +465,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { attributeType, updateOption }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] { attributeType, updateOption }, 366774061716668302L);
         }
         catch (RuntimeException $x)
         {
@@ -499,7 +499,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { attributeType, attributeName }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] { attributeType, attributeName }, 2925518225410064404L);
         }
         catch (RuntimeException $x)
         {
@@ -533,7 +533,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributeType, attributeName, updateOption }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] { attributeType, attributeName, updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException $x)
         {
@@ -567,7 +567,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_deleteCharacterstics_5, new java.lang.Object[] { charsListToBeDeleted }, 387652908216747195L);
+            ref.invoke(this, $method_deleteCharacterstics_5, new java.lang.Object[] { charsListToBeDeleted }, -1477041639300083415L);
         }
         catch (RuntimeException $x)
         {
@@ -603,7 +603,7 @@ public final class
         {
             // Boolean arguments are boxed to the shared TRUE and FALSE constants, since the
             // argument array can hold only objects.
-            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { attributeType, attributeName, (fromAllOccurrences ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] { attributeType, attributeName, (fromAllOccurrences ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException $x)
         {
@@ -637,7 +637,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { attributeIterator, updateOption }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] { attributeIterator, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException $x)
         {
@@ -671,7 +671,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeType, updateOption }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] { attributeType, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException $x)
         {
@@ -708,7 +708,7 @@ public final class
         {
             // Whatever object the server returns is handed back as it is; no check is made here
             // for null.
-            $result = (garnerix.INXObject)ref.invoke(this, $method_findObject_9, new java.lang.Object[] { journalIdentifier }, -3409394522645806923L);
+            $result = (garnerix.INXObject)ref.invoke(this, $method_findObject_9, new java.lang.Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException $x)
         {
@@ -744,7 +744,7 @@ public final class
         garnerix.NXObject.AttributeInformation[] $result;
         try
         {
-            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { attributeType }, 8966090529486634491L);
+            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException $x)
         {
@@ -819,7 +819,7 @@ public final class
         garnerix.routing.CharacteristicList $result;
         try
         {
-            $result = (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getCharacteristics_12, null, -5402246400324234861L);
+            $result = (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getCharacteristics_12, null, 8725131499280095045L);
         }
         catch (RuntimeException $x)
         {
@@ -857,7 +857,7 @@ public final class
         {
             // The int index is boxed into an Integer for the argument array; the server unboxes it
             // to match the int parameter resolved in the static block.
-            $result = (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, 7141682371200124980L);
+            $result = (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex) }, -9105604156396432977L);
         }
         catch (RuntimeException $x)
         {
@@ -893,7 +893,7 @@ public final class
         garnerix.routing.CharacteristicList $result;
         try
         {
-            $result = (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getDestinationCharacteristics_14, null, 3408434355132964091L);
+            $result = (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getDestinationCharacteristics_14, null, -7255349817492644913L);
         }
         catch (RuntimeException $x)
         {
@@ -1041,7 +1041,7 @@ public final class
         {
             // The iterator is sent as an argument. The server's view of it after this call is not
             // copied back into the caller's object by this stub.
-            $result = (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            $result = (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException $x)
         {
@@ -1367,7 +1367,7 @@ public final class
         String $result;
         try
         {
-            $result = (String)ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] { dateTimeFormat, baseUnit }, -3846257499006428127L);
+            $result = (String)ref.invoke(this, $method_getTimeAttribute_28, new java.lang.Object[] { dateTimeFormat, baseUnit }, -453871090779333749L);
         }
         catch (RuntimeException $x)
         {
@@ -1439,7 +1439,7 @@ public final class
         garnerix.NXObject.AttributeInformation $result;
         try
         {
-            $result = (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -5332330589662708094L);
+            $result = (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -485210536500179476L);
         }
         catch (RuntimeException $x)
         {
@@ -1477,7 +1477,7 @@ public final class
         {
             // The argument array order must follow the declared parameter order exactly: title,
             // the two flags, then type.
-            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] { title, (getUnsetAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sourceFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 356200696184597457L);
+            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_31, new java.lang.Object[] { title, (getUnsetAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sourceFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type }, 846755009618061L);
         }
         catch (RuntimeException $x)
         {
@@ -1513,7 +1513,7 @@ public final class
         String $result;
         try
         {
-            $result = (String)ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -9066753105666238808L);
+            $result = (String)ref.invoke(this, $method_getUserAttributeAsString_32, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, 9054623126208426755L);
         }
         catch (RuntimeException $x)
         {
@@ -1549,7 +1549,7 @@ public final class
         int $result;
         try
         {
-            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { iterator }, -5658053884412633634L)).intValue();
+            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException $x)
         {
@@ -1585,7 +1585,7 @@ public final class
         int $result;
         try
         {
-            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] { iterator, (ignoreReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L)).intValue();
+            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] { iterator, (ignoreReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException $x)
         {
@@ -1621,7 +1621,7 @@ public final class
         int $result;
         try
         {
-            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] { type }, 8644268735169287136L)).intValue();
+            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException $x)
         {
@@ -1657,7 +1657,7 @@ public final class
         int $result;
         try
         {
-            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { type, (getUnsetAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sourceFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L)).intValue();
+            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_36, new java.lang.Object[] { type, (getUnsetAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sourceFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException $x)
         {
@@ -1693,7 +1693,7 @@ public final class
         boolean $result;
         try
         {
-            $result = ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            $result = ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_37, new java.lang.Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException $x)
         {
@@ -1729,7 +1729,7 @@ public final class
         int $result;
         try
         {
-            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] { title, type }, 1928812896862419683L)).intValue();
+            $result = ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_38, new java.lang.Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException $x)
         {
@@ -1765,7 +1765,7 @@ public final class
         garnerix.NXObject[] $result;
         try
         {
-            $result = (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, 7774899589764208294L);
+            $result = (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_39, null, -8620249214859384988L);
         }
         catch (RuntimeException $x)
         {
@@ -1801,7 +1801,7 @@ public final class
         garnerix.NXObject.AttributeInformation[] $result;
         try
         {
-            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, 7391125828068073542L);
+            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, null, -981187761819288271L);
         }
         catch (RuntimeException $x)
         {
@@ -1837,7 +1837,7 @@ public final class
         garnerix.NXObject.AttributeInformation[] $result;
         try
         {
-            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException $x)
         {
@@ -1873,7 +1873,7 @@ public final class
         garnerix.NXObject.AttributeInformation[] $result;
         try
         {
-            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] { (ignoreReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] { (ignoreReservedAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
         }
         catch (RuntimeException $x)
         {
@@ -1909,7 +1909,7 @@ public final class
         garnerix.NXObject.AttributeInformation[] $result;
         try
         {
-            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { (getUnsetAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sourceFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            $result = (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_43, new java.lang.Object[] { (getUnsetAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (sourceFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
         }
         catch (RuntimeException $x)
         {
@@ -2017,7 +2017,7 @@ public final class
         boolean $result;
         try
         {
-            $result = ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -470735600958629094L)).booleanValue();
+            $result = ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] { title, type, new java.lang.Integer(arrayIndex) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException $x)
         {
@@ -2053,7 +2053,7 @@ public final class
         boolean $result;
         try
         {
-            $result = ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            $result = ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_47, new java.lang.Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException $x)
         {
@@ -2197,7 +2197,7 @@ public final class
         garnerix.assemblies.Component $result;
         try
         {
-            $result = (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_51, null, 4968252936134979067L);
+            $result = (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_51, null, -8411810703674314189L);
         }
         catch (RuntimeException $x)
         {
@@ -2233,7 +2233,7 @@ public final class
         garnerix.BasePart $result;
         try
         {
-            $result = (garnerix.BasePart)ref.invoke(this, $method_owningPart_52, null, -2846167041302508413L);
+            $result = (garnerix.BasePart)ref.invoke(this, $method_owningPart_52, null, 6305021041428404355L);
         }
         catch (RuntimeException $x)
         {
@@ -2373,7 +2373,7 @@ public final class
         garnerix.INXObject $result;
         try
         {
-            $result = (garnerix.INXObject)ref.invoke(this, $method_prototype_57, null, -7267073629050160450L);
+            $result = (garnerix.INXObject)ref.invoke(this, $method_prototype_57, null, -5500540302911962728L);
         }
         catch (RuntimeException $x)
         {
@@ -2478,7 +2478,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { attributeName, new java.lang.Double(attributeValue), updateOption }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] { attributeName, new java.lang.Double(attributeValue), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException $x)
         {
@@ -2548,7 +2548,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] { attributeName, new java.lang.Integer(attributeValue), updateOption }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] { attributeName, new java.lang.Integer(attributeValue), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException $x)
         {
@@ -2616,7 +2616,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] { attributeName, attributeValue, updateOption }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_64, new java.lang.Object[] { attributeName, attributeValue, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException $x)
         {
@@ -2650,7 +2650,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { attributeName, updateOption }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[] { attributeName, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException $x)
         {
@@ -2684,7 +2684,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_66, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_66, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException $x)
         {
@@ -2922,7 +2922,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristics_73, new java.lang.Object[] { charsListToBeModifiedOrNew }, 821213192454455977L);
+            ref.invoke(this, $method_setCharacteristics_73, new java.lang.Object[] { charsListToBeModifiedOrNew }, 1224391316823118168L);
         }
         catch (RuntimeException $x)
         {
@@ -2956,7 +2956,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristics2_74, new java.lang.Object[] { charsListToBeModifiedOrNew }, -2781447731351368228L);
+            ref.invoke(this, $method_setCharacteristics2_74, new java.lang.Object[] { charsListToBeModifiedOrNew }, -6518144968113668951L);
         }
         catch (RuntimeException $x)
         {
@@ -3126,7 +3126,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_79, new java.lang.Object[] { title, value, updateOption }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_79, new java.lang.Object[] { title, value, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException $x)
         {
@@ -3194,7 +3194,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_81, new java.lang.Object[] { time, timeUnits, updateOption }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_81, new java.lang.Object[] { time, timeUnits, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException $x)
         {
@@ -3228,7 +3228,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException $x)
         {
@@ -3262,7 +3262,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_83, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException $x)
         {
@@ -3298,7 +3298,7 @@ public final class
         {
             // Argument order is title, index, value, option; swapping the two numeric values would
             // still marshal without error but would reach the wrong parameters on the server.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), updateOption }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException $x)
         {
@@ -3332,7 +3332,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), updateOption }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException $x)
         {
@@ -3366,7 +3366,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), value, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException $x)
         {
@@ -3400,7 +3400,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), updateOption }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] { title, new java.lang.Integer(arrayIndex), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException $x)
         {
@@ -3434,7 +3434,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] { information, updateOption }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[] { information, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException $x)
         {
@@ -3468,7 +3468,7 @@ public final class
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_89, new java.lang.Object[] { title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_89, new java.lang.Object[] { title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         }
         catch (RuntimeException $x)
         {
@@ -3503,7 +3503,7 @@ public final class
         garnerix.Tag $result;
         try
         {
-            $result = (garnerix.Tag)ref.invoke(this, $method_tag_90, null, -2246535990377579563L);
+            $result = (garnerix.Tag)ref.invoke(this, $method_tag_90, null, -2743677114572716181L);
         }
         catch (RuntimeException $x)
         {

@@ -164,7 +164,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 interfaceTerminal
-                            },             5205595544696221357L);
+                            },             5573575984096768467L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -212,7 +212,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
             // cast to the declared return type, so a server returning any other type fails here
             // with ClassCastException.
             return (garnerix.AttributeIterator)this.ref.invoke(this,
-                            $method_createAttributeIterator_1, null, -6276197994930682754L);
+                            $method_createAttributeIterator_1, null, -6214887464616828193L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -245,7 +245,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 type
-                            },             2540559065257110566L);
+                            },             -9190157165150667898L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -278,7 +278,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 type,                                
                                 image
-                            },             -7627909250722325930L);
+                            },             366774061716668302L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -309,7 +309,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 type,                                
                                 title
-                            },             -4454917700622718046L);
+                            },             2925518225410064404L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -341,7 +341,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 type,                                
                                 title,                                
                                 option
-                            },             4711428786470844550L);
+                            },             7607617324425448172L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -377,7 +377,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 (updateNow ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),                                
                                 option
-                            },             -4661502532425831815L);
+                            },             4665127814130550004L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -407,7 +407,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 iterator,                                
                                 option
-                            },             4590946589394693138L);
+                            },             -4343284010240728769L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -438,7 +438,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 type,                                
                                 option
-                            },             -7275735447494034046L);
+                            },             -4834802383298082372L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 customString
-                            },             -3409394522645806923L);
+                            },             -3413901819385761383L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -500,7 +500,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 type
-                            },             8966090529486634491L);
+                            },             -8096957707906306774L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -566,7 +566,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 title,                                
                                 new java.lang.Integer(arrayIndex)
-                            },             7141682371200124980L);
+                            },             -9105604156396432977L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -660,7 +660,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 iterator
-                            },             4197673771414268998L);
+                            },             5023078431455565646L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -812,7 +812,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
             return
                 (garnerix.routing.InterfaceTerminalShadow[])this.ref.invoke(this,
                             $method_getRelatedInterfaceTerminals_20,
-                            null,             6910264050648274761L);
+                            null,             8582390583384371877L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -838,7 +838,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
         try
         {
             return (garnerix.routing.InterfaceTerminalShadow)this.ref.invoke(this,
-                            $method_getRelatingInterfaceTerminal_21, null, -5277123188260987786L);
+                            $method_getRelatingInterfaceTerminal_21, null, -4330025479617991686L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -931,7 +931,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 format,                                
                                 title
-                            },             -3846257499006428127L);
+                            },             -453871090779333749L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -997,7 +997,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 type,                                
                                 new java.lang.Integer(arrayIndex)
-                            },             -5332330589662708094L);
+                            },             -485210536500179476L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1037,7 +1037,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 (getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),                                
                                 (further ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),                                
                                 type
-                            },             356200696184597457L);
+                            },             846755009618061L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1071,7 +1071,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 type,                                
                                 new java.lang.Integer(arrayIndex)
-                            },             -9066753105666238808L);
+                            },             9054623126208426755L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1101,7 +1101,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 iterator
-                            },             -5658053884412633634L)).intValue();
+                            },             1231178695493844318L)).intValue();
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1137,7 +1137,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 iterator,                                
                                 (category ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            },             -1476868447504763559L)).intValue();
+                            },             5748418555108143096L)).intValue();
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1167,7 +1167,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 type
-                            },             8644268735169287136L)).intValue();
+                            },             6433593453934691524L)).intValue();
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1204,7 +1204,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 type,                                
                                 (getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),                                
                                 (category ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            },             -8704412318312998576L)).intValue();
+                            },             -8044321282004741040L)).intValue();
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1237,7 +1237,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 title,                                
                                 type
-                            },             -6453499193578888916L)).booleanValue();
+                            },             6188506826022415793L)).booleanValue();
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1269,7 +1269,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 title,                                
                                 type
-                            },             1928812896862419683L)).intValue();
+                            },             -2709959276390569118L)).intValue();
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1297,7 +1297,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
             return
                 (garnerix.NXObject[])this.ref.invoke(this,
                             $method_getUserAttributeSourceObjects_35,
-                            null,             7774899589764208294L);
+                            null,             -8620249214859384988L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1325,7 +1325,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
             return
                 (garnerix.NXObject.AttributeInformation[])this.ref.invoke(this,
                             $method_getUserAttributes_36,
-                            null,             7391125828068073542L);
+                            null,             -981187761819288271L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1356,7 +1356,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 iterator
-                            },             7881420021007476503L);
+                            },             707788987346975775L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1387,7 +1387,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 (getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            },             8552258528942944805L);
+                            },             5517863202641522295L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1421,7 +1421,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 (getArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),                                
                                 (category ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            },             4834257338700570819L);
+                            },             5267770708042317600L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1507,7 +1507,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 type,                                
                                 new java.lang.Integer(arrayIndex)
-                            },             -470735600958629094L)).booleanValue();
+                            },             -3703283854243274429L)).booleanValue();
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1537,7 +1537,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 iterator
-                            },             -4607875926362227569L)).booleanValue();
+                            },             -5252924270836935820L)).booleanValue();
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1640,7 +1640,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
         {
             return
                 (garnerix.assemblies.Component)this.ref.invoke(this,
-                            $method_owningComponent_47, null, 4968252936134979067L);
+                            $method_owningComponent_47, null, -8411810703674314189L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1665,7 +1665,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
         try
         {
             return (garnerix.BasePart)this.ref.invoke(this, $method_owningPart_48,
-                            null, -2846167041302508413L);
+                            null, 6305021041428404355L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1778,7 +1778,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
         try
         {
             return (garnerix.INXObject)this.ref.invoke(this, $method_prototype_52,
-                            null, -7267073629050160450L);
+                            null, -5500540302911962728L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1806,7 +1806,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
             // The cast requires the server to send an instance of the nested RelationType type.
             return
                 (garnerix.routing.InterfaceTerminalRelationshipBase.RelationType)this.ref.invoke(this,
-                            $method_relationshipType_53, null, 854712278190170016L);
+                            $method_relationshipType_53, null, -4058132091800491623L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1836,7 +1836,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 interfaceTerminal
-                            },             -4380592492633559693L);
+                            },             2253054787000322850L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1870,7 +1870,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 newInterfaceTerminals
-                            },             3675373681877598569L);
+                            },             -3195256506093045334L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -1963,7 +1963,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 new java.lang.Double(value),                                
                                 updateNow
-                            },             -7755368774962211737L);
+                            },             -7822736269093828330L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2027,7 +2027,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 new java.lang.Integer(value),                                
                                 updateNow
-                            },             4603905822512745786L);
+                            },             -6566013943770881039L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2089,7 +2089,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 value,                                
                                 updateNow
-                            },             -1064074083114560637L);
+                            },             -3859895567804705538L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2121,7 +2121,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 title,                                
                                 updateNow
-                            },             7607025210749919027L);
+                            },             3007936671432134109L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2156,7 +2156,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 new java.lang.Integer(arrayIndex),                                
                                 (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),                                
                                 option
-                            },             8417716889978431956L);
+                            },             2560779988910478510L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2306,7 +2306,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 value,                                
                                 updateNow
-                            },             4912287898080699020L);
+                            },             7004917975439242646L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2336,7 +2336,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 interfaceTerminal
-                            },             241802214426579490L);
+                            },             -2835958535116899796L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2365,7 +2365,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             new java.lang.Object[]
                             {
                                 relationshipType
-                            },             -8852552346708805495L);
+                            },             2436761755981019374L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2427,7 +2427,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 value,                                
                                 updateNow
-                            },             7262290893136814607L);
+                            },             -5867337185406243716L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2461,7 +2461,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 new java.lang.Integer(arrayIndex),                                
                                 value,                                
                                 option
-                            },             -5923124656891760539L);
+                            },             531900030982820942L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2498,7 +2498,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 new java.lang.Integer(arrayIndex),                                
                                 value,                                
                                 option
-                            },             2735613514334448292L);
+                            },             8224262048982465636L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2531,7 +2531,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 new java.lang.Integer(arrayIndex),                                
                                 new java.lang.Double(value),                                
                                 option
-                            },             5457694759429209833L);
+                            },             8297847791761585275L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2564,7 +2564,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 new java.lang.Integer(arrayIndex),                                
                                 new java.lang.Integer(value),                                
                                 option
-                            },             4710251787027695386L);
+                            },             -3631203324429235244L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2598,7 +2598,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 new java.lang.Integer(arrayIndex),                                
                                 value,                                
                                 option
-                            },             -7618728097972366873L);
+                            },             -1788840024977697407L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2630,7 +2630,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 new java.lang.Integer(arrayIndex),                                
                                 option
-                            },             7610510827761222140L);
+                            },             -4783245117637082225L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2661,7 +2661,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                             {
                                 value,                                
                                 updateOption
-                            },             -8654019734088449766L);
+                            },             -4111693515691032759L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2693,7 +2693,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                                 title,                                
                                 type,                                
                                 (lockSetting ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                            },             -4541687205316891598L);
+                            },             1454916438964974760L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -2717,7 +2717,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)this.ref.invoke(this, $method_tag_83, null, -2246535990377579563L);
+            return (garnerix.Tag)this.ref.invoke(this, $method_tag_83, null, -2743677114572716181L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -3127,7 +3127,7 @@ public final class InterfaceTerminalRelationshipBase_impl_Stub
                 (class$garnerix$routing$InterfaceTerminalRelationshipBase != null ? class$garnerix$routing$InterfaceTerminalRelationshipBase : (class$garnerix$routing$InterfaceTerminalRelationshipBase = loadClass("garnerix.routing.InterfaceTerminalRelationshipBase"))).getMethod("replaceRelatedInterfaceTerminals",
                                     new java.lang.Class[]
                                     {
-                                        class$garnerix$routing$InterfaceTerminalShadow$array != null ? class$garnerix$routing$InterfaceTerminalShadow$array : (class$garnerix$routing$InterfaceTerminalShadow$array = loadClass("[Lnxopen.routing.InterfaceTerminalShadow;"))
+                                        class$garnerix$routing$InterfaceTerminalShadow$array != null ? class$garnerix$routing$InterfaceTerminalShadow$array : (class$garnerix$routing$InterfaceTerminalShadow$array = loadClass("[Lgarnerix.routing.InterfaceTerminalShadow;"))
                                     });
             $method_setAttribute_56 =
                 (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute",

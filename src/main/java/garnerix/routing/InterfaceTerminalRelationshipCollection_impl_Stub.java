@@ -80,7 +80,7 @@ final public class InterfaceTerminalRelationshipCollection_impl_Stub extends Rem
             // The long literal is the method hash that identifies this method on the server. It
             // must match the hash for this exact signature, so a signature change needs a new
             // value.
-            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         } 
         catch (RuntimeException e) 
@@ -129,7 +129,7 @@ final public class InterfaceTerminalRelationshipCollection_impl_Stub extends Rem
         try 
         {
             // A null argument array stands for the no-parameter overload.
-            Object result = ref.invoke(this, createElectricalMethod, null, -7401570709866476777L);
+            Object result = ref.invoke(this, createElectricalMethod, null, -742069182144528170L);
             return ((garnerix.routing.InterfaceTerminalRelationshipShadow) result);
         } 
         catch (RuntimeException e) 
@@ -157,7 +157,7 @@ final public class InterfaceTerminalRelationshipCollection_impl_Stub extends Rem
         {
             // The name goes as the single argument. The hash differs from the no-name overload
             // because the signature differs.
-            Object result = ref.invoke(this, createElectricalWithNameMethod, new java.lang.Object[] {name}, -7984709040194824779L);
+            Object result = ref.invoke(this, createElectricalWithNameMethod, new java.lang.Object[] {name}, -6464829805772489226L);
             return ((garnerix.routing.InterfaceTerminalRelationshipShadow) result);
         } 
         catch (RuntimeException e) 
@@ -184,7 +184,7 @@ final public class InterfaceTerminalRelationshipCollection_impl_Stub extends Rem
         try 
         {
             // Same pattern as the electrical variant, with its own method hash.
-            Object result = ref.invoke(this, createMechanicalMethod, null, 1320644290466173541L);
+            Object result = ref.invoke(this, createMechanicalMethod, null, -2451790732714759433L);
             return ((garnerix.routing.InterfaceTerminalRelationshipShadow) result);
         } 
         catch (RuntimeException e) 
@@ -210,7 +210,7 @@ final public class InterfaceTerminalRelationshipCollection_impl_Stub extends Rem
     {
         try 
         {
-            Object result = ref.invoke(this, createMechanicalWithNameMethod, new java.lang.Object[] {name}, 4334854312795710066L);
+            Object result = ref.invoke(this, createMechanicalWithNameMethod, new java.lang.Object[] {name}, -6820788294207040002L);
             return ((garnerix.routing.InterfaceTerminalRelationshipShadow) result);
         } 
         catch (RuntimeException e) 
@@ -239,7 +239,7 @@ final public class InterfaceTerminalRelationshipCollection_impl_Stub extends Rem
         {
             // iterator() declares only RemoteException, so any other checked exception from the
             // call, NXException included, comes back wrapped in UnexpectedException.
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         } 
         catch (RuntimeException e) 

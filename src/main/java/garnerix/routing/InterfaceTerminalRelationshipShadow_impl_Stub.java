@@ -159,7 +159,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
       // The long constant is the RMI method hash for this exact signature. The server dispatches
       // on it, so a hash that no longer matches the server's method makes the call fail remotely
       // instead of reaching it.
-      super.ref.invoke(this, addRelatedInterfaceTerminalMethod_, new Object[] {terminalShadow}, 5205595544696221357L);
+      super.ref.invoke(this, addRelatedInterfaceTerminalMethod_, new Object[] {terminalShadow}, 5573575984096768467L);
     }
     catch (RuntimeException e)
     {
@@ -207,7 +207,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
       // cast to the interface return type; a reply of another type raises ClassCastException,
       // which the first catch lets through.
       return 
-        (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod_, null, -6276197994930682754L);
+        (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod_, null, -6214887464616828193L);
     }
     catch (RuntimeException e)
     {
@@ -232,7 +232,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByTypeMethod_, new Object[] { attributeType }, 2540559065257110566L);
+      this.ref.invoke(this, deleteAllAttributesByTypeMethod_, new Object[] { attributeType }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -257,7 +257,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, deleteAllAttributesByType_xOMethod_, new Object[] { attributeType, option }, -7627909250722325930L);
+      this.ref.invoke(this, deleteAllAttributesByType_xOMethod_, new Object[] { attributeType, option }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -282,7 +282,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod_, new Object[] { attributeType, title }, -4454917700622718046L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod_, new Object[] { attributeType, title }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -307,7 +307,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, deleteAttributeByTypeAndTitle_xOMethod_, new Object[] { attributeType, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, deleteAttributeByTypeAndTitle_xOMethod_, new Object[] { attributeType, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -334,7 +334,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     {
       // invoke takes only an Object array, so primitive booleans go in as the shared Boolean
       // constants. The server unboxes them against the boolean parameter in the Method.
-      this.ref.invoke(this, deleteUserAttributeMethod_, new Object[] { attribyteType, title, boolVal ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, deleteUserAttributeMethod_, new Object[] { attribyteType, title, boolVal ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -359,7 +359,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributes_xMethod_, new Object[] { attributeIterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, deleteUserAttributes_xMethod_, new Object[] { attributeIterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -384,7 +384,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, deleteUserAttributes_x_xMethod_, new Object[] { attribyteType, option }, -7275735447494034046L);
+      this.ref.invoke(this, deleteUserAttributes_x_xMethod_, new Object[] { attribyteType, option }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -410,7 +410,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (INXObject)this.ref.invoke(this, findObjectMethod_, new Object[] { journalIdentifier }, -3409394522645806923L);
+        (INXObject)this.ref.invoke(this, findObjectMethod_, new Object[] { journalIdentifier }, -3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -436,7 +436,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod_, new Object[] { attributeType }, 8966090529486634491L);
+        (NXObject.AttributeInformation[])this.ref.invoke(this, getAttributeTitlesByTypeMethod_, new Object[] { attributeType }, -8096957707906306774L);
     }
     catch (RuntimeException e)
     {
@@ -488,7 +488,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod_, new Object[] { title, new Integer(val) }, 7141682371200124980L);
+        (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod_, new Object[] { title, new Integer(val) }, -9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -567,7 +567,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod_, new Object[] { attributeIterator }, 4197673771414268998L);
+        (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod_, new Object[] { attributeIterator }, 5023078431455565646L);
     }
     catch (RuntimeException e)
     {
@@ -696,7 +696,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (InterfaceTerminalShadow[])this.ref.invoke(this, getRelatedInterfaceTerminalsMethod_, null, 6910264050648274761L);
+        (InterfaceTerminalShadow[])this.ref.invoke(this, getRelatedInterfaceTerminalsMethod_, null, 8582390583384371877L);
     }
     catch (RuntimeException e)
     {
@@ -721,7 +721,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (InterfaceTerminalShadow)this.ref.invoke(this, getRelatingInterfaceTerminalMethod_, null, -5277123188260987786L);
+        (InterfaceTerminalShadow)this.ref.invoke(this, getRelatingInterfaceTerminalMethod_, null, -4330025479617991686L);
     }
     catch (RuntimeException e)
     {
@@ -799,7 +799,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (String)this.ref.invoke(this, getTimeAttributeMethod_, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+        (String)this.ref.invoke(this, getTimeAttributeMethod_, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
     }
     catch (RuntimeException e)
     {
@@ -851,7 +851,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod_, new Object[] { title, attribType, new Integer(val) }, -5332330589662708094L);
+        (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod_, new Object[] { title, attribType, new Integer(val) }, -485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -882,7 +882,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttribute_x_x_xMethod_, new Object[] { title, boolVal1 ? Boolean.TRUE : Boolean.FALSE, boolVal2 ? Boolean.TRUE : Boolean.FALSE, attribType }, 356200696184597457L);
+        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttribute_x_x_xMethod_, new Object[] { title, boolVal1 ? Boolean.TRUE : Boolean.FALSE, boolVal2 ? Boolean.TRUE : Boolean.FALSE, attribType }, 846755009618061L);
     }
     catch (RuntimeException e)
     {
@@ -908,7 +908,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (String)this.ref.invoke(this, getUserAttributeAsStringMethod_, new Object[] { title, attribType, new Integer(val) }, -9066753105666238808L);
+        (String)this.ref.invoke(this, getUserAttributeAsStringMethod_, new Object[] { title, attribType, new Integer(val) }, 9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -934,7 +934,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        ((Integer)this.ref.invoke(this, getUserAttributeCountMethod_, new Object[] { attributeIterator }, -5658053884412633634L)).intValue();
+        ((Integer)this.ref.invoke(this, getUserAttributeCountMethod_, new Object[] { attributeIterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -960,7 +960,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        ((Integer)this.ref.invoke(this, getUserAttributeCount_xMethod_, new Object[] { attributeIterator, boolVal ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+        ((Integer)this.ref.invoke(this, getUserAttributeCount_xMethod_, new Object[] { attributeIterator, boolVal ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -986,7 +986,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        ((Integer)this.ref.invoke(this, getUserAttributeCount_x_xMethod_, new Object[] { attribType }, 8644268735169287136L)).intValue();
+        ((Integer)this.ref.invoke(this, getUserAttributeCount_x_xMethod_, new Object[] { attribType }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1012,7 +1012,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        ((Integer)this.ref.invoke(this, getUserAttributeCount_x_x_xMethod_, new Object[] { attribType, boolVal1 ? Boolean.TRUE : Boolean.FALSE, boolVal2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+        ((Integer)this.ref.invoke(this, getUserAttributeCount_x_x_xMethod_, new Object[] { attribType, boolVal1 ? Boolean.TRUE : Boolean.FALSE, boolVal2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1038,7 +1038,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod_, new Object[] { title, attribType }, -6453499193578888916L)).booleanValue();
+        ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod_, new Object[] { title, attribType }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1064,7 +1064,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod_, new Object[] { title, attribType }, 1928812896862419683L)).intValue();
+        ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod_, new Object[] { title, attribType }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1090,7 +1090,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod_, null, 7774899589764208294L);
+        (NXObject[])this.ref.invoke(this, getUserAttributeSourceObjectsMethod_, null, -8620249214859384988L);
     }
     catch (RuntimeException e)
     {
@@ -1116,7 +1116,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod_, null, 7391125828068073542L);
+        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributesMethod_, null, -981187761819288271L);
     }
     catch (RuntimeException e)
     {
@@ -1142,7 +1142,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributes_xMethod_, new Object[] { attributeIterator }, 7881420021007476503L);
+        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributes_xMethod_, new Object[] { attributeIterator }, 707788987346975775L);
     }
     catch (RuntimeException e)
     {
@@ -1168,7 +1168,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributes_x_xMethod_, new Object[] { boolVal ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributes_x_xMethod_, new Object[] { boolVal ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException e)
     {
@@ -1194,7 +1194,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributes_x_x_xMethod_, new Object[] { boolVal1 ? Boolean.TRUE : Boolean.FALSE, boolVal2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+        (NXObject.AttributeInformation[])this.ref.invoke(this, getUserAttributes_x_x_xMethod_, new Object[] { boolVal1 ? Boolean.TRUE : Boolean.FALSE, boolVal2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException e)
     {
@@ -1272,7 +1272,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        ((Boolean)this.ref.invoke(this, hasUserAttributeMethod_, new Object[] { title, attribType, new Integer(val) }, -470735600958629094L)).booleanValue();
+        ((Boolean)this.ref.invoke(this, hasUserAttributeMethod_, new Object[] { title, attribType, new Integer(val) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1298,7 +1298,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        ((Boolean)this.ref.invoke(this, hasUserAttribute_xMethod_, new Object[] { attributeIterator }, -4607875926362227569L)).booleanValue();
+        ((Boolean)this.ref.invoke(this, hasUserAttribute_xMethod_, new Object[] { attributeIterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1402,7 +1402,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (Component)this.ref.invoke(this, owningComponentMethod_, null, 4968252936134979067L);
+        (Component)this.ref.invoke(this, owningComponentMethod_, null, -8411810703674314189L);
     }
     catch (RuntimeException e)
     {
@@ -1428,7 +1428,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (BasePart)this.ref.invoke(this, owningPartMethod_, null, -2846167041302508413L);
+        (BasePart)this.ref.invoke(this, owningPartMethod_, null, 6305021041428404355L);
     }
     catch (RuntimeException e)
     {
@@ -1529,7 +1529,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (INXObject)this.ref.invoke(this, prototypeMethod_, null, -7267073629050160450L);
+        (INXObject)this.ref.invoke(this, prototypeMethod_, null, -5500540302911962728L);
     }
     catch (RuntimeException e)
     {
@@ -1554,7 +1554,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (InterfaceTerminalRelationshipBase.RelationType)this.ref.invoke(this, relationshipTypeMethod_, null, 854712278190170016L);
+        (InterfaceTerminalRelationshipBase.RelationType)this.ref.invoke(this, relationshipTypeMethod_, null, -4058132091800491623L);
     }
     catch (RuntimeException e)
     {
@@ -1578,7 +1578,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, removeRelatedInterfaceTerminalMethod_, new Object[] { terminalShadow }, -4380592492633559693L);
+      this.ref.invoke(this, removeRelatedInterfaceTerminalMethod_, new Object[] { terminalShadow }, 2253054787000322850L);
     }
     catch (RuntimeException e)
     {
@@ -1604,7 +1604,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     {
       // The whole array is serialized as one argument. Its lookup in the static initializer uses
       // the array class descriptor, not the element class.
-      this.ref.invoke(this, replaceRelatedInterfaceTerminalsMethod_, new Object[] { terminals }, 3675373681877598569L);
+      this.ref.invoke(this, replaceRelatedInterfaceTerminalsMethod_, new Object[] { terminals }, -3195256506093045334L);
     }
     catch (RuntimeException e)
     {
@@ -1681,7 +1681,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setAttributeDoubleWithOptionMethod_, new Object[] { title, new Double(doubleVal), option }, -7755368774962211737L);
+      this.ref.invoke(this, setAttributeDoubleWithOptionMethod_, new Object[] { title, new Double(doubleVal), option }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -1735,7 +1735,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setAttributeIntegerWithOptionMethod_, new Object[] { title, new Integer(intVal), option }, 4603905822512745786L);
+      this.ref.invoke(this, setAttributeIntegerWithOptionMethod_, new Object[] { title, new Integer(intVal), option }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -1785,7 +1785,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setAttributeStringWithOptionMethod_, new Object[] { title, stringVal, option }, -1064074083114560637L);
+      this.ref.invoke(this, setAttributeStringWithOptionMethod_, new Object[] { title, stringVal, option }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -1810,7 +1810,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setAttributeOptionMethod_, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, setAttributeOptionMethod_, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -1835,7 +1835,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setBooleanUserAttributeMethod_, new Object[] { title, new Integer(index), boolVal ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, setBooleanUserAttributeMethod_, new Object[] { title, new Integer(index), boolVal ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -1960,7 +1960,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setReferenceAttribute_xMethod_, new Object[] { title, referenceStringVal, option }, 4912287898080699020L);
+      this.ref.invoke(this, setReferenceAttribute_xMethod_, new Object[] { title, referenceStringVal, option }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -1984,7 +1984,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setRelatingInterfaceTerminalMethod_, new Object[] { terminalShadow }, 241802214426579490L);
+      this.ref.invoke(this, setRelatingInterfaceTerminalMethod_, new Object[] { terminalShadow }, -2835958535116899796L);
     }
     catch (RuntimeException e)
     {
@@ -2008,7 +2008,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setRelationshipTypeMethod_, new Object[] { relationType }, -8852552346708805495L);
+      this.ref.invoke(this, setRelationshipTypeMethod_, new Object[] { relationType }, 2436761755981019374L);
     }
     catch (RuntimeException e)
     {
@@ -2058,7 +2058,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setTimeAttribute_xMethod_, new Object[] { title, timeStringVal, option }, 7262290893136814607L);
+      this.ref.invoke(this, setTimeAttribute_xMethod_, new Object[] { title, timeStringVal, option }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -2083,7 +2083,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttributeMethod_, new Object[] { title, new Integer(index), timeStringVal, option }, -5923124656891760539L);
+      this.ref.invoke(this, setTimeUserAttributeMethod_, new Object[] { title, new Integer(index), timeStringVal, option }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2108,7 +2108,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setTimeUserAttribute_xMethod_, new Object[] { title, new Integer(index), computationalTimeStruct, option }, 2735613514334448292L);
+      this.ref.invoke(this, setTimeUserAttribute_xMethod_, new Object[] { title, new Integer(index), computationalTimeStruct, option }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2133,7 +2133,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeMethod_, new Object[] { title, new Integer(index), new Double(doubleVal), option }, 5457694759429209833L);
+      this.ref.invoke(this, setUserAttributeMethod_, new Object[] { title, new Integer(index), new Double(doubleVal), option }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2158,7 +2158,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setUserAttribute_xMethod_, new Object[] { title, new Integer(index), new Integer(intVal), option }, 4710251787027695386L);
+      this.ref.invoke(this, setUserAttribute_xMethod_, new Object[] { title, new Integer(index), new Integer(intVal), option }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2183,7 +2183,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setUserAttribute_x_xMethod_, new Object[] { title, new Integer(index), stringVal, option }, -7618728097972366873L);
+      this.ref.invoke(this, setUserAttribute_x_xMethod_, new Object[] { title, new Integer(index), stringVal, option }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2208,7 +2208,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setUserAttribute_x_x_xMethod_, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, setUserAttribute_x_x_xMethod_, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2233,7 +2233,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setUserAttribute_x_x_x_xMethod_, new Object[] { attribInfo, option }, -8654019734088449766L);
+      this.ref.invoke(this, setUserAttribute_x_x_x_xMethod_, new Object[] { attribInfo, option }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2258,7 +2258,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
   {
     try
     {
-      this.ref.invoke(this, setUserAttributeLockMethod_, new Object[] { title, attribType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, setUserAttributeLockMethod_, new Object[] { title, attribType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -2284,7 +2284,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
     try
     {
       return 
-        (Tag)this.ref.invoke(this, tagMethod_, null, -2246535990377579563L);
+        (Tag)this.ref.invoke(this, tagMethod_, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -2402,7 +2402,7 @@ public final class InterfaceTerminalRelationshipShadow_impl_Stub extends RemoteS
       removeRelatedInterfaceTerminalMethod_ = (interfaceTerminalRelationshipBaseClass_ != null ? interfaceTerminalRelationshipBaseClass_ : (interfaceTerminalRelationshipBaseClass_ = loadClass("garnerix.routing.InterfaceTerminalRelationshipBase"))).getMethod("removeRelatedInterfaceTerminal", new Class[] { interfaceTerminalShadowClass_ != null ? interfaceTerminalShadowClass_ : (interfaceTerminalShadowClass_ = loadClass("garnerix.routing.InterfaceTerminalShadow")) });
       // The "[L...;" string is the JVM binary name of an InterfaceTerminalShadow array, which
       // Class.forName needs to load an array type.
-      replaceRelatedInterfaceTerminalsMethod_ = (interfaceTerminalRelationshipBaseClass_ != null ? interfaceTerminalRelationshipBaseClass_ : (interfaceTerminalRelationshipBaseClass_ = loadClass("garnerix.routing.InterfaceTerminalRelationshipBase"))).getMethod("replaceRelatedInterfaceTerminals", new Class[] { interfaceTerminalShadowArrayClass_ != null ? interfaceTerminalShadowArrayClass_ : (interfaceTerminalShadowArrayClass_ = loadClass("[Lnxopen.routing.InterfaceTerminalShadow;")) });
+      replaceRelatedInterfaceTerminalsMethod_ = (interfaceTerminalRelationshipBaseClass_ != null ? interfaceTerminalRelationshipBaseClass_ : (interfaceTerminalRelationshipBaseClass_ = loadClass("garnerix.routing.InterfaceTerminalRelationshipBase"))).getMethod("replaceRelatedInterfaceTerminals", new Class[] { interfaceTerminalShadowArrayClass_ != null ? interfaceTerminalShadowArrayClass_ : (interfaceTerminalShadowArrayClass_ = loadClass("[Lgarnerix.routing.InterfaceTerminalShadow;")) });
       setAttributeMethod_ = (nxObjectClass_ != null ? nxObjectClass_ : (nxObjectClass_ = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass_ != null ? stringClass_ : (stringClass_ = loadClass("java.lang.String")) });
       setAttributeDoubleMethod_ = (nxObjectClass_ != null ? nxObjectClass_ : (nxObjectClass_ = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass_ != null ? stringClass_ : (stringClass_ = loadClass("java.lang.String")), Double.TYPE });
       setAttributeDoubleWithOptionMethod_ = (nxObjectClass_ != null ? nxObjectClass_ : (nxObjectClass_ = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass_ != null ? stringClass_ : (stringClass_ = loadClass("java.lang.String")), Double.TYPE, updateOptionClass_ != null ? updateOptionClass_ : (updateOptionClass_ = loadClass("garnerix.Update$Option")) });

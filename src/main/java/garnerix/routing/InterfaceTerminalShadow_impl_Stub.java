@@ -278,7 +278,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_createAttributeIterator_0,
 		null,
-		-6276197994930682754L);
+		-6214887464616828193L);
 	    // The cast trusts the server to return the declared type; a different type surfaces here
 	    // as a ClassCastException, which the RuntimeException branch passes through unchanged.
 	    return ((garnerix.AttributeIterator) $result);
@@ -310,7 +310,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    ref.invoke(this,
 		       $method_deleteAllAttributesByType_1,
 		       new java.lang.Object[] { $param_AttributeType_1 },
-		       2540559065257110566L);
+		       -9190157165150667898L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       $method_deleteAllAttributesByType_2,
 		       new java.lang.Object[] { $param_AttributeType_1,
 						$param_Option_2 },
-		       -7627909250722325930L);
+		       366774061716668302L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -360,7 +360,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       $method_deleteAttributeByTypeAndTitle_3,
 		       new java.lang.Object[] { $param_AttributeType_1,
 						$param_String_2 },
-		       -4454917700622718046L);
+		       2925518225410064404L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -387,7 +387,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       new java.lang.Object[] { $param_AttributeType_1,
 						$param_String_2,
 						$param_Option_3 },
-		       4711428786470844550L);
+		       7607617324425448172L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -409,7 +409,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    ref.invoke(this,
 		       $method_deleteCharacterstics_5,
 		       new java.lang.Object[] { $param_CharacteristicList_1 },
-		       387652908216747195L);
+		       -1477041639300083415L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -438,7 +438,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 						$param_String_2,
 						($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 						$param_Option_4 },
-		       -4661502532425831815L);
+		       4665127814130550004L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -462,7 +462,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       $method_deleteUserAttributes_7,
 		       new java.lang.Object[] { $param_AttributeIterator_1,
 						$param_Option_2 },
-		       4590946589394693138L);
+		       -4343284010240728769L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -487,7 +487,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       $method_deleteUserAttributes_8,
 		       new java.lang.Object[] { $param_AttributeType_1,
 						$param_Option_2 },
-		       -7275735447494034046L);
+		       -4834802383298082372L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -509,7 +509,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_findObject_9,
 		new java.lang.Object[] { $param_String_1 },
-		-3409394522645806923L);
+		-3413901819385761383L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -532,7 +532,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getAttributeTitlesByType_10,
 		new java.lang.Object[] { $param_AttributeType_1 },
-		8966090529486634491L);
+		-8096957707906306774L);
 	    return ((garnerix.NXObject.AttributeInformation [])
 		$result);
 	} catch (java.lang.RuntimeException e) {
@@ -583,7 +583,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getCharacteristics_12,
 		null,
-		-5402246400324234861L);
+		8725131499280095045L);
 	    return ((garnerix.routing.CharacteristicList) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -609,7 +609,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		$method_getComputationalTimeUserAttribute_13,
 		new java.lang.Object[] { $param_String_1,
 					 new java.lang.Integer($param_int_2) },
-		7141682371200124980L);
+		-9105604156396432977L);
 	    return ((garnerix.NXObject.ComputationalTime) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -632,7 +632,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getDestinationCharacteristics_14,
 		null,
-		3408434355132964091L);
+		-7255349817492644913L);
 	    return ((garnerix.routing.CharacteristicList) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -728,7 +728,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getNextUserAttribute_18,
 		new java.lang.Object[] { $param_AttributeIterator_1 },
-		4197673771414268998L);
+		5023078431455565646L);
 	    return ((garnerix.NXObject.NextUserAttributeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -774,7 +774,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getPorts_20,
 		null,
-		6587121286504142528L);
+		-5056395128118744600L);
 	    return ((garnerix.routing.Port []) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -965,7 +965,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		$method_getTimeAttribute_28,
 		new java.lang.Object[] { $param_DateAndTimeFormat_1,
 					 $param_String_2 },
-		-3846257499006428127L);
+		-453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1018,7 +1018,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		new java.lang.Object[] { $param_String_1,
 					 $param_AttributeType_2,
 					 new java.lang.Integer($param_int_3) },
-		-5332330589662708094L);
+		-485210536500179476L);
 	    return ((garnerix.NXObject.AttributeInformation) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1048,7 +1048,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 					 ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 					 ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 					 $param_AttributeType_4 },
-		356200696184597457L);
+		846755009618061L);
 	    return ((garnerix.NXObject.AttributeInformation [])
 		$result);
 	} catch (java.lang.RuntimeException e) {
@@ -1077,7 +1077,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		new java.lang.Object[] { $param_String_1,
 					 $param_AttributeType_2,
 					 new java.lang.Integer($param_int_3) },
-		-9066753105666238808L);
+		9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1100,7 +1100,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeCount_33,
 		new java.lang.Object[] { $param_AttributeIterator_1 },
-		-5658053884412633634L);
+		1231178695493844318L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1125,7 +1125,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		$method_getUserAttributeCount_34,
 		new java.lang.Object[] { $param_AttributeIterator_1,
 					 ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) },
-		-1476868447504763559L);
+		5748418555108143096L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1148,7 +1148,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeCount_35,
 		new java.lang.Object[] { $param_AttributeType_1 },
-		8644268735169287136L);
+		6433593453934691524L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1176,7 +1176,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		new java.lang.Object[] { $param_AttributeType_1,
 					 ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 					 ($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) },
-		-8704412318312998576L);
+		-8044321282004741040L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1202,7 +1202,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		$method_getUserAttributeLock_37,
 		new java.lang.Object[] { $param_String_1,
 					 $param_AttributeType_2 },
-		-6453499193578888916L);
+		6188506826022415793L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1228,7 +1228,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		$method_getUserAttributeSize_38,
 		new java.lang.Object[] { $param_String_1,
 					 $param_AttributeType_2 },
-		1928812896862419683L);
+		-2709959276390569118L);
 	    return ((java.lang.Integer) $result).intValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1251,7 +1251,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributeSourceObjects_39,
 		null,
-		7774899589764208294L);
+		-8620249214859384988L);
 	    return ((garnerix.NXObject []) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1274,7 +1274,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributes_40,
 		null,
-		7391125828068073542L);
+		-981187761819288271L);
 	    return ((garnerix.NXObject.AttributeInformation [])
 		$result);
 	} catch (java.lang.RuntimeException e) {
@@ -1298,7 +1298,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributes_41,
 		new java.lang.Object[] { $param_AttributeIterator_1 },
-		7881420021007476503L);
+		707788987346975775L);
 	    return ((garnerix.NXObject.AttributeInformation [])
 		$result);
 	} catch (java.lang.RuntimeException e) {
@@ -1322,7 +1322,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_getUserAttributes_42,
 		new java.lang.Object[] { ($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) },
-		8552258528942944805L);
+		5517863202641522295L);
 	    return ((garnerix.NXObject.AttributeInformation [])
 		$result);
 	} catch (java.lang.RuntimeException e) {
@@ -1348,7 +1348,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		$method_getUserAttributes_43,
 		new java.lang.Object[] { ($param_boolean_1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 					 ($param_boolean_2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) },
-		4834257338700570819L);
+		5267770708042317600L);
 	    return ((garnerix.NXObject.AttributeInformation [])
 		$result);
 	} catch (java.lang.RuntimeException e) {
@@ -1423,7 +1423,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		new java.lang.Object[] { $param_String_1,
 					 $param_AttributeType_2,
 					 new java.lang.Integer($param_int_3) },
-		-470735600958629094L);
+		-3703283854243274429L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1446,7 +1446,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_hasUserAttribute_47,
 		new java.lang.Object[] { $param_AttributeIterator_1 },
-		-4607875926362227569L);
+		-5252924270836935820L);
 	    return ((java.lang.Boolean) $result).booleanValue();
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1538,7 +1538,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_owningComponent_51,
 		null,
-		4968252936134979067L);
+		-8411810703674314189L);
 	    return ((garnerix.assemblies.Component) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1561,7 +1561,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_owningPart_52,
 		null,
-		-2846167041302508413L);
+		6305021041428404355L);
 	    return ((garnerix.BasePart) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1584,7 +1584,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_port_53,
 		null,
-		7079567589721292668L);
+		5016198074884820485L);
 	    return ((garnerix.routing.Port) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1674,7 +1674,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_prototype_57,
 		null,
-		-7267073629050160450L);
+		-5500540302911962728L);
 	    return ((garnerix.INXObject) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1747,7 +1747,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       new java.lang.Object[] { $param_String_1,
 						new java.lang.Double($param_double_2),
 						$param_Option_3 },
-		       -7755368774962211737L);
+		       -7822736269093828330L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1797,7 +1797,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       new java.lang.Object[] { $param_String_1,
 						new java.lang.Integer($param_int_2),
 						$param_Option_3 },
-		       4603905822512745786L);
+		       -6566013943770881039L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       new java.lang.Object[] { $param_String_1,
 						$param_String_2,
 						$param_Option_3 },
-		       -1064074083114560637L);
+		       -3859895567804705538L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1872,7 +1872,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       $method_setAttribute_65,
 		       new java.lang.Object[] { $param_String_1,
 						$param_Option_2 },
-		       7607025210749919027L);
+		       3007936671432134109L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1901,7 +1901,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 						new java.lang.Integer($param_int_2),
 						($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
 						$param_Option_4 },
-		       8417716889978431956L);
+		       2560779988910478510L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2067,7 +2067,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    ref.invoke(this,
 		       $method_setCharacteristics_73,
 		       new java.lang.Object[] { $param_CharacteristicList_1 },
-		       821213192454455977L);
+		       1224391316823118168L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2089,7 +2089,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    ref.invoke(this,
 		       $method_setCharacteristics2_74,
 		       new java.lang.Object[] { $param_CharacteristicList_1 },
-		       -2781447731351368228L);
+		       -6518144968113668951L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       new java.lang.Object[] { $param_String_1,
 						$param_String_2,
 						$param_Option_3 },
-		       4912287898080699020L);
+		       7004917975439242646L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2261,7 +2261,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       new java.lang.Object[] { $param_String_1,
 						$param_String_2,
 						$param_Option_3 },
-		       7262290893136814607L);
+		       -5867337185406243716L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2290,7 +2290,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 						new java.lang.Integer($param_int_2),
 						$param_String_3,
 						$param_Option_4 },
-		       -5923124656891760539L);
+		       531900030982820942L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2319,7 +2319,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 						new java.lang.Integer($param_int_2),
 						$param_ComputationalTime_3,
 						$param_Option_4 },
-		       2735613514334448292L);
+		       8224262048982465636L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2348,7 +2348,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 						new java.lang.Integer($param_int_2),
 						new java.lang.Double($param_double_3),
 						$param_Option_4 },
-		       5457694759429209833L);
+		       8297847791761585275L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2377,7 +2377,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 						new java.lang.Integer($param_int_2),
 						new java.lang.Integer($param_int_3),
 						$param_Option_4 },
-		       4710251787027695386L);
+		       -3631203324429235244L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2406,7 +2406,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 						new java.lang.Integer($param_int_2),
 						$param_String_3,
 						$param_Option_4 },
-		       -7618728097972366873L);
+		       -1788840024977697407L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2433,7 +2433,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       new java.lang.Object[] { $param_String_1,
 						new java.lang.Integer($param_int_2),
 						$param_Option_3 },
-		       7610510827761222140L);
+		       -4783245117637082225L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2457,7 +2457,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       $method_setUserAttribute_88,
 		       new java.lang.Object[] { $param_AttributeInformation_1,
 						$param_Option_2 },
-		       -8654019734088449766L);
+		       -4111693515691032759L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2484,7 +2484,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 		       new java.lang.Object[] { $param_String_1,
 						$param_AttributeType_2,
 						($param_boolean_3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) },
-		       -4541687205316891598L);
+		       1454916438964974760L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -2506,7 +2506,7 @@ public final class InterfaceTerminalShadow_impl_Stub extends java.rmi.server.Rem
 	    java.lang.Object $result = ref.invoke(this,
 		$method_tag_90,
 		null,
-		-2246535990377579563L);
+		-2743677114572716181L);
 	    return ((garnerix.Tag) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

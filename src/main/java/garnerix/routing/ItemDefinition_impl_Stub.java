@@ -309,7 +309,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // A null argument array stands for a call with no parameters. Methods without
             // parameters always pass null here rather than an empty array.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             // The reply is cast unchecked to the declared return type. A reply of another type
             // raises ClassCastException, which the RuntimeException branch rethrows unchanged. A
             // null reply passes through the cast as null.
@@ -343,7 +343,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The reply is cast to Part, which is narrower than a general NXObject. A server
             // returning another NXObject subtype fails here with ClassCastException.
-            Object $result = ref.invoke(this, $method_definingNxObject_5, null, 3374484058433278113L);
+            Object $result = ref.invoke(this, $method_definingNxObject_5, null, -5968175152787555720L);
             return ((Part)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -371,7 +371,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The single argument is wrapped in a new Object array each call. The array is sent as
             // is, so a null type is transmitted as null and any rejection happens remotely.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[]{type}, -9190157165150667898L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -399,7 +399,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
             // Update.Option travels as an ordinary serialized argument. The two-argument and
             // one-argument overloads are separate remote operations with different hashes, not one
             // call with a default.
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[]{type, option}, 366774061716668302L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -426,7 +426,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // Arguments are positional. Swapping type and title in the array would not be caught
             // here, because the receiving side unpacks by position.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[]{type, title}, 2925518225410064404L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -453,7 +453,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // Same operation as the two-argument form plus Update.Option. It has its own Method
             // field and hash, so both must stay in step with the interface.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[]{type, title, option}, 7607617324425448172L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -480,7 +480,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The CharacteristicList is serialized and sent, not shared. Changes the server makes
             // to its copy are not seen in the caller's list.
-            ref.invoke(this, $method_deleteCharacterstics_10, new java.lang.Object[]{chacterstics}, 387652908216747195L);
+            ref.invoke(this, $method_deleteCharacterstics_10, new java.lang.Object[]{chacterstics}, -1477041639300083415L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -507,7 +507,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // Primitive booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE. This makes
             // the argument array hold objects, which invoke requires for every parameter.
-            ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[]{type, title, (any ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[]{type, title, (any ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -534,7 +534,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The iterator is sent as an argument. Its state on the server after the call is not
             // reflected back into the caller's object unless it is itself a remote reference.
-            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[]{scToken, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[]{scToken, option}, -4343284010240728769L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -561,7 +561,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // This overload selects attributes by AttributeType instead of by iterator. Both share
             // the name deleteUserAttributes, but each has its own hash.
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[]{type, option}, -4834802383298082372L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -588,7 +588,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The reply is cast to the INXObject interface, so any implementing type, including
             // another stub, is accepted.
-            Object $result = ref.invoke(this, $method_findObject_14, new java.lang.Object[]{name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_14, new java.lang.Object[]{name}, -3413901819385761383L);
             return ((INXObject)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -616,7 +616,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The array reply is cast as a whole. An empty array is returned unchanged; a null
             // reply comes back as null, not an empty array.
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[]{type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[]{type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -674,7 +674,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // No arguments, so the argument array is null.
-            Object $result = ref.invoke(this, $method_getCharacteristics_17, null, -5402246400324234861L);
+            Object $result = ref.invoke(this, $method_getCharacteristics_17, null, 8725131499280095045L);
             return ((CharacteristicList)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -701,7 +701,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The return type is a nested NXObject type, cast as is with no conversion.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -729,7 +729,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The reply has the same type as getCharacteristics but is a separate remote operation
             // with its own hash.
-            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_19, null, 3408434355132964091L);
+            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_19, null, -7255349817492644913L);
             return ((CharacteristicList)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -840,7 +840,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // Passes the iterator and returns whatever data object comes back. The stub itself
             // keeps no iteration state.
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[]{scToken}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[]{scToken}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1085,7 +1085,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The format argument comes first in the array, matching the declared parameter order,
             // not the title-first order of most other methods here.
-            Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[]{format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[]{format, title}, -453871090779333749L);
             return ((java.lang.String)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1139,7 +1139,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Three positional arguments: title, type and boxed index.
-            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1167,7 +1167,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // Both flags are boxed independently. Their order (exactMatch, then caseSensitive)
             // must match the Method's parameter list (String, boolean, boolean, AttributeType).
-            Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[]{title, (exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[]{title, (exactMatch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (caseSensitive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1194,7 +1194,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Title, type and boxed index, in that order.
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[]{title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[]{title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1222,7 +1222,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // Counting by iterator and counting by type are four distinct remote operations, told
             // apart by parameter types and hash.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[]{scToken}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[]{scToken}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException $ex)
@@ -1249,7 +1249,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The flag is boxed to a canonical Boolean after the iterator.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[]{scToken, (arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[]{scToken, (arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException $ex)
@@ -1276,7 +1276,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Type-only count. The reply is unboxed, so a null reply throws NullPointerException.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[]{type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[]{type}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException $ex)
@@ -1303,7 +1303,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The two flags follow the type in declared order.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[]{type, (anyAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[]{type, (anyAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException $ex)
@@ -1330,7 +1330,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The first parameter is a String despite its name, and it is sent as given.
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[]{index, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[]{index, type}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch(java.lang.RuntimeException $ex)
@@ -1357,7 +1357,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Same argument shape as getUserAttributeLock, but an int reply.
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[]{index, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[]{index, type}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         }
         catch(java.lang.RuntimeException $ex)
@@ -1385,7 +1385,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The array reply is cast to NXObject[]. Its elements may be remote references whose
             // calls go back over the wire.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
             return ((NXObject[])$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1412,7 +1412,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // No-argument form; sends null as the argument array.
-            Object $result = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1439,7 +1439,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Iterator-driven form of the same query.
-            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[]{scToken}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[]{scToken}, 707788987346975775L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1466,7 +1466,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // A single boxed flag. The array still has one element, not null.
-            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[]{(arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[]{(arrayFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1493,7 +1493,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Two flags, boxed and sent in declared order.
-            Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[]{(anyAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[]{(anyAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (idOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[])$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1574,7 +1574,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Title, type and boxed index. A null reply fails on unboxing to boolean.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[]{title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[]{title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch(java.lang.RuntimeException $ex)
@@ -1601,7 +1601,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Iterator overload of hasUserAttribute, with a separate hash.
-            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[]{scToken}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[]{scToken}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch(java.lang.RuntimeException $ex)
@@ -1710,7 +1710,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // The reply is cast to the assemblies Component type. A null reply is allowed through
             // the cast.
-            Object $result = ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
             return ((Component)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1737,7 +1737,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Cast to BasePart, the wider type, unlike definingNxObject's Part.
-            Object $result = ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
             return ((BasePart)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1844,7 +1844,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Cast to INXObject, as with findObject.
-            Object $result = ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
             return ((INXObject)$result);
         }
         catch(java.lang.RuntimeException $ex)
@@ -1924,7 +1924,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Adds Update.Option after the boxed value.
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -1977,7 +1977,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The int value plus Update.Option.
-            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[]{title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_65, new java.lang.Object[]{title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2029,7 +2029,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The String value plus Update.Option.
-            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_67, new java.lang.Object[]{title, value, option}, -3859895567804705538L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2055,7 +2055,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Title plus option, with no value.
-            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_68, new java.lang.Object[]{title, option}, 3007936671432134109L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2082,7 +2082,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // Argument order is title, boxed index, boxed boolean, option, matching (String, int,
             // boolean, Update.Option).
-            ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2266,7 +2266,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The list is serialized whole and sent in one call.
-            ref.invoke(this, $method_setCharacteristics_76, new java.lang.Object[]{chacterstics}, 821213192454455977L);
+            ref.invoke(this, $method_setCharacteristics_76, new java.lang.Object[]{chacterstics}, 1224391316823118168L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2292,7 +2292,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Same argument as setCharacteristics, but a distinct operation and hash.
-            ref.invoke(this, $method_setCharacteristics2_77, new java.lang.Object[]{chacterstics}, -2781447731351368228L);
+            ref.invoke(this, $method_setCharacteristics2_77, new java.lang.Object[]{chacterstics}, -6518144968113668951L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2423,7 +2423,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Adds Update.Option as a third argument.
-            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_82, new java.lang.Object[]{title, value, option}, 7004917975439242646L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2475,7 +2475,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The text form plus Update.Option.
-            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[]{title, timeStr, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_84, new java.lang.Object[]{title, timeStr, option}, -5867337185406243716L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2501,7 +2501,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Title, boxed index, time text, option.
-            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), timeStr, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_85, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), timeStr, option}, 531900030982820942L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2528,7 +2528,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // Same position layout as the String form, but the third argument is a
             // ComputationalTime object.
-            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_86, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), time, option}, 8224262048982465636L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2554,7 +2554,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The double value follows the boxed index. Both are boxed separately.
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2581,7 +2581,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         {
             // Index and value are both Integers here. Their order in the array is what tells them
             // apart on the receiving side.
-            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_88, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2607,7 +2607,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The String value variant.
-            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_89, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), value, option}, -1788840024977697407L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2633,7 +2633,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Index-only variant with no value argument.
-            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_90, new java.lang.Object[]{title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2659,7 +2659,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The whole AttributeInformation is serialized and sent with the option.
-            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[]{attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_91, new java.lang.Object[]{attrInfo, option}, -4111693515691032759L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2685,7 +2685,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // The lock flag is boxed to a canonical Boolean.
-            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[]{title, type, (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_92, new java.lang.Object[]{title, type, (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch(java.lang.RuntimeException $ex)
         {
@@ -2711,7 +2711,7 @@ public final class ItemDefinition_impl_Stub extends RemoteStub implements ItemDe
         try
         {
             // Declared on TaggedObject; the reply is cast to Tag.
-            Object $result = ref.invoke(this, $method_tag_93, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_93, null, -2743677114572716181L);
             return ((Tag)$result);
         }
         catch(java.lang.RuntimeException $ex)

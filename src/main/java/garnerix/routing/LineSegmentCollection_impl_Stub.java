@@ -52,7 +52,7 @@ final public class LineSegmentCollection_impl_Stub extends RemoteStub implements
         try 
         {
             // The hash must match the server-side signature of _find_next(Iterator).
-            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, findNextMethod, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         } 
         catch (RuntimeException e) 
@@ -96,7 +96,7 @@ final public class LineSegmentCollection_impl_Stub extends RemoteStub implements
         {
             // Only RemoteException is declared, so any other checked exception is wrapped in
             // UnexpectedException.
-            Object result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator) result);
         } 
         catch (RuntimeException e) 

@@ -42,7 +42,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
             // will fail to dispatch.
             Object result = ref.invoke(this, addPreviewControlPointMethod, new Object[] {
                 point3d
-            }, 4005592210566372387L);
+            }, 1608384596196420852L);
             // The unchecked cast throws ClassCastException, which the RuntimeException branch
             // passes on unchanged, if the server returns some other type; a null result comes back
             // as null.
@@ -93,7 +93,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         try
         {
             // No-argument methods pass null as the argument array instead of an empty array.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -144,7 +144,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, elbowSnapSettingsMethod, null, -4399073212228123616L);
+            Object result = ref.invoke(this, elbowSnapSettingsMethod, null, -4365824752272291858L);
             return (ElbowSnapSettings)result;
         }
         catch(RuntimeException e)
@@ -170,7 +170,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])result;
         }
         catch(RuntimeException e)
@@ -196,7 +196,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getLastControlPointMethod, null, -5187133910319248048L);
+            Object result = ref.invoke(this, getLastControlPointMethod, null, -1641321375668254694L);
             return (ControlPoint)result;
         }
         catch(RuntimeException e)
@@ -222,7 +222,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)result;
         }
         catch(RuntimeException e)
@@ -248,7 +248,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, getParentSegmentOfEccentricSegmentMethod, null, 3583823163575518054L);
+            Object result = ref.invoke(this, getParentSegmentOfEccentricSegmentMethod, null, -7772583775894014966L);
             return (ISegment)result;
         }
         catch(RuntimeException e)
@@ -274,7 +274,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, linearPathSettingsMethod, null, -2312797977965762246L);
+            Object result = ref.invoke(this, linearPathSettingsMethod, null, -3886681350910816923L);
             return (LinearPathSettings)result;
         }
         catch(RuntimeException e)
@@ -300,7 +300,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, pathStockBuilderMethod, null, 2188202665607376186L);
+            Object result = ref.invoke(this, pathStockBuilderMethod, null, 2587042048891022357L);
             return (PathStockBuilder)result;
         }
         catch(RuntimeException e)
@@ -411,7 +411,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
             // Point3d and then NXObject.
             ref.invoke(this, setControlPointDefiningObjectMethod, new Object[] {
                 controlpoint, point3d, nxobject
-            }, 2262102367133784137L);
+            }, -3112082512411539475L);
         }
         catch(RuntimeException e)
         {
@@ -438,7 +438,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setControlPointDefiningPointMethod, new Object[] {
                 controlpoint, point
-            }, 4880607051837617579L);
+            }, -6271630879731725044L);
         }
         catch(RuntimeException e)
         {
@@ -465,7 +465,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setElbowSnapSettingsMethod, new Object[] {
                 elbowsnapsettings
-            }, -818387550201220608L);
+            }, 3998400422461006798L);
         }
         catch(RuntimeException e)
         {
@@ -547,7 +547,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setLinearPathSettingsMethod, new Object[] {
                 linearpathsettings
-            }, -6308832304446148492L);
+            }, -5187802116377673397L);
         }
         catch(RuntimeException e)
         {
@@ -574,7 +574,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setParentSegmentOfEccentricSegmentMethod, new Object[] {
                 isegment
-            }, -4236913157303120505L);
+            }, 6048475147402716793L);
         }
         catch(RuntimeException e)
         {
@@ -601,7 +601,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
         {
             ref.invoke(this, setPathStockBuilderMethod, new Object[] {
                 pathstockbuilder
-            }, 5080763351960760530L);
+            }, 7552432739689656263L);
         }
         catch(RuntimeException e)
         {
@@ -676,7 +676,7 @@ public final class LinearPathBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch(RuntimeException e)

@@ -184,7 +184,7 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         try {
             // The cast accepts null. A reply of any other type throws ClassCastException, which
             // propagates as a RuntimeException.
-            java.lang.Object $result = ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+            java.lang.Object $result = ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
             return ((NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
         try {
             // The reply must be an NXObject array or null. A single object or a different array
             // type fails the cast.
-            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -243,7 +243,7 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
     {
         
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+            java.lang.Object $result = ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
             return ((NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class LinearPathSettings_impl_Stub extends java.rmi.server.RemoteSt
     {
         
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -143,8 +143,8 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
             // The array class is looked up by its descriptor name because replaceFromTerminals
             // takes LogicalTerminal[]. The cached array class is shared with replaceToTerminals on
             // the next line.
-            replaceFromTerminalsMethod = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = classForName("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", new Class[] { logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = classForName("[Lnxopen.routing.LogicalTerminal;")) } );
-            replaceToTerminalsMethod = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = classForName("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", new Class[] { logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = classForName("[Lnxopen.routing.LogicalTerminal;")) } );
+            replaceFromTerminalsMethod = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = classForName("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", new Class[] { logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = classForName("[Lgarnerix.routing.LogicalTerminal;")) } );
+            replaceToTerminalsMethod = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = classForName("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", new Class[] { logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = classForName("[Lgarnerix.routing.LogicalTerminal;")) } );
             setAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) } );
             setAttributeRealMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Double.TYPE } );
             setAttributeRealWithOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Double.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) } );
@@ -214,7 +214,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
             // name, so it must equal the hash of that exact signature. If the parameter list
             // changes and this constant is left as it is, calls fail on the server instead of
             // reaching the method.
-            Object result = ref.invoke(this, addFromTerminalMethod, new Object[] { fromTerminal }, 4905501798713497019L);
+            Object result = ref.invoke(this, addFromTerminalMethod, new Object[] { fromTerminal }, -5729861642933302325L);
             // The remote boolean comes back boxed. A null result would throw NullPointerException
             // on unboxing, and a result of another type would throw ClassCastException. Both are
             // RuntimeExceptions and pass straight through the first catch.
@@ -239,7 +239,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     {
         try {
             // This hash must match addToTerminal(LogicalTerminal) on the server side.
-            Object result = ref.invoke(this, addToTerminalMethod, new Object[] { toTerminal }, -8761425303100163265L);
+            Object result = ref.invoke(this, addToTerminalMethod, new Object[] { toTerminal }, -8419043118157107934L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -262,7 +262,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
         try
         {
             // Nested types need the '$' form, for example garnerix.NXObject$AttributeType. Array
-            // types need the descriptor form, for example [Lnxopen.routing.LogicalTerminal;.
+            // types need the descriptor form, for example [Lgarnerix.routing.LogicalTerminal;.
             return Class.forName(name);
         }
         catch(ClassNotFoundException cnfe)
@@ -282,7 +282,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
         try {
             // The hash identifies the no-argument createAttributeIterator. The result is cast
             // without a check, so a wrong remote type shows up as ClassCastException.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator)result;
         } catch (RuntimeException e) {
             throw e;
@@ -303,7 +303,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -322,7 +322,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, updateOption }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, updateOption }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -339,7 +339,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     {
         try {
             // The argument order must follow the Method's parameter order: type first, then title.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, attributeTitle }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, attributeTitle }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -355,7 +355,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, attributeTitle, updateOption }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, attributeTitle, updateOption }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -375,7 +375,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteCharactersticsMethod, new Object[] { characteristics2 }, 387652908216747195L);
+            ref.invoke(this, deleteCharactersticsMethod, new Object[] { characteristics2 }, -1477041639300083415L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -393,7 +393,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
         try {
             // Primitive booleans are boxed through the shared Boolean constants so they fit the
             // Object[] argument array.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, attributeName, isSystem ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, attributeName, isSystem ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -413,7 +413,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributes, updateOption }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { attributes, updateOption }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -433,7 +433,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateOption }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, updateOption }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -453,7 +453,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { identifier }, -3413901819385761383L);
             return (INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -473,7 +473,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -515,7 +515,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+            Object result = ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
             return (CharacteristicList)result;
         } catch (RuntimeException e) {
             throw e;
@@ -535,7 +535,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { attributeTitle, new Integer(objectIndex) }, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { attributeTitle, new Integer(objectIndex) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         } catch (RuntimeException e) {
             throw e;
@@ -555,7 +555,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+            Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
             return (CharacteristicList)result;
         } catch (RuntimeException e) {
             throw e;
@@ -575,7 +575,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getFromTerminalsMethod, null, -3044049091112694941L);
+            Object result = ref.invoke(this, getFromTerminalsMethod, null, -449149400249066237L);
             return (LogicalTerminal[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -656,7 +656,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         } catch (RuntimeException e) {
             throw e;
@@ -836,7 +836,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, name }, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, name }, -453871090779333749L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -876,7 +876,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getToTerminalsMethod, null, 161936563192585071L);
+            Object result = ref.invoke(this, getToTerminalsMethod, null, -4246587548169453465L);
             return (LogicalTerminal[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -896,7 +896,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(objectIndex) }, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeMethod, new Object[] { title, type, new Integer(objectIndex) }, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         } catch (RuntimeException e) {
             throw e;
@@ -916,7 +916,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveArrayAtrributes ? Boolean.TRUE : Boolean.FALSE, typeOfAttributes }, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveArrayAtrributes ? Boolean.TRUE : Boolean.FALSE, typeOfAttributes }, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -936,7 +936,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         } catch (RuntimeException e) {
             throw e;
@@ -956,7 +956,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attriter }, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { attriter }, 1231178695493844318L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -976,7 +976,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attriter, retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { attriter, retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { typeOfAttributes }, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { typeOfAttributes }, 6433593453934691524L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1016,7 +1016,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { typeOfAttributes, retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { typeOfAttributes, retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1036,7 +1036,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, dataType }, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, dataType }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1056,7 +1056,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, dataType }, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, dataType }, -2709959276390569118L);
             return ((Integer)result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1096,7 +1096,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1116,7 +1116,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attriter }, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { attriter }, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1136,7 +1136,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1156,7 +1156,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { retrieveSystemAttributes ? Boolean.TRUE : Boolean.FALSE, retrieveArrayAttributes ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         } catch (RuntimeException e) {
             throw e;
@@ -1216,7 +1216,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1236,7 +1236,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attriter }, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { attriter }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1256,7 +1256,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, implementedByMethod, null, -5343072540386298566L);
+            Object result = ref.invoke(this, implementedByMethod, null, 7802848543779664805L);
             return (RouteObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1356,7 +1356,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1433,7 +1433,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         } catch (RuntimeException e) {
             throw e;
@@ -1453,7 +1453,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, removeFromTerminalMethod, new Object[] { fromTerminal }, 4486346890702818415L);
+            Object result = ref.invoke(this, removeFromTerminalMethod, new Object[] { fromTerminal }, 5526039435930077123L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1473,7 +1473,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, removeToTerminalMethod, new Object[] { toTerminal }, 3047698546443234025L);
+            Object result = ref.invoke(this, removeToTerminalMethod, new Object[] { toTerminal }, -7551342528862770252L);
             return ((Boolean)result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1494,7 +1494,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, replaceFromTerminalsMethod, new Object[] { fromTerminals }, 5736456167001487868L);
+            ref.invoke(this, replaceFromTerminalsMethod, new Object[] { fromTerminals }, 1986653675086808283L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1513,7 +1513,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, replaceToTerminalsMethod, new Object[] { toTerminals }, 7748819124817441762L);
+            ref.invoke(this, replaceToTerminalsMethod, new Object[] { toTerminals }, -8336621947147327165L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1570,7 +1570,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { name, new Double(value), updateOption }, -7755368774962211737L);
+            ref.invoke(this, setAttributeRealWithOptionMethod, new Object[] { name, new Double(value), updateOption }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1608,7 +1608,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { name, new Integer(value), updateOption }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntegerWithOptionMethod, new Object[] { name, new Integer(value), updateOption }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1646,7 +1646,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { name, value, updateOption }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { name, value, updateOption }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1665,7 +1665,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { name, updateOption }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { name, updateOption }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1684,7 +1684,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1817,7 +1817,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setCharacteristicsMethod, new Object[] { characteristics2 }, 821213192454455977L);
+            ref.invoke(this, setCharacteristicsMethod, new Object[] { characteristics2 }, 1224391316823118168L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1836,7 +1836,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setCharacteristics2Method, new Object[] { characteristics2 }, -2781447731351368228L);
+            ref.invoke(this, setCharacteristics2Method, new Object[] { characteristics2 }, -6518144968113668951L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1931,7 +1931,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { name, referenceValue, updateOption }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { name, referenceValue, updateOption }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1969,7 +1969,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { name, timeString, updateOption }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { name, timeString, updateOption }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1988,7 +1988,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2007,7 +2007,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2026,7 +2026,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeRealMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2045,7 +2045,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntegerMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2064,7 +2064,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2083,7 +2083,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2102,7 +2102,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeDetails, updateOption }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeDetails, updateOption }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2121,7 +2121,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, dataType, locking ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, dataType, locking ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2140,7 +2140,7 @@ implements LogicalConnection, ConnectivityDefinition, RouteObject, RootObject, N
     throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;

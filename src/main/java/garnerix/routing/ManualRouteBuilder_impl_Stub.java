@@ -81,9 +81,9 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
             }
             Class paramType = class$garnerix$Point3dArray;
             if (paramType == null) {
-                // Class.forName needs the JVM array name, so "[Lnxopen.Point3d;" resolves to
+                // Class.forName needs the JVM array name, so "[Lgarnerix.Point3d;" resolves to
                 // Point3d[], the parameter type of createValidPointsOnPaths.
-                paramType = loadClass("[Lnxopen.Point3d;");
+                paramType = loadClass("[Lgarnerix.Point3d;");
                 class$garnerix$Point3dArray = paramType;
             }
             $method_createValidPointsOnPaths_1 = c.getMethod("createValidPointsOnPaths", paramType);
@@ -106,7 +106,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
             }
             paramType = class$garnerix$PointArray;
             if (paramType == null) {
-                paramType = loadClass("[Lnxopen.Point;");
+                paramType = loadClass("[Lgarnerix.Point;");
                 class$garnerix$PointArray = paramType;
             }
             $method_findPathsFromMultiplePoints_4 = c.getMethod("findPathsFromMultiplePoints", paramType);
@@ -177,7 +177,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
             }
             paramType = class$garnerix$routing$PathArray;
             if (paramType == null) {
-                paramType = loadClass("[Lnxopen.routing.Path;");
+                paramType = loadClass("[Lgarnerix.routing.Path;");
                 class$garnerix$routing$PathArray = paramType;
             }
             $method_setFilterPaths_13 = c.getMethod("setFilterPaths", paramType);
@@ -256,7 +256,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
             // No-argument calls pass null as the parameter array. The long is the RMI method hash
             // that selects the operation on the server, so it must equal the server's hash for
             // this exact signature.
-            NXObject result = (NXObject) this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            NXObject result = (NXObject) this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -273,7 +273,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
         try {
             // The array goes into a one-element Object[] so the whole array travels as the single
             // argument. It is not taken as the argument list itself.
-            Object result = this.ref.invoke(this, $method_createValidPointsOnPaths_1, new Object[]{point3ds}, -8012374568833558634L);
+            Object result = this.ref.invoke(this, $method_createValidPointsOnPaths_1, new Object[]{point3ds}, 7977069042188024415L);
             // A reply of another type throws ClassCastException, which the RuntimeException branch
             // rethrows unchanged.
             return (ManualRouteBuilder.CreateValidPointsOnPathsData) result;
@@ -321,7 +321,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
         try {
             // Same wrapping as createValidPointsOnPaths: the Point[] is one argument, and a null
             // array is sent as a null argument.
-            Object result = this.ref.invoke(this, $method_findPathsFromMultiplePoints_4, new Object[]{points}, 984334088431047553L);
+            Object result = this.ref.invoke(this, $method_findPathsFromMultiplePoints_4, new Object[]{points}, -27678951379107410L);
             return (ManualRouteBuilder.FindPathsFromMultiplePointsData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -338,7 +338,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
         try {
             // The cast to NXObject[] needs the reply to be that array type. An Object[] holding
             // NXObjects would throw ClassCastException.
-            NXObject[] result = (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            NXObject[] result = (NXObject[]) this.ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -353,7 +353,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
 
     public Path[] getFilterPaths() throws RemoteException, NXException {
         try {
-            Path[] result = (Path[]) this.ref.invoke(this, $method_getFilterPaths_6, null, -2129785699963236382L);
+            Path[] result = (Path[]) this.ref.invoke(this, $method_getFilterPaths_6, null, -8362662004825690791L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -368,7 +368,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
 
     public Path getHighlightPath() throws RemoteException, NXException {
         try {
-            Path result = (Path) this.ref.invoke(this, $method_getHighlightPath_7, null, 6542446644579541325L);
+            Path result = (Path) this.ref.invoke(this, $method_getHighlightPath_7, null, 1861993304612846164L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -383,7 +383,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            NXObject result = (NXObject) this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            NXObject result = (NXObject) this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -398,7 +398,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
 
     public Path[] getPaths() throws RemoteException, NXException {
         try {
-            Path[] result = (Path[]) this.ref.invoke(this, $method_getPaths_9, null, 1825686750202500050L);
+            Path[] result = (Path[]) this.ref.invoke(this, $method_getPaths_9, null, 2281148698031338713L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -413,7 +413,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
 
     public PointList pointList() throws RemoteException, NXException {
         try {
-            PointList result = (PointList) this.ref.invoke(this, $method_pointList_10, null, 1310519110027958280L);
+            PointList result = (PointList) this.ref.invoke(this, $method_pointList_10, null, -5875113130835739374L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -460,7 +460,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
     public void setFilterPaths(Path[] paths) throws RemoteException, NXException {
         try {
             // A null array is forwarded unchanged.
-            this.ref.invoke(this, $method_setFilterPaths_13, new Object[]{paths}, 7139956045754228712L);
+            this.ref.invoke(this, $method_setFilterPaths_13, new Object[]{paths}, -5212986768310317332L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -475,7 +475,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
     public void setHighlightPath(Path path) throws RemoteException, NXException {
         try {
             // A null path is forwarded unchanged as the single argument.
-            this.ref.invoke(this, $method_setHighlightPath_14, new Object[]{path}, -4174721004882483724L);
+            this.ref.invoke(this, $method_setHighlightPath_14, new Object[]{path}, -8699367462315878020L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -503,7 +503,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Tag result = (Tag) this.ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Tag result = (Tag) this.ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return result;
         } catch (RuntimeException e) {
             throw e;
@@ -535,7 +535,7 @@ public final class ManualRouteBuilder_impl_Stub extends RemoteStub implements Ma
 
     public boolean updateFilterPaths(Point point) throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_updateFilterPaths_18, new Object[]{point}, -2286384882000956977L);
+            Object result = this.ref.invoke(this, $method_updateFilterPaths_18, new Object[]{point}, 5331830625287466303L);
             // Same unboxing as tagValue: a null reply throws NullPointerException rather than
             // returning false.
             return (Boolean) result;

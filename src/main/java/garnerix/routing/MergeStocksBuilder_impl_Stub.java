@@ -95,7 +95,7 @@ final public class MergeStocksBuilder_impl_Stub extends RemoteStub implements Me
         {
             // The long value is the RMI method hash. It must match the server's hash for this
             // exact signature, or the call is rejected remotely.
-            Object $result = ref.invoke(this, candidateStockCollectorMethod, null, -1483506872598416500L);
+            Object $result = ref.invoke(this, candidateStockCollectorMethod, null, -7017279268092028275L);
             return ((garnerix.routing.RouteObjectCollector)$result);
         }
         catch (RuntimeException e)
@@ -126,7 +126,7 @@ final public class MergeStocksBuilder_impl_Stub extends RemoteStub implements Me
     {
         try
         {
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((garnerix.NXObject)$result);
         }
         catch (RuntimeException e)
@@ -178,7 +178,7 @@ final public class MergeStocksBuilder_impl_Stub extends RemoteStub implements Me
     {
         try
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((garnerix.NXObject[])$result);
         }
         catch (RuntimeException e)
@@ -204,7 +204,7 @@ final public class MergeStocksBuilder_impl_Stub extends RemoteStub implements Me
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((garnerix.NXObject)$result);
         }
         catch (RuntimeException e)
@@ -307,7 +307,7 @@ final public class MergeStocksBuilder_impl_Stub extends RemoteStub implements Me
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         }
         catch (RuntimeException e)
@@ -361,7 +361,7 @@ final public class MergeStocksBuilder_impl_Stub extends RemoteStub implements Me
     {
         try
         {
-            Object $result = ref.invoke(this, targetStockCollectorMethod, null, -1965169978620117563L);
+            Object $result = ref.invoke(this, targetStockCollectorMethod, null, -8240981131509422435L);
             return ((garnerix.routing.RouteObjectCollector)$result);
         }
         catch (RuntimeException e)

@@ -63,7 +63,7 @@ final public class MiterCornerCollection_impl_Stub extends RemoteStub implements
         {
             // The iterator is passed by value or by reference as RMI marshals it, and the next
             // position is returned. The hash must match the server's _find_next(Iterator).
-            Object $result = ref.invoke(this, findNextMethod, new Object[] {position_}, -382971852461354497L);
+            Object $result = ref.invoke(this, findNextMethod, new Object[] {position_}, 5073895562252369223L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (RuntimeException e)
@@ -91,7 +91,7 @@ final public class MiterCornerCollection_impl_Stub extends RemoteStub implements
         {
             // The hash must match the server's assignCorner(ControlPoint) signature. Changing the
             // parameter type changes the hash on both sides.
-            Object $result = ref.invoke(this, assignCornerMethod, new Object[] {controlPoint}, 8974114356351189953L);
+            Object $result = ref.invoke(this, assignCornerMethod, new Object[] {controlPoint}, -6777763607600221571L);
             return ((MiterCorner)$result);
         }
         catch (RuntimeException e)
@@ -122,7 +122,7 @@ final public class MiterCornerCollection_impl_Stub extends RemoteStub implements
         {
             // The returned array is cast directly, so the server must send a MiterCorner array,
             // not a wider type.
-            Object $result = ref.invoke(this, getMitersAssociatedToStockMethod, new Object[] {stock}, 1423340910738332195L);
+            Object $result = ref.invoke(this, getMitersAssociatedToStockMethod, new Object[] {stock}, 6315075208487693325L);
             return ((MiterCorner[])$result);
         }
         catch (RuntimeException e)
@@ -150,7 +150,7 @@ final public class MiterCornerCollection_impl_Stub extends RemoteStub implements
         // caller wrapped as UnexpectedException.
         try
         {
-            Object $result = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
             return ((TaggedObjectCollection.Iterator)$result);
         }
         catch (RuntimeException e)

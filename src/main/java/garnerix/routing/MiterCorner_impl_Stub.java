@@ -284,7 +284,7 @@ public final class MiterCorner_impl_Stub
             // is the RMI method hash the server uses to choose the operation. It must match the
             // server's hash for this exact signature, or the call is rejected.
             Object $result = ref.invoke(this, $method_createAttributeIterator_0,
-                    null, -6276197994930682754L);
+                    null, -6214887464616828193L);
             // A returned object of another type fails here with ClassCastException, which the next
             // catch rethrows unchanged.
             return ((AttributeIterator ) $result);
@@ -311,7 +311,7 @@ public final class MiterCorner_impl_Stub
             // against the signature of the Method passed alongside.
             ref.invoke(this, $method_deleteAllAttributesByType_1,
 
-            new java.lang.Object[] {p0}, 2540559065257110566L);
+            new java.lang.Object[] {p0}, -9190157165150667898L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -333,7 +333,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2
-            ,new java.lang.Object[] {p0, p1}, -7627909250722325930L);
+            ,new java.lang.Object[] {p0, p1}, 366774061716668302L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -355,7 +355,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3
-            ,new java.lang.Object[] {p0, p1}, -4454917700622718046L);
+            ,new java.lang.Object[] {p0, p1}, 2925518225410064404L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -376,7 +376,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4
-            ,new java.lang.Object[] {p0, p1, p2}, 4711428786470844550L);
+            ,new java.lang.Object[] {p0, p1, p2}, 7607617324425448172L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -400,7 +400,7 @@ public final class MiterCorner_impl_Stub
             // The argument order (type, title, flag, option) must match the lookup in
             // $method_deleteUserAttribute_5.
             ref.invoke(this, $method_deleteUserAttribute_5
-            ,new java.lang.Object[] {p0, p1, p2 ?  Boolean.TRUE  :  Boolean.FALSE, p3}, -4661502532425831815L);
+            ,new java.lang.Object[] {p0, p1, p2 ?  Boolean.TRUE  :  Boolean.FALSE, p3}, 4665127814130550004L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -422,7 +422,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_6
-            ,new java.lang.Object[] {p0, p1}, 4590946589394693138L);
+            ,new java.lang.Object[] {p0, p1}, -4343284010240728769L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -444,7 +444,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_7
-            ,new java.lang.Object[] {p0, p1}, -7275735447494034046L);
+            ,new java.lang.Object[] {p0, p1}, -4834802383298082372L);
 
         } catch (RuntimeException e) {
             throw e;
@@ -466,7 +466,7 @@ public final class MiterCorner_impl_Stub
         NXException {
         try {
             Object $result = ref.invoke(this, $method_findObject_8,
-                    new java.lang.Object[] {p0}, -3409394522645806923L);
+                    new java.lang.Object[] {p0}, -3413901819385761383L);
             return ((INXObject ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class MiterCorner_impl_Stub
         NXObject.AttributeType p0) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_9
-            ,new java.lang.Object[] {p0}, 8966090529486634491L);
+            ,new java.lang.Object[] {p0}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -533,7 +533,7 @@ public final class MiterCorner_impl_Stub
         String p0, int p1) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11,
-            new java.lang.Object[] {p0, new java.lang.Integer(p1)}, 7141682371200124980L);
+            new java.lang.Object[] {p0, new java.lang.Integer(p1)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -600,7 +600,7 @@ public final class MiterCorner_impl_Stub
         AttributeIterator p0) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getNextUserAttribute_14
-            ,new java.lang.Object[] {p0}, 4197673771414268998L);
+            ,new java.lang.Object[] {p0}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class MiterCorner_impl_Stub
         try {
             // A no-argument call, so the argument array is null.
             Object $result = ref.invoke(this, $method_getSegments_19, null,
-                    -8361905699214373603L);
+                    -8491438265664455967L);
             return ((ISegment[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -727,7 +727,7 @@ public final class MiterCorner_impl_Stub
     public Stock[] getStocks() throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getStocks_20, null,
-                    -1686889782495564266L);
+                    7730406270725947641L);
             return ((Stock[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -792,7 +792,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getTimeAttribute_23,
-                    new java.lang.Object[] {p0, p1}, -3846257499006428127L);
+                    new java.lang.Object[] {p0, p1}, -453871090779333749L);
             return ((java.lang.String ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -840,7 +840,7 @@ public final class MiterCorner_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttribute_25,
                     new java.lang.Object[] {
                         p0, p1, new java.lang.Integer(p2)
-                    }, -5332330589662708094L);
+                    }, -485210536500179476L);
             return ((NXObject.AttributeInformation ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -864,7 +864,7 @@ public final class MiterCorner_impl_Stub
                     new java.lang.Object[] {
                         p0, p1 ?  Boolean.TRUE  :  Boolean.FALSE, p2 ?  Boolean.TRUE  :  Boolean.FALSE,
                         p3
-                    }, 356200696184597457L);
+                    }, 846755009618061L);
             return ((NXObject.AttributeInformation[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -888,7 +888,7 @@ public final class MiterCorner_impl_Stub
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_27,
                     new java.lang.Object[] {
                         p0, p1, new java.lang.Integer(p2)
-                    }, -9066753105666238808L);
+                    }, 9054623126208426755L);
             return ((java.lang.String ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -909,7 +909,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_28,
-                    new java.lang.Object[] {p0}, -5658053884412633634L);
+                    new java.lang.Object[] {p0}, 1231178695493844318L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -931,7 +931,7 @@ public final class MiterCorner_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_29,
                     new java.lang.Object[] {p0, p1 ?  Boolean.TRUE  :  Boolean.FALSE},
-                    -1476868447504763559L);
+                    5748418555108143096L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -952,7 +952,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_30,
-                    new java.lang.Object[] {p0}, 8644268735169287136L);
+                    new java.lang.Object[] {p0}, 6433593453934691524L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -975,7 +975,7 @@ public final class MiterCorner_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeCount_31
             ,new java.lang.Object[] {p0, p1 ?  Boolean.TRUE  :  Boolean.FALSE, p2 ?  Boolean.TRUE  :  Boolean.FALSE},
-            -8704412318312998576L);
+            -8044321282004741040L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeLock_32,
-                    new java.lang.Object[] {p0, p1}, -6453499193578888916L);
+                    new java.lang.Object[] {p0, p1}, 6188506826022415793L);
             return ((java.lang.Boolean ) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1017,7 +1017,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSize_33,
-                    new java.lang.Object[] {p0, p1}, 1928812896862419683L);
+                    new java.lang.Object[] {p0, p1}, -2709959276390569118L);
             return ((java.lang.Integer ) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1038,7 +1038,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_34
-            ,null, 7774899589764208294L);
+            ,null, -8620249214859384988L);
             return ((NXObject[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1059,7 +1059,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_35, null,
-                    7391125828068073542L);
+                    -981187761819288271L);
             return ((NXObject.AttributeInformation[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1077,7 +1077,7 @@ public final class MiterCorner_impl_Stub
         AttributeIterator p0) throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_36
-            ,new java.lang.Object[] {p0}, 7881420021007476503L);
+            ,new java.lang.Object[] {p0}, 707788987346975775L);
             return ((NXObject.AttributeInformation[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1098,7 +1098,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_37
-            ,new java.lang.Object[] {p0 ?  Boolean.TRUE  :  Boolean.FALSE}, 8552258528942944805L);
+            ,new java.lang.Object[] {p0 ?  Boolean.TRUE  :  Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1120,7 +1120,7 @@ public final class MiterCorner_impl_Stub
         try {
             Object $result = ref.invoke(this, $method_getUserAttributes_38
             ,new java.lang.Object[] {p0 ?  Boolean.TRUE  :  Boolean.FALSE, p1 ?  Boolean.TRUE  :  Boolean.FALSE},
-            4834257338700570819L);
+            5267770708042317600L);
             return ((NXObject.AttributeInformation[] ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1164,7 +1164,7 @@ public final class MiterCorner_impl_Stub
             Object $result = ref.invoke(this, $method_hasUserAttribute_40,
                     new java.lang.Object[] {
                         p0, p1, new java.lang.Integer(p2)
-                    }, -470735600958629094L);
+                    }, -3703283854243274429L);
             return ((java.lang.Boolean ) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1185,7 +1185,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_hasUserAttribute_41,
-                    new java.lang.Object[] {p0}, -4607875926362227569L);
+                    new java.lang.Object[] {p0}, -5252924270836935820L);
             return ((java.lang.Boolean ) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1267,7 +1267,7 @@ public final class MiterCorner_impl_Stub
         NXException {
         try {
             Object $result = ref.invoke(this, $method_owningComponent_45, null,
-                    4968252936134979067L);
+                    -8411810703674314189L);
             return ((Component ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1287,7 +1287,7 @@ public final class MiterCorner_impl_Stub
     public BasePart owningPart() throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_owningPart_46, null,
-                    -2846167041302508413L);
+                    6305021041428404355L);
             return ((BasePart ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1369,7 +1369,7 @@ public final class MiterCorner_impl_Stub
     public INXObject prototype() throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_prototype_50, null,
-                    -7267073629050160450L);
+                    -5500540302911962728L);
             return ((INXObject ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ public final class MiterCorner_impl_Stub
     public ControlPoint rcp() throws java.rmi.RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_rcp_51, null,
-                    4598162293063242533L);
+                    -8151510697388752725L);
             return ((ControlPoint ) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1455,7 +1455,7 @@ public final class MiterCorner_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_54,
                     new java.lang.Object[] {p0, new java.lang.Double(p1), p2},
-                    -7755368774962211737L);
+                    -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1498,7 +1498,7 @@ public final class MiterCorner_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_56,
                     new java.lang.Object[] {p0, new java.lang.Integer(p1), p2},
-                    4603905822512745786L);
+                    -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1538,7 +1538,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_58,
-                    new java.lang.Object[] {p0, p1, p2}, -1064074083114560637L);
+                    new java.lang.Object[] {p0, p1, p2}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1558,7 +1558,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_59,
-                    new java.lang.Object[] {p0, p1}, 7607025210749919027L);
+                    new java.lang.Object[] {p0, p1}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1581,7 +1581,7 @@ public final class MiterCorner_impl_Stub
             ref.invoke(this, $method_setBooleanUserAttribute_61,
                     new java.lang.Object[] {
                         p0, new java.lang.Integer(p1),  p2?  Boolean.TRUE :  Boolean.FALSE, p3
-                    }, 8417716889978431956L);
+                    }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1641,7 +1641,7 @@ public final class MiterCorner_impl_Stub
         NXException {
         try {
             ref.invoke(this, $method_setRcp_64,
-                    new java.lang.Object[] {p0}, -4332041026942997690L);
+                    new java.lang.Object[] {p0}, 8297287693655986912L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1681,7 +1681,7 @@ public final class MiterCorner_impl_Stub
         Update.Option p2) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_66,
-                    new java.lang.Object[] {p0, p1, p2}, 4912287898080699020L);
+                    new java.lang.Object[] {p0, p1, p2}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1722,7 +1722,7 @@ public final class MiterCorner_impl_Stub
         Update.Option p2) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_68,
-                    new java.lang.Object[] {p0, p1, p2}, 7262290893136814607L);
+                    new java.lang.Object[] {p0, p1, p2}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1745,7 +1745,7 @@ public final class MiterCorner_impl_Stub
             ref.invoke(this, $method_setTimeUserAttribute_69,
                     new java.lang.Object[] {
                         p0, new java.lang.Integer(p1), p2, p3
-                    }, -5923124656891760539L);
+                    }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1768,7 +1768,7 @@ public final class MiterCorner_impl_Stub
             ref.invoke(this, $method_setTimeUserAttribute_70,
                     new java.lang.Object[] {
                         p0, new java.lang.Integer(p1), p2, p3
-                    }, 2735613514334448292L);
+                    }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1790,7 +1790,7 @@ public final class MiterCorner_impl_Stub
             ref.invoke(this, $method_setUserAttribute_71,
                     new java.lang.Object[] {
                         p0, new java.lang.Integer(p1), new java.lang.Double(p2), p3
-                    }, 5457694759429209833L);
+                    }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1813,7 +1813,7 @@ public final class MiterCorner_impl_Stub
             ref.invoke(this, $method_setUserAttribute_72,
                     new java.lang.Object[] {
                         p0, new java.lang.Integer(p1), new java.lang.Integer(p2), p3
-                    }, 4710251787027695386L);
+                    }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1835,7 +1835,7 @@ public final class MiterCorner_impl_Stub
             ref.invoke(this, $method_setUserAttribute_73,
                     new java.lang.Object[] {
                         p0, new java.lang.Integer(p1), p2, p3
-                    }, -7618728097972366873L);
+                    }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1855,7 +1855,7 @@ public final class MiterCorner_impl_Stub
         throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_74,
-                    new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, 7610510827761222140L);
+                    new java.lang.Object[] {p0, new java.lang.Integer(p1), p2}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1875,7 +1875,7 @@ public final class MiterCorner_impl_Stub
         Update.Option p1) throws java.rmi.RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_75,
-                    new java.lang.Object[] {p0, p1}, -8654019734088449766L);
+                    new java.lang.Object[] {p0, p1}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1897,7 +1897,7 @@ public final class MiterCorner_impl_Stub
             ref.invoke(this, $method_setUserAttributeLock_76,
                     new java.lang.Object[] {
                         p0, p1,  p2?  Boolean.TRUE :  Boolean.FALSE
-                    }, -4541687205316891598L);
+                    }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1915,7 +1915,7 @@ public final class MiterCorner_impl_Stub
      */
     public Tag tag() throws java.rmi.RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_77, null,-2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_77, null,-2743677114572716181L);
             return ((Tag ) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -42,7 +42,7 @@ public final class MiteredBendCornerCollection_impl_Stub
         try {
             // The long constant is the method hash RMI uses to identify this method on the server;
             // it must match the server's hash for this signature.
-            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+            Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -59,7 +59,7 @@ public final class MiteredBendCornerCollection_impl_Stub
         try {
             // Primitive arguments are boxed because invoke takes an Object array; the server
             // unboxes them against the double and int parameter types.
-            Object result = ref.invoke(this, $method_createCorner_1, new java.lang.Object[] {point, new java.lang.Double(bendRadius), new java.lang.Integer(numberOfMiters)}, 1439885567833977690L);
+            Object result = ref.invoke(this, $method_createCorner_1, new java.lang.Object[] {point, new java.lang.Double(bendRadius), new java.lang.Integer(numberOfMiters)}, 8162608003806174806L);
             return ((garnerix.routing.MiteredBendCorner)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -74,7 +74,7 @@ public final class MiteredBendCornerCollection_impl_Stub
 
     public garnerix.routing.BendCorner getBendAssociatedToSegment(garnerix.routing.ISegment segment) throws java.rmi.RemoteException,garnerix.NXException {
         try {
-            Object result = ref.invoke(this, $method_getBendAssociatedToSegment_2, new java.lang.Object[] {segment}, -2752163248311237477L);
+            Object result = ref.invoke(this, $method_getBendAssociatedToSegment_2, new java.lang.Object[] {segment}, 4910886539678709546L);
             return ((garnerix.routing.BendCorner)result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -90,7 +90,7 @@ public final class MiteredBendCornerCollection_impl_Stub
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
             // A no-argument method passes null as its argument array.
-            Object result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)result);
         } catch (java.lang.RuntimeException e) {
             throw e;

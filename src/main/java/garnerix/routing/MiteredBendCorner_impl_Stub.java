@@ -316,7 +316,7 @@ public final class MiteredBendCorner_impl_Stub
         try
         {
             // A null result casts without error and is returned as null.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -347,7 +347,7 @@ public final class MiteredBendCorner_impl_Stub
         {
             // The enum value is serialized as the first and only argument. Argument order must
             // match the parameter order of the Method handle.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -373,7 +373,7 @@ public final class MiteredBendCorner_impl_Stub
         {
             // The Object array order follows the Class array used to look up the handle: type,
             // then option.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -400,7 +400,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -426,7 +426,7 @@ public final class MiteredBendCorner_impl_Stub
         {
             // Three arguments are used here, matching the three-parameter handle. Sending the
             // wrong count fails on the server side as a remote error.
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -454,7 +454,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {type, title, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 4665127814130550004L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -482,7 +482,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -506,7 +506,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -534,7 +534,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {identifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_9, new java.lang.Object[] {identifier}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -562,7 +562,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_findSideSegments_10, null, -3487597455679538417L);
+            Object $result = ref.invoke(this, $method_findSideSegments_10, null, -3477804804106592702L);
             return ((garnerix.Curve[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -591,7 +591,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -649,7 +649,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -735,7 +735,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_16, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -876,7 +876,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getSegment_21, null, 5915571547214458178L);
+            Object $result = ref.invoke(this, $method_getSegment_21, null, 8911796935480438763L);
             return ((garnerix.routing.ISegment) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -905,7 +905,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getStocks_22, null, -1686889782495564266L);
+            Object $result = ref.invoke(this, $method_getStocks_22, null, 7730406270725947641L);
             return ((garnerix.routing.Stock[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -989,7 +989,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_25, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_25, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1046,7 +1046,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_27, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1075,7 +1075,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_28, new java.lang.Object[] {title, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1103,7 +1103,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_29, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1132,7 +1132,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_30, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1160,7 +1160,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {iterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_31, new java.lang.Object[] {iterator, (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1188,7 +1188,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1216,7 +1216,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {type, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {type, (firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1244,7 +1244,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_34, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1272,7 +1272,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_35, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1300,7 +1300,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_36, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1329,7 +1329,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_37, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_37, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1357,7 +1357,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_38, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1385,7 +1385,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_39, new java.lang.Object[] {(flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1413,7 +1413,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {(firstFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (secondFlag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1469,7 +1469,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_42, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1497,7 +1497,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_43, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         }
         catch (java.lang.RuntimeException e)
@@ -1637,7 +1637,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningComponent_48, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_48, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1665,7 +1665,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_owningPart_49, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_49, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1774,7 +1774,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prototype_53, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_53, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1802,7 +1802,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_rcp_54, null, 4598162293063242533L);
+            Object $result = ref.invoke(this, $method_rcp_54, null, -8151510697388752725L);
             return ((garnerix.routing.ControlPoint) $result);
         }
         catch (java.lang.RuntimeException e)
@@ -1885,7 +1885,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_57, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1940,7 +1940,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_59, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -1994,7 +1994,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_61, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2021,7 +2021,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {title, option}, 3007936671432134109L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2076,7 +2076,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {title, new java.lang.Integer(index), (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2184,7 +2184,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRcp_69, new java.lang.Object[] {point}, -4332041026942997690L);
+            ref.invoke(this, $method_setRcp_69, new java.lang.Object[] {point}, 8297287693655986912L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2238,7 +2238,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_71, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_71, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2292,7 +2292,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_73, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_73, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2320,7 +2320,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_74, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2347,7 +2347,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_75, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 8224262048982465636L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2374,7 +2374,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_76, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2401,7 +2401,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_77, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2428,7 +2428,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2455,7 +2455,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2482,7 +2482,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[] {information, option}, -4111693515691032759L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2509,7 +2509,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_81, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_81, new java.lang.Object[] {title, type, (locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -2536,7 +2536,7 @@ public final class MiteredBendCorner_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_82, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_82, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (java.lang.RuntimeException e)

@@ -129,7 +129,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 			// The long argument is the method hash that identifies this operation to the remote
 			// side. It must match the hash computed from the interface method's name and
 			// signature, so any change to commit's signature needs a new value here.
-			Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return (NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -158,7 +158,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 			// The cast assumes the remote side returns a CutBackLocationOption. A value of any
 			// other type fails with ClassCastException, which the RuntimeException clause passes
 			// straight through.
-			Object result = ref.invoke(this, $method_cutbackOption_1, null, -2662933329025606269L);
+			Object result = ref.invoke(this, $method_cutbackOption_1, null, -7881425665340918780L);
 			return (ModelTerminalsBuilder.CutBackLocationOption)result;
 		}
 		catch (RuntimeException e)
@@ -211,7 +211,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_extensionOption_3, null, 6244851415414517909L);
+			Object result = ref.invoke(this, $method_extensionOption_3, null, -264402948746800733L);
 			return (ModelTerminalsBuilder.ExtensionValueOption)result;
 		}
 		catch (RuntimeException e)
@@ -237,7 +237,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			// The array is returned exactly as it was received, so a null or empty result reaches
 			// the caller unchanged.
 			return (NXObject[])result;
@@ -265,7 +265,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return (NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -291,7 +291,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_list_6, null, 947460672710245542L);
+			Object result = ref.invoke(this, $method_list_6, null, 8020480173586538318L);
 			return (TaggedObjectList)result;
 		}
 		catch (RuntimeException e)
@@ -367,7 +367,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_multiPort_9, null, -5413553240432653625L);
+			Object result = ref.invoke(this, $method_multiPort_9, null, -2286442985571002772L);
 			return (NXObject)result;
 		}
 		catch (RuntimeException e)
@@ -393,7 +393,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_portSelection_10, null, 2729138572873820186L);
+			Object result = ref.invoke(this, $method_portSelection_10, null, 5022486114433877488L);
 			return (SelectPort)result;
 		}
 		catch (RuntimeException e)
@@ -502,7 +502,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setCutbackOption_14, new Object[] { cutbackOption }, -198898782166395835L);
+			ref.invoke(this, $method_setCutbackOption_14, new Object[] { cutbackOption }, 8259013802565774516L);
 		}
 		catch (RuntimeException e)
 		{
@@ -527,7 +527,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 	{
 		try
 		{
-			ref.invoke(this, $method_setExtensionOption_15, new Object[] { extensionOption }, -4654917630623177936L);
+			ref.invoke(this, $method_setExtensionOption_15, new Object[] { extensionOption }, -5659236371147485333L);
 		}
 		catch (RuntimeException e)
 		{
@@ -554,7 +554,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 		{
 			// multiPort may be any NXObject. The stub does no type check, so whether the object is
 			// acceptable is decided remotely.
-			ref.invoke(this, $method_setMultiPort_16, new Object[] { multiPort }, 9159831312919474812L);
+			ref.invoke(this, $method_setMultiPort_16, new Object[] { multiPort }, 5182768592633699133L);
 		}
 		catch (RuntimeException e)
 		{
@@ -631,7 +631,7 @@ public final class ModelTerminalsBuilder_impl_Stub
 	{
 		try
 		{
-			Object result = ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
 			return (Tag)result;
 		}
 		catch (RuntimeException e)

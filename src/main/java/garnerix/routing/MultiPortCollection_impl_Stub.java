@@ -81,7 +81,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
             // It must stay paired with the Method object passed beside it, or the call reaches the
             // wrong method or is rejected.
             final java.lang.Object $result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] {iter},
-                    -382971852461354497L);
+                    5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -117,7 +117,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
             // The arguments are passed in declaration order, and the server reads them
             // positionally.
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_1, new java.lang.Object[] {origin, direction},
-                    3093543943434151572L);
+                    5821348971914596956L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -145,7 +145,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_2, new java.lang.Object[] {origin, direction, axis},
-                    -2296163102467404669L);
+                    -4976317784872183555L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -175,7 +175,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
             // Primitive booleans must be boxed to travel in the Object array, and the shared
             // Boolean constants avoid allocating a new object.
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_3, new java.lang.Object[] {origin, direction, axis, allowMatingStudInterference ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    3389374047070998035L);
+                    391390429377675907L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -203,7 +203,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_4, new java.lang.Object[] {origin, direction, commonEndPoint},
-                    -3144788936758905160L);
+                    5962798860589078542L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -231,7 +231,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_5, new java.lang.Object[] {origin, direction, commonEndPoint, allowMatingStudInterference ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    -6503585251109092480L);
+                    643537261094209526L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -261,7 +261,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
             // The double is boxed for the argument array, and the server unboxes it back to the
             // double parameter of the matching overload.
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_6, new java.lang.Object[] {origin, direction, trackVector, trackObject, new java.lang.Double(percentage)},
-                    -570119855490702920L);
+                    9223195415907041399L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -289,7 +289,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_7, new java.lang.Object[] {origin, direction, trackVector, trackObject, new java.lang.Double(percentage), axis},
-                    4472991784905347718L);
+                    -7104739003049046607L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -319,7 +319,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
             // With seven arguments, this and the commonEndPoint variant differ only by the Axis or
             // Point at position six, so the Method field and hash must match that exact type.
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_8, new java.lang.Object[] {origin, direction, trackVector, trackObject, new java.lang.Double(percentage), axis, allowMatingStudInterference ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    2710643671809009087L);
+                    -7875543347382116415L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -347,7 +347,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_9, new java.lang.Object[] {origin, direction, trackVector, trackObject, new java.lang.Double(percentage), commonEndPoint},
-                    -7701990986406057401L);
+                    -2838751574231165426L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -375,7 +375,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
         try
         {
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_10, new java.lang.Object[] {origin, direction, trackVector, trackObject, new java.lang.Double(percentage), commonEndPoint, allowMatingStudInterference ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    -8880558923051756501L);
+                    -1013889635436972602L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -405,7 +405,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
             // This overload has no Axis and no Point, and it differs from the one with the Axis
             // only by the final boolean.
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_11, new java.lang.Object[] {origin, direction, trackVector, trackObject, new java.lang.Double(percentage), allowMatingStudInterference ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    7995543599149481147L);
+                    -1005584681708053258L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -435,7 +435,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
             // This is the shortest overload that carries the interference flag. It sits after the
             // other twelve, so field numbering does not follow argument count.
             final java.lang.Object $result = ref.invoke(this, $method_createMultiPort_12, new java.lang.Object[] {origin, direction, allowMatingStudInterference ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE},
-                    3735505687928961731L);
+                    3931098644665598702L);
             return ((garnerix.routing.MultiPort)$result);
         }
         catch (final java.lang.RuntimeException e)
@@ -465,7 +465,7 @@ public final class MultiPortCollection_impl_Stub extends java.rmi.server.RemoteS
             // Null stands for an empty argument list, matching the lookup with an empty parameter
             // array.
             final java.lang.Object $result = ref.invoke(this, $method_iterator_13, null,
-                    5391383063058733428L);
+                    3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         }
         catch (final java.lang.RuntimeException e)

@@ -59,9 +59,9 @@ public final class OffsetPathCollection_impl_Stub
 			
 			// Array types are named in JVM binary form ("[L...;") because that is the form
 			// Class.forName accepts for arrays.
-			createCircularOffsetPathMethod = (offsetPathCollectionClass != null ? offsetPathCollectionClass : (offsetPathCollectionClass = loadClass("garnerix.routing.OffsetPathCollection"))).getMethod("createCircularOffsetPath", new Class[] {(segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = loadClass("[Lnxopen.routing.ISegment;"))), boolean.class, (stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lnxopen.routing.Stock;"))), boolean.class, boolean.class, (bendTypeClass != null ? bendTypeClass : (bendTypeClass = loadClass("garnerix.routing.OffsetPathCollection$BendType"))), boolean.class, double.class, double.class, boolean.class, boolean.class, (vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))), (vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))), double.class, double.class, int.class, double.class});
+			createCircularOffsetPathMethod = (offsetPathCollectionClass != null ? offsetPathCollectionClass : (offsetPathCollectionClass = loadClass("garnerix.routing.OffsetPathCollection"))).getMethod("createCircularOffsetPath", new Class[] {(segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = loadClass("[Lgarnerix.routing.ISegment;"))), boolean.class, (stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lgarnerix.routing.Stock;"))), boolean.class, boolean.class, (bendTypeClass != null ? bendTypeClass : (bendTypeClass = loadClass("garnerix.routing.OffsetPathCollection$BendType"))), boolean.class, double.class, double.class, boolean.class, boolean.class, (vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))), (vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))), double.class, double.class, int.class, double.class});
 
-			createRectangularOffsetPathMethod = (offsetPathCollectionClass != null ? offsetPathCollectionClass : (offsetPathCollectionClass = loadClass("garnerix.routing.OffsetPathCollection"))).getMethod("createRectangularOffsetPath", new Class[] {(segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = loadClass("[Lnxopen.routing.ISegment;"))), boolean.class, (stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lnxopen.routing.Stock;"))), boolean.class, boolean.class, (bendTypeClass != null ? bendTypeClass : (bendTypeClass = loadClass("garnerix.routing.OffsetPathCollection$BendType"))), boolean.class, double.class, double.class, boolean.class, boolean.class, (vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))), (vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))), double.class, double.class, double.class, int.class, int.class, int.class, int.class});
+			createRectangularOffsetPathMethod = (offsetPathCollectionClass != null ? offsetPathCollectionClass : (offsetPathCollectionClass = loadClass("garnerix.routing.OffsetPathCollection"))).getMethod("createRectangularOffsetPath", new Class[] {(segmentArrayClass != null ? segmentArrayClass : (segmentArrayClass = loadClass("[Lgarnerix.routing.ISegment;"))), boolean.class, (stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lgarnerix.routing.Stock;"))), boolean.class, boolean.class, (bendTypeClass != null ? bendTypeClass : (bendTypeClass = loadClass("garnerix.routing.OffsetPathCollection$BendType"))), boolean.class, double.class, double.class, boolean.class, boolean.class, (vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))), (vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))), (point3dClass != null ? point3dClass : (point3dClass = loadClass("garnerix.Point3d"))), double.class, double.class, double.class, int.class, int.class, int.class, int.class});
 
 			iteratorMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {});
         } catch (java.lang.NoSuchMethodException e) {
@@ -85,7 +85,7 @@ public final class OffsetPathCollection_impl_Stub
 		try {
 		    // The long passed with each call identifies the remote method and stays paired with
 		    // its Method handle. Change both together or neither.
-		    Object result = ref.invoke(this, findNextMethod,  new java.lang.Object[] {collectionIterator}, -382971852461354497L);
+		    Object result = ref.invoke(this, findNextMethod,  new java.lang.Object[] {collectionIterator}, 5073895562252369223L);
 		    return ((garnerix.TaggedObjectCollection.Iterator) result);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -114,7 +114,7 @@ public final class OffsetPathCollection_impl_Stub
 
     public void convertOffsetPaths(OffsetPath offsetPath)  throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-		    ref.invoke(this, convertOffsetPathsMethod,  new java.lang.Object[] {offsetPath}, -8465936775091310985L);
+		    ref.invoke(this, convertOffsetPathsMethod,  new java.lang.Object[] {offsetPath}, -6844956431472301822L);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -130,7 +130,7 @@ public final class OffsetPathCollection_impl_Stub
 		try {
 		    // Primitive arguments are boxed because invoke takes an Object[]. The values must
 		    // appear in the same order as the parameter types in createCircularOffsetPathMethod.
-		    Object result = ref.invoke(this, createCircularOffsetPathMethod,  new java.lang.Object[] {segments, (makeMaster ? Boolean.TRUE : Boolean.FALSE), stocks, (makeSlave ? Boolean.TRUE : Boolean.FALSE), (copyCornerFlag ? Boolean.TRUE : Boolean.FALSE), bendType, (maintainStockFlag ? Boolean.TRUE : Boolean.FALSE), new Double(bendRadius), new Double(bendRatio), (useBendRatio ? Boolean.TRUE : Boolean.FALSE), (clockwiseFlag ? Boolean.TRUE : Boolean.FALSE), xVector, yVector, origin, new Double(offsetRadius), new Double(offsetAngle), new Integer(offsetCount), new Double(offsetSpacing)}, -4555880711077063323L);
+		    Object result = ref.invoke(this, createCircularOffsetPathMethod,  new java.lang.Object[] {segments, (makeMaster ? Boolean.TRUE : Boolean.FALSE), stocks, (makeSlave ? Boolean.TRUE : Boolean.FALSE), (copyCornerFlag ? Boolean.TRUE : Boolean.FALSE), bendType, (maintainStockFlag ? Boolean.TRUE : Boolean.FALSE), new Double(bendRadius), new Double(bendRatio), (useBendRatio ? Boolean.TRUE : Boolean.FALSE), (clockwiseFlag ? Boolean.TRUE : Boolean.FALSE), xVector, yVector, origin, new Double(offsetRadius), new Double(offsetAngle), new Integer(offsetCount), new Double(offsetSpacing)}, 4318007105578779075L);
 		    return ((OffsetPathCollection.CreateCircularOffsetPathData) result);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -147,7 +147,7 @@ public final class OffsetPathCollection_impl_Stub
 		try {
 		    // Twenty-one arguments go out in declaration order. The last four are boxed as Integer
 		    // to match the four int.class entries in the Class array.
-		    Object result = ref.invoke(this, createRectangularOffsetPathMethod,  new java.lang.Object[] {segments, (makeMaster ? Boolean.TRUE : Boolean.FALSE), stocks, (makeSlave ? Boolean.TRUE : Boolean.FALSE), (copyCornerFlag ? Boolean.TRUE : Boolean.FALSE), bendType, (maintainStockFlag ? Boolean.TRUE : Boolean.FALSE), new Double(bendRadius), new Double(bendRatio), (useBendRatio ? Boolean.TRUE : Boolean.FALSE), (clockwiseFlag ? Boolean.TRUE : Boolean.FALSE), xVector, yVector, origin, new Double(offsetWidth), new Double(offsetHeight), new Double(offsetSlope), new Integer(offsetXCount), new Integer(offsetYCount), new Integer(offsetXSpacing), new Integer(offsetYSpacing)}, 3998451520314251561L);
+		    Object result = ref.invoke(this, createRectangularOffsetPathMethod,  new java.lang.Object[] {segments, (makeMaster ? Boolean.TRUE : Boolean.FALSE), stocks, (makeSlave ? Boolean.TRUE : Boolean.FALSE), (copyCornerFlag ? Boolean.TRUE : Boolean.FALSE), bendType, (maintainStockFlag ? Boolean.TRUE : Boolean.FALSE), new Double(bendRadius), new Double(bendRatio), (useBendRatio ? Boolean.TRUE : Boolean.FALSE), (clockwiseFlag ? Boolean.TRUE : Boolean.FALSE), xVector, yVector, origin, new Double(offsetWidth), new Double(offsetHeight), new Double(offsetSlope), new Integer(offsetXCount), new Integer(offsetYCount), new Integer(offsetXSpacing), new Integer(offsetYSpacing)}, 8713906182477159386L);
 		    return ((OffsetPathCollection.CreateRectangularOffsetPathData) result);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;
@@ -164,7 +164,7 @@ public final class OffsetPathCollection_impl_Stub
 			// Takes no parameters, so the argument array is null. Only RuntimeException and
 			// RemoteException pass through unchanged; any other exception, NXException included,
 			// reaches the caller wrapped in UnexpectedException.
-			Object result = ref.invoke(this, iteratorMethod,  null, 5391383063058733428L);
+			Object result = ref.invoke(this, iteratorMethod,  null, 3550555026371956121L);
 			return ((TaggedObjectCollection.Iterator) result);
 		} catch (java.lang.RuntimeException e) {
 		    throw e;

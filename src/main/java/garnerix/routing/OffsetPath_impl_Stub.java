@@ -180,7 +180,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
          // The trailing long is the RMI method hash that the server uses to select the method. It
          // must stay paired with this Method object and signature, or the call fails or reaches
          // the wrong operation.
-         this.ref.invoke(this, $method_addSegmentsToList_0, new Object[]{segments}, -4026684914680139718L);
+         this.ref.invoke(this, $method_addSegmentsToList_0, new Object[]{segments}, 734882994886391241L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -246,7 +246,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public ControlPoint controlPointEnd() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_controlPointEnd_3, (Object[])null, -7879413047237622364L);
+         Object result = this.ref.invoke(this, $method_controlPointEnd_3, (Object[])null, 8507975833774992877L);
          // A cast failure here is a ClassCastException, which the RuntimeException clause
          // rethrows.
          return (ControlPoint)result;
@@ -263,7 +263,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public ControlPoint controlPointStart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_controlPointStart_4, (Object[])null, -6424223305339942030L);
+         Object result = this.ref.invoke(this, $method_controlPointStart_4, (Object[])null, 601309071904236916L);
          return (ControlPoint)result;
       } catch (RuntimeException e) {
          throw e;
@@ -293,7 +293,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_createAttributeIterator_6, (Object[])null, -6276197994930682754L);
+         Object result = this.ref.invoke(this, $method_createAttributeIterator_6, (Object[])null, -6214887464616828193L);
          return (AttributeIterator)result;
       } catch (RuntimeException e) {
          throw e;
@@ -312,7 +312,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
     */
    public void delSegmentsFromList(ISegment[] segments) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_delSegmentsFromList_7, new Object[]{segments}, 978230656543693873L);
+         this.ref.invoke(this, $method_delSegmentsFromList_7, new Object[]{segments}, -2320132588449512227L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -326,7 +326,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{type}, 2540559065257110566L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_8, new Object[]{type}, -9190157165150667898L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -340,7 +340,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{type, option}, -7627909250722325930L);
+         this.ref.invoke(this, $method_deleteAllAttributesByType_9, new Object[]{type, option}, 366774061716668302L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -354,7 +354,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{type, title}, -4454917700622718046L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_10, new Object[]{type, title}, 2925518225410064404L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -368,7 +368,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{type, title, option}, 4711428786470844550L);
+         this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_11, new Object[]{type, title, option}, 7607617324425448172L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -384,7 +384,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
       try {
          // Primitive arguments must be boxed for the Object[] payload. Boolean.TRUE and
          // Boolean.FALSE are reused so no new wrapper objects are allocated.
-         this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+         this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
+         this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, -4343284010240728769L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -412,7 +412,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -7275735447494034046L);
+         this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option}, -4834802383298082372L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public INXObject findObject(String journalId) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_findObject_15, new Object[]{journalId}, -3409394522645806923L);
+         Object result = this.ref.invoke(this, $method_findObject_15, new Object[]{journalId}, -3413901819385761383L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -441,7 +441,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[]{type}, 8966090529486634491L);
+         Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_16, new Object[]{type}, -8096957707906306774L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -474,7 +474,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+         Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[]{title, new Integer(index)}, -9105604156396432977L);
          return (ComputationalTime)result;
       } catch (RuntimeException e) {
          throw e;
@@ -519,7 +519,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public IPath getMasterPath() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getMasterPath_21, (Object[])null, 7502166766706193907L);
+         Object result = this.ref.invoke(this, $method_getMasterPath_21, (Object[])null, 2469292873314887630L);
          return (IPath)result;
       } catch (RuntimeException e) {
          throw e;
@@ -538,7 +538,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
     */
    public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getNextUserAttribute_22, new Object[]{iterator}, 4197673771414268998L);
+         Object result = this.ref.invoke(this, $method_getNextUserAttribute_22, new Object[]{iterator}, 5023078431455565646L);
          return (NextUserAttributeData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -553,7 +553,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public ISegment[] getOffsetPathSegments() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getOffsetPathSegments_23, (Object[])null, -4565552111663699860L);
+         Object result = this.ref.invoke(this, $method_getOffsetPathSegments_23, (Object[])null, 1247284067088737913L);
          return (ISegment[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -568,7 +568,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public IPath[] getOffsetPaths() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getOffsetPaths_24, (Object[])null, 970919111645254267L);
+         Object result = this.ref.invoke(this, $method_getOffsetPaths_24, (Object[])null, -7506808313711643391L);
          return (IPath[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -583,7 +583,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public OffsetReferenceAxesData getOffsetReferenceAxes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getOffsetReferenceAxes_25, (Object[])null, -668022129147343782L);
+         Object result = this.ref.invoke(this, $method_getOffsetReferenceAxes_25, (Object[])null, -2897840088169765421L);
          return (OffsetReferenceAxesData)result;
       } catch (RuntimeException e) {
          throw e;
@@ -658,7 +658,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public ISegment[] getSegmentList() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getSegmentList_30, (Object[])null, -4794614592064472429L);
+         Object result = this.ref.invoke(this, $method_getSegmentList_30, (Object[])null, -407276793337723525L);
          return (ISegment[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -703,7 +703,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public String getTimeAttribute(DateAndTimeFormat format, String title) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getTimeAttribute_33, new Object[]{format, title}, -3846257499006428127L);
+         Object result = this.ref.invoke(this, $method_getTimeAttribute_33, new Object[]{format, title}, -453871090779333749L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -733,7 +733,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public AttributeInformation getUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_35, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_35, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
          return (AttributeInformation)result;
       } catch (RuntimeException e) {
          throw e;
@@ -752,7 +752,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
     */
    public AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttribute_36, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+         Object result = this.ref.invoke(this, $method_getUserAttribute_36, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -767,7 +767,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public String getUserAttributeAsString(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_37, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeAsString_37, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
          return (String)result;
       } catch (RuntimeException e) {
          throw e;
@@ -782,7 +782,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{iterator}, -5658053884412633634L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{iterator}, 1231178695493844318L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -797,7 +797,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -812,7 +812,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public int getUserAttributeCount(AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{type}, 8644268735169287136L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{type}, 6433593453934691524L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -827,7 +827,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public int getUserAttributeCount(AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeCount_41, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -842,7 +842,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public boolean getUserAttributeLock(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeLock_42, new Object[]{title, type}, -6453499193578888916L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeLock_42, new Object[]{title, type}, 6188506826022415793L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -857,7 +857,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public int getUserAttributeSize(String title, AttributeType type) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSize_43, new Object[]{title, type}, 1928812896862419683L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSize_43, new Object[]{title, type}, -2709959276390569118L);
          return ((Integer)result).intValue();
       } catch (RuntimeException e) {
          throw e;
@@ -872,7 +872,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_44, (Object[])null, 7774899589764208294L);
+         Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_44, (Object[])null, -8620249214859384988L);
          return (NXObject[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -887,7 +887,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_45, (Object[])null, 7391125828068073542L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_45, (Object[])null, -981187761819288271L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -902,7 +902,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_46, new Object[]{iterator}, 7881420021007476503L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_46, new Object[]{iterator}, 707788987346975775L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -917,7 +917,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_47, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_47, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -932,7 +932,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_getUserAttributes_48, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+         Object result = this.ref.invoke(this, $method_getUserAttributes_48, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
          return (AttributeInformation[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -962,7 +962,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public boolean hasUserAttribute(String title, AttributeType type, int index) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_50, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_50, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -977,7 +977,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_hasUserAttribute_51, new Object[]{iterator}, -4607875926362227569L);
+         Object result = this.ref.invoke(this, $method_hasUserAttribute_51, new Object[]{iterator}, -5252924270836935820L);
          return ((Boolean)result).booleanValue();
       } catch (RuntimeException e) {
          throw e;
@@ -1082,7 +1082,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public Vector3d offsetVector() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_offsetVector_58, (Object[])null, -532879651481158097L);
+         Object result = this.ref.invoke(this, $method_offsetVector_58, (Object[])null, -2332437830322615875L);
          return (Vector3d)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1097,7 +1097,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public Component owningComponent() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningComponent_59, (Object[])null, 4968252936134979067L);
+         Object result = this.ref.invoke(this, $method_owningComponent_59, (Object[])null, -8411810703674314189L);
          return (Component)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1112,7 +1112,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public BasePart owningPart() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_owningPart_60, (Object[])null, -2846167041302508413L);
+         Object result = this.ref.invoke(this, $method_owningPart_60, (Object[])null, 6305021041428404355L);
          return (BasePart)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1169,7 +1169,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public INXObject prototype() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_prototype_64, (Object[])null, -7267073629050160450L);
+         Object result = this.ref.invoke(this, $method_prototype_64, (Object[])null, -5500540302911962728L);
          return (INXObject)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1242,7 +1242,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_69, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+         this.ref.invoke(this, $method_setAttribute_69, new Object[]{title, new Double(value), option}, -7822736269093828330L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1270,7 +1270,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_71, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+         this.ref.invoke(this, $method_setAttribute_71, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1298,7 +1298,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_73, new Object[]{title, value, option}, -1064074083114560637L);
+         this.ref.invoke(this, $method_setAttribute_73, new Object[]{title, value, option}, -3859895567804705538L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1312,7 +1312,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setAttribute_74, new Object[]{title, option}, 7607025210749919027L);
+         this.ref.invoke(this, $method_setAttribute_74, new Object[]{title, option}, 3007936671432134109L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1358,7 +1358,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setBooleanUserAttribute_78, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+         this.ref.invoke(this, $method_setBooleanUserAttribute_78, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1372,7 +1372,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setControlPointEnd(ControlPoint point) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setControlPointEnd_79, new Object[]{point}, -8478099217309601276L);
+         this.ref.invoke(this, $method_setControlPointEnd_79, new Object[]{point}, 5652287608876484582L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1386,7 +1386,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setControlPointStart(ControlPoint point) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setControlPointStart_80, new Object[]{point}, 5752988576773106389L);
+         this.ref.invoke(this, $method_setControlPointStart_80, new Object[]{point}, 3343882747454433918L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1442,7 +1442,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setMasterPath(IPath path) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setMasterPath_84, new Object[]{path}, 1447667578090062499L);
+         this.ref.invoke(this, $method_setMasterPath_84, new Object[]{path}, -7776776126317911537L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1470,7 +1470,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setOffsetPathSegments(ISegment[] segments) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setOffsetPathSegments_86, new Object[]{segments}, -5178426150050459006L);
+         this.ref.invoke(this, $method_setOffsetPathSegments_86, new Object[]{segments}, -6138323125061401287L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1489,7 +1489,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
     */
    public void setOffsetReferenceAxes(Point3d origin, Vector3d firstAxis, Vector3d secondAxis) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setOffsetReferenceAxes_87, new Object[]{origin, firstAxis, secondAxis}, 9092471348400514271L);
+         this.ref.invoke(this, $method_setOffsetReferenceAxes_87, new Object[]{origin, firstAxis, secondAxis}, 3487159597992074244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1503,7 +1503,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setOffsetVector(Vector3d vector) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setOffsetVector_88, new Object[]{vector}, -3357176134992946664L);
+         this.ref.invoke(this, $method_setOffsetVector_88, new Object[]{vector}, -1329262268763988542L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1545,7 +1545,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setReferenceAttribute_91, new Object[]{title, value, option}, 4912287898080699020L);
+         this.ref.invoke(this, $method_setReferenceAttribute_91, new Object[]{title, value, option}, 7004917975439242646L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1587,7 +1587,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeAttribute_94, new Object[]{title, value, option}, 7262290893136814607L);
+         this.ref.invoke(this, $method_setTimeAttribute_94, new Object[]{title, value, option}, -5867337185406243716L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1601,7 +1601,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_95, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_95, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1615,7 +1615,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setTimeUserAttribute(String title, int index, ComputationalTime value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setTimeUserAttribute_96, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+         this.ref.invoke(this, $method_setTimeUserAttribute_96, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1643,7 +1643,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_98, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+         this.ref.invoke(this, $method_setUserAttribute_98, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1657,7 +1657,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_99, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+         this.ref.invoke(this, $method_setUserAttribute_99, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1671,7 +1671,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_100, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+         this.ref.invoke(this, $method_setUserAttribute_100, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_101, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+         this.ref.invoke(this, $method_setUserAttribute_101, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1699,7 +1699,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setUserAttribute(AttributeInformation information, Update.Option option) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{information, option}, -8654019734088449766L);
+         this.ref.invoke(this, $method_setUserAttribute_102, new Object[]{information, option}, -4111693515691032759L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public void setUserAttributeLock(String title, AttributeType type, boolean lock) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, $method_setUserAttributeLock_103, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+         this.ref.invoke(this, $method_setUserAttributeLock_103, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
 
    public Tag tag() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, $method_tag_104, (Object[])null, -2246535990377579563L);
+         Object result = this.ref.invoke(this, $method_tag_104, (Object[])null, -2743677114572716181L);
          return (Tag)result;
       } catch (RuntimeException e) {
          throw e;
@@ -1777,7 +1777,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
       try {
          // Array parameter types are resolved by their JVM descriptor name, written with an L
          // prefix and a trailing semicolon, through Class.forName.
-         $method_addSegmentsToList_0 = (class$garnerix$routing$IPath == null ? (class$garnerix$routing$IPath = class$("garnerix.routing.IPath")) : class$garnerix$routing$IPath).getMethod("addSegmentsToList", new Class[]{class$garnerix$routing$ISegment$ARRAY == null ? (class$garnerix$routing$ISegment$ARRAY = class$("[Lnxopen.routing.ISegment;")) : class$garnerix$routing$ISegment$ARRAY});
+         $method_addSegmentsToList_0 = (class$garnerix$routing$IPath == null ? (class$garnerix$routing$IPath = class$("garnerix.routing.IPath")) : class$garnerix$routing$IPath).getMethod("addSegmentsToList", new Class[]{class$garnerix$routing$ISegment$ARRAY == null ? (class$garnerix$routing$ISegment$ARRAY = class$("[Lgarnerix.routing.ISegment;")) : class$garnerix$routing$ISegment$ARRAY});
          // An empty Class array selects the no-argument overload.
          $method_bendRadius_1 = (class$garnerix$routing$OffsetPath == null ? (class$garnerix$routing$OffsetPath = class$("garnerix.routing.OffsetPath")) : class$garnerix$routing$OffsetPath).getMethod("bendRadius", new Class[0]);
          $method_bendRatio_2 = (class$garnerix$routing$OffsetPath == null ? (class$garnerix$routing$OffsetPath = class$("garnerix.routing.OffsetPath")) : class$garnerix$routing$OffsetPath).getMethod("bendRatio", new Class[0]);
@@ -1785,7 +1785,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
          $method_controlPointStart_4 = (class$garnerix$routing$IPath == null ? (class$garnerix$routing$IPath = class$("garnerix.routing.IPath")) : class$garnerix$routing$IPath).getMethod("controlPointStart", new Class[0]);
          $method_copyCornerFlag_5 = (class$garnerix$routing$OffsetPath == null ? (class$garnerix$routing$OffsetPath = class$("garnerix.routing.OffsetPath")) : class$garnerix$routing$OffsetPath).getMethod("copyCornerFlag", new Class[0]);
          $method_createAttributeIterator_6 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("createAttributeIterator", new Class[0]);
-         $method_delSegmentsFromList_7 = (class$garnerix$routing$IPath == null ? (class$garnerix$routing$IPath = class$("garnerix.routing.IPath")) : class$garnerix$routing$IPath).getMethod("delSegmentsFromList", new Class[]{class$garnerix$routing$ISegment$ARRAY == null ? (class$garnerix$routing$ISegment$ARRAY = class$("[Lnxopen.routing.ISegment;")) : class$garnerix$routing$ISegment$ARRAY});
+         $method_delSegmentsFromList_7 = (class$garnerix$routing$IPath == null ? (class$garnerix$routing$IPath = class$("garnerix.routing.IPath")) : class$garnerix$routing$IPath).getMethod("delSegmentsFromList", new Class[]{class$garnerix$routing$ISegment$ARRAY == null ? (class$garnerix$routing$ISegment$ARRAY = class$("[Lgarnerix.routing.ISegment;")) : class$garnerix$routing$ISegment$ARRAY});
          $method_deleteAllAttributesByType_8 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteAllAttributesByType", new Class[]{class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType});
          $method_deleteAllAttributesByType_9 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteAllAttributesByType", new Class[]{class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType, class$garnerix$Update$Option == null ? (class$garnerix$Update$Option = class$("garnerix.Update$Option")) : class$garnerix$Update$Option});
          $method_deleteAttributeByTypeAndTitle_10 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("deleteAttributeByTypeAndTitle", new Class[]{class$garnerix$NXObject$AttributeType == null ? (class$garnerix$NXObject$AttributeType = class$("garnerix.NXObject$AttributeType")) : class$garnerix$NXObject$AttributeType, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String});
@@ -1867,7 +1867,7 @@ public final class OffsetPath_impl_Stub extends RemoteStub implements OffsetPath
          $method_setMaster_83 = (class$garnerix$routing$OffsetPath == null ? (class$garnerix$routing$OffsetPath = class$("garnerix.routing.OffsetPath")) : class$garnerix$routing$OffsetPath).getMethod("setMaster", new Class[]{Boolean.TYPE});
          $method_setMasterPath_84 = (class$garnerix$routing$OffsetPath == null ? (class$garnerix$routing$OffsetPath = class$("garnerix.routing.OffsetPath")) : class$garnerix$routing$OffsetPath).getMethod("setMasterPath", new Class[]{class$garnerix$routing$IPath == null ? (class$garnerix$routing$IPath = class$("garnerix.routing.IPath")) : class$garnerix$routing$IPath});
          $method_setName_85 = (class$garnerix$INXObject == null ? (class$garnerix$INXObject = class$("garnerix.INXObject")) : class$garnerix$INXObject).getMethod("setName", new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String});
-         $method_setOffsetPathSegments_86 = (class$garnerix$routing$OffsetPath == null ? (class$garnerix$routing$OffsetPath = class$("garnerix.routing.OffsetPath")) : class$garnerix$routing$OffsetPath).getMethod("setOffsetPathSegments", new Class[]{class$garnerix$routing$ISegment$ARRAY == null ? (class$garnerix$routing$ISegment$ARRAY = class$("[Lnxopen.routing.ISegment;")) : class$garnerix$routing$ISegment$ARRAY});
+         $method_setOffsetPathSegments_86 = (class$garnerix$routing$OffsetPath == null ? (class$garnerix$routing$OffsetPath = class$("garnerix.routing.OffsetPath")) : class$garnerix$routing$OffsetPath).getMethod("setOffsetPathSegments", new Class[]{class$garnerix$routing$ISegment$ARRAY == null ? (class$garnerix$routing$ISegment$ARRAY = class$("[Lgarnerix.routing.ISegment;")) : class$garnerix$routing$ISegment$ARRAY});
          $method_setOffsetReferenceAxes_87 = (class$garnerix$routing$OffsetPath == null ? (class$garnerix$routing$OffsetPath = class$("garnerix.routing.OffsetPath")) : class$garnerix$routing$OffsetPath).getMethod("setOffsetReferenceAxes", new Class[]{class$garnerix$Point3d == null ? (class$garnerix$Point3d = class$("garnerix.Point3d")) : class$garnerix$Point3d, class$garnerix$Vector3d == null ? (class$garnerix$Vector3d = class$("garnerix.Vector3d")) : class$garnerix$Vector3d, class$garnerix$Vector3d == null ? (class$garnerix$Vector3d = class$("garnerix.Vector3d")) : class$garnerix$Vector3d});
          $method_setOffsetVector_88 = (class$garnerix$routing$OffsetPath == null ? (class$garnerix$routing$OffsetPath = class$("garnerix.routing.OffsetPath")) : class$garnerix$routing$OffsetPath).getMethod("setOffsetVector", new Class[]{class$garnerix$Vector3d == null ? (class$garnerix$Vector3d = class$("garnerix.Vector3d")) : class$garnerix$Vector3d});
          $method_setPdmReferenceAttribute_89 = (class$garnerix$NXObject == null ? (class$garnerix$NXObject = class$("garnerix.NXObject")) : class$garnerix$NXObject).getMethod("setPdmReferenceAttribute", new Class[]{class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String});

@@ -34,7 +34,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
             // The long argument is the method hash that, together with the Method object, selects
             // the remote operation. It must stay paired with methodCreateAttributeIterator0. A
             // null argument array means the remote method takes no parameters.
-            return (garnerix.AttributeIterator) this.ref.invoke(this, methodCreateAttributeIterator0, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator) this.ref.invoke(this, methodCreateAttributeIterator0, null, -6214887464616828193L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -53,7 +53,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // A null return from the remote side passes through the cast unchanged.
-            return (Method) this.ref.invoke(this, methodDefinition1, null, 5882836820543539508L);
+            return (Method) this.ref.invoke(this, methodDefinition1, null, 2662656050923327092L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -72,7 +72,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
             // Arguments are packed in declaration order. The remote side unpacks them by position,
             // so the order must match the parameter types listed for
             // methodDeleteAllAttributesByType2.
-            this.ref.invoke(this, methodDeleteAllAttributesByType2, new java.lang.Object[] { attribute_type }, 2540559065257110566L);
+            this.ref.invoke(this, methodDeleteAllAttributesByType2, new java.lang.Object[] { attribute_type }, -9190157165150667898L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -90,7 +90,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // Two-argument overload. It must use index 3, whose parameter types include
             // Update.Option, not the one-argument lookup at index 2.
-            this.ref.invoke(this, methodDeleteAllAttributesByType3, new java.lang.Object[] { attribute_type, option }, -7627909250722325930L);
+            this.ref.invoke(this, methodDeleteAllAttributesByType3, new java.lang.Object[] { attribute_type, option }, 366774061716668302L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -108,7 +108,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The title is sent as given, including null or an empty string. No check is made on
             // this side.
-            this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new java.lang.Object[] { attribute_type, title }, -4454917700622718046L);
+            this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle4, new java.lang.Object[] { attribute_type, title }, 2925518225410064404L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -126,7 +126,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The third array element is the Update.Option. The order must match the lookup at
             // index 5.
-            this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle5, new java.lang.Object[] { attribute_type, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle5, new java.lang.Object[] { attribute_type, title, option }, 7607617324425448172L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -145,7 +145,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // A boolean cannot go into an Object array directly, so it is boxed to the shared
             // Boolean.TRUE or Boolean.FALSE constants rather than a new Boolean.
-            this.ref.invoke(this, methodDeleteUserAttribute6, new java.lang.Object[] { attribute_type, title, (validate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, -4661502532425831815L);
+            this.ref.invoke(this, methodDeleteUserAttribute6, new java.lang.Object[] { attribute_type, title, (validate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option }, 4665127814130550004L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -164,7 +164,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The iterator object is passed as an argument, so it is marshalled like any other
             // argument.
-            this.ref.invoke(this, methodDeleteUserAttributes7, new java.lang.Object[] { iterator, update_option }, 4590946589394693138L);
+            this.ref.invoke(this, methodDeleteUserAttributes7, new java.lang.Object[] { iterator, update_option }, -4343284010240728769L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -183,7 +183,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // Uses index 8, the overload taking AttributeType rather than AttributeIterator. Both
             // overloads take two arguments, so only the Method and the hash tell them apart.
-            this.ref.invoke(this, methodDeleteUserAttributes8, new java.lang.Object[] { attribute_type, option }, -7275735447494034046L);
+            this.ref.invoke(this, methodDeleteUserAttributes8, new java.lang.Object[] { attribute_type, option }, -4834802383298082372L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -203,7 +203,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The Point comes back from the remote call, so its type is decided by the remote
             // side. A mismatch shows up as ClassCastException.
-            return (garnerix.Point) this.ref.invoke(this, methodEndPointOfOverstock9, null, -1704273700024668355L);
+            return (garnerix.Point) this.ref.invoke(this, methodEndPointOfOverstock9, null, 7181264392350161365L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -221,7 +221,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The token is forwarded unchanged. Any null or empty value is handled by the remote
             // side.
-            return (garnerix.INXObject) this.ref.invoke(this, methodFindObject10, new java.lang.Object[] { objecttoken }, -3409394522645806923L);
+            return (garnerix.INXObject) this.ref.invoke(this, methodFindObject10, new java.lang.Object[] { objecttoken }, -3413901819385761383L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -239,7 +239,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // An array result is cast as a whole. Its component type must be AttributeInformation,
             // or the cast fails.
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetAttributeTitlesByType11, new java.lang.Object[] { attribute_type }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetAttributeTitlesByType11, new java.lang.Object[] { attribute_type }, -8096957707906306774L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -277,7 +277,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The title and array_index are sent in this order, matching the String and int
             // parameter types looked up for index 13.
-            return (garnerix.NXObject.ComputationalTime) this.ref.invoke(this, methodGetComputationalTimeUserAttribute13, new java.lang.Object[] { title, new java.lang.Integer(array_index) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime) this.ref.invoke(this, methodGetComputationalTimeUserAttribute13, new java.lang.Object[] { title, new java.lang.Integer(array_index) }, -9105604156396432977L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -295,7 +295,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // A null return from the remote side passes through the array cast unchanged, so
             // callers must handle null as well as an empty array.
-            return (garnerix.routing.Stock[]) this.ref.invoke(this, methodGetCoveredStocks14, null, 574465844870524707L);
+            return (garnerix.routing.Stock[]) this.ref.invoke(this, methodGetCoveredStocks14, null, 2891627612898578710L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -312,7 +312,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The remote side decides the result type. A non-Curve[] array fails the cast.
-            return (garnerix.Curve[]) this.ref.invoke(this, methodGetCrossSections15, null, -4167993092188211878L);
+            return (garnerix.Curve[]) this.ref.invoke(this, methodGetCrossSections15, null, 5724653868313955662L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -367,7 +367,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The returned data reflects the iterator state on the remote side, because the
             // iterator is sent as an argument.
-            return (garnerix.NXObject.NextUserAttributeData) this.ref.invoke(this, methodGetNextUserAttribute18, new java.lang.Object[] { iterator }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData) this.ref.invoke(this, methodGetNextUserAttribute18, new java.lang.Object[] { iterator }, 5023078431455565646L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -384,7 +384,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The array is cast as returned, with no copy made here.
-            return (Overstock[]) this.ref.invoke(this, methodGetOverstocks19, null, 4309120610456925094L);
+            return (Overstock[]) this.ref.invoke(this, methodGetOverstocks19, null, 2751745365823833072L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -472,7 +472,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The cast is to the ISegment interface array, so the remote array's component type
             // must be compatible with it.
-            return (garnerix.routing.ISegment[]) this.ref.invoke(this, methodGetSegments24, null, -8361905699214373603L);
+            return (garnerix.routing.ISegment[]) this.ref.invoke(this, methodGetSegments24, null, -8491438265664455967L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -524,7 +524,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The format comes first and the attribute name second, matching the lookup at index
             // 27.
-            return (java.lang.String) this.ref.invoke(this, methodGetTimeAttribute27, new java.lang.Object[] { format, date_attribute_name }, -3846257499006428127L);
+            return (java.lang.String) this.ref.invoke(this, methodGetTimeAttribute27, new java.lang.Object[] { format, date_attribute_name }, -453871090779333749L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -559,7 +559,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // Three arguments are sent: the title, the type and the boxed index, in the order used
             // for index 29.
-            return (garnerix.NXObject.AttributeInformation) this.ref.invoke(this, methodGetUserAttribute29, new java.lang.Object[] { title, type, new java.lang.Integer(array_index) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation) this.ref.invoke(this, methodGetUserAttribute29, new java.lang.Object[] { title, type, new java.lang.Integer(array_index) }, -485210536500179476L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -577,7 +577,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // Two boolean flags are boxed separately. Their order, bool_information_only then
             // bool_categories_only, must match the two Boolean.TYPE entries of index 30.
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttribute30, new java.lang.Object[] { title, (bool_information_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool_categories_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attribute_type }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttribute30, new java.lang.Object[] { title, (bool_information_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool_categories_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), attribute_type }, 846755009618061L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -594,7 +594,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Same argument order as getUserAttribute at index 29: title, type, index.
-            return (java.lang.String) this.ref.invoke(this, methodGetUserAttributeAsString31, new java.lang.Object[] { title, type, new java.lang.Integer(array_index) }, -9066753105666238808L);
+            return (java.lang.String) this.ref.invoke(this, methodGetUserAttributeAsString31, new java.lang.Object[] { title, type, new java.lang.Integer(array_index) }, 9054623126208426755L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -612,7 +612,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The count is unboxed from Integer. A null remote result would throw
             // NullPointerException.
-            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeCount32, new java.lang.Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeCount32, new java.lang.Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -630,7 +630,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The boolean is boxed to the shared constants, and it follows the iterator in the
             // argument array.
-            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeCount33, new java.lang.Object[] { iterator, (group_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeCount33, new java.lang.Object[] { iterator, (group_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L)).intValue();
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -648,7 +648,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The overload taking AttributeType is selected by index 34, not by the argument's
             // runtime type.
-            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeCount34, new java.lang.Object[] { type }, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeCount34, new java.lang.Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -665,7 +665,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Two flags follow the type, in this order, matching index 35.
-            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeCount35, new java.lang.Object[] { type, (bool_information_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool_category_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeCount35, new java.lang.Object[] { type, (bool_information_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool_category_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L)).intValue();
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -682,7 +682,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The lock state is unboxed from Boolean. A null result throws NullPointerException.
-            return ((java.lang.Boolean) this.ref.invoke(this, methodGetUserAttributeLock36, new java.lang.Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean) this.ref.invoke(this, methodGetUserAttributeLock36, new java.lang.Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -699,7 +699,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The size is unboxed from Integer.
-            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeSize37, new java.lang.Object[] { title, type }, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer) this.ref.invoke(this, methodGetUserAttributeSize37, new java.lang.Object[] { title, type }, -2709959276390569118L)).intValue();
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -716,7 +716,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // A no-argument call returning an object array, cast as a whole.
-            return (garnerix.NXObject[]) this.ref.invoke(this, methodGetUserAttributeSourceObjects38, null, 7774899589764208294L);
+            return (garnerix.NXObject[]) this.ref.invoke(this, methodGetUserAttributeSourceObjects38, null, -8620249214859384988L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -734,7 +734,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // A no-argument overload, index 39. Which overload runs is fixed by the Method passed,
             // not by the argument count.
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttributes39, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttributes39, null, -981187761819288271L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -751,7 +751,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The overload taking an iterator, index 40.
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttributes40, new java.lang.Object[] { iterator }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttributes40, new java.lang.Object[] { iterator }, 707788987346975775L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -768,7 +768,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // A single boxed flag, index 41.
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttributes41, new java.lang.Object[] { (bool_information_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttributes41, new java.lang.Object[] { (bool_information_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -785,7 +785,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Two boxed flags, index 42. Their order must match the lookup.
-            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttributes42, new java.lang.Object[] { (bool_information_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool_category_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[]) this.ref.invoke(this, methodGetUserAttributes42, new java.lang.Object[] { (bool_information_only ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), (bool_category_attributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -819,7 +819,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The index is boxed. The result is unboxed from Boolean.
-            return ((java.lang.Boolean) this.ref.invoke(this, methodHasUserAttribute44, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean) this.ref.invoke(this, methodHasUserAttribute44, new java.lang.Object[] { title, type, new java.lang.Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -836,7 +836,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The iterator overload, index 45.
-            return ((java.lang.Boolean) this.ref.invoke(this, methodHasUserAttribute45, new java.lang.Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean) this.ref.invoke(this, methodHasUserAttribute45, new java.lang.Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -887,7 +887,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Same pattern as the other point getters.
-            return (garnerix.Point) this.ref.invoke(this, methodMidPointOfOverstock48, null, -6102088933539256827L);
+            return (garnerix.Point) this.ref.invoke(this, methodMidPointOfOverstock48, null, -5315019648196272173L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -921,7 +921,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Cast to Component. The remote side may return null.
-            return (garnerix.assemblies.Component) this.ref.invoke(this, methodOwningComponent50, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component) this.ref.invoke(this, methodOwningComponent50, null, -8411810703674314189L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -938,7 +938,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Cast to BasePart.
-            return (garnerix.BasePart) this.ref.invoke(this, methodOwningPart51, null, -2846167041302508413L);
+            return (garnerix.BasePart) this.ref.invoke(this, methodOwningPart51, null, 6305021041428404355L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1006,7 +1006,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Cast to INXObject.
-            return (garnerix.INXObject) this.ref.invoke(this, methodPrototype55, null, -7267073629050160450L);
+            return (garnerix.INXObject) this.ref.invoke(this, methodPrototype55, null, -5500540302911962728L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1057,7 +1057,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The value, then the update option, index 58.
-            this.ref.invoke(this, methodSetAttribute58, new java.lang.Object[] { title, new java.lang.Double(data_value), onUpdateOption }, -7755368774962211737L);
+            this.ref.invoke(this, methodSetAttribute58, new java.lang.Object[] { title, new java.lang.Double(data_value), onUpdateOption }, -7822736269093828330L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1092,7 +1092,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Integer value with an update option, index 60.
-            this.ref.invoke(this, methodSetAttribute60, new java.lang.Object[] { title, new java.lang.Integer(data_value), onUpdateOption }, 4603905822512745786L);
+            this.ref.invoke(this, methodSetAttribute60, new java.lang.Object[] { title, new java.lang.Integer(data_value), onUpdateOption }, -6566013943770881039L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1126,7 +1126,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // String value with an update option, index 62.
-            this.ref.invoke(this, methodSetAttribute62, new java.lang.Object[] { title, data_value, onUpdateOption }, -1064074083114560637L);
+            this.ref.invoke(this, methodSetAttribute62, new java.lang.Object[] { title, data_value, onUpdateOption }, -3859895567804705538L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1143,7 +1143,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The title with an update option only, index 63.
-            this.ref.invoke(this, methodSetAttribute63, new java.lang.Object[] { title, onUpdateOption }, 7607025210749919027L);
+            this.ref.invoke(this, methodSetAttribute63, new java.lang.Object[] { title, onUpdateOption }, 3007936671432134109L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1161,7 +1161,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // Argument order is title, index, flag, option. The flag is boxed to the shared
             // constants.
-            this.ref.invoke(this, methodSetBooleanUserAttribute64, new java.lang.Object[] { title, new java.lang.Integer(array_index), (truefalse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update_option }, 8417716889978431956L);
+            this.ref.invoke(this, methodSetBooleanUserAttribute64, new java.lang.Object[] { title, new java.lang.Integer(array_index), (truefalse ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), update_option }, 2560779988910478510L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1179,7 +1179,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The Stock array is sent as one argument, so it must be wrapped in the Object array
             // and not spread across it.
-            this.ref.invoke(this, methodSetCoveredStocks65, new java.lang.Object[] { stocks }, 1789463885268188293L);
+            this.ref.invoke(this, methodSetCoveredStocks65, new java.lang.Object[] { stocks }, 6133324996954447945L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1247,7 +1247,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Adds an update option, index 69.
-            this.ref.invoke(this, methodSetReferenceAttribute69, new java.lang.Object[] { title, data_value, onUpdateOption }, 4912287898080699020L);
+            this.ref.invoke(this, methodSetReferenceAttribute69, new java.lang.Object[] { title, data_value, onUpdateOption }, 7004917975439242646L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1281,7 +1281,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Adds an update option, index 71.
-            this.ref.invoke(this, methodSetTimeAttribute71, new java.lang.Object[] { title, date_and_time, onUpdateOption }, 7262290893136814607L);
+            this.ref.invoke(this, methodSetTimeAttribute71, new java.lang.Object[] { title, date_and_time, onUpdateOption }, -5867337185406243716L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1298,7 +1298,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The String time overload, index 72.
-            this.ref.invoke(this, methodSetTimeUserAttribute72, new java.lang.Object[] { title, new java.lang.Integer(array_index), date_and_time, update_option }, -5923124656891760539L);
+            this.ref.invoke(this, methodSetTimeUserAttribute72, new java.lang.Object[] { title, new java.lang.Integer(array_index), date_and_time, update_option }, 531900030982820942L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1316,7 +1316,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // The ComputationalTime overload, index 73. It must not be confused with index 72,
             // which takes the same number of arguments.
-            this.ref.invoke(this, methodSetTimeUserAttribute73, new java.lang.Object[] { title, new java.lang.Integer(array_index), computational_time, update_option }, 2735613514334448292L);
+            this.ref.invoke(this, methodSetTimeUserAttribute73, new java.lang.Object[] { title, new java.lang.Integer(array_index), computational_time, update_option }, 8224262048982465636L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1333,7 +1333,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // A double value boxed to Double, index 74.
-            this.ref.invoke(this, methodSetUserAttribute74, new java.lang.Object[] { title, new java.lang.Integer(array_index), new java.lang.Double(data_value), update_option }, 5457694759429209833L);
+            this.ref.invoke(this, methodSetUserAttribute74, new java.lang.Object[] { title, new java.lang.Integer(array_index), new java.lang.Double(data_value), update_option }, 8297847791761585275L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1351,7 +1351,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         {
             // Both the index and the value are boxed to Integer, index 75. Their order must be
             // preserved.
-            this.ref.invoke(this, methodSetUserAttribute75, new java.lang.Object[] { title, new java.lang.Integer(array_index), new java.lang.Integer(data_value), update_option }, 4710251787027695386L);
+            this.ref.invoke(this, methodSetUserAttribute75, new java.lang.Object[] { title, new java.lang.Integer(array_index), new java.lang.Integer(data_value), update_option }, -3631203324429235244L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1368,7 +1368,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // String value, index 76.
-            this.ref.invoke(this, methodSetUserAttribute76, new java.lang.Object[] { title, new java.lang.Integer(array_index), data_value, update_option }, -7618728097972366873L);
+            this.ref.invoke(this, methodSetUserAttribute76, new java.lang.Object[] { title, new java.lang.Integer(array_index), data_value, update_option }, -1788840024977697407L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1385,7 +1385,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // No value argument, index 77.
-            this.ref.invoke(this, methodSetUserAttribute77, new java.lang.Object[] { title, new java.lang.Integer(array_index), update_option }, 7610510827761222140L);
+            this.ref.invoke(this, methodSetUserAttribute77, new java.lang.Object[] { title, new java.lang.Integer(array_index), update_option }, -4783245117637082225L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1402,7 +1402,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The AttributeInformation is sent as a single argument, index 78.
-            this.ref.invoke(this, methodSetUserAttribute78, new java.lang.Object[] { info, update_option }, -8654019734088449766L);
+            this.ref.invoke(this, methodSetUserAttribute78, new java.lang.Object[] { info, update_option }, -4111693515691032759L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1419,7 +1419,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // The lock flag is boxed last, index 79.
-            this.ref.invoke(this, methodSetUserAttributeLock79, new java.lang.Object[] { title, type, (bool_lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+            this.ref.invoke(this, methodSetUserAttributeLock79, new java.lang.Object[] { title, type, (bool_lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1436,7 +1436,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Cast to ControlPoint.
-            return (garnerix.routing.ControlPoint) this.ref.invoke(this, methodStartOfPath80, null, -1478093407038011705L);
+            return (garnerix.routing.ControlPoint) this.ref.invoke(this, methodStartOfPath80, null, 4576522320115052845L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1453,7 +1453,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Same pattern as the other point getters.
-            return (garnerix.Point) this.ref.invoke(this, methodStartPointOfOverstock81, null, 6901606757413715720L);
+            return (garnerix.Point) this.ref.invoke(this, methodStartPointOfOverstock81, null, -755217103077269787L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1470,7 +1470,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
         try
         {
             // Cast to Tag.
-            return (garnerix.Tag) this.ref.invoke(this, methodTag82, null, -2246535990377579563L);
+            return (garnerix.Tag) this.ref.invoke(this, methodTag82, null, -2743677114572716181L);
         }
         catch(final RuntimeException e) { throw e; }
         catch(final java.rmi.RemoteException e) { throw e; }
@@ -1714,7 +1714,7 @@ final public class OverstockApplication_impl_Stub extends RemoteStub implements 
             // The array type is loaded by its binary name, so the Class is Stock[] rather than
             // Stock. Changing this descriptor would make getMethod look for a different overload
             // and fail.
-            methodSetCoveredStocks65 = (overstockApplicationClass != null ? overstockApplicationClass : (overstockApplicationClass = loadClass("garnerix.routing.OverstockApplication"))).getMethod("setCoveredStocks", new java.lang.Class[] { stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lnxopen.routing.Stock;")) });
+            methodSetCoveredStocks65 = (overstockApplicationClass != null ? overstockApplicationClass : (overstockApplicationClass = loadClass("garnerix.routing.OverstockApplication"))).getMethod("setCoveredStocks", new java.lang.Class[] { stockArrayClass != null ? stockArrayClass : (stockArrayClass = loadClass("[Lgarnerix.routing.Stock;")) });
             methodSetName66 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("setName", new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
             methodSetPdmReferenceAttribute67 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setPdmReferenceAttribute", new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
             methodSetReferenceAttribute68 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setReferenceAttribute", new java.lang.Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });

@@ -158,7 +158,7 @@ public final class OverstockBuilder_impl_Stub
             // The name of an array type is its binary descriptor form, here an array of Stock. A
             // plain class name would resolve to the element type and find no matching
             // setCoveredStocks.
-            $method_setCoveredStocks_32 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setCoveredStocks", new Class[] {(array$Lnxopen$routing$Stock != null ? array$Lnxopen$routing$Stock : (array$Lnxopen$routing$Stock = class$("[Lnxopen.routing.Stock;")))});
+            $method_setCoveredStocks_32 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setCoveredStocks", new Class[] {(array$Lnxopen$routing$Stock != null ? array$Lnxopen$routing$Stock : (array$Lnxopen$routing$Stock = class$("[Lgarnerix.routing.Stock;")))});
             $method_setDistanceLock_33 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setDistanceLock", new Class[] {Boolean.TYPE});
             $method_setEndOffsetLock_34 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setEndOffsetLock", new Class[] {Boolean.TYPE});
             $method_setFlipStock_35 = (class$garnerix$routing$OverstockBuilder != null ? class$garnerix$routing$OverstockBuilder : (class$garnerix$routing$OverstockBuilder = class$("garnerix.routing.OverstockBuilder"))).getMethod("setFlipStock", new Class[] {Boolean.TYPE});
@@ -205,7 +205,7 @@ public final class OverstockBuilder_impl_Stub
             // method. It must stay paired with the Method object beside it, and it must match the
             // server's copy of the interface, or the call fails.
             Object result = ref.invoke(this, $method_applicationMethod_0, null,
-                5997305821491596145L);
+                -3987299143104239860L);
             return ((OverstockBuilder.ApplicationType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -236,7 +236,7 @@ public final class OverstockBuilder_impl_Stub
     public NXObject commit() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_commit_1, null,
-                -7205272785379302678L);
+                -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -254,7 +254,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_definingPoint_2, null,
-                -8802554246664729116L);
+                -8200436672861097379L);
             return ((OnPathDimensionBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -287,7 +287,7 @@ public final class OverstockBuilder_impl_Stub
     public Expression distance() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_distance_4, null,
-                6089838009097207397L);
+                -4122282869946417467L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_endOffset_6, null,
-                3770652880845208444L);
+                4173499038896454735L);
             return ((OnPathDimensionBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_endPoint_8, null,
-                5821487302964372511L);
+                -6268666801433044768L);
             return ((OnPathDimensionBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -390,7 +390,7 @@ public final class OverstockBuilder_impl_Stub
     public Expression gap() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_gap_10, null,
-                557438660364737835L);
+                -6345094090737598401L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -406,7 +406,7 @@ public final class OverstockBuilder_impl_Stub
     public Expression gapDistance() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_gapDistance_11, null,
-                -2090121712599835762L);
+                -3194998857667043115L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -440,7 +440,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getCommittedObjects_13,
-                null, 1395341809150525285L);
+                null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -456,7 +456,7 @@ public final class OverstockBuilder_impl_Stub
     public Stock[] getCoveredStocks() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getCoveredStocks_14, null,
-                574465844870524707L);
+                2891627612898578710L);
             return ((Stock[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -474,7 +474,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_getNumberOfLayers_15, null,
-                6409112659442847011L);
+                7972105504228383773L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -490,7 +490,7 @@ public final class OverstockBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getObject_16, null,
-                -2695374732383810419L);
+                -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -508,7 +508,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_intervalPieceLength_17,
-                null, 6039972421876584086L);
+                null, 7565992897156691756L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -543,7 +543,7 @@ public final class OverstockBuilder_impl_Stub
     public Expression numberOfPieces() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_numberOfPieces_19, null,
-                -2667751376762855832L);
+                -5499332409461528733L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -577,7 +577,7 @@ public final class OverstockBuilder_impl_Stub
     public Expression numberOfWraps() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_numberOfWraps_21, null,
-                -5152489943627443434L);
+                6943931598204776624L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -595,7 +595,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_overlapPercentage_22, null,
-                1267930037077839182L);
+                -1882157781092089538L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -611,7 +611,7 @@ public final class OverstockBuilder_impl_Stub
     public Curve pathCurve() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_pathCurve_23, null,
-                -4651755017176042310L);
+                6062833772093855359L);
             return ((Curve) result);
         } catch (RuntimeException e) {
             throw e;
@@ -627,7 +627,7 @@ public final class OverstockBuilder_impl_Stub
     public Expression pieceLength() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_pieceLength_24, null,
-                -1530069997105861649L);
+                4611246727119561171L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -661,7 +661,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_pointDefines_26, null,
-                3162918704835345593L);
+                2938349386162372761L);
             return ((OverstockBuilder.PointType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -713,7 +713,7 @@ public final class OverstockBuilder_impl_Stub
     public Expression rotationValue() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_rotationValue_29, null,
-                1074533307424752636L);
+                3789133530413846793L);
             return ((Expression) result);
         } catch (RuntimeException e) {
             throw e;
@@ -731,7 +731,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_segmentCollector_30, null,
-                -4854414040850709593L);
+                -4249457165234987070L);
             return ((RouteObjectCollector) result);
         } catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class OverstockBuilder_impl_Stub
             // A null enum value is marshalled as null. Whether the remote side accepts null is
             // decided there, and any rejection comes back as a thrown exception.
             Object result = ref.invoke(this, $method_setApplicationMethod_31,
-                new Object[] { applicationType }, 5745490842070618977L);
+                new Object[] { applicationType }, -4715495415639447613L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class OverstockBuilder_impl_Stub
             // The array reference is marshalled as it is. The remote side receives a serialized
             // copy, so later changes to the caller's array are not seen there.
             Object result = ref.invoke(this, $method_setCoveredStocks_32,
-                new Object[] { stocks }, 1789463885268188293L);
+                new Object[] { stocks }, 6133324996954447945L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -865,7 +865,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_setNumberOfLayers_37,
-                new Object[] { expression }, 5703305360267516942L);
+                new Object[] { expression }, -1902927525348803741L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -937,7 +937,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_setPointDefines_41,
-                new Object[] { pointType }, -596338134910502924L);
+                new Object[] { pointType }, 7241758441837253545L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -987,7 +987,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_setStockSettings_44,
-                new Object[] { pathStockBuilder }, -5913304786853073322L);
+                new Object[] { pathStockBuilder }, -5425414597586493086L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1040,7 +1040,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_setWrapMethod_47,
-                new Object[] { wrapType }, 7460529463935119536L);
+                new Object[] { wrapType }, 7925671360028843539L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1072,7 +1072,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_startOffset_49, null,
-                -5256847312729221580L);
+                -1327032947091899380L);
             return ((OnPathDimensionBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1106,7 +1106,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_startPoint_51, null,
-                2427880446892966790L);
+                3782287002245457744L);
             return ((OnPathDimensionBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1140,7 +1140,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_stockSettings_53, null,
-                -8379256903476299622L);
+                -7586687342126082107L);
             return ((PathStockBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1188,7 +1188,7 @@ public final class OverstockBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_tag_56, null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             // The Tag object is returned as the remote side sends it. Objects returned by these
             // getters are either deserialized copies or further remote stubs, depending on how
             // their types are exported.
@@ -1266,7 +1266,7 @@ public final class OverstockBuilder_impl_Stub
     {
         try {
             Object result = ref.invoke(this, $method_wrapMethod_60, null,
-                -8588265060064579234L);
+                275976599403398265L);
             return ((OverstockBuilder.WrapType) result);
         } catch (RuntimeException e) {
             throw e;

@@ -114,7 +114,7 @@ public final class OverstockFacesBuilder_impl_Stub
         try {
             // The long identifies this exact method signature to the remote side and must stay
             // paired with it. A no-argument call passes null for the argument array.
-            final Object result = this.ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            final Object result = this.ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) result;
         }
         catch (RuntimeException e) {
@@ -154,7 +154,7 @@ public final class OverstockFacesBuilder_impl_Stub
     public SelectFaceList faces() throws RemoteException, NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_faces_2, null, -6229759601242073448L);
+            final Object result = this.ref.invoke(this, $method_faces_2, null, -9049389734484319328L);
             return (SelectFaceList) result;
         }
         catch (RuntimeException e) {
@@ -174,7 +174,7 @@ public final class OverstockFacesBuilder_impl_Stub
     public NXObject[] getCommittedObjects() throws RemoteException, NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            final Object result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[]) result;
         }
         catch (RuntimeException e) {
@@ -194,7 +194,7 @@ public final class OverstockFacesBuilder_impl_Stub
     public NXObject getObject() throws RemoteException, NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+            final Object result = this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject) result;
         }
         catch (RuntimeException e) {
@@ -272,7 +272,7 @@ public final class OverstockFacesBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException
     {
         try {
-            final Object result = this.ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            final Object result = this.ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e) {

@@ -27,10 +27,10 @@ public class Overstock_impl extends Stock_impl implements Overstock
 	public native Curve[] getOverstockSegments() throws NXException, RemoteException;
 
 	@Override
-	public native garnerix.routing.Overstock.Type getOverstockType() throws NXException, RemoteException;
+	public native garnerix.routing.Type getOverstockType() throws NXException, RemoteException;
 
 	@Override
-	public native garnerix.routing.Overstock.CreationMethod getOverstockCreationMethod() throws NXException, RemoteException;
+	public native garnerix.routing.CreationMethod getOverstockCreationMethod() throws NXException, RemoteException;
 
 	@Override
 	public native Scalar getNumberOfWraps() throws NXException, RemoteException;

@@ -52,7 +52,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, addSegmentsMethod, new Object[] {
                 curves
-            }, ((long)(-1390666538783444928L)));
+            }, ((long)(-7592817833555580111L)));
         }
         catch(RuntimeException ex)
         {
@@ -90,7 +90,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, alignStockMethod, new Object[] {
                 direction
-            }, ((long)(-3139705049297450630L)));
+            }, ((long)(-2608230313669688546L)));
         }
         catch(RuntimeException ex)
         {
@@ -147,7 +147,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, createAttributeIteratorMethod, null, ((long)(-6276197994930682754L)));
+            java.lang.Object $result = ref.invoke(this, createAttributeIteratorMethod, null, ((long)(-6214887464616828193L)));
             return (AttributeIterator)$result;
         }
         catch(RuntimeException ex)
@@ -178,7 +178,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, ((long)(2540559065257110566L)));
+            }, ((long)(-9190157165150667898L)));
         }
         catch(RuntimeException ex)
         {
@@ -208,7 +208,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type, updateOption
-            }, ((long)(-7627909250722325930L)));
+            }, ((long)(366774061716668302L)));
         }
         catch(RuntimeException ex)
         {
@@ -237,7 +237,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, ((long)(-4454917700622718046L)));
+            }, ((long)(2925518225410064404L)));
         }
         catch(RuntimeException ex)
         {
@@ -266,7 +266,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 type, title, updateOption
-            }, ((long)(4711428786470844550L)));
+            }, ((long)(7607617324425448172L)));
         }
         catch(RuntimeException ex)
         {
@@ -296,7 +296,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, deleteCharactersticsMethod, new Object[] {
                 characteristics
-            }, ((long)(387652908216747195L)));
+            }, ((long)(-1477041639300083415L)));
         }
         catch(RuntimeException ex)
         {
@@ -326,7 +326,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, isArray ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, ((long)(-4661502532425831815L)));
+            }, ((long)(4665127814130550004L)));
         }
         catch(RuntimeException ex)
         {
@@ -356,7 +356,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 attributeIterator, updateOption
-            }, ((long)(4590946589394693138L)));
+            }, ((long)(-4343284010240728769L)));
         }
         catch(RuntimeException ex)
         {
@@ -386,7 +386,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 attributeType, updateOption
-            }, ((long)(-7275735447494034046L)));
+            }, ((long)(-4834802383298082372L)));
         }
         catch(RuntimeException ex)
         {
@@ -416,7 +416,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, findObjectMethod, new Object[] {
                 objectId
-            }, ((long)(-3409394522645806923L)));
+            }, ((long)(-3413901819385761383L)));
             return (INXObject)$result;
         }
         catch(RuntimeException ex)
@@ -444,7 +444,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getAnchorMethod, null, ((long)(8822955575505550176L)));
+            java.lang.Object $result = ref.invoke(this, getAnchorMethod, null, ((long)(6147176817685961601L)));
             return (Anchor)$result;
         }
         catch(RuntimeException ex)
@@ -475,7 +475,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, ((long)(8966090529486634491L)));
+            }, ((long)(-8096957707906306774L)));
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException ex)
@@ -503,7 +503,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getBodiesMethod, null, ((long)(639941203912991135L)));
+            java.lang.Object $result = ref.invoke(this, getBodiesMethod, null, ((long)(-3916399797719120482L)));
             return (Body[])$result;
         }
         catch(RuntimeException ex)
@@ -533,7 +533,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getBodySegmentMapMethod, new Object[] {
                 feature
-            }, ((long)(-6769902754199367759L)));
+            }, ((long)(495600763003390076L)));
             return (Stock.BodySegmentMapData)$result;
         }
         catch(RuntimeException ex)
@@ -592,7 +592,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getCharacteristicsMethod, null, ((long)(-5402246400324234861L)));
+            java.lang.Object $result = ref.invoke(this, getCharacteristicsMethod, null, ((long)(8725131499280095045L)));
             return (CharacteristicList)$result;
         }
         catch(RuntimeException ex)
@@ -620,7 +620,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getComponentMethod, null, ((long)(3196141084258066761L)));
+            java.lang.Object $result = ref.invoke(this, getComponentMethod, null, ((long)(-8042215169642635019L)));
             return (Component)$result;
         }
         catch(RuntimeException ex)
@@ -650,7 +650,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, ((long)(7141682371200124980L)));
+            }, ((long)(-9105604156396432977L)));
             return (NXObject.ComputationalTime)$result;
         }
         catch(RuntimeException ex)
@@ -678,7 +678,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getCoveredStocksMethod, null, ((long)(574465844870524707L)));
+            java.lang.Object $result = ref.invoke(this, getCoveredStocksMethod, null, ((long)(2891627612898578710L)));
             return (Stock[])$result;
         }
         catch(RuntimeException ex)
@@ -706,7 +706,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getCrossSectionMethod, null, ((long)(-7385774078337733058L)));
+            java.lang.Object $result = ref.invoke(this, getCrossSectionMethod, null, ((long)(4433240376988561689L)));
             return (CrossSection)$result;
         }
         catch(RuntimeException ex)
@@ -734,7 +734,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getDestinationCharacteristicsMethod, null, ((long)(3408434355132964091L)));
+            java.lang.Object $result = ref.invoke(this, getDestinationCharacteristicsMethod, null, ((long)(-7255349817492644913L)));
             return (CharacteristicList)$result;
         }
         catch(RuntimeException ex)
@@ -762,7 +762,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getFeaturesMethod, null, ((long)(-3646347773360407496L)));
+            java.lang.Object $result = ref.invoke(this, getFeaturesMethod, null, ((long)(-2671022452984613963L)));
             return (Feature[])$result;
         }
         catch(RuntimeException ex)
@@ -790,7 +790,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getFlippedStatusMethod, null, ((long)(1681965061509134874L)));
+            java.lang.Object $result = ref.invoke(this, getFlippedStatusMethod, null, ((long)(-5983376074071496706L)));
             return (Flip)$result;
         }
         catch(RuntimeException ex)
@@ -819,7 +819,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getGapDistanceMethod, null, ((long)(5776058270742187934L)));
+            java.lang.Object $result = ref.invoke(this, getGapDistanceMethod, null, ((long)(4835910432591974785L)));
             return (Scalar)$result;
         }
         catch(RuntimeException ex)
@@ -847,7 +847,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getHarnessDeviceMethod, null, ((long)(-6753567192764682564L)));
+            java.lang.Object $result = ref.invoke(this, getHarnessDeviceMethod, null, ((long)(9042368298349747520L)));
             return (HarnessDevice)$result;
         }
         catch(RuntimeException ex)
@@ -966,7 +966,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getNameStatusMethod, null, ((long)(-319732988155270066L)));
+            java.lang.Object $result = ref.invoke(this, getNameStatusMethod, null, ((long)(4289417063811993033L)));
             return (ComponentName)$result;
         }
         catch(RuntimeException ex)
@@ -996,7 +996,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, ((long)(4197673771414268998L)));
+            }, ((long)(5023078431455565646L)));
             return (NXObject.NextUserAttributeData)$result;
         }
         catch(RuntimeException ex)
@@ -1024,7 +1024,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getNumberOfWrapsMethod, null, ((long)(2603090994620062203L)));
+            java.lang.Object $result = ref.invoke(this, getNumberOfWrapsMethod, null, ((long)(-6125566903900196507L)));
             return (Scalar)$result;
         }
         catch(RuntimeException ex)
@@ -1081,7 +1081,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getOverstockCreationMethodMethod, null, ((long)(-262823272766879734L)));
+            java.lang.Object $result = ref.invoke(this, getOverstockCreationMethodMethod, null, ((long)(-5958341166087883412L)));
             return (CreationMethod)$result;
         }
         catch(RuntimeException ex)
@@ -1110,7 +1110,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getOverstockSegmentsMethod, null, ((long)(8964270821385141874L)));
+            java.lang.Object $result = ref.invoke(this, getOverstockSegmentsMethod, null, ((long)(5016567247024193884L)));
             return (Curve[])$result;
         }
         catch(RuntimeException ex)
@@ -1138,7 +1138,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getOverstockTypeMethod, null, ((long)(-4968252241548325475L)));
+            java.lang.Object $result = ref.invoke(this, getOverstockTypeMethod, null, ((long)(8084563505206681523L)));
             return (Type)$result;
         }
         catch(RuntimeException ex)
@@ -1196,7 +1196,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getPercentageOverlapMethod, null, ((long)(2343693114257595349L)));
+            java.lang.Object $result = ref.invoke(this, getPercentageOverlapMethod, null, ((long)(-4498100504634343098L)));
             return (Scalar)$result;
         }
         catch(RuntimeException ex)
@@ -1224,7 +1224,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getPortsMethod, null, ((long)(8806458523082728410L)));
+            java.lang.Object $result = ref.invoke(this, getPortsMethod, null, ((long)(3693485284318769217L)));
             return (Stock.PortsData)$result;
         }
         catch(RuntimeException ex)
@@ -1252,7 +1252,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getProfileEndMethod, null, ((long)(3048728528178300491L)));
+            java.lang.Object $result = ref.invoke(this, getProfileEndMethod, null, ((long)(6003364364298846598L)));
             return (ProfileFrom)$result;
         }
         catch(RuntimeException ex)
@@ -1428,7 +1428,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getSegmentsMethod, null, ((long)(-4145381699195233980L)));
+            java.lang.Object $result = ref.invoke(this, getSegmentsMethod, null, ((long)(8227971766040373928L)));
             return (Curve[])$result;
         }
         catch(RuntimeException ex)
@@ -1456,7 +1456,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getStockDataMethod, null, ((long)(6577229492623750649L)));
+            java.lang.Object $result = ref.invoke(this, getStockDataMethod, null, ((long)(-73501854051356455L)));
             return (StockData)$result;
         }
         catch(RuntimeException ex)
@@ -1484,7 +1484,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getStockStyleMethod, null, ((long)(3951028111426645082L)));
+            java.lang.Object $result = ref.invoke(this, getStockStyleMethod, null, ((long)(7786665749121777584L)));
             return (StockStyle)$result;
         }
         catch(RuntimeException ex)
@@ -1512,7 +1512,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getStockUseMethod, null, ((long)(-7236344789538690758L)));
+            java.lang.Object $result = ref.invoke(this, getStockUseMethod, null, ((long)(-7664835568689973741L)));
             return (StockUse)$result;
         }
         catch(RuntimeException ex)
@@ -1630,7 +1630,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getThicknessMethod, null, ((long)(-1768246387686218513L)));
+            java.lang.Object $result = ref.invoke(this, getThicknessMethod, null, ((long)(-2237980040579716605L)));
             return (Scalar)$result;
         }
         catch(RuntimeException ex)
@@ -1661,7 +1661,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, title
-            }, ((long)(-3846257499006428127L)));
+            }, ((long)(-453871090779333749L)));
             return (java.lang.String)$result;
         }
         catch(RuntimeException ex)
@@ -1750,7 +1750,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, ((long)(-5332330589662708094L)));
+            }, ((long)(-485210536500179476L)));
             return (NXObject.AttributeInformation)$result;
         }
         catch(RuntimeException ex)
@@ -1781,7 +1781,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 title, andDeleted ? Boolean.TRUE : Boolean.FALSE, checkInternal ? Boolean.TRUE : Boolean.FALSE, type
-            }, ((long)(356200696184597457L)));
+            }, ((long)(846755009618061L)));
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException ex)
@@ -1811,7 +1811,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, ((long)(-9066753105666238808L)));
+            }, ((long)(9054623126208426755L)));
             return (java.lang.String)$result;
         }
         catch(RuntimeException ex)
@@ -1841,7 +1841,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 iterator
-            }, ((long)(-5658053884412633634L)));
+            }, ((long)(1231178695493844318L)));
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException ex)
@@ -1871,7 +1871,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 iterator, checkInternal ? Boolean.TRUE : Boolean.FALSE
-            }, ((long)(-1476868447504763559L)));
+            }, ((long)(5748418555108143096L)));
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException ex)
@@ -1901,7 +1901,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, ((long)(8644268735169287136L)));
+            }, ((long)(6433593453934691524L)));
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException ex)
@@ -1931,7 +1931,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 type, andDeleted ? Boolean.TRUE : Boolean.FALSE, checkInternal ? Boolean.TRUE : Boolean.FALSE
-            }, ((long)(-8704412318312998576L)));
+            }, ((long)(-8044321282004741040L)));
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException ex)
@@ -1961,7 +1961,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, ((long)(-6453499193578888916L)));
+            }, ((long)(6188506826022415793L)));
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch(RuntimeException ex)
@@ -1991,7 +1991,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 key, type
-            }, ((long)(1928812896862419683L)));
+            }, ((long)(-2709959276390569118L)));
             return ((Integer)$result).intValue();
         }
         catch(RuntimeException ex)
@@ -2019,7 +2019,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, ((long)(7774899589764208294L)));
+            java.lang.Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, ((long)(-8620249214859384988L)));
             return (NXObject[])$result;
         }
         catch(RuntimeException ex)
@@ -2047,7 +2047,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getUserAttributesMethod, null, ((long)(7391125828068073542L)));
+            java.lang.Object $result = ref.invoke(this, getUserAttributesMethod, null, ((long)(-981187761819288271L)));
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException ex)
@@ -2077,7 +2077,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, ((long)(7881420021007476503L)));
+            }, ((long)(707788987346975775L)));
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException ex)
@@ -2107,7 +2107,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 andDeleted ? Boolean.TRUE : Boolean.FALSE
-            }, ((long)(8552258528942944805L)));
+            }, ((long)(5517863202641522295L)));
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException ex)
@@ -2137,7 +2137,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 andDeleted ? Boolean.TRUE : Boolean.FALSE, checkInternal ? Boolean.TRUE : Boolean.FALSE
-            }, ((long)(4834257338700570819L)));
+            }, ((long)(5267770708042317600L)));
             return (NXObject.AttributeInformation[])$result;
         }
         catch(RuntimeException ex)
@@ -2193,7 +2193,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, getWidthMethod, null, ((long)(-7346269939899237553L)));
+            java.lang.Object $result = ref.invoke(this, getWidthMethod, null, ((long)(-2852702357166297496L)));
             return (Scalar)$result;
         }
         catch(RuntimeException ex)
@@ -2223,7 +2223,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, hasUserAttributeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, ((long)(-470735600958629094L)));
+            }, ((long)(-3703283854243274429L)));
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch(RuntimeException ex)
@@ -2253,7 +2253,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             java.lang.Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, ((long)(-4607875926362227569L)));
+            }, ((long)(-5252924270836935820L)));
             return ((java.lang.Boolean)$result).booleanValue();
         }
         catch(RuntimeException ex)
@@ -2421,7 +2421,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, owningComponentMethod, null, ((long)(4968252936134979067L)));
+            java.lang.Object $result = ref.invoke(this, owningComponentMethod, null, ((long)(-8411810703674314189L)));
             return (Component)$result;
         }
         catch(RuntimeException ex)
@@ -2449,7 +2449,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, owningPartMethod, null, ((long)(-2846167041302508413L)));
+            java.lang.Object $result = ref.invoke(this, owningPartMethod, null, ((long)(6305021041428404355L)));
             return (BasePart)$result;
         }
         catch(RuntimeException ex)
@@ -2564,7 +2564,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, prototypeMethod, null, ((long)(-7267073629050160450L)));
+            java.lang.Object $result = ref.invoke(this, prototypeMethod, null, ((long)(-5500540302911962728L)));
             return (INXObject)$result;
         }
         catch(RuntimeException ex)
@@ -2586,7 +2586,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     }
 
     /**
-     * Sends the curves array as a single argument, matching the "[Lnxopen.Curve;" parameter type.
+     * Sends the curves array as a single argument, matching the "[Lgarnerix.Curve;" parameter type.
      */
     public void removeSegments(Curve[] curves) throws NXException, RemoteException
     {
@@ -2594,7 +2594,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, removeSegmentsMethod, new Object[] {
                 curves
-            }, ((long)(5635870733871174041L)));
+            }, ((long)(-6925998925200786233L)));
         }
         catch(RuntimeException ex)
         {
@@ -2652,7 +2652,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setAnchorMethod, new Object[] {
                 anchor
-            }, ((long)(-4969630106296667045L)));
+            }, ((long)(-1256595538436955033L)));
         }
         catch(RuntimeException ex)
         {
@@ -2740,7 +2740,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] {
                 title, new Double(value), updateOption
-            }, ((long)(-7755368774962211737L)));
+            }, ((long)(-7822736269093828330L)));
         }
         catch(RuntimeException ex)
         {
@@ -2799,7 +2799,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] {
                 title, new Integer(value), updateOption
-            }, ((long)(4603905822512745786L)));
+            }, ((long)(-6566013943770881039L)));
         }
         catch(RuntimeException ex)
         {
@@ -2858,7 +2858,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 title, attributeString, updateOption
-            }, ((long)(-1064074083114560637L)));
+            }, ((long)(-3859895567804705538L)));
         }
         catch(RuntimeException ex)
         {
@@ -2887,7 +2887,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 title, updateOption
-            }, ((long)(7607025210749919027L)));
+            }, ((long)(3007936671432134109L)));
         }
         catch(RuntimeException ex)
         {
@@ -2916,7 +2916,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, updateOption
-            }, ((long)(8417716889978431956L)));
+            }, ((long)(2560779988910478510L)));
         }
         catch(RuntimeException ex)
         {
@@ -3120,7 +3120,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setCharacteristicsMethod, new Object[] {
                 characteristic
-            }, ((long)(821213192454455977L)));
+            }, ((long)(1224391316823118168L)));
         }
         catch(RuntimeException ex)
         {
@@ -3149,7 +3149,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setCharacteristics2Method, new Object[] {
                 characteristic
-            }, ((long)(-2781447731351368228L)));
+            }, ((long)(-6518144968113668951L)));
         }
         catch(RuntimeException ex)
         {
@@ -3178,7 +3178,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setCrossSectionMethod, new Object[] {
                 crossSection
-            }, ((long)(8648873009932474337L)));
+            }, ((long)(-2821740682631528440L)));
         }
         catch(RuntimeException ex)
         {
@@ -3207,7 +3207,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setFlippedStatusMethod, new Object[] {
                 flip
-            }, ((long)(-8509429568515374192L)));
+            }, ((long)(243372259443620694L)));
         }
         catch(RuntimeException ex)
         {
@@ -3323,7 +3323,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setProfileEndMethod, new Object[] {
                 end
-            }, ((long)(3626424448558539823L)));
+            }, ((long)(-8839832539216373293L)));
         }
         catch(RuntimeException ex)
         {
@@ -3381,7 +3381,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 title, partNumber, updateOption
-            }, ((long)(4912287898080699020L)));
+            }, ((long)(7004917975439242646L)));
         }
         catch(RuntimeException ex)
         {
@@ -3439,7 +3439,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setStockDataMethod, new Object[] {
                 data
-            }, ((long)(-4336432878032843080L)));
+            }, ((long)(-8572886538816112225L)));
         }
         catch(RuntimeException ex)
         {
@@ -3468,7 +3468,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setStockStyleMethod, new Object[] {
                 style
-            }, ((long)(9175149794119496884L)));
+            }, ((long)(-5538846814997351349L)));
         }
         catch(RuntimeException ex)
         {
@@ -3526,7 +3526,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 title, value, updateOption
-            }, ((long)(7262290893136814607L)));
+            }, ((long)(-5867337185406243716L)));
         }
         catch(RuntimeException ex)
         {
@@ -3555,7 +3555,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, updateOption
-            }, ((long)(-5923124656891760539L)));
+            }, ((long)(531900030982820942L)));
         }
         catch(RuntimeException ex)
         {
@@ -3585,7 +3585,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 title, new Integer(index), computationalTime, updateOption
-            }, ((long)(2735613514334448292L)));
+            }, ((long)(8224262048982465636L)));
         }
         catch(RuntimeException ex)
         {
@@ -3643,7 +3643,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 title, new Integer(index), new Double(value), updateOption
-            }, ((long)(5457694759429209833L)));
+            }, ((long)(8297847791761585275L)));
         }
         catch(RuntimeException ex)
         {
@@ -3673,7 +3673,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 title, new Integer(index), new Integer(value), updateOption
-            }, ((long)(4710251787027695386L)));
+            }, ((long)(-3631203324429235244L)));
         }
         catch(RuntimeException ex)
         {
@@ -3702,7 +3702,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, updateOption
-            }, ((long)(-7618728097972366873L)));
+            }, ((long)(-1788840024977697407L)));
         }
         catch(RuntimeException ex)
         {
@@ -3731,7 +3731,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 title, new Integer(index), updateOption
-            }, ((long)(7610510827761222140L)));
+            }, ((long)(-4783245117637082225L)));
         }
         catch(RuntimeException ex)
         {
@@ -3760,7 +3760,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attribute, updateOption
-            }, ((long)(-8654019734088449766L)));
+            }, ((long)(-4111693515691032759L)));
         }
         catch(RuntimeException ex)
         {
@@ -3789,7 +3789,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, type, lockValue ? Boolean.TRUE : Boolean.FALSE
-            }, ((long)(-4541687205316891598L)));
+            }, ((long)(1454916438964974760L)));
         }
         catch(RuntimeException ex)
         {
@@ -3845,7 +3845,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
     {
         try
         {
-            java.lang.Object $result = ref.invoke(this, tagMethod, null, ((long)(-2246535990377579563L)));
+            java.lang.Object $result = ref.invoke(this, tagMethod, null, ((long)(-2743677114572716181L)));
             return (Tag)$result;
         }
         catch(RuntimeException ex)
@@ -4090,11 +4090,11 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
         // initialized against an interface whose signatures no longer match.
         try
         {
-            // The "[Lnxopen.Curve;" form is the binary name Class.forName expects for a Curve
+            // The "[Lgarnerix.Curve;" form is the binary name Class.forName expects for a Curve
             // array. The plain element name would resolve a different parameter type, and
             // getMethod would not find addSegments.
             addSegmentsMethod = (stockClass != null ? stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("addSegments", new java.lang.Class[] {
-                curveArrayClass != null ? curveArrayClass : (curveArrayClass = loadClass("[Lnxopen.Curve;"))
+                curveArrayClass != null ? curveArrayClass : (curveArrayClass = loadClass("[Lgarnerix.Curve;"))
             });
             alignStockMethod = (stockClass != null ? stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("alignStock", new java.lang.Class[] {
                 vector3dClass != null ? vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))
@@ -4330,7 +4330,7 @@ public final class Overstock_impl_Stub extends RemoteStub implements Overstock, 
             prototypeMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype", new java.lang.Class[] {
             });
             removeSegmentsMethod = (stockClass != null ? stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("removeSegments", new java.lang.Class[] {
-                curveArrayClass != null ? curveArrayClass : (curveArrayClass = loadClass("[Lnxopen.Curve;"))
+                curveArrayClass != null ? curveArrayClass : (curveArrayClass = loadClass("[Lgarnerix.Curve;"))
             });
             renameStockComponentMethod = (stockClass != null ? stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("renameStockComponent", new java.lang.Class[] {
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))

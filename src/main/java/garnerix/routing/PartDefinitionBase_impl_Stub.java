@@ -340,7 +340,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
             // With no arguments, null is passed as the argument array. The long value is the
             // method hash that RMI sends with the Method so the server can pick the matching
             // method. Each hash belongs to one signature and must not be reused for another call.
-            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            return (AttributeIterator)ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         } 
         catch (RuntimeException e) 
         {
@@ -378,7 +378,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
         try 
         {
             // The call has no arguments, so null is passed as the argument array.
-            return (Part)ref.invoke(this, definingNxObjectMethod, null, 3374484058433278113L);
+            return (Part)ref.invoke(this, definingNxObjectMethod, null, -5968175152787555720L);
         } 
         catch (RuntimeException e) 
         {
@@ -406,7 +406,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
         try 
         {
             // This call returns nothing, so the value from invoke is ignored.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { dataType}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { dataType}, -9190157165150667898L);
         } 
         catch (RuntimeException e) 
         {
@@ -436,7 +436,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
         {
             // The arguments are placed in declaration order. The remote side binds them by
             // position.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { dataType, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { dataType, option}, 366774061716668302L);
         } 
         catch (RuntimeException e) 
         {
@@ -464,7 +464,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
         try 
         {
             // The two arguments are sent in the same order as the lookup's Class[] list.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { dataType, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { dataType, title}, 2925518225410064404L);
         } 
         catch (RuntimeException e) 
         {
@@ -491,7 +491,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { dataType, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { dataType, title, option}, 7607617324425448172L);
         } 
         catch (RuntimeException e) 
         {
@@ -519,7 +519,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, deleteCharactersticsMethod, new Object[] { characteristics}, 387652908216747195L);
+            ref.invoke(this, deleteCharactersticsMethod, new Object[] { characteristics}, -1477041639300083415L);
         } 
         catch (RuntimeException e) 
         {
@@ -548,7 +548,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
         {
             // The ternary picks the shared Boolean.TRUE or Boolean.FALSE instance instead of
             // creating a new box.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { dataType, title, deleteDuplicates ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { dataType, title, deleteDuplicates ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } 
         catch (RuntimeException e) 
         {
@@ -575,7 +575,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option}, -4343284010240728769L);
         } 
         catch (RuntimeException e) 
         {
@@ -602,7 +602,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { attributeType, option}, -4834802383298082372L);
         } 
         catch (RuntimeException e) 
         {
@@ -629,7 +629,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { mapKey}, -3409394522645806923L);
+            return (INXObject)ref.invoke(this, findObjectMethod, new Object[] { mapKey}, -3413901819385761383L);
         } 
         catch (RuntimeException e) 
         {
@@ -656,7 +656,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type}, -8096957707906306774L);
         } 
         catch (RuntimeException e) 
         {
@@ -713,7 +713,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (CharacteristicList)ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+            return (CharacteristicList)ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
         } 
         catch (RuntimeException e) 
         {
@@ -740,7 +740,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index)}, -9105604156396432977L);
         } 
         catch (RuntimeException e) 
         {
@@ -767,7 +767,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (CharacteristicList)ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+            return (CharacteristicList)ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
         } 
         catch (RuntimeException e) 
         {
@@ -877,7 +877,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator}, 5023078431455565646L);
         } 
         catch (RuntimeException e) 
         {
@@ -1120,7 +1120,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title}, -3846257499006428127L);
+            return (String)ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title}, -453871090779333749L);
         } 
         catch (RuntimeException e) 
         {
@@ -1174,7 +1174,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, dataType, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, dataType, new Integer(index)}, -485210536500179476L);
         } 
         catch (RuntimeException e) 
         {
@@ -1201,7 +1201,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, searchList ? Boolean.TRUE : Boolean.FALSE, ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE, dataType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, searchList ? Boolean.TRUE : Boolean.FALSE, ignoreTitleCase ? Boolean.TRUE : Boolean.FALSE, dataType}, 846755009618061L);
         } 
         catch (RuntimeException e) 
         {
@@ -1228,7 +1228,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index)}, -9066753105666238808L);
+            return (String)ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index)}, 9054623126208426755L);
         } 
         catch (RuntimeException e) 
         {
@@ -1255,7 +1255,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator}, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator}, 1231178695493844318L)).intValue();
         } 
         catch (RuntimeException e) 
         {
@@ -1282,7 +1282,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, distinctTitles ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new Object[] { iterator, distinctTitles ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } 
         catch (RuntimeException e) 
         {
@@ -1309,7 +1309,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type}, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type}, 6433593453934691524L)).intValue();
         } 
         catch (RuntimeException e) 
         {
@@ -1336,7 +1336,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { dataType, searchList ? Boolean.TRUE : Boolean.FALSE, distinctTitles ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new Object[] { dataType, searchList ? Boolean.TRUE : Boolean.FALSE, distinctTitles ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } 
         catch (RuntimeException e) 
         {
@@ -1363,7 +1363,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, dataType}, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, dataType}, 6188506826022415793L)).booleanValue();
         } 
         catch (RuntimeException e) 
         {
@@ -1390,7 +1390,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, dataType}, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, dataType}, -2709959276390569118L)).intValue();
         } 
         catch (RuntimeException e) 
         {
@@ -1417,7 +1417,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            return (NXObject[])ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         } 
         catch (RuntimeException e) 
         {
@@ -1444,7 +1444,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         } 
         catch (RuntimeException e) 
         {
@@ -1471,7 +1471,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator}, 707788987346975775L);
         } 
         catch (RuntimeException e) 
         {
@@ -1498,7 +1498,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new Object[] { ignoreCaseTitles ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagMethod, new Object[] { ignoreCaseTitles ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } 
         catch (RuntimeException e) 
         {
@@ -1525,7 +1525,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { onlyFromFirstObjectFound ? Boolean.TRUE : Boolean.FALSE, ignoreCaseTitles ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])ref.invoke(this, getUserAttributesFlagsMethod, new Object[] { onlyFromFirstObjectFound ? Boolean.TRUE : Boolean.FALSE, ignoreCaseTitles ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } 
         catch (RuntimeException e) 
         {
@@ -1606,7 +1606,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, dataType, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, dataType, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } 
         catch (RuntimeException e) 
         {
@@ -1633,7 +1633,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator}, -5252924270836935820L)).booleanValue();
         } 
         catch (RuntimeException e) 
         {
@@ -1741,7 +1741,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (Component)ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            return (Component)ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         } 
         catch (RuntimeException e) 
         {
@@ -1768,7 +1768,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (BasePart)ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            return (BasePart)ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         } 
         catch (RuntimeException e) 
         {
@@ -1877,7 +1877,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (INXObject)ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            return (INXObject)ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         } 
         catch (RuntimeException e) 
         {
@@ -1958,7 +1958,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] { attributeTitle, new Double(attributeValue), updateOption}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[] { attributeTitle, new Double(attributeValue), updateOption}, -7822736269093828330L);
         } 
         catch (RuntimeException e) 
         {
@@ -2012,7 +2012,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { attributeTitle, new Integer(attributeValue), updateOption}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[] { attributeTitle, new Integer(attributeValue), updateOption}, -6566013943770881039L);
         } 
         catch (RuntimeException e) 
         {
@@ -2066,7 +2066,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { attributeTitle, attributeValue, updateOption}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[] { attributeTitle, attributeValue, updateOption}, -3859895567804705538L);
         } 
         catch (RuntimeException e) 
         {
@@ -2093,7 +2093,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setAttributeOptionMethod, new Object[] { attributeTitle, updateOption}, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[] { attributeTitle, updateOption}, 3007936671432134109L);
         } 
         catch (RuntimeException e) 
         {
@@ -2120,7 +2120,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } 
         catch (RuntimeException e) 
         {
@@ -2310,7 +2310,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setCharacteristicsMethod, new Object[] { characteristics}, 821213192454455977L);
+            ref.invoke(this, setCharacteristicsMethod, new Object[] { characteristics}, 1224391316823118168L);
         } 
         catch (RuntimeException e) 
         {
@@ -2337,7 +2337,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setCharacteristics2Method, new Object[] { characteristics}, -2781447731351368228L);
+            ref.invoke(this, setCharacteristics2Method, new Object[] { characteristics}, -6518144968113668951L);
         } 
         catch (RuntimeException e) 
         {
@@ -2472,7 +2472,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { attributeTitle, attributeValue, updateOption}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { attributeTitle, attributeValue, updateOption}, 7004917975439242646L);
         } 
         catch (RuntimeException e) 
         {
@@ -2526,7 +2526,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { attributeTitle, timeString, updateOption}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { attributeTitle, timeString, updateOption}, -5867337185406243716L);
         } 
         catch (RuntimeException e) 
         {
@@ -2553,7 +2553,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option}, 531900030982820942L);
         } 
         catch (RuntimeException e) 
         {
@@ -2580,7 +2580,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setTimeUserAttributeTimeMethod, new Object[] { title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeTimeMethod, new Object[] { title, new Integer(index), time, option}, 8224262048982465636L);
         } 
         catch (RuntimeException e) 
         {
@@ -2607,7 +2607,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } 
         catch (RuntimeException e) 
         {
@@ -2634,7 +2634,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[] { title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } 
         catch (RuntimeException e) 
         {
@@ -2661,7 +2661,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[] { title, new Integer(index), value, option}, -1788840024977697407L);
         } 
         catch (RuntimeException e) 
         {
@@ -2688,7 +2688,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[] { title, new Integer(index), option}, -4783245117637082225L);
         } 
         catch (RuntimeException e) 
         {
@@ -2715,7 +2715,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[] { attributeInformation, option}, -4111693515691032759L);
         } 
         catch (RuntimeException e) 
         {
@@ -2742,7 +2742,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, dataType, lockAttribute ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, dataType, lockAttribute ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } 
         catch (RuntimeException e) 
         {
@@ -2769,7 +2769,7 @@ public final class PartDefinitionBase_impl_Stub extends RemoteStub implements Pa
     {
         try 
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         {

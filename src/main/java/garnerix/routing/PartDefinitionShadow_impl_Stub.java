@@ -287,7 +287,7 @@ public final class PartDefinitionShadow_impl_Stub
             // With no arguments, the stub passes null instead of an empty array. The long is the
             // operation hash the server uses to pick the method. It must equal the hash the server
             // computes for this exact signature, or the server will reject the call.
-            return (AttributeIterator)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -310,7 +310,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // The server's result comes back as Object and is cast to Part. A result of another
             // type throws ClassCastException here, on the client.
-            return (Part)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_definingNxObject_1, null, 3374484058433278113L);
+            return (Part)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_definingNxObject_1, null, -5968175152787555720L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -331,7 +331,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // A void remote call still goes through invoke. Its return value, null for void, is
             // discarded.
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { type }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -350,7 +350,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType type, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, options }, -7627909250722325930L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { type, options }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -369,7 +369,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, -4454917700622718046L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -388,7 +388,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType type, final String title, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, options }, 4711428786470844550L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { type, title, options }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -407,7 +407,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void deleteCharacterstics(final CharacteristicList characteristicsToDelete) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteCharacterstics_6, new Object[] { characteristicsToDelete }, 387652908216747195L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteCharacterstics_6, new Object[] { characteristicsToDelete }, -1477041639300083415L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -428,7 +428,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // invoke takes only an Object array, so the boolean is boxed. The shared Boolean
             // constants avoid a new allocation per call.
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, any ? Boolean.TRUE : Boolean.FALSE, options }, -4661502532425831815L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteUserAttribute_7, new Object[] { type, title, any ? Boolean.TRUE : Boolean.FALSE, options }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator attributesToDelete, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributesToDelete, options }, 4590946589394693138L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributesToDelete, options }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -466,7 +466,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeType type, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, options }, -7275735447494034046L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_deleteUserAttributes_9, new Object[] { type, options }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // uniqueIdentifier is sent as given. A null is marshalled and reaches the server as
             // null.
-            return (INXObject)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_findObject_10, new Object[] { uniqueIdentifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_findObject_10, new Object[] { uniqueIdentifier }, -3413901819385761383L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType type) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { type }, -8096957707906306774L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -546,7 +546,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public CharacteristicList getCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getCharacteristics_13, null, -5402246400324234861L);
+            return (CharacteristicList)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getCharacteristics_13, null, 8725131499280095045L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -565,7 +565,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String title, final int arrayPosition) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(arrayPosition) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getComputationalTimeUserAttribute_14, new Object[] { title, new Integer(arrayPosition) }, -9105604156396432977L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -584,7 +584,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getDestinationCharacteristics_15, null, 3408434355132964091L);
+            return (CharacteristicList)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getDestinationCharacteristics_15, null, -7255349817492644913L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -664,7 +664,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // Array results are cast as a whole. The server must return an
             // InterfaceTerminalShadow[], not an array of a supertype, or the cast fails.
-            return (InterfaceTerminalShadow[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getInterfaceTerminalShadows_19, null, -5336067910124795615L);
+            return (InterfaceTerminalShadow[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getInterfaceTerminalShadows_19, null, 7740868455188693278L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -685,7 +685,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // The iterator argument is marshalled along with the call, so its state travels with
             // each request.
-            return (NextUserAttributeData)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getNextUserAttribute_20, new Object[] { iter }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getNextUserAttribute_20, new Object[] { iter }, 5023078431455565646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -859,7 +859,7 @@ public final class PartDefinitionShadow_impl_Stub
     public String getTimeAttribute(final DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
             // The format goes first and the title second, matching $method_getTimeAttribute_29.
-            return (String)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getTimeAttribute_29, new Object[] { format, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getTimeAttribute_29, new Object[] { format, title }, -453871090779333749L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -899,7 +899,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // The argument array order must follow the lookup order: title, type, then the boxed
             // index.
-            return (AttributeInformation)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttribute_31, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttribute_31, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -920,7 +920,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // Both flags are boxed separately and keep their positional order. Swapping them would
             // still compile but would send different values.
-            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttribute_32, new Object[] { title, markdeleteIsTrue ? Boolean.TRUE : Boolean.FALSE, markeddeleteIsMissing ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttribute_32, new Object[] { title, markdeleteIsTrue ? Boolean.TRUE : Boolean.FALSE, markeddeleteIsMissing ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public String getUserAttributeAsString(final String title, final AttributeType type, final int arrayPosition) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { title, type, new Integer(arrayPosition) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeAsString_33, new Object[] { title, type, new Integer(arrayPosition) }, 9054623126208426755L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -958,7 +958,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeCount_34, new Object[] { iter }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeCount_34, new Object[] { iter }, 1231178695493844318L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -977,7 +977,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator iter, final boolean markedDeleteIsTrue) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeCount_35, new Object[] { iter, markedDeleteIsTrue ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeCount_35, new Object[] { iter, markedDeleteIsTrue ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeCount_36, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeCount_36, new Object[] { type }, 6433593453934691524L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1017,7 +1017,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // The arguments follow the order type, then the markdeleteIsTrue flag, then the
             // markdeleteIsFalse flag, matching $method_getUserAttributeCount_37.
-            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeCount_37, new Object[] { type, markdeleteIsTrue ? Boolean.TRUE : Boolean.FALSE, markdeleteIsFalse ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeCount_37, new Object[] { type, markdeleteIsTrue ? Boolean.TRUE : Boolean.FALSE, markdeleteIsFalse ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1036,7 +1036,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeLock_38, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeLock_38, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1055,7 +1055,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public int getUserAttributeSize(final String title, final AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeSize_39, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeSize_39, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1074,7 +1074,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1093,7 +1093,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributes_41, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributes_41, null, -981187761819288271L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1112,7 +1112,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributes_42, new Object[] { iter }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributes_42, new Object[] { iter }, 707788987346975775L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1131,7 +1131,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean markedDeleteIsTrue) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributes_43, new Object[] { markedDeleteIsTrue ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributes_43, new Object[] { markedDeleteIsTrue ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1152,7 +1152,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // The two flags are sent in parameter order. This overload is told apart from _43 by
             // its arity alone.
-            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributes_44, new Object[] { markedDeleteIsTrue ? Boolean.TRUE : Boolean.FALSE, markedDeleteIsFalse ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_getUserAttributes_44, new Object[] { markedDeleteIsTrue ? Boolean.TRUE : Boolean.FALSE, markedDeleteIsFalse ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1209,7 +1209,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public boolean hasUserAttribute(final String title, final AttributeType type, final int arrayIndex) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_hasUserAttribute_47, new Object[] { title, type, new Integer(arrayIndex) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_hasUserAttribute_47, new Object[] { title, type, new Integer(arrayIndex) }, -3703283854243274429L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1228,7 +1228,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator iter) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_hasUserAttribute_48, new Object[] { iter }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_hasUserAttribute_48, new Object[] { iter }, -5252924270836935820L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1305,7 +1305,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_owningComponent_52, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_owningComponent_52, null, -8411810703674314189L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1324,7 +1324,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_owningPart_53, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_owningPart_53, null, 6305021041428404355L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1400,7 +1400,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_prototype_57, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_prototype_57, null, -5500540302911962728L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1459,7 +1459,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setAttribute(final String title, final double value, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setAttribute_60, new Object[] { title, new Double(value), options }, -7755368774962211737L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setAttribute_60, new Object[] { title, new Double(value), options }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1497,7 +1497,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setAttribute(final String title, final int value, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setAttribute_62, new Object[] { title, new Integer(value), options }, 4603905822512745786L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setAttribute_62, new Object[] { title, new Integer(value), options }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1535,7 +1535,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setAttribute(final String title, final String value, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setAttribute_64, new Object[] { title, value, options }, -1064074083114560637L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setAttribute_64, new Object[] { title, value, options }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1554,7 +1554,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setAttribute(final String title, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setAttribute_65, new Object[] { title, options }, 7607025210749919027L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setAttribute_65, new Object[] { title, options }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1575,7 +1575,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // Boxing order is title, position, value, options, the same as the declared parameter
             // order.
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setBooleanUserAttribute_66, new Object[] { title, new Integer(arrayPosition), value ? Boolean.TRUE : Boolean.FALSE, options }, 8417716889978431956L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setBooleanUserAttribute_66, new Object[] { title, new Integer(arrayPosition), value ? Boolean.TRUE : Boolean.FALSE, options }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1708,7 +1708,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setCharacteristics(final CharacteristicList characteristicsToSet) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setCharacteristics_73, new Object[] { characteristicsToSet }, 821213192454455977L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setCharacteristics_73, new Object[] { characteristicsToSet }, 1224391316823118168L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setCharacteristics2(final CharacteristicList characteristicsToSet) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setCharacteristics2_74, new Object[] { characteristicsToSet }, -2781447731351368228L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setCharacteristics2_74, new Object[] { characteristicsToSet }, -6518144968113668951L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1822,7 +1822,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setReferenceAttribute_79, new Object[] { title, value, options }, 4912287898080699020L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setReferenceAttribute_79, new Object[] { title, value, options }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1864,7 +1864,7 @@ public final class PartDefinitionShadow_impl_Stub
     public void setTimeAttribute(final String values, final String title, final Update.Option options) throws RemoteException, NXException {
         try {
             // The same value-before-title order as the two-argument form, with options appended.
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setTimeAttribute_81, new Object[] { values, title, options }, 7262290893136814607L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setTimeAttribute_81, new Object[] { values, title, options }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1883,7 +1883,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int arrayPosition, final String time, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { title, new Integer(arrayPosition), time, options }, -5923124656891760539L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setTimeUserAttribute_82, new Object[] { title, new Integer(arrayPosition), time, options }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1902,7 +1902,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setTimeUserAttribute(final String title, final int arrayPosition, final ComputationalTime computationalTime, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { title, new Integer(arrayPosition), computationalTime, options }, 2735613514334448292L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setTimeUserAttribute_83, new Object[] { title, new Integer(arrayPosition), computationalTime, options }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1923,7 +1923,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // Each primitive gets its own box: the position as Integer and the value as Double.
             // This keeps them distinct on the server side.
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(arrayPosition), new Double(value), options }, 5457694759429209833L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_84, new Object[] { title, new Integer(arrayPosition), new Double(value), options }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1944,7 +1944,7 @@ public final class PartDefinitionShadow_impl_Stub
         try {
             // Both ints are boxed as Integer. They are told apart only by their position in the
             // array.
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(arrayPosition), new Integer(value), options }, 4710251787027695386L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_85, new Object[] { title, new Integer(arrayPosition), new Integer(value), options }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1963,7 +1963,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setUserAttribute(final String title, final int arrayPosition, final String value, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(arrayPosition), value, options }, -7618728097972366873L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_86, new Object[] { title, new Integer(arrayPosition), value, options }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1983,7 +1983,7 @@ public final class PartDefinitionShadow_impl_Stub
     public void setUserAttribute(final String title, final int arrayIndex, final Update.Option options) throws RemoteException, NXException {
         try {
             // The index is the only payload besides the title and options. No value is sent.
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(arrayIndex), options }, 7610510827761222140L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_87, new Object[] { title, new Integer(arrayIndex), options }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2002,7 +2002,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setUserAttribute(final AttributeInformation attrInfo, final Update.Option options) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_88, new Object[] { attrInfo, options }, -8654019734088449766L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttribute_88, new Object[] { attrInfo, options }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2021,7 +2021,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public void setUserAttributeLock(final String title, final AttributeType type, final boolean lockState) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttributeLock_89, new Object[] { title, type, lockState ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_setUserAttributeLock_89, new Object[] { title, type, lockState ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -2040,7 +2040,7 @@ public final class PartDefinitionShadow_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_tag_90, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, PartDefinitionShadow_impl_Stub.$method_tag_90, null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;

@@ -143,7 +143,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
         {
             // The array type is loaded by its JVM descriptor name, "[L...;". It is passed as the
             // single vararg of getMethod, so the lookup is for one ISegment[] parameter.
-            $method_assignStock_0 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("assignStock", (class$garnerix$routing$ISegment$ != null ? class$garnerix$routing$ISegment$ : (class$garnerix$routing$ISegment$ = loadClass("[Lnxopen.routing.ISegment;"))));
+            $method_assignStock_0 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("assignStock", (class$garnerix$routing$ISegment$ != null ? class$garnerix$routing$ISegment$ : (class$garnerix$routing$ISegment$ = loadClass("[Lgarnerix.routing.ISegment;"))));
             $method_assignStockMethod_1 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("assignStockMethod");
             $method_commit_2 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = loadClass("garnerix.Builder"))).getMethod("commit");
             $method_defaultOrientationAlignmentEnabled_3 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("defaultOrientationAlignmentEnabled");
@@ -176,7 +176,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
             $method_setDiameterValue_25 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("setDiameterValue", new Class[] { Double.TYPE });
             $method_setFlatOvalDimensions_26 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("setFlatOvalDimensions", new Class[] { Double.TYPE, Double.TYPE });
             // Same descriptor-name lookup as for ISegment[], here for a Component[] parameter.
-            $method_setParts_27 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("setParts", (class$garnerix$assemblies$Component$ != null ? class$garnerix$assemblies$Component$ : (class$garnerix$assemblies$Component$ = loadClass("[Lnxopen.assemblies.Component;"))));
+            $method_setParts_27 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("setParts", (class$garnerix$assemblies$Component$ != null ? class$garnerix$assemblies$Component$ : (class$garnerix$assemblies$Component$ = loadClass("[Lgarnerix.assemblies.Component;"))));
             $method_setRectangularDimensions_28 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("setRectangularDimensions", new Class[] { Double.TYPE, Double.TYPE });
             $method_setSelectedStock_29 = (class$garnerix$routing$PathStockBuilder != null ? class$garnerix$routing$PathStockBuilder : (class$garnerix$routing$PathStockBuilder = loadClass("garnerix.routing.PathStockBuilder"))).getMethod("setSelectedStock", new Class[] { (class$garnerix$routing$Stock != null ? class$garnerix$routing$Stock : (class$garnerix$routing$Stock = loadClass("garnerix.routing.Stock"))) });
             // setSpecifiedStock is overloaded with one and with two CharacteristicList parameters.
@@ -226,7 +226,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
             // The long argument is the method hash for this signature. It must equal the hash the
             // server computes for the same Method, or the call is rejected. It changes whenever
             // the signature changes.
-            ref.invoke(this, $method_assignStock_0, new Object[] { segments }, 6127177293399290713L);
+            ref.invoke(this, $method_assignStock_0, new Object[] { segments }, 1650549246738502323L);
         }
         catch (RuntimeException e)
         {
@@ -252,7 +252,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
         try
         {
             // A null argument array is passed for methods that take no parameters.
-            Object result = ref.invoke(this, $method_assignStockMethod_1, null, 748790223711020910L);
+            Object result = ref.invoke(this, $method_assignStockMethod_1, null, -7674529534572943539L);
             // The cast fails with ClassCastException, a RuntimeException that passes through
             // unwrapped, if the server returns some other type. A null result passes through the
             // cast as null.
@@ -295,7 +295,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
         try
         {
             // Returns whatever the remote commit produced, cast to NXObject.
-            Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((NXObject) (result));
         }
         catch (RuntimeException e)
@@ -430,7 +430,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_flatOvalHeight_7, null, 1394931932688737887L);
+            Object result = ref.invoke(this, $method_flatOvalHeight_7, null, 514543292962649483L);
             return ((Expression) (result));
         }
         catch (RuntimeException e)
@@ -456,7 +456,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_flatOvalRotation_8, null, 451919190176677990L);
+            Object result = ref.invoke(this, $method_flatOvalRotation_8, null, 6917448920172950898L);
             return ((Expression) (result));
         }
         catch (RuntimeException e)
@@ -482,7 +482,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_flatOvalWidth_9, null, -3492887047360440119L);
+            Object result = ref.invoke(this, $method_flatOvalWidth_9, null, -9122642419277327355L);
             return ((Expression) (result));
         }
         catch (RuntimeException e)
@@ -508,7 +508,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCommittedObjects_10, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_10, null, 4519150801378587857L);
             // The array is returned as it comes back from the invocation, cast to NXObject[].
             return ((NXObject[]) (result));
         }
@@ -535,7 +535,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFlatOvalDimensions_11, null, -5244832764731429671L);
+            Object result = ref.invoke(this, $method_getFlatOvalDimensions_11, null, -7827871419339079222L);
             // getFlatOvalDimensions returns the same RectangularDimensionsData type as
             // getRectangularDimensions.
             return ((RectangularDimensionsData) (result));
@@ -563,7 +563,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_12, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_12, null, -353370261039058140L);
             return ((NXObject) (result));
         }
         catch (RuntimeException e)
@@ -589,7 +589,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_getParts_13, null, 6975348336156602349L);
+            Object result = ref.invoke(this, $method_getParts_13, null, -4521190637437175085L);
             return ((Component[]) (result));
         }
         catch (RuntimeException e)
@@ -615,7 +615,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_getRectangularDimensions_14, null, 2881363573570840512L);
+            Object result = ref.invoke(this, $method_getRectangularDimensions_14, null, -4986292668685074967L);
             return ((RectangularDimensionsData) (result));
         }
         catch (RuntimeException e)
@@ -641,7 +641,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSpecifiedStock_15, null, 8999625147369572576L);
+            Object result = ref.invoke(this, $method_getSpecifiedStock_15, null, -37374113564761862L);
             return ((CharacteristicList) (result));
         }
         catch (RuntimeException e)
@@ -667,7 +667,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_getSpecifiedStockWithAppliedCharx_16, null, -89630773033851404L);
+            Object result = ref.invoke(this, $method_getSpecifiedStockWithAppliedCharx_16, null, 3694596009468801066L);
             // This return type is tied to the interface name used in the static lookup for this
             // method.
             return ((_specified_stock_with_applied_charxData) (result));
@@ -801,7 +801,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_rectangularHeight_21, null, -6451890229034077147L);
+            Object result = ref.invoke(this, $method_rectangularHeight_21, null, 4144185141959904370L);
             return ((Expression) (result));
         }
         catch (RuntimeException e)
@@ -827,7 +827,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_rectangularRotation_22, null, 7750378964167041726L);
+            Object result = ref.invoke(this, $method_rectangularRotation_22, null, 3078721609150902410L);
             return ((Expression) (result));
         }
         catch (RuntimeException e)
@@ -853,7 +853,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_rectangularWidth_23, null, 6704625947820198068L);
+            Object result = ref.invoke(this, $method_rectangularWidth_23, null, 8183389032134198723L);
             return ((Expression) (result));
         }
         catch (RuntimeException e)
@@ -879,7 +879,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            ref.invoke(this, $method_setAssignStockMethod_24, new Object[] { method }, 1879368939635206170L);
+            ref.invoke(this, $method_setAssignStockMethod_24, new Object[] { method }, -4341510420623410121L);
         }
         catch (RuntimeException e)
         {
@@ -959,7 +959,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
         {
             // The whole array is sent as one element of the argument array, matching the single
             // Component[] parameter.
-            ref.invoke(this, $method_setParts_27, new Object[] { components }, -8325014558736082978L);
+            ref.invoke(this, $method_setParts_27, new Object[] { components }, 7130651777573643813L);
         }
         catch (RuntimeException e)
         {
@@ -1009,7 +1009,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            ref.invoke(this, $method_setSelectedStock_29, new Object[] { stock }, -8347844414735900000L);
+            ref.invoke(this, $method_setSelectedStock_29, new Object[] { stock }, -7594497375191503385L);
         }
         catch (RuntimeException e)
         {
@@ -1035,7 +1035,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
         try
         {
             // Single-list overload: method object 30, with its own hash.
-            ref.invoke(this, $method_setSpecifiedStock_30, new Object[] { list }, 6255576954977826982L);
+            ref.invoke(this, $method_setSpecifiedStock_30, new Object[] { list }, -6741812384546437667L);
         }
         catch (RuntimeException e)
         {
@@ -1061,7 +1061,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
         try
         {
             // Two-list overload: method object 31. Both lists go in the order declared.
-            ref.invoke(this, $method_setSpecifiedStock_31, new Object[] { firstList, secondList }, -2569136461292317222L);
+            ref.invoke(this, $method_setSpecifiedStock_31, new Object[] { firstList, secondList }, 7798902466859761291L);
         }
         catch (RuntimeException e)
         {
@@ -1086,7 +1086,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            ref.invoke(this, $method_setStartObject_32, new Object[] { object }, -8255576704553560715L);
+            ref.invoke(this, $method_setStartObject_32, new Object[] { object }, 6940122725675276971L);
         }
         catch (RuntimeException e)
         {
@@ -1111,7 +1111,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            ref.invoke(this, $method_setStockType_33, new Object[] { type }, 8544822055670438478L);
+            ref.invoke(this, $method_setStockType_33, new Object[] { type }, 3284027635558716438L);
         }
         catch (RuntimeException e)
         {
@@ -1186,7 +1186,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_startObject_36, null, -576022784885425020L);
+            Object result = ref.invoke(this, $method_startObject_36, null, 3834844888176780325L);
             return ((NXObject) (result));
         }
         catch (RuntimeException e)
@@ -1212,7 +1212,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_stockType_37, null, 7266698215978586270L);
+            Object result = ref.invoke(this, $method_stockType_37, null, 6973261180531240079L);
             return ((AssignStockType) (result));
         }
         catch (RuntimeException e)
@@ -1238,7 +1238,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_38, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_38, null, -2743677114572716181L);
             return ((Tag) (result));
         }
         catch (RuntimeException e)
@@ -1292,7 +1292,7 @@ public final class PathStockBuilder_impl_Stub extends RemoteStub implements Path
     {
         try
         {
-            ref.invoke(this, $method_updateExistingStock_40, new Object[] { stock }, -3517659634989712594L);
+            ref.invoke(this, $method_updateExistingStock_40, new Object[] { stock }, 915767309477513803L);
         }
         catch (RuntimeException e)
         {

@@ -115,7 +115,7 @@ public final class PlaceElbowsBuilder_impl_Stub extends RemoteStub implements Pl
   {
     // The long is the method hash the server uses to pick the method; it must match the server
     // side, and each method has its own.
-    try { return (AttributeHolder)ref.invoke(this, attributeHolderMethod, null, 851124076500203633L); }
+    try { return (AttributeHolder)ref.invoke(this, attributeHolderMethod, null, 4098228583522985651L); }
     catch (RuntimeException ex) { throw ex; }
     catch (RemoteException ex) { throw ex; }
     catch (NXException ex) { throw ex; }
@@ -144,7 +144,7 @@ public final class PlaceElbowsBuilder_impl_Stub extends RemoteStub implements Pl
   {
     // The unchecked and declared exceptions pass through unchanged; any other checked exception is
     // wrapped in UnexpectedException.
-    try { return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L); }
+    try { return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L); }
     catch (RuntimeException ex) { throw ex; }
     catch (RemoteException ex) { throw ex; }
     catch (NXException ex) { throw ex; }
@@ -162,7 +162,7 @@ public final class PlaceElbowsBuilder_impl_Stub extends RemoteStub implements Pl
   
   public NXObject[] getCommittedObjects () throws RemoteException, NXException
   {
-    try { return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L); }
+    try { return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L); }
     catch (RuntimeException ex) { throw ex; }
     catch (RemoteException ex) { throw ex; }
     catch (NXException ex) { throw ex; }
@@ -171,7 +171,7 @@ public final class PlaceElbowsBuilder_impl_Stub extends RemoteStub implements Pl
   
   public NXObject getObject () throws RemoteException, NXException
   {
-    try { return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L); }
+    try { return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L); }
     catch (RuntimeException ex) { throw ex; }
     catch (RemoteException ex) { throw ex; }
     catch (NXException ex) { throw ex; }
@@ -183,7 +183,7 @@ public final class PlaceElbowsBuilder_impl_Stub extends RemoteStub implements Pl
     // Primitive arguments are boxed into Integer and Boolean because invoke takes an Object array;
     // their positions must follow the reflected signature.
     try { ref.invoke(this, placeMultipleElbowsMethod, new java.lang.Object[] {
-                  characteristicList1, family, new java.lang.Integer(elbowDiameterOption), new java.lang.Integer(points), (createOneRun ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), characteristicList2, characteristicList3 }, 8621489874834549172L); }
+                  characteristicList1, family, new java.lang.Integer(elbowDiameterOption), new java.lang.Integer(points), (createOneRun ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), characteristicList2, characteristicList3 }, 2639480141154939252L); }
     catch (RuntimeException ex) { throw ex; }
     catch (RemoteException ex) { throw ex; }
     catch (NXException ex) { throw ex; }
@@ -214,7 +214,7 @@ public final class PlaceElbowsBuilder_impl_Stub extends RemoteStub implements Pl
   
   public RouteObjectCollector selectRoutingObjects () throws RemoteException, NXException
   {
-    try { return (RouteObjectCollector)ref.invoke(this, selectRoutingObjectsMethod, null, 473780036517402966L); }
+    try { return (RouteObjectCollector)ref.invoke(this, selectRoutingObjectsMethod, null, 2980992424709364424L); }
     catch (RuntimeException ex) { throw ex; }
     catch (RemoteException ex) { throw ex; }
     catch (NXException ex) { throw ex; }
@@ -224,7 +224,7 @@ public final class PlaceElbowsBuilder_impl_Stub extends RemoteStub implements Pl
   public void setAttributeHolder (AttributeHolder attributeHolder) throws RemoteException, NXException
   {
     try { ref.invoke(this, setAttributeHolderMethod, new java.lang.Object[] {
-                  attributeHolder }, 549293006931228169L); }
+                  attributeHolder }, 5438938909227846549L); }
     catch (RuntimeException ex) { throw ex; }
     catch (RemoteException ex) { throw ex; }
     catch (NXException ex) { throw ex; }
@@ -242,7 +242,7 @@ public final class PlaceElbowsBuilder_impl_Stub extends RemoteStub implements Pl
   
   public Tag tag () throws RemoteException, NXException
   {
-    try { return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L); }
+    try { return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L); }
     catch (RuntimeException ex) { throw ex; }
     catch (RemoteException ex) { throw ex; }
     catch (NXException ex) { throw ex; }

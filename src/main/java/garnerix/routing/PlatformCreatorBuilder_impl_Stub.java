@@ -176,7 +176,7 @@ public final class PlatformCreatorBuilder_impl_Stub
             // The long passed to invoke is the method hash that RMI uses to pick the method on the
             // server side. It must match the server's hash for this exact signature, so changing
             // the interface signature without changing this value makes the call fail remotely.
-            return (garnerix.NXObject)ref.invoke(this, $method, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method, null, -2648576305119768353L);
         }
         catch (RuntimeException e)
         {
@@ -259,7 +259,7 @@ public final class PlatformCreatorBuilder_impl_Stub
             java.lang.reflect.Method $method = $method_externalStockSettings_3;
             // The returned builder reference comes from the remote side. Its behavior depends on
             // how the server exports it.
-            return (PathStockBuilder)ref.invoke(this, $method, null, 5213864609854302305L);
+            return (PathStockBuilder)ref.invoke(this, $method, null, 8184416016141883797L);
         }
         catch (RuntimeException e)
         {
@@ -286,7 +286,7 @@ public final class PlatformCreatorBuilder_impl_Stub
             java.lang.reflect.Method $method = $method_getCommittedObjects_4;
             // The reply is cast to an array type. An empty array and null are both returned to the
             // caller unchanged.
-            return (garnerix.NXObject[])ref.invoke(this, $method, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method, null, 4519150801378587857L);
         }
         catch (RuntimeException e)
         {
@@ -311,7 +311,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         try
         {
             java.lang.reflect.Method $method = $method_getObject_5;
-            return (garnerix.NXObject)ref.invoke(this, $method, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method, null, -353370261039058140L);
         }
         catch (RuntimeException e)
         {
@@ -336,7 +336,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         try
         {
             java.lang.reflect.Method $method = $method_getPlateAppliedCharx_6;
-            return (CharacteristicList)ref.invoke(this, $method, null, -7955158562734303759L);
+            return (CharacteristicList)ref.invoke(this, $method, null, 6240637842227271513L);
         }
         catch (RuntimeException e)
         {
@@ -361,7 +361,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         try
         {
             java.lang.reflect.Method $method = $method_getPlatePart_7;
-            return (CharacteristicList)ref.invoke(this, $method, null, 5372963197017942007L);
+            return (CharacteristicList)ref.invoke(this, $method, null, 2829424695774599685L);
         }
         catch (RuntimeException e)
         {
@@ -390,7 +390,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         try
         {
             java.lang.reflect.Method $method = $method_grateOrientationReference_8;
-            return (PlatformCreatorBuilder.ReferenceType)ref.invoke(this, $method, null, -2902532005386750459L);
+            return (PlatformCreatorBuilder.ReferenceType)ref.invoke(this, $method, null, -8075523202731767376L);
         }
         catch (RuntimeException e)
         {
@@ -443,7 +443,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         try
         {
             java.lang.reflect.Method $method = $method_grateOrientationSymbolRefSelection_10;
-            return (SelectNXObject)ref.invoke(this, $method, null, -5620400237368019172L);
+            return (SelectNXObject)ref.invoke(this, $method, null, -927967356237896859L);
         }
         catch (RuntimeException e)
         {
@@ -493,7 +493,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         try
         {
             java.lang.reflect.Method $method = $method_internalStockSettings_12;
-            return (PathStockBuilder)ref.invoke(this, $method, null, 558709048070785570L);
+            return (PathStockBuilder)ref.invoke(this, $method, null, 7144853424259469689L);
         }
         catch (RuntimeException e)
         {
@@ -519,7 +519,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         {
             java.lang.reflect.Method $method = $method_plateBoundariesSelection_13;
             // The reply is cast to Section, and a null reply is returned unchanged.
-            return (garnerix.Section)ref.invoke(this, $method, null, 7492313770048730278L);
+            return (garnerix.Section)ref.invoke(this, $method, null, 5178951872295273512L);
         }
         catch (RuntimeException e)
         {
@@ -601,7 +601,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         {
             java.lang.reflect.Method $method = $method_selectOuterBoundary_16;
             // The reply is cast to Section, and a null reply is returned unchanged.
-            return (garnerix.Section)ref.invoke(this, $method, null, -7316459040617124118L);
+            return (garnerix.Section)ref.invoke(this, $method, null, 8221614528599156135L);
         }
         catch (RuntimeException e)
         {
@@ -656,7 +656,7 @@ public final class PlatformCreatorBuilder_impl_Stub
             java.lang.reflect.Method $method = $method_setGrateOrientationReference_18;
             // The enum value is serialized as an argument. The caller and the server must both
             // have the same ReferenceType class available.
-            ref.invoke(this, $method, new Object[] {referenceType}, -7634843295759890035L);
+            ref.invoke(this, $method, new Object[] {referenceType}, 720976195112024138L);
             return;
         }
         catch (RuntimeException e)
@@ -738,7 +738,7 @@ public final class PlatformCreatorBuilder_impl_Stub
             java.lang.reflect.Method $method = $method_setPlateAppliedCharx_21;
             // The CharacteristicList argument is sent without any local check. Its handling,
             // including null, is decided remotely.
-            ref.invoke(this, $method, new Object[] {charx}, -6849773815602592461L);
+            ref.invoke(this, $method, new Object[] {charx}, -7804200875429613803L);
             return;
         }
         catch (RuntimeException e)
@@ -765,7 +765,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         {
             java.lang.reflect.Method $method = $method_setPlatePart_22;
             // The argument is passed without local validation.
-            ref.invoke(this, $method, new Object[] {partCharx}, -4360589587652224412L);
+            ref.invoke(this, $method, new Object[] {partCharx}, -6076031402841490720L);
             return;
         }
         catch (RuntimeException e)
@@ -902,7 +902,7 @@ public final class PlatformCreatorBuilder_impl_Stub
         {
             java.lang.reflect.Method $method = $method_tag_27;
             // The reply is cast to Tag, and a null reply is returned unchanged.
-            return (Tag)ref.invoke(this, $method, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

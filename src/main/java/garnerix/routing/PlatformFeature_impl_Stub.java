@@ -418,7 +418,7 @@ public final class PlatformFeature_impl_Stub
             // Same call as above, with explicit casts to the Remote and Object[] parameter types
             // of invoke. The cast to IContainerFeature fails with ClassCastException if the server
             // returns any other type. A null result is passed through.
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_containerFeature_3, (Object[])null, 3291764527156022190L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_containerFeature_3, (Object[])null, -9151668049661616913L);
             return (IContainerFeature)o;
         }
         catch (RuntimeException e2) {
@@ -437,7 +437,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_createAttributeIterator_4, (Object[])null, -6276197994930682754L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
             return (AttributeIterator)o;
         }
         catch (RuntimeException e2) {
@@ -458,7 +458,7 @@ public final class PlatformFeature_impl_Stub
         try {
             // A single argument is wrapped in a one-element array, and the order of the array
             // elements has to follow the parameter order of the Method.
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -476,7 +476,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -494,7 +494,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -512,7 +512,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class PlatformFeature_impl_Stub
         try {
             // A boolean is boxed through the shared Boolean constants, because the argument array
             // takes only objects.
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -604,7 +604,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -622,7 +622,7 @@ public final class PlatformFeature_impl_Stub
     
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -677,7 +677,7 @@ public final class PlatformFeature_impl_Stub
     
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
             return (INXObject)o;
         }
         catch (RuntimeException e2) {
@@ -696,7 +696,7 @@ public final class PlatformFeature_impl_Stub
     
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAllChildren_18, (Object[])null, 3790564552913571637L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAllChildren_18, (Object[])null, 4483981713995886162L);
             return (Feature[])o;
         }
         catch (RuntimeException e2) {
@@ -715,7 +715,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[])o;
         }
         catch (RuntimeException e2) {
@@ -734,7 +734,7 @@ public final class PlatformFeature_impl_Stub
     
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBodies_20, (Object[])null, 639941203912991135L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getBodies_20, (Object[])null, -3916399797719120482L);
             return (Body[])o;
         }
         catch (RuntimeException e2) {
@@ -774,7 +774,7 @@ public final class PlatformFeature_impl_Stub
     
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getChildren_22, (Object[])null, -787659859922556005L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getChildren_22, (Object[])null, -8574469299067918199L);
             return (Feature[])o;
         }
         catch (RuntimeException e2) {
@@ -793,7 +793,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String str, final int n) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { str, new Integer(n) }, 7141682371200124980L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { str, new Integer(n) }, -9105604156396432977L);
             return (NXObject.ComputationalTime)o;
         }
         catch (RuntimeException e2) {
@@ -812,7 +812,7 @@ public final class PlatformFeature_impl_Stub
     
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEdges_24, (Object[])null, -1460410235438876590L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEdges_24, (Object[])null, -2567349927996709289L);
             return (Edge[])o;
         }
         catch (RuntimeException e2) {
@@ -831,7 +831,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEntities_25, (Object[])null, -909433631242295642L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getEntities_25, (Object[])null, -2661039039053759874L);
             return (NXObject[])o;
         }
         catch (RuntimeException e2) {
@@ -850,7 +850,7 @@ public final class PlatformFeature_impl_Stub
     
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getExpressions_26, (Object[])null, -4156100172012397620L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getExpressions_26, (Object[])null, -5388586883764460566L);
             return (Expression[])o;
         }
         catch (RuntimeException e2) {
@@ -869,7 +869,7 @@ public final class PlatformFeature_impl_Stub
     
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFaces_27, (Object[])null, 9161872607868944497L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFaces_27, (Object[])null, -4754054272196239523L);
             return (Face[])o;
         }
         catch (RuntimeException e2) {
@@ -926,7 +926,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureColor_30, (Object[])null, 1277158482057907962L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getFeatureColor_30, (Object[])null, 9060429316222592654L);
             return (NXColor)o;
         }
         catch (RuntimeException e2) {
@@ -1082,7 +1082,7 @@ public final class PlatformFeature_impl_Stub
      */
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NextUserAttributeData)o;
         }
         catch (RuntimeException e2) {
@@ -1101,7 +1101,7 @@ public final class PlatformFeature_impl_Stub
     
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getParents_39, (Object[])null, -1966750016890592248L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getParents_39, (Object[])null, -5322429437293630683L);
             return (Feature[])o;
         }
         catch (RuntimeException e2) {
@@ -1198,7 +1198,7 @@ public final class PlatformFeature_impl_Stub
     
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getSections_44, (Object[])null, 3726540965500730446L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getSections_44, (Object[])null, 393455166167579210L);
             return (Section[])o;
         }
         catch (RuntimeException e2) {
@@ -1255,7 +1255,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getTimeAttribute_47, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
             return (String)o;
         }
         catch (RuntimeException e2) {
@@ -1293,7 +1293,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation getUserAttribute(final String str, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_49, new Object[] { str, attributeType, new Integer(n) }, -5332330589662708094L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_49, new Object[] { str, attributeType, new Integer(n) }, -485210536500179476L);
             return (AttributeInformation)o;
         }
         catch (RuntimeException e2) {
@@ -1316,7 +1316,7 @@ public final class PlatformFeature_impl_Stub
      */
     public AttributeInformation[] getUserAttribute(final String str, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { str, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttribute_50, new Object[] { str, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e2) {
@@ -1335,7 +1335,7 @@ public final class PlatformFeature_impl_Stub
     
     public String getUserAttributeAsString(final String str, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { str, attributeType, new Integer(n) }, -9066753105666238808L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { str, attributeType, new Integer(n) }, 9054623126208426755L);
             return (String)o;
         }
         catch (RuntimeException e2) {
@@ -1354,7 +1354,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int)o;
         }
         catch (RuntimeException e2) {
@@ -1373,7 +1373,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int)o;
         }
         catch (RuntimeException e2) {
@@ -1392,7 +1392,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 8644268735169287136L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_54, new Object[] { attributeType }, 6433593453934691524L);
             return (int)o;
         }
         catch (RuntimeException e2) {
@@ -1411,7 +1411,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeCount_55, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int)o;
         }
         catch (RuntimeException e2) {
@@ -1430,7 +1430,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeLock_56, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean)o;
         }
         catch (RuntimeException e2) {
@@ -1449,7 +1449,7 @@ public final class PlatformFeature_impl_Stub
     
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSize_57, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int)o;
         }
         catch (RuntimeException e2) {
@@ -1468,7 +1468,7 @@ public final class PlatformFeature_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[])null, 7774899589764208294L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributeSourceObjects_58, (Object[])null, -8620249214859384988L);
             return (NXObject[])o;
         }
         catch (RuntimeException e2) {
@@ -1487,7 +1487,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_59, (Object[])null, 7391125828068073542L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_59, (Object[])null, -981187761819288271L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e2) {
@@ -1506,7 +1506,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_60, new Object[] { attributeIterator }, 707788987346975775L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e2) {
@@ -1525,7 +1525,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_61, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e2) {
@@ -1544,7 +1544,7 @@ public final class PlatformFeature_impl_Stub
     
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_getUserAttributes_62, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (AttributeInformation[])o;
         }
         catch (RuntimeException e2) {
@@ -1582,7 +1582,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_64, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
             return (boolean)o;
         }
         catch (RuntimeException e2) {
@@ -1601,7 +1601,7 @@ public final class PlatformFeature_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_hasUserAttribute_65, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean)o;
         }
         catch (RuntimeException e2) {
@@ -1750,7 +1750,7 @@ public final class PlatformFeature_impl_Stub
     
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_location_73, (Object[])null, 8351262048972558410L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_location_73, (Object[])null, -3193054066999061188L);
             return (Point3d)o;
         }
         catch (RuntimeException e2) {
@@ -1769,7 +1769,7 @@ public final class PlatformFeature_impl_Stub
     
     public void logDiagnostic(final int n, final String s, final DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1860,7 +1860,7 @@ public final class PlatformFeature_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningComponent_79, (Object[])null, 4968252936134979067L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningComponent_79, (Object[])null, -8411810703674314189L);
             return (Component)o;
         }
         catch (RuntimeException e2) {
@@ -1879,7 +1879,7 @@ public final class PlatformFeature_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningPart_80, (Object[])null, -2846167041302508413L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_owningPart_80, (Object[])null, 6305021041428404355L);
             return (BasePart)o;
         }
         catch (RuntimeException e2) {
@@ -1952,7 +1952,7 @@ public final class PlatformFeature_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_prototype_84, (Object[])null, -7267073629050160450L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_prototype_84, (Object[])null, -5500540302911962728L);
             return (INXObject)o;
         }
         catch (RuntimeException e2) {
@@ -2045,7 +2045,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String s, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(d), option }, -7755368774962211737L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_89, new Object[] { s, new Double(d), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2081,7 +2081,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_91, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2117,7 +2117,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -1064074083114560637L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_93, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2135,7 +2135,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setAttribute_94, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2153,7 +2153,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setBooleanUserAttribute(final String str, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { str, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { str, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2243,7 +2243,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 4912287898080699020L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setReferenceAttribute_100, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2279,7 +2279,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, 7262290893136814607L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeAttribute_102, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2297,7 +2297,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2315,7 +2315,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2333,7 +2333,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(d), option }, 5457694759429209833L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(n), new Double(d), option }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2351,7 +2351,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_106, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2369,7 +2369,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_107, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2387,7 +2387,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_108, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2409,7 +2409,7 @@ public final class PlatformFeature_impl_Stub
      */
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttribute_109, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2427,7 +2427,7 @@ public final class PlatformFeature_impl_Stub
     
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_setUserAttributeLock_110, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2536,7 +2536,7 @@ public final class PlatformFeature_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tag_116, (Object[])null, -2246535990377579563L);
+            final Object o = super.ref.invoke((Remote)this, PlatformFeature_impl_Stub.$method_tag_116, (Object[])null, -2743677114572716181L);
             return (Tag)o;
         }
         catch (RuntimeException e2) {

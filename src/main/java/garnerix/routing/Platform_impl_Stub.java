@@ -196,7 +196,7 @@ public final class Platform_impl_Stub
     
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, Platform_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, Platform_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -214,7 +214,7 @@ public final class Platform_impl_Stub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -232,7 +232,7 @@ public final class Platform_impl_Stub
     
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -250,7 +250,7 @@ public final class Platform_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, title }, -4454917700622718046L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, title }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -268,7 +268,7 @@ public final class Platform_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class Platform_impl_Stub
     
     public void deleteUserAttribute(final NXObject.AttributeType attributeType, final String title, final boolean flag, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_deleteUserAttribute_5, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -304,7 +304,7 @@ public final class Platform_impl_Stub
     
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_deleteUserAttributes_6, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -322,7 +322,7 @@ public final class Platform_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -340,7 +340,7 @@ public final class Platform_impl_Stub
     
     public INXObject findObject(final String identifier) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, Platform_impl_Stub.$method_findObject_8, new Object[] { identifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, Platform_impl_Stub.$method_findObject_8, new Object[] { identifier }, -3413901819385761383L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -358,7 +358,7 @@ public final class Platform_impl_Stub
     
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getAttributeTitlesByType_9, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class Platform_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, Platform_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, Platform_impl_Stub.$method_getComputationalTimeUserAttribute_11, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -448,7 +448,7 @@ public final class Platform_impl_Stub
     
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Platform_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Platform_impl_Stub.$method_getNextUserAttribute_14, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -574,7 +574,7 @@ public final class Platform_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String title) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Platform_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, Platform_impl_Stub.$method_getTimeAttribute_21, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -610,7 +610,7 @@ public final class Platform_impl_Stub
     
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttribute_23, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttribute_23, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -628,7 +628,7 @@ public final class Platform_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean flag, final boolean secondFlag, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttribute_24, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttribute_24, new Object[] { title, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -646,7 +646,7 @@ public final class Platform_impl_Stub
     
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeAsString_25, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -664,7 +664,7 @@ public final class Platform_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeCount_26, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class Platform_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean flag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeCount_27, new Object[] { attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -700,7 +700,7 @@ public final class Platform_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeCount_28, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class Platform_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean flag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeCount_29, new Object[] { attributeType, flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -736,7 +736,7 @@ public final class Platform_impl_Stub
     
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeLock_30, new Object[] { title, attributeType }, 6188506826022415793L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -754,7 +754,7 @@ public final class Platform_impl_Stub
     
     public int getUserAttributeSize(final String title, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeSize_31, new Object[] { title, attributeType }, -2709959276390569118L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -772,7 +772,7 @@ public final class Platform_impl_Stub
     
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ public final class Platform_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributes_33, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributes_33, null, -981187761819288271L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class Platform_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributes_34, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -826,7 +826,7 @@ public final class Platform_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributes_35, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final class Platform_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean flag, final boolean secondFlag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Platform_impl_Stub.$method_getUserAttributes_36, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class Platform_impl_Stub
     
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType attributeType, final int index) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, Platform_impl_Stub.$method_hasUserAttribute_38, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, Platform_impl_Stub.$method_hasUserAttribute_38, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -898,7 +898,7 @@ public final class Platform_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, Platform_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, Platform_impl_Stub.$method_hasUserAttribute_39, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -970,7 +970,7 @@ public final class Platform_impl_Stub
     
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, Platform_impl_Stub.$method_owningComponent_43, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, Platform_impl_Stub.$method_owningComponent_43, null, -8411810703674314189L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -988,7 +988,7 @@ public final class Platform_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, Platform_impl_Stub.$method_owningPart_44, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, Platform_impl_Stub.$method_owningPart_44, null, 6305021041428404355L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1060,7 +1060,7 @@ public final class Platform_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, Platform_impl_Stub.$method_prototype_48, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, Platform_impl_Stub.$method_prototype_48, null, -5500540302911962728L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ public final class Platform_impl_Stub
     
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setAttribute_51, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setAttribute_51, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1150,7 +1150,7 @@ public final class Platform_impl_Stub
     
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setAttribute_53, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setAttribute_53, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1186,7 +1186,7 @@ public final class Platform_impl_Stub
     
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setAttribute_55, new Object[] { title, value, option }, -1064074083114560637L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setAttribute_55, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1204,7 +1204,7 @@ public final class Platform_impl_Stub
     
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setAttribute_56, new Object[] { title, option }, 7607025210749919027L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setAttribute_56, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1222,7 +1222,7 @@ public final class Platform_impl_Stub
     
     public void setBooleanUserAttribute(final String title, final int index, final boolean value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setBooleanUserAttribute_57, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1294,7 +1294,7 @@ public final class Platform_impl_Stub
     
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setReferenceAttribute_61, new Object[] { title, value, option }, 4912287898080699020L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setReferenceAttribute_61, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1330,7 +1330,7 @@ public final class Platform_impl_Stub
     
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setTimeAttribute_63, new Object[] { title, value, option }, 7262290893136814607L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setTimeAttribute_63, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1348,7 +1348,7 @@ public final class Platform_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setTimeUserAttribute_64, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1366,7 +1366,7 @@ public final class Platform_impl_Stub
     
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setTimeUserAttribute_65, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1384,7 +1384,7 @@ public final class Platform_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_66, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1402,7 +1402,7 @@ public final class Platform_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_67, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1420,7 +1420,7 @@ public final class Platform_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_68, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1438,7 +1438,7 @@ public final class Platform_impl_Stub
     
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_69, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1456,7 +1456,7 @@ public final class Platform_impl_Stub
     
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttribute_70, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1474,7 +1474,7 @@ public final class Platform_impl_Stub
     
     public void setUserAttributeLock(final String title, final NXObject.AttributeType attributeType, final boolean locked) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttributeLock_71, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Platform_impl_Stub.$method_setUserAttributeLock_71, new Object[] { title, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1492,7 +1492,7 @@ public final class Platform_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, Platform_impl_Stub.$method_tag_72, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, Platform_impl_Stub.$method_tag_72, null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;

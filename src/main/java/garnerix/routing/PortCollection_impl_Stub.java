@@ -247,13 +247,13 @@ public final class PortCollection_impl_Stub
      * Each hash identifies one method in the RMI call and has to match the server's value for the
      * same signature; _find_next and iterator share their values with other collection stubs.
      */
-    private static final long _find_nextMethodHash = -382971852461354497L;
+    private static final long _find_nextMethodHash = 5073895562252369223L;
     private static final long convertToFeaturesMethodHash = -5646598240648614795L;
-    private static final long createExtractPortMethodHash = 7233113891281347249L;
-    private static final long createExtractPortMethod_2Hash = 4241506526827313028L;
-    private static final long getComponentPortsMethodHash = 6094701693033999299L;
-    private static final long getObjectPortsMethodHash = -4954321912555749065L;
-    private static final long iteratorMethodHash = 5391383063058733428L;
+    private static final long createExtractPortMethodHash = 4574374765571328111L;
+    private static final long createExtractPortMethod_2Hash = 3473724995178651267L;
+    private static final long getComponentPortsMethodHash = -1545907839803017854L;
+    private static final long getObjectPortsMethodHash = 7491557146951192662L;
+    private static final long iteratorMethodHash = 3550555026371956121L;
 
     // version id for serialized form.
     private static final long serialVersionUID = 2;

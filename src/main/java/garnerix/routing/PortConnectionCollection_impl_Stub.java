@@ -173,11 +173,11 @@ public final class PortConnectionCollection_impl_Stub
      * These hashes must match the server's method hashes; the _find_next and iterator values are
      * the same as in PortCollection_impl_Stub.
      */
-    private static final long _find_nextMethodHash = -382971852461354497L;
-    private static final long canPortsConnectMethodHash = -6492814096270270059L;
-    private static final long createPortConnectionMethodHash = 5901093238570827620L;
-    private static final long getConnectionFromPortMethodHash = 5023659553912311162L;
-    private static final long iteratorMethodHash = 5391383063058733428L;
+    private static final long _find_nextMethodHash = 5073895562252369223L;
+    private static final long canPortsConnectMethodHash = -6530019844671072857L;
+    private static final long createPortConnectionMethodHash = 3254721750443445956L;
+    private static final long getConnectionFromPortMethodHash = -2980905902722197554L;
+    private static final long iteratorMethodHash = 3550555026371956121L;
 
     // version id for serialized form.
     private static final long serialVersionUID = 2;

@@ -325,7 +325,7 @@ public final class PortConnection_impl_Stub
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, PortConnection_impl_Stub.$method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, PortConnection_impl_Stub.$method_createAttributeIterator_1, null, -6214887464616828193L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -344,7 +344,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -363,7 +363,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void deleteAllAttributesByType(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -382,7 +382,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void deleteAttributeByTypeAndTitle(final AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -420,7 +420,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void deleteUserAttribute(final AttributeType attributeType, final String s, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -439,7 +439,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -458,7 +458,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void deleteUserAttributes(final AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -477,7 +477,7 @@ public final class PortConnection_impl_Stub
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, PortConnection_impl_Stub.$method_findObject_9, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, PortConnection_impl_Stub.$method_findObject_9, new Object[] { s }, -3413901819385761383L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -515,7 +515,7 @@ public final class PortConnection_impl_Stub
     @Override
     public AttributeInformation[] getAttributeTitlesByType(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, 8966090529486634491L);
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getAttributeTitlesByType_11, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ public final class PortConnection_impl_Stub
     @Override
     public ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (ComputationalTime)this.ref.invoke(this, PortConnection_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (ComputationalTime)this.ref.invoke(this, PortConnection_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -629,7 +629,7 @@ public final class PortConnection_impl_Stub
     @Override
     public NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NextUserAttributeData)this.ref.invoke(this, PortConnection_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NextUserAttributeData)this.ref.invoke(this, PortConnection_impl_Stub.$method_getNextUserAttribute_17, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -648,7 +648,7 @@ public final class PortConnection_impl_Stub
     @Override
     public OverriddenValidity getOverriddenValidity() throws RemoteException, NXException {
         try {
-            return (OverriddenValidity)this.ref.invoke(this, PortConnection_impl_Stub.$method_getOverriddenValidity_18, null, -8112895519853260565L);
+            return (OverriddenValidity)this.ref.invoke(this, PortConnection_impl_Stub.$method_getOverriddenValidity_18, null, 5758183866902025421L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -705,7 +705,7 @@ public final class PortConnection_impl_Stub
     @Override
     public PortsData getPorts() throws RemoteException, NXException {
         try {
-            return (PortsData)this.ref.invoke(this, PortConnection_impl_Stub.$method_getPorts_21, null, 6499881949970948004L);
+            return (PortsData)this.ref.invoke(this, PortConnection_impl_Stub.$method_getPorts_21, null, -3940206989943407504L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -819,7 +819,7 @@ public final class PortConnection_impl_Stub
     @Override
     public String getTimeAttribute(final DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getTimeAttribute_27, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class PortConnection_impl_Stub
     @Override
     public AttributeInformation getUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (AttributeInformation)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_29, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (AttributeInformation)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_29, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -876,7 +876,7 @@ public final class PortConnection_impl_Stub
     @Override
     public AttributeInformation[] getUserAttribute(final String s, final boolean b, final boolean b2, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_30, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttribute_30, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -895,7 +895,7 @@ public final class PortConnection_impl_Stub
     @Override
     public String getUserAttributeAsString(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeAsString_31, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -914,7 +914,7 @@ public final class PortConnection_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_32, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -933,7 +933,7 @@ public final class PortConnection_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_33, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -952,7 +952,7 @@ public final class PortConnection_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_34, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -971,7 +971,7 @@ public final class PortConnection_impl_Stub
     @Override
     public int getUserAttributeCount(final AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeCount_35, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -990,7 +990,7 @@ public final class PortConnection_impl_Stub
     @Override
     public boolean getUserAttributeLock(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeLock_36, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeLock_36, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1009,7 +1009,7 @@ public final class PortConnection_impl_Stub
     @Override
     public int getUserAttributeSize(final String s, final AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeSize_37, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeSize_37, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1028,7 +1028,7 @@ public final class PortConnection_impl_Stub
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1047,7 +1047,7 @@ public final class PortConnection_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_39, null, 7391125828068073542L);
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_39, null, -981187761819288271L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1066,7 +1066,7 @@ public final class PortConnection_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_40, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_40, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1085,7 +1085,7 @@ public final class PortConnection_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_41, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1104,7 +1104,7 @@ public final class PortConnection_impl_Stub
     @Override
     public AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (AttributeInformation[])this.ref.invoke(this, PortConnection_impl_Stub.$method_getUserAttributes_42, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ public final class PortConnection_impl_Stub
     @Override
     public boolean hasUserAttribute(final String s, final AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_hasUserAttribute_44, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_hasUserAttribute_44, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1161,7 +1161,7 @@ public final class PortConnection_impl_Stub
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_hasUserAttribute_45, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, PortConnection_impl_Stub.$method_hasUserAttribute_45, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1275,7 +1275,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void overrideValidity(final OverriddenValidity overriddenValidity) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_overrideValidity_51, new Object[] { overriddenValidity }, 5678518157426222335L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_overrideValidity_51, new Object[] { overriddenValidity }, -4002628572846393630L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1294,7 +1294,7 @@ public final class PortConnection_impl_Stub
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, PortConnection_impl_Stub.$method_owningComponent_52, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, PortConnection_impl_Stub.$method_owningComponent_52, null, -8411810703674314189L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1313,7 +1313,7 @@ public final class PortConnection_impl_Stub
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, PortConnection_impl_Stub.$method_owningPart_53, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, PortConnection_impl_Stub.$method_owningPart_53, null, 6305021041428404355L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1389,7 +1389,7 @@ public final class PortConnection_impl_Stub
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, PortConnection_impl_Stub.$method_prototype_57, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, PortConnection_impl_Stub.$method_prototype_57, null, -5500540302911962728L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1465,7 +1465,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_61, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_61, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1503,7 +1503,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_63, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_63, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1541,7 +1541,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_65, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_65, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1560,7 +1560,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_66, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setAttribute_66, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1579,7 +1579,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setBooleanUserAttribute(final String s, final int n, final boolean b, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setBooleanUserAttribute_67, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1674,7 +1674,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setPorts(final Port port, final Port port2) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setPorts_72, new Object[] { port, port2 }, -1833642277279173364L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setPorts_72, new Object[] { port, port2 }, -5346009476234843804L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1712,7 +1712,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setReferenceAttribute_74, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setReferenceAttribute_74, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1750,7 +1750,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeAttribute_76, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeAttribute_76, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1769,7 +1769,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_77, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1788,7 +1788,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setTimeUserAttribute(final String s, final int n, final ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_78, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setTimeUserAttribute_78, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1807,7 +1807,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final double n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_79, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_79, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1826,7 +1826,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_80, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_80, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1845,7 +1845,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_81, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_81, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1864,7 +1864,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_82, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1883,7 +1883,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setUserAttribute(final AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_83, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttribute_83, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1902,7 +1902,7 @@ public final class PortConnection_impl_Stub
     @Override
     public void setUserAttributeLock(final String s, final AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttributeLock_84, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, PortConnection_impl_Stub.$method_setUserAttributeLock_84, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException e) {
             throw e;
@@ -1921,7 +1921,7 @@ public final class PortConnection_impl_Stub
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, PortConnection_impl_Stub.$method_tag_85, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, PortConnection_impl_Stub.$method_tag_85, null, -2743677114572716181L);
         }
         catch (final RuntimeException e) {
             throw e;

@@ -71,7 +71,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // A null result casts to null without error, so callers must handle a missing feature
             // themselves.
-            Object result = ref.invoke(this, askFeatureMethod, null, 1779420215975225974L);
+            Object result = ref.invoke(this, askFeatureMethod, null, -8110699560120666235L);
             return (FeaturePort) result;
         } catch (RuntimeException localRuntimeException) {
             throw localRuntimeException;
@@ -87,7 +87,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public WaveRouting askWaveFeature() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, askWaveFeatureMethod, null, -2555963617800628862L);
+            Object result = ref.invoke(this, askWaveFeatureMethod, null, -1505561852207113642L);
             return (WaveRouting) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -120,7 +120,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Expression backwardExtensionObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, backwardExtensionObjectMethod, null, 9156371030409113207L);
+            Object result = ref.invoke(this, backwardExtensionObjectMethod, null, -2161986688838846081L);
             return (Expression) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -167,7 +167,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Expression clockIncrementObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, clockIncrementObjectMethod, null, 2668399151001539950L);
+            Object result = ref.invoke(this, clockIncrementObjectMethod, null, 5394366218968473449L);
             return (Expression) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -201,7 +201,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public PortConnection connect() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, connectMethod, null, -6042372272062270079L);
+            Object result = ref.invoke(this, connectMethod, null, -1785797590955128169L);
             return (PortConnection) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -217,7 +217,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -235,7 +235,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // The enum argument goes inside an Object array. Null is allowed by the array but is
             // sent as-is to the remote side.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -253,7 +253,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // This overload has its own Method field and hash. Overloads share a name, so they are
             // told apart only by the reflected parameter types and the hash.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -268,7 +268,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, s}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{type, s}, 2925518225410064404L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -284,7 +284,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String s, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, s, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{type, s, option}, 7607617324425448172L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -301,7 +301,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // Looked up on ICharacteristic, not Port, in the static block. The Method must come
             // from the declaring interface to match its hash.
-            ref.invoke(this, deleteCharactersticsMethod, new Object[]{characteristiclist}, 387652908216747195L);
+            ref.invoke(this, deleteCharactersticsMethod, new Object[]{characteristiclist}, -1477041639300083415L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -319,7 +319,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // Primitive booleans are boxed through the Boolean constants so no new objects are
             // made. The order of the array must match the parameter order of the looked-up Method.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{type, s, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -335,7 +335,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public void deleteUserAttributes(AttributeIterator attributeiterator, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attributeiterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{attributeiterator, option}, -4343284010240728769L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -351,7 +351,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -398,7 +398,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // The string goes unchanged into the argument array; any null or empty-name handling
             // happens remotely.
-            Object result = ref.invoke(this, findObjectMethod, new Object[]{s}, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[]{s}, -3413901819385761383L);
             return (INXObject) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -463,7 +463,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Vector3d getAlignmentVector() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getAlignmentVectorMethod, null, -5728825274847787964L);
+            Object result = ref.invoke(this, getAlignmentVectorMethod, null, 4240475451959859461L);
             return (Vector3d) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -480,7 +480,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
             // The array is cast directly. An empty or null array from the remote side passes
             // through unchanged.
             return (NXObject.AttributeInformation[]) result;
@@ -515,7 +515,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public CharacteristicList getCharacteristics() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+            Object result = ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
             return (CharacteristicList) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -547,7 +547,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Component getComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getComponentMethod, null, 3196141084258066761L);
+            Object result = ref.invoke(this, getComponentMethod, null, -8042215169642635019L);
             return (Component) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -564,7 +564,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String s, int i) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{s, new Integer(i)}, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[]{s, new Integer(i)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -580,7 +580,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Port.ConnectedPortsData getConnectedPorts() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getConnectedPortsMethod, null, -3536795250841881197L);
+            Object result = ref.invoke(this, getConnectedPortsMethod, null, -2931518947030259350L);
             return (Port.ConnectedPortsData) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -596,7 +596,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public ControlPoint getControlPoint() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getControlPointMethod, null, 7673694499642471153L);
+            Object result = ref.invoke(this, getControlPointMethod, null, 7153854256708580223L);
             return (ControlPoint) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -628,7 +628,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+            Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
             return (CharacteristicList) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -660,7 +660,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Point3d getEngagementPosition() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getEngagementPositionMethod, null, -33932224049136549L);
+            Object result = ref.invoke(this, getEngagementPositionMethod, null, -6818582417475262076L);
             return (Point3d) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -676,7 +676,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Port.FlowDirectionType getFlowDirection() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getFlowDirectionMethod, null, 3534875455021424142L);
+            Object result = ref.invoke(this, getFlowDirectionMethod, null, -2910279644974000355L);
             return (Port.FlowDirectionType) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -708,7 +708,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Expression getForwardExtensionObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getForwardExtensionObjectMethod, null, -520524977875195991L);
+            Object result = ref.invoke(this, getForwardExtensionObjectMethod, null, -1058304729013718378L);
             return (Expression) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -773,7 +773,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeiterator) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeiterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[]{attributeiterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -789,7 +789,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public NXObject getOccurrence() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getOccurrenceMethod, null, -4931585895734920964L);
+            Object result = ref.invoke(this, getOccurrenceMethod, null, 8171543280889208570L);
             return (NXObject) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -821,7 +821,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public PortConnection getPortConnection() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getPortConnectionMethod, null, 6615211268041834846L);
+            Object result = ref.invoke(this, getPortConnectionMethod, null, -5760542062914379138L);
             return (PortConnection) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -837,7 +837,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Port.PortType getPortType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getPortTypeMethod, null, 4402930837215272669L);
+            Object result = ref.invoke(this, getPortTypeMethod, null, 8441052965945554282L);
             return (Port.PortType) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -933,7 +933,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public DisplayableObject getRotationObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getRotationObjectMethod, null, 7586038410694937088L);
+            Object result = ref.invoke(this, getRotationObjectMethod, null, 2852505554617629429L);
             return (DisplayableObject) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -949,7 +949,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Vector3d getRotationVector() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getRotationVectorMethod, null, 2323861142551131471L);
+            Object result = ref.invoke(this, getRotationVectorMethod, null, -3200918438787554968L);
             return (Vector3d) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -965,7 +965,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public ISegment getSegment() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getSegmentMethod, null, 5915571547214458178L);
+            Object result = ref.invoke(this, getSegmentMethod, null, 8911796935480438763L);
             return (ISegment) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -981,7 +981,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Stock getStockOfPort() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getStockOfPortMethod, null, -1002885733321229258L);
+            Object result = ref.invoke(this, getStockOfPortMethod, null, 4490596928841469567L);
             return (Stock) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1046,7 +1046,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateandtimeformat, String s) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{dateandtimeformat, s}, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[]{dateandtimeformat, s}, -453871090779333749L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1079,7 +1079,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public NXObject.AttributeInformation getUserAttribute(String s, NXObject.AttributeType type, int i)
             throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[]{s, type, new Integer(i)}, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeByTypeAndIndexMethod, new Object[]{s, type, new Integer(i)}, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1098,7 +1098,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // The two flags are boxed in order: flag, then flag1, before the type. Reordering
             // would misalign them with the stringClass, boolean, boolean, AttributeType signature.
-            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeByFlagsMethod, new Object[]{s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1115,7 +1115,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public String getUserAttributeAsString(String s, NXObject.AttributeType type, int i) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{s, type, new Integer(i)}, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{s, type, new Integer(i)}, 9054623126208426755L);
             return (String) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1131,7 +1131,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public int getUserAttributeCount(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attributeiterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[]{attributeiterator}, 1231178695493844318L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1148,7 +1148,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public int getUserAttributeCount(AttributeIterator attributeiterator, boolean flag) throws RemoteException, NXException {
         try {
             // Boxes the flag to match the boolean second parameter of this overload.
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorAndFlagMethod, new Object[]{attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1164,7 +1164,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1182,7 +1182,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
             NXException {
         try {
             // The argument order is type, flag, flag1, matching the resolved signature.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1198,7 +1198,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public boolean getUserAttributeLock(String s, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{s, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[]{s, type}, 6188506826022415793L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1214,7 +1214,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public int getUserAttributeSize(String s, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{s, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[]{s, type}, -2709959276390569118L);
             return (Integer) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1230,7 +1230,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1246,7 +1246,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1263,7 +1263,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeiterator) throws RemoteException,
             NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeiterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[]{attributeiterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1279,7 +1279,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesByFlagMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1295,7 +1295,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag1) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesByFlagsMethod, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1327,7 +1327,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public boolean hasUserAttribute(String s, NXObject.AttributeType type, int i) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{s, type, new Integer(i)}, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[]{s, type, new Integer(i)}, -3703283854243274429L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1343,7 +1343,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public boolean hasUserAttribute(AttributeIterator attributeiterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attributeiterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[]{attributeiterator}, -5252924270836935820L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1392,7 +1392,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // The other Port is sent as an argument. As a Remote object it goes by reference, not
             // by value.
-            Object result = ref.invoke(this, isEngagementLockedMethod, new Object[]{port}, -8852432884658885362L);
+            Object result = ref.invoke(this, isEngagementLockedMethod, new Object[]{port}, -2464040435446858628L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1424,7 +1424,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public boolean isRotationLocked(Port port) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, isRotationLockedMethod, new Object[]{port}, 2691566724418709451L);
+            Object result = ref.invoke(this, isRotationLockedMethod, new Object[]{port}, -485488078158339191L);
             return (Boolean) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1472,7 +1472,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public DisplayableObject.ObjectFont lineFont() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineFontMethod, null, 4896220590600533617L);
+            Object result = ref.invoke(this, lineFontMethod, null, -8365500615046578178L);
             return (DisplayableObject.ObjectFont) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1488,7 +1488,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public DisplayableObject.ObjectWidth lineWidth() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lineWidthMethod, null, 5398851745410153212L);
+            Object result = ref.invoke(this, lineWidthMethod, null, 1398334991905920962L);
             return (DisplayableObject.ObjectWidth) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1505,7 +1505,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public Constraint[] lockEngagement(Port port) throws RemoteException, NXException {
         try {
             // Returns whatever Constraint array the remote side produced; it may be empty.
-            Object result = ref.invoke(this, lockEngagementMethod, new Object[]{port}, -5062933974041319329L);
+            Object result = ref.invoke(this, lockEngagementMethod, new Object[]{port}, 3194603260597274433L);
             return (Constraint[]) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1521,7 +1521,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Constraint[] lockRotation(Port port) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, lockRotationMethod, new Object[]{port}, 6729735786324811947L);
+            Object result = ref.invoke(this, lockRotationMethod, new Object[]{port}, -8142627242078478635L);
             return (Constraint[]) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1553,7 +1553,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Point3d nameLocation() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, nameLocationMethod, null, 40212054936267769L);
+            Object result = ref.invoke(this, nameLocationMethod, null, -3973879477625930246L);
             return (Point3d) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1569,7 +1569,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1585,7 +1585,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1602,7 +1602,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public Point point() throws RemoteException, NXException {
         try {
             // Resolved on IRoutePosition in the static block, not on Port.
-            Object result = ref.invoke(this, pointMethod, null, 5943323933108058049L);
+            Object result = ref.invoke(this, pointMethod, null, 7009794606723520385L);
             return (Point) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1618,7 +1618,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Point3d position() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, positionMethod, null, -5306734820105318447L);
+            Object result = ref.invoke(this, positionMethod, null, -3549555386658441725L);
             return (Point3d) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1696,7 +1696,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -1789,7 +1789,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // The argument is typed SmartObject because the Method was resolved with
             // smartObjectClass as its parameter.
-            ref.invoke(this, replaceParametersMethod, new Object[]{smartobject}, -5505371860453502022L);
+            ref.invoke(this, replaceParametersMethod, new Object[]{smartobject}, -992575156134672008L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1851,7 +1851,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setAttribute(String s, double d, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{s, new Double(d), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new Object[]{s, new Double(d), option}, -7822736269093828330L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1881,7 +1881,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{s, new Integer(i), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new Object[]{s, new Integer(i), option}, -6566013943770881039L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1911,7 +1911,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{s, s1, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new Object[]{s, s1, option}, -3859895567804705538L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1929,7 +1929,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
             // This two-argument (String, Update.Option) overload is distinct from
             // setAttribute(String, String). Both take two arguments, and only the Method and hash
             // separate them.
-            ref.invoke(this, setAttributeOptionMethod, new Object[]{s, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[]{s, option}, 3007936671432134109L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1959,7 +1959,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setBackwardExtensionObject(Expression expression) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBackwardExtensionObjectMethod, new Object[]{expression}, -8008672079911918950L);
+            ref.invoke(this, setBackwardExtensionObjectMethod, new Object[]{expression}, 5359844754368699385L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -1975,7 +1975,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public void setBooleanUserAttribute(String s, int i, boolean flag, Update.Option option) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2082,7 +2082,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setCharacteristics(CharacteristicList characteristiclist) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCharacteristicsMethod, new Object[]{characteristiclist}, 821213192454455977L);
+            ref.invoke(this, setCharacteristicsMethod, new Object[]{characteristiclist}, 1224391316823118168L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2097,7 +2097,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setCharacteristics2(CharacteristicList characteristiclist) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setCharacteristics2Method, new Object[]{characteristiclist}, -2781447731351368228L);
+            ref.invoke(this, setCharacteristics2Method, new Object[]{characteristiclist}, -6518144968113668951L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2127,7 +2127,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setClockIncrementObject(Expression expression) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setClockIncrementObjectMethod, new Object[]{expression}, -8597012129181437195L);
+            ref.invoke(this, setClockIncrementObjectMethod, new Object[]{expression}, -7276002830837026242L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2157,7 +2157,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setFlowDirection(Port.FlowDirectionType flowdirectiontype) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setFlowDirectionMethod, new Object[]{flowdirectiontype}, 4788710516780308169L);
+            ref.invoke(this, setFlowDirectionMethod, new Object[]{flowdirectiontype}, 8314104366136357922L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2187,7 +2187,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setLineFont(DisplayableObject.ObjectFont objectfont) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineFontMethod, new Object[]{objectfont}, -7964986021462190039L);
+            ref.invoke(this, setLineFontMethod, new Object[]{objectfont}, 1955866609264335898L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2202,7 +2202,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setLineWidth(DisplayableObject.ObjectWidth objectwidth) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setLineWidthMethod, new Object[]{objectwidth}, -344115075704099373L);
+            ref.invoke(this, setLineWidthMethod, new Object[]{objectwidth}, 3439224491486175973L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2232,7 +2232,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setNameLocation(Point3d point3d) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setNameLocationMethod, new Object[]{point3d}, -8002701940931850607L);
+            ref.invoke(this, setNameLocationMethod, new Object[]{point3d}, -2041173556235171466L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2262,7 +2262,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setPoint(Point point) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPointMethod, new Object[]{point}, 6503837253906998963L);
+            ref.invoke(this, setPointMethod, new Object[]{point}, -322966743144925187L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2277,7 +2277,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setPosition(Point3d point3d) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPositionMethod, new Object[]{point3d}, 6794293825870233877L);
+            ref.invoke(this, setPositionMethod, new Object[]{point3d}, -9098369232352571080L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2307,7 +2307,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setReferenceAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{s, s1, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{s, s1, option}, 7004917975439242646L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2352,7 +2352,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setTimeAttribute(String s, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{s, s1, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{s, s1, option}, -5867337185406243716L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2370,7 +2370,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // Overloaded with a ComputationalTime variant; only the third parameter type
             // distinguishes them.
-            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{s, new Integer(i), s1, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeStringMethod, new Object[]{s, new Integer(i), s1, option}, 531900030982820942L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2386,7 +2386,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public void setTimeUserAttribute(String s, int i, NXObject.ComputationalTime computationaltime, Update.Option option)
             throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{s, new Integer(i), computationaltime, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new Object[]{s, new Integer(i), computationaltime, option}, 8224262048982465636L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2403,7 +2403,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // The index i is boxed before the double value, following the (String, int, double,
             // Option) order.
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{s, new Integer(i), new Double(d), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{s, new Integer(i), new Double(d), option}, 8297847791761585275L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2418,7 +2418,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setUserAttribute(String s, int i, int j, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new Object[]{s, new Integer(i), new Integer(j), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[]{s, new Integer(i), new Integer(j), option}, -3631203324429235244L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2433,7 +2433,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setUserAttribute(String s, int i, String s1, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[]{s, new Integer(i), s1, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[]{s, new Integer(i), s1, option}, -1788840024977697407L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2448,7 +2448,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setUserAttribute(String s, int i, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{s, new Integer(i), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{s, new Integer(i), option}, -4783245117637082225L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2466,7 +2466,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
         try {
             // The whole AttributeInformation is sent as one argument, so it must be serializable
             // for RMI marshalling.
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attributeinformation, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{attributeinformation, option}, -4111693515691032759L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2482,7 +2482,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     public void setUserAttributeLock(String s, NXObject.AttributeType type, boolean flag) throws RemoteException,
             NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{s, type, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{s, type, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2497,7 +2497,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void setVisibility(SmartObject.VisibilityOption visibilityoption) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setVisibilityMethod, new Object[]{visibilityoption}, 8550409231649805688L);
+            ref.invoke(this, setVisibilityMethod, new Object[]{visibilityoption}, -2214834149388721518L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2512,7 +2512,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2575,7 +2575,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void unlockEngagement(Port port) throws RemoteException, NXException {
         try {
-            ref.invoke(this, unlockEngagementMethod, new Object[]{port}, 9142898173376284405L);
+            ref.invoke(this, unlockEngagementMethod, new Object[]{port}, 7904089928429007703L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2590,7 +2590,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public void unlockRotation(Port port) throws RemoteException, NXException {
         try {
-            ref.invoke(this, unlockRotationMethod, new Object[]{port}, 6999250969307158143L);
+            ref.invoke(this, unlockRotationMethod, new Object[]{port}, 3443481429701549091L);
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (RemoteException remoteexception) {
@@ -2605,7 +2605,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public SmartObject.UpdateOption update() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, updateMethod, null, 4777486271080609444L);
+            Object result = ref.invoke(this, updateMethod, null, -8265208483768029393L);
             return (SmartObject.UpdateOption) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;
@@ -2621,7 +2621,7 @@ public final class Port_impl_Stub extends RemoteStub implements Port, SmartObjec
     @Override
     public SmartObject.VisibilityOption visibility() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, visibilityMethod, null, -1069748570403382125L);
+            Object result = ref.invoke(this, visibilityMethod, null, -4629939780511863652L);
             return (SmartObject.VisibilityOption) result;
         } catch (RuntimeException runtimeexception) {
             throw runtimeexception;

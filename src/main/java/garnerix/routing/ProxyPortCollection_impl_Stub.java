@@ -109,7 +109,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         try {
            // Each long constant is the method hash that identifies this exact overload to the
            // server. It must stay paired with its own Method field.
-           return (Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+           return (Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -146,7 +146,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_1, new java.lang.Object[] {origin, alignVector}, -3604437991859901437L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_1, new java.lang.Object[] {origin, alignVector}, 2623283932280677954L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -166,7 +166,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_2, new java.lang.Object[] {origin, alignVector, fromAxis}, 1970773754290819027L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_2, new java.lang.Object[] {origin, alignVector, fromAxis}, -3949120161066814495L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -188,7 +188,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         try {
            // Primitive booleans are boxed to the shared Boolean constants because ref.invoke takes
            // an Object array.
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_3, new java.lang.Object[] {origin, alignVector, fromAxis, quartzClip ? Boolean.TRUE : Boolean.FALSE}, -2901294343260903706L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_3, new java.lang.Object[] {origin, alignVector, fromAxis, quartzClip ? Boolean.TRUE : Boolean.FALSE}, 341292706291616729L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -208,7 +208,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_4, new java.lang.Object[] {origin, alignVector, crossSection}, 2375087591034920844L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_4, new java.lang.Object[] {origin, alignVector, crossSection}, 4355885041280465753L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -228,7 +228,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_5, new java.lang.Object[] {origin, alignVector, crossSection, forward ? Boolean.TRUE : Boolean.FALSE}, 2614243784158162853L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_5, new java.lang.Object[] {origin, alignVector, crossSection, forward ? Boolean.TRUE : Boolean.FALSE}, 7145417980502215124L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -250,7 +250,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         try {
            // The rotation double is boxed to Double for the argument array, and its position must
            // follow the parameter order given to getMethod.
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_6, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation)}, 4184380900730501639L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_6, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation)}, 8527339736599534381L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -270,7 +270,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_7, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), fromAxis}, -2064645834993289569L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_7, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), fromAxis}, 5416209974761730256L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -290,7 +290,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_8, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), fromAxis, quartzClip ? Boolean.TRUE : Boolean.FALSE}, -7856424848391794722L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_8, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), fromAxis, quartzClip ? Boolean.TRUE : Boolean.FALSE}, -3682919528403637668L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -310,7 +310,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_9, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), crossSection}, -5439265875926062796L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_9, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), crossSection}, -2070235939371091283L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -330,7 +330,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_10, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), crossSection, forward ? Boolean.TRUE : Boolean.FALSE}, 1959290112282144894L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_10, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), crossSection, forward ? Boolean.TRUE : Boolean.FALSE}, -6248518986780808288L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -350,7 +350,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_11, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), forward ? Boolean.TRUE : Boolean.FALSE}, -1731953475193649354L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_11, new java.lang.Object[] {origin, alignVector, rotationDirection, rotationAxis, new Double(rotation), forward ? Boolean.TRUE : Boolean.FALSE}, -3052929059200857201L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -370,7 +370,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
         throws RemoteException, NXException
     {
         try {
-           return (ProxyPort) ref.invoke(this, $method_createProxyPort_12, new java.lang.Object[] {origin, alignVector, quartzClip ? Boolean.TRUE : Boolean.FALSE}, -8024935766086176174L);
+           return (ProxyPort) ref.invoke(this, $method_createProxyPort_12, new java.lang.Object[] {origin, alignVector, quartzClip ? Boolean.TRUE : Boolean.FALSE}, 7158458129439439114L);
         }
         catch (RuntimeException exception) {
             throw exception;
@@ -395,7 +395,7 @@ public final class ProxyPortCollection_impl_Stub extends RemoteStub implements P
     {
         try {
            // Passes null rather than an empty array because the method has no arguments.
-           return (Iterator) ref.invoke(this, $method_iterator_13, null, 5391383063058733428L);
+           return (Iterator) ref.invoke(this, $method_iterator_13, null, 3550555026371956121L);
         }
         catch (RuntimeException exception) {
             throw exception;

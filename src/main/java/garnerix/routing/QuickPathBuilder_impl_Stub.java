@@ -121,7 +121,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
         {
             // The long argument is the method hash paired with commitMethod. It must stay
             // unchanged for the remote dispatcher to find commit.
-            Object object = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object object = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) object;
         }
         catch (RuntimeException e)
@@ -170,7 +170,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
     {
         try
         {
-            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object object = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[]) object;
         }
         catch (RuntimeException e)
@@ -195,7 +195,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
     {
         try
         {
-            Object object = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object object = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) object;
         }
         catch (RuntimeException e)
@@ -220,7 +220,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
     {
         try
         {
-            Object object = ref.invoke(this, pathErrorsMethod, null, -1808658452523205350L);
+            Object object = ref.invoke(this, pathErrorsMethod, null, 3650560033652541808L);
             return (ErrorList) object;
         }
         catch (RuntimeException e)
@@ -245,7 +245,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
     {
         try
         {
-            Object object = ref.invoke(this, pathSettingsMethod, null, -1633378014666485351L);
+            Object object = ref.invoke(this, pathSettingsMethod, null, 2048114334317370770L);
             return (LinearPathSettings) object;
         }
         catch (RuntimeException e)
@@ -270,7 +270,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
     {
         try
         {
-            Object object = ref.invoke(this, pointListMethod, null, 1310519110027958280L);
+            Object object = ref.invoke(this, pointListMethod, null, -5875113130835739374L);
             return (PointList) object;
         }
         catch (RuntimeException e)
@@ -344,7 +344,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
     {
         try
         {
-            Object object = ref.invoke(this, routeSegmentMethod, null, -5918246165815169354L);
+            Object object = ref.invoke(this, routeSegmentMethod, null, -2609298012720700671L);
             return (Curve) object;
         }
         catch (RuntimeException e)
@@ -371,7 +371,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
         {
             // Arguments go in declaration order, index first and then point. Swapping them breaks
             // the match with the parameter types of setListOfPointsToDrawMethod.
-            ref.invoke(this, setListOfPointsToDrawMethod, new Object[] {new Integer(index),value}, 3635594707949013540L);
+            ref.invoke(this, setListOfPointsToDrawMethod, new Object[] {new Integer(index),value}, -3158572936087962918L);
         }
         catch (RuntimeException e)
         {
@@ -443,7 +443,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
     {
         try
         {
-            Object object = ref.invoke(this, stockSettingsMethod, null, -8379256903476299622L);
+            Object object = ref.invoke(this, stockSettingsMethod, null, -7586687342126082107L);
             return (PathStockBuilder) object;
         }
         catch (RuntimeException e)
@@ -468,7 +468,7 @@ public final class QuickPathBuilder_impl_Stub extends RemoteStub implements Quic
     {
         try
         {
-            Object object = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object object = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) object;
         }
         catch (RuntimeException e)

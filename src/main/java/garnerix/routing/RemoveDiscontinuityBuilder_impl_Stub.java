@@ -41,7 +41,7 @@ static Class componentBuilderClass;
             // The long is the RMI method hash; it must match the server's hash for this method
             // signature, or the server rejects the call. It has to change whenever the remote
             // signature changes.
-            return (RouteObjectCollector)ref.invoke(this, discontinuityCornerMethod, null, -1707387627156870779L);
+            return (RouteObjectCollector)ref.invoke(this, discontinuityCornerMethod, null, -7872792022789979601L);
         } 
         catch (RuntimeException e) 
         {
@@ -99,7 +99,7 @@ public NXObject commit() throws java.rmi.RemoteException, garnerix.NXException
         {
             // Declared on garnerix.Builder, so commitMethod is resolved against that interface
             // rather than the routing builder.
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } 
         catch (RuntimeException e) 
         {
@@ -184,7 +184,7 @@ public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garneri
         {
             // The returned array is cast as a whole; the remote side must send an NXObject[] and
             // not an Object[].
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } 
         catch (RuntimeException e) 
         {
@@ -224,7 +224,7 @@ public NXObject getObject() throws java.rmi.RemoteException, garnerix.NXExceptio
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } 
         catch (RuntimeException e) 
         {
@@ -394,7 +394,7 @@ public Tag tag() throws java.rmi.RemoteException, garnerix.NXException
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } 
         catch (RuntimeException e) 
         {

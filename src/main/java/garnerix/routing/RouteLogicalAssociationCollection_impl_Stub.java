@@ -27,7 +27,7 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
         try {
             // Declared exceptions are rethrown unchanged. Any other checked exception cannot leave
             // the method and is wrapped in UnexpectedException.
-            Object result0 = ref.invoke(this, _find_nextMethod, new java.lang.Object[] { iterator }, -382971852461354497L);
+            Object result0 = ref.invoke(this, _find_nextMethod, new java.lang.Object[] { iterator }, 5073895562252369223L);
 
             return (TaggedObjectCollection.Iterator) result0;
         } catch (RemoteException t9) {
@@ -45,7 +45,7 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
         try {
             // invoke takes objects, so the boolean goes as a Boolean; the Method records
             // boolean.class, so it is marshalled as a primitive.
-            Object result0 = ref.invoke(this, createLogicalAssociationMethod, new java.lang.Object[] { routeResourceTag, control, targets, reverseNormal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8872516222535919020L);
+            Object result0 = ref.invoke(this, createLogicalAssociationMethod, new java.lang.Object[] { routeResourceTag, control, targets, reverseNormal ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -2636361266762260670L);
 
             return (RouteLogicalAssociation) result0;
         } catch (RemoteException t9) {
@@ -62,7 +62,7 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
     public RouteLogicalAssociation[] getLogicalAssociations() throws RemoteException, NXException {
         try {
             // A no-argument call passes null instead of an empty array.
-            Object result0 = ref.invoke(this, getLogicalAssociationsMethod, null, -3373172848569277863L);
+            Object result0 = ref.invoke(this, getLogicalAssociationsMethod, null, 1838734695116510534L);
 
             return (RouteLogicalAssociation[]) result0;
         } catch (RemoteException t9) {
@@ -82,7 +82,7 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            Object result0 = ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            Object result0 = ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 
             return (TaggedObjectCollection.Iterator) result0;
         } catch (RemoteException t9) {
@@ -96,7 +96,7 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
 
     public void performLogicalAssociation(RouteLogicalAssociation[] list) throws RemoteException, NXException {
         try {
-            ref.invoke(this, performLogicalAssociationMethod, new java.lang.Object[] { list }, -4040294596283110964L);
+            ref.invoke(this, performLogicalAssociationMethod, new java.lang.Object[] { list }, -2388120324296632784L);
         } catch (RemoteException t9) {
             throw t9;
         } catch (RuntimeException t8) {
@@ -128,11 +128,11 @@ public final class RouteLogicalAssociationCollection_impl_Stub extends RemoteStu
             // Parameter types must match the interface exactly. A mismatch fails class
             // initialization with NoSuchMethodError, and the stub class cannot be used.
             _find_nextMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new Class[] { iteratorClass != null ? iteratorClass : (iteratorClass = loadClass("garnerix.TaggedObjectCollection$Iterator")) });
-            // Array types are loaded by their JVM names, e.g. "[Lnxopen.NXObject;" for NXObject[].
-            createLogicalAssociationMethod = (routeLogicalAssociationCollectionClass != null ? routeLogicalAssociationCollectionClass : (routeLogicalAssociationCollectionClass = loadClass("garnerix.routing.RouteLogicalAssociationCollection"))).getMethod("createLogicalAssociation", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")), java.lang.Boolean.TYPE });
+            // Array types are loaded by their JVM names, e.g. "[Lgarnerix.NXObject;" for NXObject[].
+            createLogicalAssociationMethod = (routeLogicalAssociationCollectionClass != null ? routeLogicalAssociationCollectionClass : (routeLogicalAssociationCollectionClass = loadClass("garnerix.routing.RouteLogicalAssociationCollection"))).getMethod("createLogicalAssociation", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject")), nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")), java.lang.Boolean.TYPE });
             getLogicalAssociationsMethod = (routeLogicalAssociationCollectionClass != null ? routeLogicalAssociationCollectionClass : (routeLogicalAssociationCollectionClass = loadClass("garnerix.routing.RouteLogicalAssociationCollection"))).getMethod("getLogicalAssociations", new Class[] {});
             iteratorMethod = (taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {});
-            performLogicalAssociationMethod = (routeLogicalAssociationCollectionClass != null ? routeLogicalAssociationCollectionClass : (routeLogicalAssociationCollectionClass = loadClass("garnerix.routing.RouteLogicalAssociationCollection"))).getMethod("performLogicalAssociation", new Class[] { routeLogicalAssociationArrayClass != null ? routeLogicalAssociationArrayClass : (routeLogicalAssociationArrayClass = loadClass("[Lnxopen.routing.RouteLogicalAssociation;")) });
+            performLogicalAssociationMethod = (routeLogicalAssociationCollectionClass != null ? routeLogicalAssociationCollectionClass : (routeLogicalAssociationCollectionClass = loadClass("garnerix.routing.RouteLogicalAssociationCollection"))).getMethod("performLogicalAssociation", new Class[] { routeLogicalAssociationArrayClass != null ? routeLogicalAssociationArrayClass : (routeLogicalAssociationArrayClass = loadClass("[Lgarnerix.routing.RouteLogicalAssociation;")) });
         } catch (NoSuchMethodException e) {
             throw new NoSuchMethodError("stub class initialization failed");
         }

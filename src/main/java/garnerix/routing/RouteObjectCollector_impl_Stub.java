@@ -56,7 +56,7 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
 
     public SelectNXObjectList routingObjects() throws RemoteException, NXException {
         try {
-            Object result0 = ref.invoke(this, routingObjectsMethod, null, 6610300947402303734L);
+            Object result0 = ref.invoke(this, routingObjectsMethod, null, -2427214856800565082L);
 
             return (SelectNXObjectList) result0;
         } catch (RemoteException t9) {
@@ -72,7 +72,7 @@ public final class RouteObjectCollector_impl_Stub extends RemoteStub implements 
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result0 = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result0 = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 
             return (Tag) result0;
         } catch (RemoteException t9) {

@@ -294,7 +294,7 @@ public final class RouteObject_impl_Stub
             // A null argument array marks a call with no parameters. The trailing long identifies
             // this operation to the remote side and must stay matched to this Method. The cast
             // throws ClassCastException if the remote side returns another type.
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -331,7 +331,7 @@ public final class RouteObject_impl_Stub
         {
             // Arguments are packed in declared order. The remote side reads them by position, so
             // their order must match the parameter list of the Method that is passed.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new java.lang.Object[] {attributeType}, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -359,7 +359,7 @@ public final class RouteObject_impl_Stub
         {
             // The update option travels as the last element, matching the three-element signature
             // looked up for this field.
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new java.lang.Object[] {attributeType, updateOption}, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -385,7 +385,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, string}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new java.lang.Object[] {attributeType, string}, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -411,7 +411,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, string, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new java.lang.Object[] {attributeType, string, updateOption}, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -439,7 +439,7 @@ public final class RouteObject_impl_Stub
         {
             // Passes the list object itself. Whether the remote side sees a copy or a remote
             // reference depends on that type's RMI marshalling.
-            ref.invoke(this, $method_deleteCharacterstics_5, new java.lang.Object[] {characteristicList}, 387652908216747195L);
+            ref.invoke(this, $method_deleteCharacterstics_5, new java.lang.Object[] {characteristicList}, -1477041639300083415L);
         }
         catch (RuntimeException e)
         {
@@ -467,7 +467,7 @@ public final class RouteObject_impl_Stub
         {
             // A primitive boolean cannot go into an Object array, so it is boxed using the shared
             // TRUE or FALSE constant. For example, flag false sends Boolean.FALSE.
-            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {attributeType, string, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new java.lang.Object[] {attributeType, string, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -493,7 +493,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -519,7 +519,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeType, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new java.lang.Object[] {attributeType, updateOption}, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -547,7 +547,7 @@ public final class RouteObject_impl_Stub
         {
             // The result may be a stub for another remote object. It is returned as the interface
             // type, and the cast fails if the remote side returns something else.
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_9, new java.lang.Object[] {string}, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_9, new java.lang.Object[] {string}, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -573,7 +573,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {attributeType}, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_10, new java.lang.Object[] {attributeType}, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -628,7 +628,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getCharacteristics_12, null, -5402246400324234861L);
+            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getCharacteristics_12, null, 8725131499280095045L);
         }
         catch (RuntimeException e)
         {
@@ -656,7 +656,7 @@ public final class RouteObject_impl_Stub
         {
             // Returns whatever ComputationalTime object arrives from the remote side. No check is
             // made here.
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {string, new java.lang.Integer(i)}, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new java.lang.Object[] {string, new java.lang.Integer(i)}, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -682,7 +682,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getDestinationCharacteristics_14, null, 3408434355132964091L);
+            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getDestinationCharacteristics_14, null, -7255349817492644913L);
         }
         catch (RuntimeException e)
         {
@@ -790,7 +790,7 @@ public final class RouteObject_impl_Stub
         {
             // The iterator argument is sent as it is. Its state after the call depends on how that
             // type is marshalled.
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_18, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1025,7 +1025,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {dateAndTimeFormat, string}, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_27, new java.lang.Object[] {dateAndTimeFormat, string}, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1077,7 +1077,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {string, attributeType, new java.lang.Integer(i)}, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_29, new java.lang.Object[] {string, attributeType, new java.lang.Integer(i)}, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1105,7 +1105,7 @@ public final class RouteObject_impl_Stub
         {
             // The two flags are boxed in parameter order. Swapping flag and flag2 would silently
             // change the meaning of the call on the remote side.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {string, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_30, new java.lang.Object[] {string, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1131,7 +1131,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {string, attributeType, new java.lang.Integer(i)}, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_31, new java.lang.Object[] {string, attributeType, new java.lang.Integer(i)}, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1157,7 +1157,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {attributeIterator}, -5658053884412633634L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_32, new java.lang.Object[] {attributeIterator}, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1183,7 +1183,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attributeIterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_33, new java.lang.Object[] {attributeIterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1209,7 +1209,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {attributeType}, 8644268735169287136L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_34, new java.lang.Object[] {attributeType}, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1236,7 +1236,7 @@ public final class RouteObject_impl_Stub
         try
         {
             // Three arguments: the type, then the two boxed flags in declared order.
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {attributeType, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeCount_35, new java.lang.Object[] {attributeType, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1262,7 +1262,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[] {string, attributeType}, -6453499193578888916L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_getUserAttributeLock_36, new java.lang.Object[] {string, attributeType}, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1288,7 +1288,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[] {string, attributeType}, 1928812896862419683L)).intValue();
+            return ((java.lang.Integer)ref.invoke(this, $method_getUserAttributeSize_37, new java.lang.Object[] {string, attributeType}, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1316,7 +1316,7 @@ public final class RouteObject_impl_Stub
         {
             // An empty result from the remote side arrives as an empty array or as null, depending
             // on what it sends. This stub passes either through unchanged.
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_38, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1342,7 +1342,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_39, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1368,7 +1368,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_40, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1394,7 +1394,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_41, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1420,7 +1420,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_42, new java.lang.Object[] {flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, flag2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1498,7 +1498,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {string, attributeType, new java.lang.Integer(i)}, -470735600958629094L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_45, new java.lang.Object[] {string, attributeType, new java.lang.Integer(i)}, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1524,7 +1524,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {attributeIterator}, -4607875926362227569L)).booleanValue();
+            return ((java.lang.Boolean)ref.invoke(this, $method_hasUserAttribute_46, new java.lang.Object[] {attributeIterator}, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1630,7 +1630,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_50, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_50, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -1656,7 +1656,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_51, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_51, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -1764,7 +1764,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_55, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_55, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -1844,7 +1844,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {string, new java.lang.Double(v), updateOption}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_58, new java.lang.Object[] {string, new java.lang.Double(v), updateOption}, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -1896,7 +1896,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {string, new java.lang.Integer(i), updateOption}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_60, new java.lang.Object[] {string, new java.lang.Integer(i), updateOption}, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -1948,7 +1948,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {string, string2, updateOption}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_62, new java.lang.Object[] {string, string2, updateOption}, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -1974,7 +1974,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {string, updateOption}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_63, new java.lang.Object[] {string, updateOption}, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2002,7 +2002,7 @@ public final class RouteObject_impl_Stub
         {
             // Four arguments in declared order: the string, the boxed int, the boxed boolean and
             // the update option.
-            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {string, new java.lang.Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_65, new java.lang.Object[] {string, new java.lang.Integer(i), flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption}, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2184,7 +2184,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristics_72, new java.lang.Object[] {characteristicList}, 821213192454455977L);
+            ref.invoke(this, $method_setCharacteristics_72, new java.lang.Object[] {characteristicList}, 1224391316823118168L);
         }
         catch (RuntimeException e)
         {
@@ -2210,7 +2210,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristics2_73, new java.lang.Object[] {characteristicList}, -2781447731351368228L);
+            ref.invoke(this, $method_setCharacteristics2_73, new java.lang.Object[] {characteristicList}, -6518144968113668951L);
         }
         catch (RuntimeException e)
         {
@@ -2340,7 +2340,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {string, string2, updateOption}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_78, new java.lang.Object[] {string, string2, updateOption}, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2392,7 +2392,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {string, string2, updateOption}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_80, new java.lang.Object[] {string, string2, updateOption}, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2418,7 +2418,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {string, new java.lang.Integer(i), string2, updateOption}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_81, new java.lang.Object[] {string, new java.lang.Integer(i), string2, updateOption}, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2444,7 +2444,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {string, new java.lang.Integer(i), computationalTime, updateOption}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_82, new java.lang.Object[] {string, new java.lang.Integer(i), computationalTime, updateOption}, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2473,7 +2473,7 @@ public final class RouteObject_impl_Stub
             // The int and the double are boxed separately. Each must keep its wrapper type
             // (Integer, then Double), because the parameter types of the Method decide how the
             // remote side reads them.
-            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Double(v), updateOption}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_83, new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Double(v), updateOption}, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2501,7 +2501,7 @@ public final class RouteObject_impl_Stub
         {
             // Both ints are boxed as Integer. Their positions tell the second argument apart from
             // the value.
-            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Integer(value), updateOption}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_84, new java.lang.Object[] {string, new java.lang.Integer(i), new java.lang.Integer(value), updateOption}, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -2527,7 +2527,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {string, new java.lang.Integer(i), value, updateOption}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_85, new java.lang.Object[] {string, new java.lang.Integer(i), value, updateOption}, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -2553,7 +2553,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {string, new java.lang.Integer(i), updateOption}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_86, new java.lang.Object[] {string, new java.lang.Integer(i), updateOption}, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -2581,7 +2581,7 @@ public final class RouteObject_impl_Stub
         {
             // Only two arguments. This overload takes a whole AttributeInformation instead of
             // separate fields.
-            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {attributeInformation, updateOption}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_87, new java.lang.Object[] {attributeInformation, updateOption}, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -2607,7 +2607,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {string, attributeType, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_88, new java.lang.Object[] {string, attributeType, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -2633,7 +2633,7 @@ public final class RouteObject_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_89, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_89, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -96,7 +96,7 @@ public final class RoutePartDescriptorCollection_impl_Stub extends java.rmi.serv
         try {
             // The long is the method hash RemoteRef.invoke uses to select the remote method. It
             // must change together with the method's signature.
-            Object obj = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator } , -382971852461354497L );
+            Object obj = ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iterator } , 5073895562252369223L );
             return (garnerix.TaggedObjectCollection.Iterator) obj;
         }
         catch (RuntimeException excb) {
@@ -129,7 +129,7 @@ public final class RoutePartDescriptorCollection_impl_Stub extends java.rmi.serv
      */
     public garnerix.TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
-            Object obj = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object obj = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) obj;
         }
         catch (RuntimeException excb) {
@@ -149,7 +149,7 @@ public final class RoutePartDescriptorCollection_impl_Stub extends java.rmi.serv
     public RoutePartDescriptor createPartDescriptor( RoutePartDescriptor.SourceType sourceType, RoutePartDescriptor.CharxType charxType, 
         String title, String expression ) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object obj = ref.invoke(this, $method_createPartDescriptor_1, new java.lang.Object[] { sourceType, charxType, title, expression }, -1769450812695774634L);
+            Object obj = ref.invoke(this, $method_createPartDescriptor_1, new java.lang.Object[] { sourceType, charxType, title, expression }, 2712404345244266352L);
             return (RoutePartDescriptor) obj;
         }
         catch (RuntimeException excQ) {

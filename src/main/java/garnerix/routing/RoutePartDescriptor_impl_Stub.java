@@ -146,7 +146,7 @@ public final class RoutePartDescriptor_impl_Stub extends java.rmi.server.RemoteS
         try {
             // A null argument array sends no arguments; the hash alone tells the remote side which
             // getter to run.
-            Object obj = ref.invoke(this, $method_descriptorCharxType_0, null, 5389679368193881392L);
+            Object obj = ref.invoke(this, $method_descriptorCharxType_0, null, -197341049298743911L);
             return (RoutePartDescriptor.CharxType) obj;
         }
         catch (RuntimeException excm) {
@@ -167,7 +167,7 @@ public final class RoutePartDescriptor_impl_Stub extends java.rmi.server.RemoteS
 
     public RoutePartDescriptor.SourceType descriptorSourceType() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object obj = ref.invoke(this, $method_descriptorSourceType_1, null, 8992801312802733537L);
+            Object obj = ref.invoke(this, $method_descriptorSourceType_1, null, -3689702213966606009L);
             return (RoutePartDescriptor.SourceType) obj;
         }
         catch (RuntimeException excR) {
@@ -249,7 +249,7 @@ public final class RoutePartDescriptor_impl_Stub extends java.rmi.server.RemoteS
     public void setDescriptorCharxType(RoutePartDescriptor.CharxType charxType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // Setters ignore the result of invoke, so only an exception reports failure.
-            ref.invoke(this, $method_setDescriptorCharxType_5, new java.lang.Object[] { charxType } , 6962571080614356245L);
+            ref.invoke(this, $method_setDescriptorCharxType_5, new java.lang.Object[] { charxType } , -358771172340897930L);
         }
         catch (RuntimeException excW) {
             throw excW;
@@ -269,7 +269,7 @@ public final class RoutePartDescriptor_impl_Stub extends java.rmi.server.RemoteS
 
     public void setDescriptorSourceType(RoutePartDescriptor.SourceType sourceType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setDescriptorSourceType_6, new java.lang.Object[] { sourceType } , 7228437958422140112L);
+            ref.invoke(this, $method_setDescriptorSourceType_6, new java.lang.Object[] { sourceType } , 1338438217561028277L);
         }
         catch (RuntimeException excn) {
             throw excn;
@@ -331,7 +331,7 @@ public final class RoutePartDescriptor_impl_Stub extends java.rmi.server.RemoteS
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object obj = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (garnerix.Tag) obj;
         }
         catch (RuntimeException excP) {

@@ -245,7 +245,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
             // A null argument array is passed for no-argument calls. The long constant identifies
             // this exact method to the remote side and must match the hash that side computes for
             // the same signature; changing it makes the call fail to dispatch.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -268,7 +268,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         try {
             // Arguments travel in declared parameter order. Enum and object values such as
             // AttributeType are serialized to the remote side.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] {attributeType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -284,7 +284,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {attributeType, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] {attributeType, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -300,7 +300,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {attributeType, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] {attributeType, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -316,7 +316,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {attributeType, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] {attributeType, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -334,7 +334,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         try {
             // Primitives are boxed before marshalling because invoke takes Object[]. The ternary
             // reuses the two Boolean constants instead of allocating new ones.
-            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {attributeType, title, (isArray ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_5, new Object[] {attributeType, title, (isArray ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -350,7 +350,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_6, new Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -366,7 +366,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] {attributeType, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -388,7 +388,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         try {
             // The text argument may be null. It is marshalled as given, and any rejection happens
             // remotely.
-            Object result = ref.invoke(this, $method_findObject_8, new Object[] {text}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_8, new Object[] {text}, -3413901819385761383L);
             return ((garnerix.INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -405,7 +405,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {attributeType}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_9, new Object[] {attributeType}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -447,7 +447,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, (Integer.valueOf(index))}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_11, new Object[] {title, (Integer.valueOf(index))}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -502,7 +502,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_14, new Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_21, new Object[] {format, title}, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -655,7 +655,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, (Integer.valueOf(index))}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_23, new Object[] {title, type, (Integer.valueOf(index))}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -679,7 +679,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
             // Argument order here is title, isArray, useWildCard, type. It differs from the other
             // getUserAttribute overload, so keep it aligned with the Method looked up for this
             // overload.
-            Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, (isArray ? Boolean.TRUE : Boolean.FALSE), (useWildCard ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_24, new Object[] {title, (isArray ? Boolean.TRUE : Boolean.FALSE), (useWildCard ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -696,7 +696,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, (Integer.valueOf(index))}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_25, new Object[] {title, type, (Integer.valueOf(index))}, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -713,7 +713,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_26, new Object[] {iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -734,7 +734,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator, (isArray ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_27, new Object[] {iterator, (isArray ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -751,7 +751,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_28, new Object[] {type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -771,7 +771,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (list ? Boolean.TRUE : Boolean.FALSE), (array ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_29, new Object[] {type, (list ? Boolean.TRUE : Boolean.FALSE), (array ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_30, new Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -805,7 +805,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_31, new Object[] {title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -823,7 +823,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
     {
         try {
             // A no-argument call passes null instead of an empty array for its arguments.
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_32, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -840,7 +840,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_33, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_33, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -857,7 +857,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_34, new Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -874,7 +874,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {(includeArray ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_35, new Object[] {(includeArray ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -891,7 +891,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {(includeArray ? Boolean.TRUE : Boolean.FALSE), (includeDateAndTime ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_36, new Object[] {(includeArray ? Boolean.TRUE : Boolean.FALSE), (includeDateAndTime ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -925,7 +925,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, (Integer.valueOf(index))}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_38, new Object[] {title, type, (Integer.valueOf(index))}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -942,7 +942,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_39, new Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1010,7 +1010,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_43, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_43, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1027,7 +1027,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningPart_44, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_44, null, 6305021041428404355L);
             return ((garnerix.BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1092,7 +1092,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_prototype_48, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_48, null, -5500540302911962728L);
             return ((garnerix.INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1146,7 +1146,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_51, new Object[] {title, (Double.valueOf(value)), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_51, new Object[] {title, (Double.valueOf(value)), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1178,7 +1178,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_53, new Object[] {title, (Integer.valueOf(value)), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_53, new Object[] {title, (Integer.valueOf(value)), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1210,7 +1210,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_55, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_55, new Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1226,7 +1226,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_56, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_56, new Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1245,7 +1245,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, (Integer.valueOf(index)), (value ? Boolean.TRUE : Boolean.FALSE), option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_57, new Object[] {title, (Integer.valueOf(index)), (value ? Boolean.TRUE : Boolean.FALSE), option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1309,7 +1309,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_61, new Object[] {title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1341,7 +1341,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_63, new Object[] {title, timeAttribute, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_63, new Object[] {title, timeAttribute, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1357,7 +1357,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, (Integer.valueOf(index)), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_64, new Object[] {title, (Integer.valueOf(index)), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, (Integer.valueOf(index)), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_65, new Object[] {title, (Integer.valueOf(index)), value, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1389,7 +1389,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, (Integer.valueOf(index)), (Double.valueOf(value)), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_66, new Object[] {title, (Integer.valueOf(index)), (Double.valueOf(value)), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1405,7 +1405,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, (Integer.valueOf(index)), (Integer.valueOf(value)), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_67, new Object[] {title, (Integer.valueOf(index)), (Integer.valueOf(value)), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1421,7 +1421,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, (Integer.valueOf(index)), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_68, new Object[] {title, (Integer.valueOf(index)), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1437,7 +1437,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, (Integer.valueOf(index)), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_69, new Object[] {title, (Integer.valueOf(index)), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1457,7 +1457,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_70, new Object[] {info, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_70, new Object[] {info, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1473,7 +1473,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_71, new Object[] {title, type, (lockFlag ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1493,7 +1493,7 @@ public final class RouteSegmentFontElement_impl_Stub extends RemoteStub implemen
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_72, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_72, null, -2743677114572716181L);
             return ((garnerix.Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -273,7 +273,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
         {
             // The long is the operation hash RemoteRef.invoke expects for this method. It must
             // match the value the server side computes for the same signature, or the call fails.
-            Object result = ref.invoke(this, methodCreateAttributeIterator, null, (long) -6276197994930682754L);
+            Object result = ref.invoke(this, methodCreateAttributeIterator, null, (long) -6214887464616828193L);
             return (AttributeIterator) result;
         }
         catch (RuntimeException e)
@@ -303,7 +303,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { parm1 }, (long) 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType, new Object[] { parm1 }, (long) -9190157165150667898L);
             return;
         }
         catch (RuntimeException e)
@@ -333,7 +333,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { parm1, parm2 }, (long) -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, new Object[] { parm1, parm2 }, (long) 366774061716668302L);
             return;
         }
         catch (RuntimeException e)
@@ -362,7 +362,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { parm1, parm2 }, (long) -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, new Object[] { parm1, parm2 }, (long) 2925518225410064404L);
             return;
         }
         catch (RuntimeException e)
@@ -391,7 +391,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { parm1, parm2, parm3 }, (long) 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, new Object[] { parm1, parm2, parm3 }, (long) 7607617324425448172L);
             return;
         }
         catch (RuntimeException e)
@@ -428,7 +428,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             // constants are reused instead of allocating a new one.
             args[2] = parm3 ? Boolean.TRUE : Boolean.FALSE;
             args[3] = parm4;
-            ref.invoke(this, methodDeleteUserAttribute, args, (long) -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, args, (long) 4665127814130550004L);
             return;
         }
         catch (RuntimeException e)
@@ -458,7 +458,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { parm1, parm2 }, (long) 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributesByIterator, new Object[] { parm1, parm2 }, (long) -4343284010240728769L);
             return;
         }
         catch (RuntimeException e)
@@ -488,7 +488,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { parm1, parm2 }, (long) -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributesByType, new Object[] { parm1, parm2 }, (long) -4834802383298082372L);
             return;
         }
         catch (RuntimeException e)
@@ -518,7 +518,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodFindObject, new Object[] { parm1 }, (long) -3409394522645806923L);
+            Object result = ref.invoke(this, methodFindObject, new Object[] { parm1 }, (long) -3413901819385761383L);
             return (INXObject) result;
         }
         catch (RuntimeException e)
@@ -547,7 +547,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { parm1 }, (long) 8966090529486634491L);
+            Object result = ref.invoke(this, methodGetAttributeTitlesByType, new Object[] { parm1 }, (long) -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -606,7 +606,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { parm1, new Integer(parm2) }, (long) 7141682371200124980L);
+            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, new Object[] { parm1, new Integer(parm2) }, (long) -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         }
         catch (RuntimeException e)
@@ -694,7 +694,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] { parm1 }, (long) 4197673771414268998L);
+            Object result = ref.invoke(this, methodGetNextUserAttribute, new Object[] { parm1 }, (long) 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         }
         catch (RuntimeException e)
@@ -898,7 +898,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] { parm1, parm2 }, (long) -3846257499006428127L);
+            Object result = ref.invoke(this, methodGetTimeAttribute, new Object[] { parm1, parm2 }, (long) -453871090779333749L);
             return (String) result;
         }
         catch (RuntimeException e)
@@ -960,7 +960,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[0] = parm1;
             args[1] = parm2;
             args[2] = new Integer(parm3);
-            Object result = ref.invoke(this, methodGetUserAttributeInformation, args, (long) -5332330589662708094L);
+            Object result = ref.invoke(this, methodGetUserAttributeInformation, args, (long) -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         }
         catch (RuntimeException e)
@@ -995,7 +995,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[1] = parm2 ? Boolean.TRUE : Boolean.FALSE;
             args[2] = parm3 ? Boolean.TRUE : Boolean.FALSE;
             args[3] = parm4;
-            Object result = ref.invoke(this, methodGetUserAttributeInformationArray, args, (long) 356200696184597457L);
+            Object result = ref.invoke(this, methodGetUserAttributeInformationArray, args, (long) 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1028,7 +1028,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[0] = parm1;
             args[1] = parm2;
             args[2] = new Integer(parm3);
-            Object result = ref.invoke(this, methodGetUserAttributeAsString, args, (long) -9066753105666238808L);
+            Object result = ref.invoke(this, methodGetUserAttributeAsString, args, (long) 9054623126208426755L);
             return (String) result;
         }
         catch (RuntimeException e)
@@ -1057,7 +1057,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { parm1 }, (long) -5658053884412633634L);
+            Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, new Object[] { parm1 }, (long) 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1089,7 +1089,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             Object[] args = new Object[2];
             args[0] = parm1;
             args[1] = parm2 ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, args, (long) -1476868447504763559L);
+            Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorWithFlag, args, (long) 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1118,7 +1118,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { parm1 }, (long) 8644268735169287136L);
+            Object result = ref.invoke(this, methodGetUserAttributeCountByType, new Object[] { parm1 }, (long) 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1151,7 +1151,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[0] = parm1;
             args[1] = parm2 ? Boolean.TRUE : Boolean.FALSE;
             args[2] = parm3 ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, args, (long) -8704412318312998576L);
+            Object result = ref.invoke(this, methodGetUserAttributeCountByTypeWithFlags, args, (long) -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1180,7 +1180,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] { parm1, parm2 }, (long) -6453499193578888916L);
+            Object result = ref.invoke(this, methodGetUserAttributeLock, new Object[] { parm1, parm2 }, (long) 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1209,7 +1209,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] { parm1, parm2 }, (long) 1928812896862419683L);
+            Object result = ref.invoke(this, methodGetUserAttributeSize, new Object[] { parm1, parm2 }, (long) -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1238,7 +1238,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, (long) 7774899589764208294L);
+            Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, (long) -8620249214859384988L);
             return (NXObject[]) result;
         }
         catch (RuntimeException e)
@@ -1267,7 +1267,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetUserAttributes, null, (long) 7391125828068073542L);
+            Object result = ref.invoke(this, methodGetUserAttributes, null, (long) -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1296,7 +1296,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { parm1 }, (long) 7881420021007476503L);
+            Object result = ref.invoke(this, methodGetUserAttributesByIterator, new Object[] { parm1 }, (long) 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1325,7 +1325,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] { parm1 ? Boolean.TRUE : Boolean.FALSE }, (long) 8552258528942944805L);
+            Object result = ref.invoke(this, methodGetUserAttributesWithFlag, new Object[] { parm1 ? Boolean.TRUE : Boolean.FALSE }, (long) 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1357,7 +1357,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             Object[] args = new Object[2];
             args[0] = parm1 ? Boolean.TRUE : Boolean.FALSE;
             args[1] = parm2 ? Boolean.TRUE : Boolean.FALSE;
-            Object result = ref.invoke(this, methodGetUserAttributesWithFlags, args, (long) 4834257338700570819L);
+            Object result = ref.invoke(this, methodGetUserAttributesWithFlags, args, (long) 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException e)
@@ -1419,7 +1419,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[0] = parm1;
             args[1] = parm2;
             args[2] = new Integer(parm3);
-            Object result = ref.invoke(this, methodHasUserAttributeByTypeAndIndex, args, (long) -470735600958629094L);
+            Object result = ref.invoke(this, methodHasUserAttributeByTypeAndIndex, args, (long) -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1448,7 +1448,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { parm1 }, (long) -4607875926362227569L);
+            Object result = ref.invoke(this, methodHasUserAttributeByIterator, new Object[] { parm1 }, (long) -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1564,7 +1564,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodOwningComponent, null, (long) 4968252936134979067L);
+            Object result = ref.invoke(this, methodOwningComponent, null, (long) -8411810703674314189L);
             return (Component) result;
         }
         catch (RuntimeException e)
@@ -1593,7 +1593,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodOwningPart, null, (long) -2846167041302508413L);
+            Object result = ref.invoke(this, methodOwningPart, null, (long) 6305021041428404355L);
             return (BasePart) result;
         }
         catch (RuntimeException e)
@@ -1709,7 +1709,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodPrototype, null, (long) -7267073629050160450L);
+            Object result = ref.invoke(this, methodPrototype, null, (long) -5500540302911962728L);
             return (INXObject) result;
         }
         catch (RuntimeException e)
@@ -1738,7 +1738,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodSegment, null, (long) -7398973140365211266L);
+            Object result = ref.invoke(this, methodSegment, null, (long) 7226879007858713360L);
             return (Line) result;
         }
         catch (RuntimeException e)
@@ -1825,7 +1825,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodSetAttributeRealWithOption, new Object[] { parm1, new Double(parm2), parm3 }, (long) -7755368774962211737L);
+            ref.invoke(this, methodSetAttributeRealWithOption, new Object[] { parm1, new Double(parm2), parm3 }, (long) -7822736269093828330L);
             return;
         }
         catch (RuntimeException e)
@@ -1884,7 +1884,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodSetAttributeIntegerWithOption, new Object[] { parm1, new Integer(parm2), parm3 }, (long) 4603905822512745786L);
+            ref.invoke(this, methodSetAttributeIntegerWithOption, new Object[] { parm1, new Integer(parm2), parm3 }, (long) -6566013943770881039L);
             return;
         }
         catch (RuntimeException e)
@@ -1942,7 +1942,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodSetAttributeStringWithOption, new Object[] { parm1, parm2, parm3 }, (long) -1064074083114560637L);
+            ref.invoke(this, methodSetAttributeStringWithOption, new Object[] { parm1, parm2, parm3 }, (long) -3859895567804705538L);
             return;
         }
         catch (RuntimeException e)
@@ -1971,7 +1971,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodSetAttributeWithOption, new Object[] { parm1, parm2 }, (long) 7607025210749919027L);
+            ref.invoke(this, methodSetAttributeWithOption, new Object[] { parm1, parm2 }, (long) 3007936671432134109L);
             return;
         }
         catch (RuntimeException e)
@@ -2006,7 +2006,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[1] = new Integer(parm2);
             args[2] = parm3 ? Boolean.TRUE : Boolean.FALSE;
             args[3] = parm4;
-            ref.invoke(this, methodSetBooleanUserAttribute, args, (long) 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, args, (long) 2560779988910478510L);
             return;
         }
         catch (RuntimeException e)
@@ -2122,7 +2122,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { parm1, parm2, parm3 }, (long) 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttributeWithOption, new Object[] { parm1, parm2, parm3 }, (long) 7004917975439242646L);
             return;
         }
         catch (RuntimeException e)
@@ -2151,7 +2151,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodSetSegment, new Object[] { parm1 }, (long) 3612603631581257353L);
+            ref.invoke(this, methodSetSegment, new Object[] { parm1 }, (long) 5277192041581493370L);
             return;
         }
         catch (RuntimeException e)
@@ -2209,7 +2209,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { parm1, parm2, parm3 }, (long) 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttributeWithOption, new Object[] { parm1, parm2, parm3 }, (long) -5867337185406243716L);
             return;
         }
         catch (RuntimeException e)
@@ -2243,7 +2243,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[1] = new Integer(parm2);
             args[2] = parm3;
             args[3] = parm4;
-            ref.invoke(this, methodSetTimeUserAttributeString, args, (long) -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttributeString, args, (long) 531900030982820942L);
             return;
         }
         catch (RuntimeException e)
@@ -2278,7 +2278,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[1] = new Integer(parm2);
             args[2] = parm3;
             args[3] = parm4;
-            ref.invoke(this, methodSetTimeUserAttributeComputational, args, (long) 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttributeComputational, args, (long) 8224262048982465636L);
             return;
         }
         catch (RuntimeException e)
@@ -2312,7 +2312,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[1] = new Integer(parm2);
             args[2] = new Double(parm3);
             args[3] = parm4;
-            ref.invoke(this, methodSetUserAttributeReal, args, (long) 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttributeReal, args, (long) 8297847791761585275L);
             return;
         }
         catch (RuntimeException e)
@@ -2346,7 +2346,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[1] = new Integer(parm2);
             args[2] = new Integer(parm3);
             args[3] = parm4;
-            ref.invoke(this, methodSetUserAttributeInteger, args, (long) 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttributeInteger, args, (long) -3631203324429235244L);
             return;
         }
         catch (RuntimeException e)
@@ -2380,7 +2380,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[1] = new Integer(parm2);
             args[2] = parm3;
             args[3] = parm4;
-            ref.invoke(this, methodSetUserAttributeString, args, (long) -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttributeString, args, (long) -1788840024977697407L);
             return;
         }
         catch (RuntimeException e)
@@ -2413,7 +2413,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[0] = parm1;
             args[1] = new Integer(parm2);
             args[2] = parm3;
-            ref.invoke(this, methodSetUserAttributeWithOption, args, (long) 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttributeWithOption, args, (long) -4783245117637082225L);
             return;
         }
         catch (RuntimeException e)
@@ -2442,7 +2442,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            ref.invoke(this, methodSetUserAttributeInformation, new Object[] { parm1, parm2 }, (long) -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttributeInformation, new Object[] { parm1, parm2 }, (long) -4111693515691032759L);
             return;
         }
         catch (RuntimeException e)
@@ -2475,7 +2475,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
             args[0] = parm1;
             args[1] = parm2;
             args[2] = parm3 ? Boolean.TRUE : Boolean.FALSE;
-            ref.invoke(this, methodSetUserAttributeLock, args, (long) -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, args, (long) 1454916438964974760L);
             return;
         }
         catch (RuntimeException e)
@@ -2504,7 +2504,7 @@ public final class RouteSegmentFont_impl_Stub extends RemoteStub implements Rout
   
         try
         {
-            Object result = ref.invoke(this, methodTag, null, (long) -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, (long) -2743677114572716181L);
             return (Tag) result;
         }
         catch (RuntimeException e)

@@ -121,7 +121,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
         try {
             // The long literal is the method hash the server uses to choose the operation; it must
             // match the server's hash for the same signature, or the call is rejected.
-            Object $result = ref.invoke(this, $method_bendAngle_0, null, -7858562823902812057L);
+            Object $result = ref.invoke(this, $method_bendAngle_0, null, -7014775421376592216L);
             return ((garnerix.Expression) $result);
         }
         catch (RuntimeException e) {
@@ -141,7 +141,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.Expression bendRadius()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_bendRadius_1, null, -7319914107878170408L);
+            Object $result = ref.invoke(this, $method_bendRadius_1, null, -5697340713671434738L);
             return ((garnerix.Expression) $result);
         }
         catch (RuntimeException e) {
@@ -174,7 +174,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.NXObject commit()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -215,7 +215,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.geometricutilities.OnPathDimensionBuilder foldLocation()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_foldLocation_4, null, 7999838678383549432L);
+            Object $result = ref.invoke(this, $method_foldLocation_4, null, 3498558629162885831L);
             return ((garnerix.geometricutilities.OnPathDimensionBuilder) $result);
         }
         catch (RuntimeException e) {
@@ -235,7 +235,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.Expression foldRotationAngle()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_foldRotationAngle_5, null, -4990831098835278627L);
+            Object $result = ref.invoke(this, $method_foldRotationAngle_5, null, -2323152555849614683L);
             return ((garnerix.Expression) $result);
         }
         catch (RuntimeException e) {
@@ -255,7 +255,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.Expression foldStartRotationAngle()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_foldStartRotationAngle_6, null, -6392838241847184988L);
+            Object $result = ref.invoke(this, $method_foldStartRotationAngle_6, null, 8576940495550987989L);
             return ((garnerix.Expression) $result);
         }
         catch (RuntimeException e) {
@@ -275,7 +275,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.NXObject[] getCommittedObjects()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
             return ((garnerix.NXObject[]) $result);
         }
         catch (RuntimeException e) {
@@ -295,7 +295,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.NXObject getObject()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
             return ((garnerix.NXObject) $result);
         }
         catch (RuntimeException e) {
@@ -315,7 +315,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.Expression lengthAdjustment()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_lengthAdjustment_9, null, 6148802847699158715L);
+            Object $result = ref.invoke(this, $method_lengthAdjustment_9, null, 358583603730019639L);
             return ((garnerix.Expression) $result);
         }
         catch (RuntimeException e) {
@@ -498,7 +498,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
         try {
             // The Stock argument is marshalled by the RMI layer. A null stock is passed through as
             // null.
-            Object $result = ref.invoke(this, $method_setStock_18, new java.lang.Object[] {stock}, -9172749388903347106L);
+            Object $result = ref.invoke(this, $method_setStock_18, new java.lang.Object[] {stock}, 9164134463239026033L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -536,7 +536,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.Curve spline()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_spline_20, null, 1090295757698129839L);
+            Object $result = ref.invoke(this, $method_spline_20, null, -3727569451097175393L);
             return ((garnerix.Curve) $result);
         }
         catch (RuntimeException e) {
@@ -556,7 +556,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.SelectBody stockSelection()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_stockSelection_21, null, -8708027192024791203L);
+            Object $result = ref.invoke(this, $method_stockSelection_21, null, -7318459021536426757L);
             return ((garnerix.SelectBody) $result);
         }
         catch (RuntimeException e) {
@@ -576,7 +576,7 @@ public final class RouteSweptFoldBuilder_impl_Stub extends RemoteStub implements
     public garnerix.Tag tag()
         throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         }
         catch (RuntimeException e) {

@@ -84,7 +84,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	try {
 	    // The long literal is the method hash the server uses to identify the method, so it must
 	    // match the server's hash for this exact signature.
-	    garnerix.routing.RouteSweptTwistBuilder.AskExistingTwistData $result = (garnerix.routing.RouteSweptTwistBuilder.AskExistingTwistData)ref.invoke(this, $method_askExistingTwistData_0, null, -2263801128612802757L);
+	    garnerix.routing.RouteSweptTwistBuilder.AskExistingTwistData $result = (garnerix.routing.RouteSweptTwistBuilder.AskExistingTwistData)ref.invoke(this, $method_askExistingTwistData_0, null, 6088656346713300683L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -105,7 +105,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	try {
 	    // The cast succeeds only if the server returns an NXObject or null; any other type raises
 	    // ClassCastException, which the RuntimeException branch rethrows.
-	    garnerix.NXObject $result = (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+	    garnerix.NXObject $result = (garnerix.NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -143,7 +143,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    garnerix.geometricutilities.OnPathDimWithValueBuilder $result = (garnerix.geometricutilities.OnPathDimWithValueBuilder)ref.invoke(this, $method_createSpinePoint_3, null, -2695070404251388226L);
+	    garnerix.geometricutilities.OnPathDimWithValueBuilder $result = (garnerix.geometricutilities.OnPathDimWithValueBuilder)ref.invoke(this, $method_createSpinePoint_3, null, 8184118663346151926L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -182,7 +182,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	try {
 	    // The array comes back through RMI serialization, so the caller gets its own deserialized
 	    // copy.
-	    garnerix.NXObject[] $result = (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+	    garnerix.NXObject[] $result = (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -201,7 +201,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    garnerix.NXObject $result = (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+	    garnerix.NXObject $result = (garnerix.NXObject)ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -258,7 +258,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
     {
 	try {
 	    // The Point argument is marshalled according to its own remote or serializable type.
-	    ref.invoke(this, $method_setTwistPoint_9, new java.lang.Object[] {point}, -7371038846613512322L);
+	    ref.invoke(this, $method_setTwistPoint_9, new java.lang.Object[] {point}, -5015974128311863190L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -294,7 +294,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    garnerix.Curve $result = (garnerix.Curve)ref.invoke(this, $method_spine_11, null, 7107689310881451832L);
+	    garnerix.Curve $result = (garnerix.Curve)ref.invoke(this, $method_spine_11, null, 2579990833886591985L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -313,7 +313,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    garnerix.SelectNXObject $result = (garnerix.SelectNXObject)ref.invoke(this, $method_stock_12, null, 3111998406570322125L);
+	    garnerix.SelectNXObject $result = (garnerix.SelectNXObject)ref.invoke(this, $method_stock_12, null, 6043252561512600874L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -332,7 +332,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    garnerix.Tag $result = (garnerix.Tag)ref.invoke(this, $method_tag_13, null, -2246535990377579563L);
+	    garnerix.Tag $result = (garnerix.Tag)ref.invoke(this, $method_tag_13, null, -2743677114572716181L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -372,7 +372,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    garnerix.Point $result = (garnerix.Point)ref.invoke(this, $method_twistPoint_15, null, -3129821067290507675L);
+	    garnerix.Point $result = (garnerix.Point)ref.invoke(this, $method_twistPoint_15, null, -681924502118358277L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -391,7 +391,7 @@ public final class RouteSweptTwistBuilder_impl_Stub
 	throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
-	    garnerix.TaggedObjectList $result = (garnerix.TaggedObjectList)ref.invoke(this, $method_twistPointList_16, null, -2129498661208868642L);
+	    garnerix.TaggedObjectList $result = (garnerix.TaggedObjectList)ref.invoke(this, $method_twistPointList_16, null, -4805372650543929431L);
 	    return $result;
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

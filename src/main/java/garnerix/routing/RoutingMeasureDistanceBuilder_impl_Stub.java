@@ -172,7 +172,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
             // The array class is named in binary form, "[L...;", because Class.forName needs that
             // spelling for array types.
             $method_setRoutingObjects_30 = (routingMeasureDistanceBuilderClass != null ? routingMeasureDistanceBuilderClass : (routingMeasureDistanceBuilderClass = lookupClass("garnerix.routing.RoutingMeasureDistanceBuilder")))
-                .getMethod("setRoutingObjects", new Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lnxopen.NXObject;"))});
+                .getMethod("setRoutingObjects", new Class[] {nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = lookupClass("[Lgarnerix.NXObject;"))});
             $method_setRoutingSelection_31 = (routingMeasureDistanceBuilderClass != null ? routingMeasureDistanceBuilderClass : (routingMeasureDistanceBuilderClass = lookupClass("garnerix.routing.RoutingMeasureDistanceBuilder")))
                 .getMethod("setRoutingSelection", new Class[] {routeObjectCollectorClass != null ? routeObjectCollectorClass : (routeObjectCollectorClass = lookupClass("garnerix.routing.RouteObjectCollector"))});
             $method_showResults_32 = (builderClass != null ? builderClass : (builderClass = lookupClass("garnerix.Builder")))
@@ -209,7 +209,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (MeasureBuilder.AnnotationType)ref.invoke(this, $method_annotationMode_0, null,
-                3302803632511829197L);
+                2654557334175351619L);
         }
         catch (RuntimeException ex)
         {
@@ -256,7 +256,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         // cast unchanged.
         try
         {
-            return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
         }
         catch (RuntimeException ex)
         {
@@ -311,7 +311,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (SelectDisplayableObject)ref.invoke(this, $method_diameterObjects_3, null,
-                -4224636840856289080L);
+                6586737599567609425L);
         }
         catch (RuntimeException ex)
         {
@@ -340,7 +340,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (ScCollector)ref.invoke(this, $method_distanceCollector1_4, null,
-                -4243668268771300924L);
+                7493305669535176262L);
         }
         catch (RuntimeException ex)
         {
@@ -367,7 +367,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (ScCollector)ref.invoke(this, $method_distanceCollector2_5, null,
-                3491780702209265312L);
+                -1827967185164103433L);
         }
         catch (RuntimeException ex)
         {
@@ -395,7 +395,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null,
-                1395341809150525285L);
+                4519150801378587857L);
         }
         catch (RuntimeException ex)
         {
@@ -421,7 +421,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         // No-argument forward; the cast allows a null result.
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L);
         }
         catch (RuntimeException ex)
         {
@@ -449,7 +449,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (NXObject[])ref.invoke(this, $method_getRoutingObjects_8, null,
-                -6962310434188583803L);
+                3907304734668008058L);
         }
         catch (RuntimeException ex)
         {
@@ -532,7 +532,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (ScCollector)ref.invoke(this, $method_lengthCollector_11, null,
-                2590589206436655731L);
+                -3287149810609478898L);
         }
         catch (RuntimeException ex)
         {
@@ -559,7 +559,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (SelectDisplayableObjectList)ref.invoke(this, $method_lengthObjects_12, null,
-                8148453279470537702L);
+                -5342768633235818151L);
         }
         catch (RuntimeException ex)
         {
@@ -587,7 +587,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (MeasureDistanceBuilder.MeasureType)ref.invoke(this, $method_mtype_13, null,
-                -8957244064840460601L);
+                7051366925893690291L);
         }
         catch (RuntimeException ex)
         {
@@ -615,7 +615,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (SelectDisplayableObject)ref.invoke(this, $method_object1_14, null,
-                3093174553070225957L);
+                -4536513474301544193L);
         }
         catch (RuntimeException ex)
         {
@@ -642,7 +642,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (SelectDisplayableObject)ref.invoke(this, $method_object2_15, null,
-                -5221778981286559839L);
+                -4530503023219803766L);
         }
         catch (RuntimeException ex)
         {
@@ -724,7 +724,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (Direction)ref.invoke(this, $method_projectionVector_18, null,
-                -464967403544533645L);
+                6982345539042431282L);
         }
         catch (RuntimeException ex)
         {
@@ -751,7 +751,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (SelectDisplayableObject)ref.invoke(this, $method_radiusObjects_19, null,
-                987562747383502702L);
+                526286577674758977L);
         }
         catch (RuntimeException ex)
         {
@@ -779,7 +779,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (MeasureBuilder.RequirementType)ref.invoke(this, $method_requirementMode_20,
-                null, 6353542322020683993L);
+                null, 2908859231105002245L);
         }
         catch (RuntimeException ex)
         {
@@ -807,7 +807,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (RouteObjectCollector)ref.invoke(this, $method_routingSelection_21, null,
-                1341620538092230899L);
+                -2681552721974822125L);
         }
         catch (RuntimeException ex)
         {
@@ -834,7 +834,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (SelectDisplayableObjectList)ref.invoke(this, $method_set1_22, null,
-                2682610098440950346L);
+                -4212793565279181153L);
         }
         catch (RuntimeException ex)
         {
@@ -861,7 +861,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             return (SelectDisplayableObjectList)ref.invoke(this, $method_set2_23, null,
-                7879141617637300722L);
+                1440398772801278151L);
         }
         catch (RuntimeException ex)
         {
@@ -889,7 +889,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         // used at lookup. null is forwarded as it is.
         try
         {
-            ref.invoke(this, $method_setAnnotationMode_24, new Object[] {type}, -6644525923941602704L);
+            ref.invoke(this, $method_setAnnotationMode_24, new Object[] {type}, -923166631373390097L);
         }
         catch (RuntimeException ex)
         {
@@ -970,7 +970,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         // The argument is forwarded as the only element of the array.
         try
         {
-            ref.invoke(this, $method_setMtype_27, new Object[] {type}, -3884339593889803287L);
+            ref.invoke(this, $method_setMtype_27, new Object[] {type}, -6186918474934797763L);
         }
         catch (RuntimeException ex)
         {
@@ -997,7 +997,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         // all.
         try
         {
-            ref.invoke(this, $method_setProjectionVector_28, new Object[] {direction}, 2798905618750960815L);
+            ref.invoke(this, $method_setProjectionVector_28, new Object[] {direction}, 3631915455224620534L);
         }
         catch (RuntimeException ex)
         {
@@ -1024,7 +1024,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         // One-element argument array matching the RequirementType parameter.
         try
         {
-            ref.invoke(this, $method_setRequirementMode_29, new Object[] {type}, 4909833801234594040L);
+            ref.invoke(this, $method_setRequirementMode_29, new Object[] {type}, -2336365754835319592L);
         }
         catch (RuntimeException ex)
         {
@@ -1051,7 +1051,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         // null or empty array is forwarded unchanged.
         try
         {
-            ref.invoke(this, $method_setRoutingObjects_30, new Object[] {objects}, -239174941076464024L);
+            ref.invoke(this, $method_setRoutingObjects_30, new Object[] {objects}, -6721660638512118391L);
         }
         catch (RuntimeException ex)
         {
@@ -1078,7 +1078,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         try
         {
             ref.invoke(this, $method_setRoutingSelection_31, new Object[] {collector},
-                3671004118557067769L);
+                -2570345948189407514L);
         }
         catch (RuntimeException ex)
         {
@@ -1130,7 +1130,7 @@ public final class RoutingMeasureDistanceBuilder_impl_Stub extends RemoteStub im
         // Returns the remote Tag object; the cast passes null through.
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_33, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_33, null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {

@@ -47,7 +47,7 @@ public garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObject
 try {
 // The long is the RMI method hash for this signature. It has to match what the remote side
 // computes for the same method.
-return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, _find_next_method1, new Object[] { iterator }, -382971852461354497L);
+return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, _find_next_method1, new Object[] { iterator }, 5073895562252369223L);
 } catch (RuntimeException e) {
 throw e;
 } catch (java.rmi.RemoteException e) {
@@ -73,7 +73,7 @@ throw new NoClassDefFoundError(e.getMessage());
 public garnerix.routing.RoutingSystem createRouting(java.lang.String systemId)
   throws java.rmi.RemoteException, garnerix.NXException {
 try {
-return (garnerix.routing.RoutingSystem) ref.invoke(this, createRouting_method2, new Object[] { systemId }, -3006444503069612786L);
+return (garnerix.routing.RoutingSystem) ref.invoke(this, createRouting_method2, new Object[] { systemId }, 2264073724884973745L);
 } catch (RuntimeException e) {
 throw e;
 } catch (java.rmi.RemoteException e) {
@@ -91,7 +91,7 @@ public garnerix.TaggedObjectCollection.Iterator iterator()
 try {
 // iterator() takes no arguments, hence the null. It does not declare NXException, so an
 // NXException raised remotely reaches the last catch and arrives wrapped.
-return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iterator_method3, null, 5391383063058733428L);
+return (garnerix.TaggedObjectCollection.Iterator) ref.invoke(this, iterator_method3, null, 3550555026371956121L);
 } catch (RuntimeException e) {
 throw e;
 } catch (java.rmi.RemoteException e) {

@@ -133,7 +133,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
             // The long is the method hash that RemoteRef.invoke sends so the server can pick the
             // method. It has to stay paired with this Method and this signature: if either changes
             // without the other, the server rejects the call or runs a different method.
-            this.ref.invoke(this, $method_addRuns_0, new Object[]{runs}, 1291512274542673250L);
+            this.ref.invoke(this, $method_addRuns_0, new Object[]{runs}, -520586260433782179L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -163,7 +163,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
             // Methods without parameters pass null instead of an empty array. The returned object
             // is cast straight to the declared type, so a value of any other type throws
             // ClassCastException here.
-            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            return (AttributeIterator) this.ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -179,7 +179,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // The argument array must follow the order of the Class array used for this Method in
             // the static block.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -195,7 +195,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // Same operation as the single-argument overload, with an Update.Option added. It uses
             // its own Method and hash because the two signatures are different remote methods.
-            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -209,7 +209,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -225,7 +225,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // Arguments are sent in the order type, title, option, matching the Class array used
             // for this Method.
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -242,7 +242,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
             // The boolean is boxed to the shared Boolean constants because the argument array
             // holds only objects. The receiving side unboxes it against the primitive boolean
             // parameter type.
-            this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{type, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{type, title, deleteEntireArray ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -258,7 +258,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // The iterator is sent as an argument, so it must be something the remote side can
             // resolve: either serializable or itself a remote reference.
-            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -274,7 +274,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // This overload deletes by type rather than by iterator. Keep the two field indexes
             // apart, or the call reaches the wrong overload.
-            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -289,7 +289,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public INXObject findObject(String identifier) throws RemoteException, NXException {
         try {
             // The result is cast to INXObject. A null reply passes through as null.
-            return (INXObject) this.ref.invoke(this, $method_findObject_9, new Object[]{identifier}, -3409394522645806923L);
+            return (INXObject) this.ref.invoke(this, $method_findObject_9, new Object[]{identifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -305,7 +305,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // Arrays come back as a single object and are cast to the exact array type. A reply of
             // another component type throws ClassCastException.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -338,7 +338,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // The index argument is boxed to Integer, while the Method signature keeps it as the
             // primitive int type.
-            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) this.ref.invoke(this, $method_getComputationalTimeUserAttribute_12, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -400,7 +400,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // The iterator is passed across on each call. Any state it keeps between calls depends
             // on how the remote side resolves it.
-            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) this.ref.invoke(this, $method_getNextUserAttribute_16, new Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -477,7 +477,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // Runs come back as one array. A null reply is returned as null, not as an empty
             // array.
-            return (Run[]) this.ref.invoke(this, $method_getRuns_21, null, -1219494035934557978L);
+            return (Run[]) this.ref.invoke(this, $method_getRuns_21, null, -702458654577349038L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // The format comes first in the argument array, as it does in the Class array for this
             // Method.
-            return (String) this.ref.invoke(this, $method_getTimeAttribute_24, new Object[]{format, title}, -3846257499006428127L);
+            return (String) this.ref.invoke(this, $method_getTimeAttribute_24, new Object[]{format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -554,7 +554,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // This three-argument form returns one AttributeInformation. The four-argument form
             // below returns an array, and each uses its own Method field.
-            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) this.ref.invoke(this, $method_getUserAttribute_26, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -571,7 +571,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
             // Both flags are boxed separately and sent in the order title, includeUnset,
             // addDefaults, type. Swapping them swaps their meaning on the remote side without any
             // error.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_27, new Object[]{title, includeUnset ? Boolean.TRUE : Boolean.FALSE, addDefaults ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttribute_27, new Object[]{title, includeUnset ? Boolean.TRUE : Boolean.FALSE, addDefaults ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -586,7 +586,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // The order is title, type, boxed index.
-            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) this.ref.invoke(this, $method_getUserAttributeAsString_28, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -601,7 +601,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // The count is unboxed, so a null reply throws NullPointerException.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_29, new Object[]{iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -617,7 +617,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // Uses the iterator form with one flag. It is a separate Method from the iterator-only
             // count.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{iterator, includeUnset ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_30, new Object[]{iterator, includeUnset ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -632,7 +632,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Counts by type only, the single-argument type overload.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_31, new Object[]{type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -647,7 +647,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public int getUserAttributeCount(NXObject.AttributeType type, boolean includeUnset, boolean addDefaults) throws RemoteException, NXException {
         try {
             // The two flags follow the type in the argument order.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{type, includeUnset ? Boolean.TRUE : Boolean.FALSE, addDefaults ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeCount_32, new Object[]{type, includeUnset ? Boolean.TRUE : Boolean.FALSE, addDefaults ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -662,7 +662,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // The Boolean reply is unboxed, so a null reply throws NullPointerException.
-            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_getUserAttributeLock_33, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -677,7 +677,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
             // Unboxes the Integer size reply.
-            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getUserAttributeSize_34, new Object[]{title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -692,7 +692,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
             // Returns the array reply as it is.
-            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+            return (NXObject[]) this.ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -707,7 +707,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
             // This no-argument form passes null for the arguments.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -722,7 +722,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
             // The iterator overload is matched by its AttributeIterator parameter type.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_37, new Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -737,7 +737,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset) throws RemoteException, NXException {
         try {
             // The one-flag overload is a different Method from the two-flag form below.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{includeUnset ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_38, new Object[]{includeUnset ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeUnset, boolean addDefaults) throws RemoteException, NXException {
         try {
             // Both flags are boxed, and the order matters as in the other two-flag calls.
-            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_39, new Object[]{includeUnset ? Boolean.TRUE : Boolean.FALSE, addDefaults ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) this.ref.invoke(this, $method_getUserAttributes_39, new Object[]{includeUnset ? Boolean.TRUE : Boolean.FALSE, addDefaults ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -782,7 +782,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
             // The order is title, type, boxed index. The Boolean reply is unboxed.
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_41, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // The iterator form of hasUserAttribute, and a separate Method from the three-argument
             // form.
-            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_42, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_hasUserAttribute_42, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -858,7 +858,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // The reply is cast to Component. A null reply passes through.
-            return (Component) this.ref.invoke(this, $method_owningComponent_46, null, 4968252936134979067L);
+            return (Component) this.ref.invoke(this, $method_owningComponent_46, null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -873,7 +873,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             // The reply is cast to BasePart.
-            return (BasePart) this.ref.invoke(this, $method_owningPart_47, null, -2846167041302508413L);
+            return (BasePart) this.ref.invoke(this, $method_owningPart_47, null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -933,7 +933,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public INXObject prototype() throws RemoteException, NXException {
         try {
             // The reply is cast to INXObject.
-            return (INXObject) this.ref.invoke(this, $method_prototype_51, null, -7267073629050160450L);
+            return (INXObject) this.ref.invoke(this, $method_prototype_51, null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -948,7 +948,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void removeRuns(Run[] runs) throws RemoteException, NXException {
         try {
             // Uses the same Run[] parameter type as addRuns but a different Method and hash.
-            this.ref.invoke(this, $method_removeRuns_52, new Object[]{runs}, 7243004472411540392L);
+            this.ref.invoke(this, $method_removeRuns_52, new Object[]{runs}, 3871695022666201009L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -994,7 +994,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed double, then option.
-            this.ref.invoke(this, $method_setAttribute_55, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_55, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed int, then option.
-            this.ref.invoke(this, $method_setAttribute_57, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_57, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1054,7 +1054,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, value, then option.
-            this.ref.invoke(this, $method_setAttribute_59, new Object[]{title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_59, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1070,7 +1070,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // Title and option with no value. This is its own Method, separate from the
             // one-argument setAttribute.
-            this.ref.invoke(this, $method_setAttribute_60, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_60, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1085,7 +1085,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index, boxed boolean, option. The order must match the Class array.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_61, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1160,7 +1160,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The three-argument form, with an option.
-            this.ref.invoke(this, $method_setReferenceAttribute_66, new Object[]{title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_66, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1190,7 +1190,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // Like the two-argument form, with an option added.
-            this.ref.invoke(this, $method_setTimeAttribute_68, new Object[]{title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_68, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1205,7 +1205,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The String time form. The ComputationalTime overload below uses a separate Method.
-            this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_69, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1221,7 +1221,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
         try {
             // The time is sent as a ComputationalTime object, so it has to be serializable to be
             // marshalled.
-            this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_70, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1236,7 +1236,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
             // Title, boxed index, boxed double, option. The Double box selects this overload.
-            this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_71, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1251,7 +1251,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
             // Index and value are both boxed as Integer. Their order decides which is which.
-            this.ref.invoke(this, $method_setUserAttribute_72, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_72, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1266,7 +1266,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
             // The String value overload.
-            this.ref.invoke(this, $method_setUserAttribute_73, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_73, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1281,7 +1281,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
             // There is no value argument, only title, boxed index and option.
-            this.ref.invoke(this, $method_setUserAttribute_74, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_74, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1296,7 +1296,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             // Takes a whole AttributeInformation in place of separate fields.
-            this.ref.invoke(this, $method_setUserAttribute_75, new Object[]{information, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_75, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1311,7 +1311,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
             // The boolean is boxed last, after title and type.
-            this.ref.invoke(this, $method_setUserAttributeLock_76, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_76, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1326,7 +1326,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
     public Tag tag() throws RemoteException, NXException {
         try {
             // Looked up on TaggedObject. The reply is cast to Tag.
-            return (Tag) this.ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1370,7 +1370,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
             // The array type is loaded by its binary name, "[L" plus the element class name plus
             // ";", because Class.forName takes that form for array classes. A plain element name
             // would load Run, not Run[], and the lookup would fail.
-            $method_addRuns_0 = (class$garnerix$routing$RoutingSystem != null ? class$garnerix$routing$RoutingSystem : (class$garnerix$routing$RoutingSystem = class$("garnerix.routing.RoutingSystem"))).getMethod("addRuns", new Class[]{array$Lnxopen$routing$Run != null ? array$Lnxopen$routing$Run : (array$Lnxopen$routing$Run = class$("[Lnxopen.routing.Run;"))});
+            $method_addRuns_0 = (class$garnerix$routing$RoutingSystem != null ? class$garnerix$routing$RoutingSystem : (class$garnerix$routing$RoutingSystem = class$("garnerix.routing.RoutingSystem"))).getMethod("addRuns", new Class[]{array$Lnxopen$routing$Run != null ? array$Lnxopen$routing$Run : (array$Lnxopen$routing$Run = class$("[Lgarnerix.routing.Run;"))});
             $method_createAttributeIterator_1 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
             // Nested types such as AttributeType are named with '$' because Class.forName expects
             // the binary name. A dotted name would not be found and would raise
@@ -1425,7 +1425,7 @@ public final class RoutingSystem_impl_Stub extends RemoteStub implements Routing
             $method_printTestData_49 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_printTestData_50 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Integer.TYPE});
             $method_prototype_51 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = class$("garnerix.INXObject"))).getMethod("prototype", new Class[0]);
-            $method_removeRuns_52 = (class$garnerix$routing$RoutingSystem != null ? class$garnerix$routing$RoutingSystem : (class$garnerix$routing$RoutingSystem = class$("garnerix.routing.RoutingSystem"))).getMethod("removeRuns", new Class[]{array$Lnxopen$routing$Run != null ? array$Lnxopen$routing$Run : (array$Lnxopen$routing$Run = class$("[Lnxopen.routing.Run;"))});
+            $method_removeRuns_52 = (class$garnerix$routing$RoutingSystem != null ? class$garnerix$routing$RoutingSystem : (class$garnerix$routing$RoutingSystem = class$("garnerix.routing.RoutingSystem"))).getMethod("removeRuns", new Class[]{array$Lnxopen$routing$Run != null ? array$Lnxopen$routing$Run : (array$Lnxopen$routing$Run = class$("[Lgarnerix.routing.Run;"))});
             $method_setAttribute_53 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
             $method_setAttribute_54 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Double.TYPE});
             $method_setAttribute_55 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[]{class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Double.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option"))});

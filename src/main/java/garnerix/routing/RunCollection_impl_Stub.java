@@ -79,7 +79,7 @@ public final class RunCollection_impl_Stub extends RemoteStub
     {
       // Each call sends its own long, which must stay paired with this Method because the server
       // uses it to pick the method to run.
-      Object result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+      Object result = ref.invoke(this, $method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
       
       return ((TaggedObjectCollection.Iterator)result);
     }
@@ -109,7 +109,7 @@ public final class RunCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_createRun_1, new Object[] { string1, string2, characteristics }, -2015097324835701374L);
+      Object result = ref.invoke(this, $method_createRun_1, new Object[] { string1, string2, characteristics }, 2078169002654450030L);
       
       return ((Run)result);
     }
@@ -139,7 +139,7 @@ public final class RunCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_createRun_2, new Object[] { string1, string2, characteristics, items1, items2, items3 }, 7584688321663294593L);
+      Object result = ref.invoke(this, $method_createRun_2, new Object[] { string1, string2, characteristics, items1, items2, items3 }, 1541785877727311955L);
       
       return ((Run)result);
     }
@@ -169,7 +169,7 @@ public final class RunCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_createRun_3, new Object[] { string1, string2, objects1, objects2, objects3 }, 9070610891705517698L);
+      Object result = ref.invoke(this, $method_createRun_3, new Object[] { string1, string2, objects1, objects2, objects3 }, -6084832579187201753L);
       
       return ((Run)result);
     }
@@ -199,7 +199,7 @@ public final class RunCollection_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_findPath_4, new Object[] { objects1, objects2 }, 6746404105944395369L);
+      Object result = ref.invoke(this, $method_findPath_4, new Object[] { objects1, objects2 }, -3469118612712529359L);
       
       // A null reply passes the cast and is returned as null.
       return ((NXObject[])result);
@@ -233,7 +233,7 @@ public final class RunCollection_impl_Stub extends RemoteStub
       // Iterator takes no arguments, so null is sent. Unlike the other methods it declares no
       // NXException, so every checked exception except RemoteException arrives wrapped in
       // UnexpectedException.
-      Object result = ref.invoke(this, $method_iterator_5, null, 5391383063058733428L);
+      Object result = ref.invoke(this, $method_iterator_5, null, 3550555026371956121L);
       
       return ((TaggedObjectCollection.Iterator)result);
     }

@@ -108,7 +108,7 @@ public final class RunItem_impl_Stub extends RemoteStub
     // must stay last.
     try
     {
-      Object result = ref.invoke(this, $method_attributes_1, null, -7866792817314079072L);
+      Object result = ref.invoke(this, $method_attributes_1, null, 7129923957669740423L);
       
       return ((CharacteristicList)result);
     }
@@ -167,7 +167,7 @@ public final class RunItem_impl_Stub extends RemoteStub
   {
     try
     {
-      Object result = ref.invoke(this, $method_itemType_3, null, 7301592351006150682L);
+      Object result = ref.invoke(this, $method_itemType_3, null, 7486186676187854464L);
       
       // A null reply passes the cast and is returned as null.
       return ((RunItem.Type)result);
@@ -285,7 +285,7 @@ public final class RunItem_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttributes_7, new Object[] { attributes }, -5176029554849272785L);
+      ref.invoke(this, $method_setAttributes_7, new Object[] { attributes }, -8445417370322722188L);
     }
     catch (RuntimeException e)
     {
@@ -314,7 +314,7 @@ public final class RunItem_impl_Stub extends RemoteStub
     try
     {
       // The Type travels by serialization, so the server receives a copy of the caller's instance.
-      ref.invoke(this, $method_setItemType_8, new Object[] { itemType }, 6524272958944242385L);
+      ref.invoke(this, $method_setItemType_8, new Object[] { itemType }, -5476269761835555001L);
     }
     catch (RuntimeException e)
     {

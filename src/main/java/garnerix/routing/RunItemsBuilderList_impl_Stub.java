@@ -56,7 +56,7 @@ public final class RunItemsBuilderList_impl_Stub
     static java.lang.Class class$garnerix$routing$RunItemsBuilder;
     /**
      * Holds the RunItemsBuilder[] class. Class.forName reaches it through the JVM array form
-     * "[Lnxopen.routing.RunItemsBuilder;", not through the source-level name.
+     * "[Lgarnerix.routing.RunItemsBuilder;", not through the source-level name.
      */
     static java.lang.Class class$garnerix$routing$RunItemsBuilder_1arrayClass;
     static java.lang.Class class$garnerix$ObjectList$DeleteOption;
@@ -73,7 +73,7 @@ public final class RunItemsBuilderList_impl_Stub
             $method_append_0 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("append", new java.lang.Class[] {class$garnerix$routing$RunItemsBuilder != null ? class$garnerix$routing$RunItemsBuilder : (class$garnerix$routing$RunItemsBuilder = loadClass("garnerix.routing.RunItemsBuilder"))});
             // getMethod needs the exact parameter types, so the array overload is looked up with
             // the array class, not the element class.
-            $method_append_1 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("append", new java.lang.Class[] {class$garnerix$routing$RunItemsBuilder_1arrayClass != null ? class$garnerix$routing$RunItemsBuilder_1arrayClass : (class$garnerix$routing$RunItemsBuilder_1arrayClass = loadClass("[Lnxopen.routing.RunItemsBuilder;"))});
+            $method_append_1 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("append", new java.lang.Class[] {class$garnerix$routing$RunItemsBuilder_1arrayClass != null ? class$garnerix$routing$RunItemsBuilder_1arrayClass : (class$garnerix$routing$RunItemsBuilder_1arrayClass = loadClass("[Lgarnerix.routing.RunItemsBuilder;"))});
             $method_clear_2 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("clear", new java.lang.Class[] {});
             $method_clear_3 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("clear", new java.lang.Class[] {class$garnerix$ObjectList$DeleteOption != null ? class$garnerix$ObjectList$DeleteOption : (class$garnerix$ObjectList$DeleteOption = loadClass("garnerix.ObjectList$DeleteOption"))});
             $method_clearIndex_4 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("clearIndex", new java.lang.Class[] {Integer.TYPE});
@@ -92,7 +92,7 @@ public final class RunItemsBuilderList_impl_Stub
             // declares them, not on RunItemsBuilderList.
             $method_printTestData_16 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))});
             $method_printTestData_17 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")), Integer.TYPE});
-            $method_setContents_18 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("setContents", new java.lang.Class[] {class$garnerix$routing$RunItemsBuilder_1arrayClass != null ? class$garnerix$routing$RunItemsBuilder_1arrayClass : (class$garnerix$routing$RunItemsBuilder_1arrayClass = loadClass("[Lnxopen.routing.RunItemsBuilder;"))});
+            $method_setContents_18 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("setContents", new java.lang.Class[] {class$garnerix$routing$RunItemsBuilder_1arrayClass != null ? class$garnerix$routing$RunItemsBuilder_1arrayClass : (class$garnerix$routing$RunItemsBuilder_1arrayClass = loadClass("[Lgarnerix.routing.RunItemsBuilder;"))});
             $method_swap_19 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("swap", new java.lang.Class[] {Integer.TYPE, Integer.TYPE});
             $method_swap_20 = (class$garnerix$routing$RunItemsBuilderList != null ? class$garnerix$routing$RunItemsBuilderList : (class$garnerix$routing$RunItemsBuilderList = loadClass("garnerix.routing.RunItemsBuilderList"))).getMethod("swap", new java.lang.Class[] {class$garnerix$routing$RunItemsBuilder != null ? class$garnerix$routing$RunItemsBuilder : (class$garnerix$routing$RunItemsBuilder = loadClass("garnerix.routing.RunItemsBuilder")), class$garnerix$routing$RunItemsBuilder != null ? class$garnerix$routing$RunItemsBuilder : (class$garnerix$routing$RunItemsBuilder = loadClass("garnerix.routing.RunItemsBuilder"))});
             $method_tag_21 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = loadClass("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
@@ -119,7 +119,7 @@ public final class RunItemsBuilderList_impl_Stub
             // The trailing long is the method hash the server uses to pick which method to run. It
             // must stay paired with $method_append_0; a mismatched value dispatches to the wrong
             // method or fails on the server.
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {value}, -3523228268618029416L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {value}, -1392274608501217356L);
         } catch (java.lang.RuntimeException e) {
             // Unchecked exceptions, including those raised remotely and unmarshalled here, pass
             // through unchanged. The same holds for the RemoteException and NXException catches
@@ -144,7 +144,7 @@ public final class RunItemsBuilderList_impl_Stub
         try {
             // The array is the single element of the argument array, so it travels as one argument
             // instead of being spread into several.
-            ref.invoke(this, $method_append_1, new java.lang.Object[] {value}, -4105217613649589804L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] {value}, 5628558172429567477L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -179,7 +179,7 @@ public final class RunItemsBuilderList_impl_Stub
         , garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] {option}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] {option}, 2456778712673093030L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -232,7 +232,7 @@ public final class RunItemsBuilderList_impl_Stub
         , garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), option}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new java.lang.Integer(index), option}, -1424144366258432482L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -249,7 +249,7 @@ public final class RunItemsBuilderList_impl_Stub
         , garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_erase_7, new java.lang.Object[] {value}, -7319324407858344417L);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[] {value}, 8822830982437164267L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -268,7 +268,7 @@ public final class RunItemsBuilderList_impl_Stub
         try {
             // The argument order must match the lookup for $method_erase_8: builder first, then
             // option. The compiler does not check this pairing.
-            ref.invoke(this, $method_erase_8, new java.lang.Object[] {value, option}, 535974176928403089L);
+            ref.invoke(this, $method_erase_8, new java.lang.Object[] {value, option}, -710463672627819339L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -285,7 +285,7 @@ public final class RunItemsBuilderList_impl_Stub
         , garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {value}, 4775682202455509701L);
+            java.lang.Object $result = ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {value}, 1592444446317020620L);
             // The result is cast and unboxed. If the remote side returned null, intValue throws
             // NullPointerException, which escapes through the RuntimeException catch without being
             // wrapped.
@@ -306,7 +306,7 @@ public final class RunItemsBuilderList_impl_Stub
         , garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -5234676786842820847L);
+            java.lang.Object $result = ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new java.lang.Integer(index)}, -6766594872607965205L);
             // A result of another type raises ClassCastException here and reaches the caller
             // unwrapped. A null result is returned as null.
             return ((garnerix.routing.RunItemsBuilder) $result);
@@ -326,7 +326,7 @@ public final class RunItemsBuilderList_impl_Stub
         , garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 8313784626520301690L);
+            java.lang.Object $result = ref.invoke(this, $method_getContents_11, null, 1651862226831157483L);
             return ((garnerix.routing.RunItemsBuilder[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -346,7 +346,7 @@ public final class RunItemsBuilderList_impl_Stub
         try {
             // The index comes first, then the item, matching the parameter order used to look up
             // $method_insert_12. Swapping them would still compile but would fail at call time.
-            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), newItem}, -5579219325579664101L);
+            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new java.lang.Integer(index), newItem}, 7990742052626505425L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -451,7 +451,7 @@ public final class RunItemsBuilderList_impl_Stub
         , garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {value}, -1558957874551683818L);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {value}, 3985696452512360722L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -487,7 +487,7 @@ public final class RunItemsBuilderList_impl_Stub
         , garnerix.NXException
     {
         try {
-            ref.invoke(this, $method_swap_20, new java.lang.Object[] {value1, value2}, -3779495949423428452L);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[] {value1, value2}, -7707150189992718370L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -504,7 +504,7 @@ public final class RunItemsBuilderList_impl_Stub
         , garnerix.NXException
     {
         try {
-            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -81,7 +81,7 @@ public final class RunItemsBuilder_impl_Stub
   
       // The last parameter is looked up by its array binary name, so the array class of
       // TaggedObject is matched and not the element class.
-      $method_setSelectedItemData_11  = (runItemsBuilderClass != null ? runItemsBuilderClass : (runItemsBuilderClass = classForName("garnerix.routing.RunItemsBuilder"))).getMethod("setSelectedItemData", new Class []{taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lnxopen.TaggedObject;"))});
+      $method_setSelectedItemData_11  = (runItemsBuilderClass != null ? runItemsBuilderClass : (runItemsBuilderClass = classForName("garnerix.routing.RunItemsBuilder"))).getMethod("setSelectedItemData", new Class []{taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), taggedObjectArrayClass != null ? taggedObjectArrayClass : (taggedObjectArrayClass = classForName("[Lgarnerix.TaggedObject;"))});
   
       $method_setVirtualReferenceId_12  = (runItemsBuilderClass != null ? runItemsBuilderClass : (runItemsBuilderClass = classForName("garnerix.routing.RunItemsBuilder"))).getMethod("setVirtualReferenceId", new Class []{stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))});
   
@@ -139,7 +139,7 @@ public final class RunItemsBuilder_impl_Stub
       // The long value is the method hash the server uses to pick the target method; it has to
       // stay paired with this handle or the call reaches the wrong method or fails.
       Object result =
-          ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+          ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
       return (garnerix.NXObject)result;
     }
     catch (RuntimeException e)
@@ -166,7 +166,7 @@ public final class RunItemsBuilder_impl_Stub
     try
     {
       Object result =
-          ref.invoke(this, $method_currentSelectedPort_2, null, -3993204678481000651L);
+          ref.invoke(this, $method_currentSelectedPort_2, null, 8296966196560160649L);
       return (garnerix.TaggedObject)result;
     }
     catch (RuntimeException e)
@@ -218,7 +218,7 @@ public final class RunItemsBuilder_impl_Stub
     try
     {
       Object result =
-          ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+          ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       return (garnerix.NXObject[])result;
     }
     catch (RuntimeException e)
@@ -245,7 +245,7 @@ public final class RunItemsBuilder_impl_Stub
     try
     {
       Object result =
-          ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+          ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return (garnerix.NXObject)result;
     }
     catch (RuntimeException e)
@@ -272,7 +272,7 @@ public final class RunItemsBuilder_impl_Stub
     try
     {
       Object result =
-          ref.invoke(this, $method_getVirtualStubItem_6, new Object[] { viewName }, -3097622757633084032L);
+          ref.invoke(this, $method_getVirtualStubItem_6, new Object[] { viewName }, -6828644747221055911L);
       return (garnerix.TaggedObject)result;
     }
     catch (RuntimeException e)
@@ -354,7 +354,7 @@ public final class RunItemsBuilder_impl_Stub
     try
     {
       Object result =
-          ref.invoke(this, $method_runItems_9, null, 875424129130075339L);
+          ref.invoke(this, $method_runItems_9, null, -7788462860135123574L);
       return (garnerix.SelectNXObjectList)result;
     }
     catch (RuntimeException e)
@@ -380,7 +380,7 @@ public final class RunItemsBuilder_impl_Stub
   {
     try
     {
-      ref.invoke(this, $method_setCurrentSelectedPort_10, new Object[] { port }, -7050355120084298498L);
+      ref.invoke(this, $method_setCurrentSelectedPort_10, new Object[] { port }, 1920376163891344881L);
       return;
     }
     catch (RuntimeException e)
@@ -408,7 +408,7 @@ public final class RunItemsBuilder_impl_Stub
     {
       // Arguments go in the same order as the looked-up parameter types: tagged object, two
       // strings, then the tagged object array.
-      ref.invoke(this, $method_setSelectedItemData_11, new Object[] { tagObject, key, value, ports }, 6372069390622015400L);
+      ref.invoke(this, $method_setSelectedItemData_11, new Object[] { tagObject, key, value, ports }, 2530069905023854210L);
       return;
     }
     catch (RuntimeException e)
@@ -487,7 +487,7 @@ public final class RunItemsBuilder_impl_Stub
     try
     {
       Object result =
-          ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+          ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
       return (garnerix.Tag)result;
     }
     catch (RuntimeException e)

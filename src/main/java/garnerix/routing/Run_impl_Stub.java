@@ -160,14 +160,14 @@ implements Run, NXObject, TaggedObject, Remote
             $method_deleteUserAttributes_7 = Run_impl_Stub.classForName("garnerix.NXObject").getMethod("deleteUserAttributes", Run_impl_Stub.classForName("garnerix.AttributeIterator"), Run_impl_Stub.classForName("garnerix.Update$Option"));
             $method_deleteUserAttributes_8 = Run_impl_Stub.classForName("garnerix.NXObject").getMethod("deleteUserAttributes", Run_impl_Stub.classForName("garnerix.NXObject$AttributeType"), Run_impl_Stub.classForName("garnerix.Update$Option"));
             $method_detectRunSpools_9 = Run_impl_Stub.classForName("garnerix.routing.Run").getMethod("detectRunSpools", new Class[] {});
-            // "[Lnxopen.NXObject;" is the binary name of NXObject[], which is the form
+            // "[Lgarnerix.NXObject;" is the binary name of NXObject[], which is the form
             // Class.forName accepts for array types. Writing "garnerix.NXObject[]" would fail with
             // ClassNotFoundException.
-            $method_edit_10 = Run_impl_Stub.classForName("garnerix.routing.Run").getMethod("edit", Run_impl_Stub.classForName("java.lang.String"), Run_impl_Stub.classForName("java.lang.String"), Run_impl_Stub.classForName("[Lnxopen.NXObject;"), Run_impl_Stub.classForName("[Lnxopen.NXObject;"), Run_impl_Stub.classForName("[Lnxopen.NXObject;"));
+            $method_edit_10 = Run_impl_Stub.classForName("garnerix.routing.Run").getMethod("edit", Run_impl_Stub.classForName("java.lang.String"), Run_impl_Stub.classForName("java.lang.String"), Run_impl_Stub.classForName("[Lgarnerix.NXObject;"), Run_impl_Stub.classForName("[Lgarnerix.NXObject;"), Run_impl_Stub.classForName("[Lgarnerix.NXObject;"));
             // This second edit overload differs from edit_10 only in its array element type,
             // RunItem[] instead of NXObject[]. It therefore needs its own Method object and its
             // own hash.
-            $method_edit_11 = Run_impl_Stub.classForName("garnerix.routing.Run").getMethod("edit", Run_impl_Stub.classForName("java.lang.String"), Run_impl_Stub.classForName("java.lang.String"), Run_impl_Stub.classForName("[Lnxopen.routing.RunItem;"), Run_impl_Stub.classForName("[Lnxopen.routing.RunItem;"), Run_impl_Stub.classForName("[Lnxopen.routing.RunItem;"));
+            $method_edit_11 = Run_impl_Stub.classForName("garnerix.routing.Run").getMethod("edit", Run_impl_Stub.classForName("java.lang.String"), Run_impl_Stub.classForName("java.lang.String"), Run_impl_Stub.classForName("[Lgarnerix.routing.RunItem;"), Run_impl_Stub.classForName("[Lgarnerix.routing.RunItem;"), Run_impl_Stub.classForName("[Lgarnerix.routing.RunItem;"));
             $method_findObject_12 = Run_impl_Stub.classForName("garnerix.INXObject").getMethod("findObject", Run_impl_Stub.classForName("java.lang.String"));
             $method_flipComponent_13 = Run_impl_Stub.classForName("garnerix.routing.Run").getMethod("flipComponent", Run_impl_Stub.classForName("garnerix.assemblies.Component"));
             $method_getActiveStatus_14 = Run_impl_Stub.classForName("garnerix.routing.Run").getMethod("getActiveStatus", new Class[] {});
@@ -316,7 +316,7 @@ implements Run, NXObject, TaggedObject, Remote
             // Passing null as the argument array is how a call with no parameters is sent. The
             // long value identifies the method to the remote side and must match the one computed
             // there for the same signature.
-            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return (garnerix.AttributeIterator) result;
         }
         catch (RuntimeException ex) {
@@ -348,7 +348,7 @@ implements Run, NXObject, TaggedObject, Remote
             
             // The enum value is sent by serialization. A null category is sent as null and is not
             // checked here.
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { category }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[] { category }, -9190157165150667898L);
         }
         catch (RuntimeException ex) {
             
@@ -377,7 +377,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { category, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { category, option }, 366774061716668302L);
         }
         catch (RuntimeException ex) {
             
@@ -406,7 +406,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { category, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[] { category, title }, 2925518225410064404L);
         }
         catch (RuntimeException ex) {
             
@@ -434,7 +434,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { category, title, updateOption }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { category, title, updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException ex) {
             
@@ -494,7 +494,7 @@ implements Run, NXObject, TaggedObject, Remote
             
             // Boolean.TRUE and Boolean.FALSE are reused rather than allocated, and the order of
             // the four arguments must match the Method looked up as _6.
-            ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { category, title, notAllEqual ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_6, new Object[] { category, title, notAllEqual ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException ex) {
             
@@ -523,7 +523,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { attributeIterator, updateOption }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[] { attributeIterator, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException ex) {
             
@@ -551,7 +551,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { category, updateOption }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { category, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException ex) {
             
@@ -580,7 +580,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_detectRunSpools_9, null, -3498699769243182275L);
+            Object result = ref.invoke(this, $method_detectRunSpools_9, null, -6514567262047378419L);
             return (garnerix.ObjectList[]) result;
         }
         catch (RuntimeException ex) {
@@ -613,7 +613,7 @@ implements Run, NXObject, TaggedObject, Remote
             // All three arrays are sent by value in the order fromItems, fromOrientations,
             // toItems. Changes made remotely to their elements do not come back in these local
             // arrays.
-            Object result = ref.invoke(this, $method_edit_10, new Object[] { name, customName, fromItems, fromOrientations, toItems }, 4950400522323070817L);
+            Object result = ref.invoke(this, $method_edit_10, new Object[] { name, customName, fromItems, fromOrientations, toItems }, 1029840488805902186L);
             return (garnerix.routing.Run.Status) result;
         }
         catch (RuntimeException ex) {
@@ -635,7 +635,7 @@ implements Run, NXObject, TaggedObject, Remote
     }
     
     /**
-     * The RunItem[] overload. It uses the Method resolved with "[Lnxopen.routing.RunItem;", so it
+     * The RunItem[] overload. It uses the Method resolved with "[Lgarnerix.routing.RunItem;", so it
      * is not interchangeable with the NXObject[] form.
      */
     public void edit(java.lang.String name, java.lang.String customName, RunItem[] fromItems, RunItem[] fromOrientations, RunItem[] toItems)
@@ -643,7 +643,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_edit_11, new Object[] { name, customName, fromItems, fromOrientations, toItems }, 2627020999485808187L);
+            ref.invoke(this, $method_edit_11, new Object[] { name, customName, fromItems, fromOrientations, toItems }, 3412286475889739853L);
         }
         catch (RuntimeException ex) {
             
@@ -672,7 +672,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_findObject_12, new Object[] { uniqueName }, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_12, new Object[] { uniqueName }, -3413901819385761383L);
             return (garnerix.INXObject) result;
         }
         catch (RuntimeException ex) {
@@ -702,7 +702,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_flipComponent_13, new Object[] { component }, 3823114327348233182L);
+            Object result = ref.invoke(this, $method_flipComponent_13, new Object[] { component }, -374004389508145400L);
             return (garnerix.routing.Run.FlipStatus) result;
         }
         catch (RuntimeException ex) {
@@ -762,7 +762,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { category }, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { category }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException ex) {
@@ -824,7 +824,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getCharacteristics_17, null, -5402246400324234861L);
+            Object result = ref.invoke(this, $method_getCharacteristics_17, null, 8725131499280095045L);
             return (garnerix.routing.CharacteristicList) result;
         }
         catch (RuntimeException ex) {
@@ -850,7 +850,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getCharacteristicsWithId_18, null, -3750510789189472333L);
+            Object result = ref.invoke(this, $method_getCharacteristicsWithId_18, null, 1193055023657427192L);
             return (garnerix.routing.CharacteristicList) result;
         }
         catch (RuntimeException ex) {
@@ -880,7 +880,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_19, new Object[] { title, new java.lang.Integer(updateOption) }, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_19, new Object[] { title, new java.lang.Integer(updateOption) }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) result;
         }
         catch (RuntimeException ex) {
@@ -910,7 +910,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getFromItemData_20, null, 3627642789846138042L);
+            Object result = ref.invoke(this, $method_getFromItemData_20, null, 2605537498736128202L);
             return (RunItem[]) result;
         }
         catch (RuntimeException ex) {
@@ -939,7 +939,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getFromItems_21, null, 7040054074438432768L);
+            Object result = ref.invoke(this, $method_getFromItems_21, null, 3560920112700157045L);
             return (garnerix.NXObject[]) result;
         }
         catch (RuntimeException ex) {
@@ -1028,7 +1028,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getMemberItemData_24, null, 2117044385248653141L);
+            Object result = ref.invoke(this, $method_getMemberItemData_24, null, 156703843112488526L);
             return (RunItem[]) result;
         }
         catch (RuntimeException ex) {
@@ -1057,7 +1057,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getMembers_25, null, 722973859234739887L);
+            Object result = ref.invoke(this, $method_getMembers_25, null, 1366773579231510969L);
             return (garnerix.NXObject[]) result;
         }
         catch (RuntimeException ex) {
@@ -1086,7 +1086,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getNextUserAttribute_26, new Object[] { attributeIterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_26, new Object[] { attributeIterator }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) result;
         }
         catch (RuntimeException ex) {
@@ -1231,7 +1231,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getRoutingSystem_31, null, 2190517716641422692L);
+            Object result = ref.invoke(this, $method_getRoutingSystem_31, null, -3097413782152875792L);
             return (RoutingSystem) result;
         }
         catch (RuntimeException ex) {
@@ -1260,7 +1260,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getRunCompareStatus_32, null, 6720787538961693920L);
+            Object result = ref.invoke(this, $method_getRunCompareStatus_32, null, 6476079170848826293L);
             return (garnerix.routing.Run.CompareStatus) result;
         }
         catch (RuntimeException ex) {
@@ -1318,7 +1318,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getRunStatus_34, null, -8733724207857639966L);
+            Object result = ref.invoke(this, $method_getRunStatus_34, null, -5834830617678755116L);
             return (garnerix.routing.Run.Status) result;
         }
         catch (RuntimeException ex) {
@@ -1435,7 +1435,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getTimeAttribute_38, new Object[] { desiredFormat, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_38, new Object[] { desiredFormat, title }, -453871090779333749L);
             return (java.lang.String) result;
         }
         catch (RuntimeException ex) {
@@ -1493,7 +1493,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getToItemData_40, null, 7412527816141597936L);
+            Object result = ref.invoke(this, $method_getToItemData_40, null, -5662870580296616813L);
             return (RunItem[]) result;
         }
         catch (RuntimeException ex) {
@@ -1522,7 +1522,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getToItems_41, null, -8191926058872147953L);
+            Object result = ref.invoke(this, $method_getToItems_41, null, 6869124597599273120L);
             return (garnerix.NXObject[]) result;
         }
         catch (RuntimeException ex) {
@@ -1551,7 +1551,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttribute_42, new Object[] { title, category, new java.lang.Integer(updateOption) }, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_42, new Object[] { title, category, new java.lang.Integer(updateOption) }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) result;
         }
         catch (RuntimeException ex) {
@@ -1581,7 +1581,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttribute_43, new Object[] { title, needName ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, category }, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_43, new Object[] { title, needName ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, category }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException ex) {
@@ -1610,7 +1610,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_44, new Object[] { title, category, new java.lang.Integer(updateOption) }, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_44, new Object[] { title, category, new java.lang.Integer(updateOption) }, 9054623126208426755L);
             return (java.lang.String) result;
         }
         catch (RuntimeException ex) {
@@ -1639,7 +1639,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributeCount_45, new Object[] { attributeIterator }, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_45, new Object[] { attributeIterator }, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (RuntimeException ex) {
@@ -1668,7 +1668,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributeCount_46, new Object[] { attributeIterator, considerNullAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_46, new Object[] { attributeIterator, considerNullAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (RuntimeException ex) {
@@ -1697,7 +1697,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributeCount_47, new Object[] { category }, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_47, new Object[] { category }, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (RuntimeException ex) {
@@ -1726,7 +1726,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributeCount_48, new Object[] { category, includeObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, useSourceObjectScope ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_48, new Object[] { category, includeObjectAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, useSourceObjectScope ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (RuntimeException ex) {
@@ -1755,7 +1755,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributeLock_49, new Object[] { title, category }, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_49, new Object[] { title, category }, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (RuntimeException ex) {
@@ -1784,7 +1784,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributeSize_50, new Object[] { title, category }, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_50, new Object[] { title, category }, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (RuntimeException ex) {
@@ -1813,7 +1813,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_51, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_51, null, -8620249214859384988L);
             return (garnerix.NXObject[]) result;
         }
         catch (RuntimeException ex) {
@@ -1842,7 +1842,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributes_52, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_52, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException ex) {
@@ -1871,7 +1871,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributes_53, new Object[] { attributeIterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_53, new Object[] { attributeIterator }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException ex) {
@@ -1900,7 +1900,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributes_54, new Object[] { needName ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_54, new Object[] { needName ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException ex) {
@@ -1929,7 +1929,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_getUserAttributes_55, new Object[] { needName ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_55, new Object[] { needName ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, sortByTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) result;
         }
         catch (RuntimeException ex) {
@@ -1987,7 +1987,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_hasUserAttribute_57, new Object[] { title, type, new java.lang.Integer(updateOption) }, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_57, new Object[] { title, type, new java.lang.Integer(updateOption) }, -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (RuntimeException ex) {
@@ -2016,7 +2016,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_hasUserAttribute_58, new Object[] { attributeIterator }, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_58, new Object[] { attributeIterator }, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         }
         catch (RuntimeException ex) {
@@ -2185,7 +2185,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_owningComponent_64, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_64, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) result;
         }
         catch (RuntimeException ex) {
@@ -2214,7 +2214,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_owningPart_65, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_65, null, 6305021041428404355L);
             return (garnerix.BasePart) result;
         }
         catch (RuntimeException ex) {
@@ -2327,7 +2327,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_prototype_69, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_69, null, -5500540302911962728L);
             return (garnerix.INXObject) result;
         }
         catch (RuntimeException ex) {
@@ -2356,7 +2356,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_runSegmentGetFlowDirection_70, new Object[] { segment }, -8098014269348274001L);
+            Object result = ref.invoke(this, $method_runSegmentGetFlowDirection_70, new Object[] { segment }, 3269811818698131694L);
             return ((java.lang.Integer) result).intValue();
         }
         catch (RuntimeException ex) {
@@ -2385,7 +2385,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_runSegmentReverseFlowDirection_71, new Object[] { segment }, 5108315988942745278L);
+            ref.invoke(this, $method_runSegmentReverseFlowDirection_71, new Object[] { segment }, 6891626328913769266L);
         }
         catch (RuntimeException ex) {
             
@@ -2413,7 +2413,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_runSegmentSetFlowDirection_72, new Object[] { segment, new java.lang.Integer(direction) }, -1532874151549069823L);
+            ref.invoke(this, $method_runSegmentSetFlowDirection_72, new Object[] { segment, new java.lang.Integer(direction) }, -7726508751854885602L);
         }
         catch (RuntimeException ex) {
             
@@ -2497,7 +2497,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setAttribute_75, new Object[] { title, new java.lang.Double(value), updateOption }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_75, new Object[] { title, new java.lang.Double(value), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException ex) {
             
@@ -2553,7 +2553,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setAttribute_77, new Object[] { title, new java.lang.Integer(value), updateOption }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_77, new Object[] { title, new java.lang.Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException ex) {
             
@@ -2609,7 +2609,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setAttribute_79, new Object[] { title, str, updateOption }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_79, new Object[] { title, str, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException ex) {
             
@@ -2637,7 +2637,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setAttribute_80, new Object[] { title, updateOption }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_80, new Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException ex) {
             
@@ -2665,7 +2665,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setBooleanUserAttribute_81, new Object[] { title, new java.lang.Integer(updateOption), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, newFlag }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_81, new Object[] { title, new java.lang.Integer(updateOption), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, newFlag }, 2560779988910478510L);
         }
         catch (RuntimeException ex) {
             
@@ -2693,7 +2693,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setCharacteristics_82, new Object[] { characteristicList }, 821213192454455977L);
+            ref.invoke(this, $method_setCharacteristics_82, new Object[] { characteristicList }, 1224391316823118168L);
         }
         catch (RuntimeException ex) {
             
@@ -2805,7 +2805,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setReferenceAttribute_86, new Object[] { title, str, updateOption }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_86, new Object[] { title, str, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException ex) {
             
@@ -2861,7 +2861,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setTimeAttribute_88, new Object[] { title, comment, updateOption }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_88, new Object[] { title, comment, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException ex) {
             
@@ -2890,7 +2890,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { title, new java.lang.Integer(updateOption), value, newFlag }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_89, new Object[] { title, new java.lang.Integer(updateOption), value, newFlag }, 531900030982820942L);
         }
         catch (RuntimeException ex) {
             
@@ -2918,7 +2918,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setTimeUserAttribute_90, new Object[] { title, new java.lang.Integer(updateOption), value, newFlag }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_90, new Object[] { title, new java.lang.Integer(updateOption), value, newFlag }, 8224262048982465636L);
         }
         catch (RuntimeException ex) {
             
@@ -2946,7 +2946,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new java.lang.Integer(updateOption), new java.lang.Double(value), newFlag }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_91, new Object[] { title, new java.lang.Integer(updateOption), new java.lang.Double(value), newFlag }, 8297847791761585275L);
         }
         catch (RuntimeException ex) {
             
@@ -2974,7 +2974,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setUserAttribute_92, new Object[] { title, new java.lang.Integer(updateOption), new java.lang.Integer(value), newFlag }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_92, new Object[] { title, new java.lang.Integer(updateOption), new java.lang.Integer(value), newFlag }, -3631203324429235244L);
         }
         catch (RuntimeException ex) {
             
@@ -3002,7 +3002,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setUserAttribute_93, new Object[] { title, new java.lang.Integer(updateOption), value, newFlag }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_93, new Object[] { title, new java.lang.Integer(updateOption), value, newFlag }, -1788840024977697407L);
         }
         catch (RuntimeException ex) {
             
@@ -3030,7 +3030,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setUserAttribute_94, new Object[] { title, new java.lang.Integer(updateOption), newFlag }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_94, new Object[] { title, new java.lang.Integer(updateOption), newFlag }, -4783245117637082225L);
         }
         catch (RuntimeException ex) {
             
@@ -3058,7 +3058,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setUserAttribute_95, new Object[] { attributeInformation, newFlag }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_95, new Object[] { attributeInformation, newFlag }, -4111693515691032759L);
         }
         catch (RuntimeException ex) {
             
@@ -3086,7 +3086,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            ref.invoke(this, $method_setUserAttributeLock_96, new Object[] { title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_96, new Object[] { title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException ex) {
             
@@ -3114,7 +3114,7 @@ implements Run, NXObject, TaggedObject, Remote
     {
         try {
             
-            Object result = ref.invoke(this, $method_tag_97, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_97, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         }
         catch (RuntimeException ex) {

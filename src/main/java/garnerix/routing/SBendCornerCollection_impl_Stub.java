@@ -143,7 +143,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
       try {
          // The long constant is the operation hash the server uses to dispatch the call. It must
          // match the server's value for this exact method signature, or the call is rejected.
-         Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+         Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
          return (TaggedObjectCollection.Iterator) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -176,7 +176,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
       try {
          // The same double parameter carries either a ratio or a radius; bendType is passed
          // through unchanged to the server.
-         Object $result = ref.invoke(this, $method_computeSBend_1, new java.lang.Object[] {referencePoint, sBendingPoint, referenceDirection, sBendingDirection, new Double(bendRatioOrbendRadius), new Integer(bendType)}, -3130850046845200847L);
+         Object $result = ref.invoke(this, $method_computeSBend_1, new java.lang.Object[] {referencePoint, sBendingPoint, referenceDirection, sBendingDirection, new Double(bendRatioOrbendRadius), new Integer(bendType)}, -2325662307924834092L);
          return (SBendCornerCollection.ComputeSBendData) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -195,7 +195,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
     */
    public SBendCornerCollection.ComputeSBendData computeSBendData(Point3d referencePoint, Point3d sBendingPoint, Vector3d referenceDirection, Vector3d sBendingDirection, double bendRatioOrbendRadius, int bendType) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_computeSBendData_2, new java.lang.Object[] {referencePoint, sBendingPoint, referenceDirection, sBendingDirection, new Double(bendRatioOrbendRadius), new Integer(bendType)}, -1620356433354537336L);
+         Object $result = ref.invoke(this, $method_computeSBendData_2, new java.lang.Object[] {referencePoint, sBendingPoint, referenceDirection, sBendingDirection, new Double(bendRatioOrbendRadius), new Integer(bendType)}, 850051742172594873L);
          return (SBendCornerCollection.ComputeSBendData) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -214,7 +214,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
     */
    public SBendCorner createCornerByBendRadius(ControlPoint centerControlPoint, ControlPoint referenceControlPoint, double radius, int side) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_createCornerByBendRadius_3, new java.lang.Object[] {centerControlPoint, referenceControlPoint, new Double(radius), new Integer(side)}, -1771179662166409199L);
+         Object $result = ref.invoke(this, $method_createCornerByBendRadius_3, new java.lang.Object[] {centerControlPoint, referenceControlPoint, new Double(radius), new Integer(side)}, 7166033745619206046L);
          return (SBendCorner) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -229,7 +229,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
 
    public SBendCorner createCornerByBendRatio(ControlPoint centerControlPoint, ControlPoint referenceControlPoint, double bendRatio, int side) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_createCornerByBendRatio_4, new java.lang.Object[] {centerControlPoint, referenceControlPoint, new Double(bendRatio), new Integer(side)}, -1589937742843766344L);
+         Object $result = ref.invoke(this, $method_createCornerByBendRatio_4, new java.lang.Object[] {centerControlPoint, referenceControlPoint, new Double(bendRatio), new Integer(side)}, -2810117035302993901L);
          return (SBendCorner) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -248,7 +248,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
     */
    public SBendCorner createCornerBySegBendRadius(ControlPoint centerControlPoint, ControlPoint referenceControlPoint, SplineSegment segment, int side, double radius) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_createCornerBySegBendRadius_5, new java.lang.Object[] {centerControlPoint, referenceControlPoint, segment, new Integer(side), new Double(radius)}, -4371729672153821338L);
+         Object $result = ref.invoke(this, $method_createCornerBySegBendRadius_5, new java.lang.Object[] {centerControlPoint, referenceControlPoint, segment, new Integer(side), new Double(radius)}, 101212999358501408L);
          return (SBendCorner) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -263,7 +263,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
 
    public SBendCorner createCornerBySegBendRatio(ControlPoint centerControlPoint, ControlPoint referenceControlPoint, SplineSegment segment, int side, double bendRatio) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_createCornerBySegBendRatio_6, new java.lang.Object[] {centerControlPoint, referenceControlPoint, segment, new Integer(side), new Double(bendRatio)}, -5563470808485084493L);
+         Object $result = ref.invoke(this, $method_createCornerBySegBendRatio_6, new java.lang.Object[] {centerControlPoint, referenceControlPoint, segment, new Integer(side), new Double(bendRatio)}, 3299274972005784539L);
          return (SBendCorner) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -282,7 +282,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
     */
    public void editCornerByBendRadius(ControlPoint newCenterControlPoint, ControlPoint referenceControlPoint, double bendRadius, int side, SBendCorner sbend) throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_editCornerByBendRadius_7, new java.lang.Object[] {newCenterControlPoint, referenceControlPoint, new Double(bendRadius), new Integer(side), sbend}, 5894470220570582634L);
+         ref.invoke(this, $method_editCornerByBendRadius_7, new java.lang.Object[] {newCenterControlPoint, referenceControlPoint, new Double(bendRadius), new Integer(side), sbend}, -8068243105351805166L);
       } catch (java.lang.RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -296,7 +296,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
 
    public void editCornerByBendRatio(ControlPoint newCenterControlPoint, ControlPoint referenceControlPoint, double bendRatio, int side, SBendCorner sbend) throws RemoteException, NXException {
       try {
-         ref.invoke(this, $method_editCornerByBendRatio_8, new java.lang.Object[] {newCenterControlPoint, referenceControlPoint, new Double(bendRatio), new Integer(side), sbend}, 3782848616551465839L);
+         ref.invoke(this, $method_editCornerByBendRatio_8, new java.lang.Object[] {newCenterControlPoint, referenceControlPoint, new Double(bendRatio), new Integer(side), sbend}, 6643103628714139300L);
       } catch (java.lang.RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -314,7 +314,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
     */
    public double getRcpSBendRadius(ControlPoint cp) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_getRcpSBendRadius_9, new java.lang.Object[] {cp}, -4737480711985918160L);
+         Object $result = ref.invoke(this, $method_getRcpSBendRadius_9, new java.lang.Object[] {cp}, 1513847313724375692L);
          return ((java.lang.Double) $result).doubleValue();
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -333,7 +333,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
     */
    public SBendCorner[] getSBendAssociatedToRcp(ControlPoint cp) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_getSBendAssociatedToRcp_10, new java.lang.Object[] {cp}, -474068754606935131L);
+         Object $result = ref.invoke(this, $method_getSBendAssociatedToRcp_10, new java.lang.Object[] {cp}, 8491567052829792857L);
          return (SBendCorner[]) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -348,7 +348,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
 
    public SBendCorner getSBendAssociatedToSegment(SplineSegment seg) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_getSBendAssociatedToSegment_11, new java.lang.Object[] {seg}, -2753158564077826321L);
+         Object $result = ref.invoke(this, $method_getSBendAssociatedToSegment_11, new java.lang.Object[] {seg}, -4753868611360857992L);
          return (SBendCorner) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -363,7 +363,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
 
    public double getSegmentSBendRadius(SplineSegment seg) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_getSegmentSBendRadius_12, new java.lang.Object[] {seg}, 8408119578060109364L);
+         Object $result = ref.invoke(this, $method_getSegmentSBendRadius_12, new java.lang.Object[] {seg}, -8695674386458524797L);
          return ((java.lang.Double) $result).doubleValue();
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -381,7 +381,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
     */
    public boolean isRcpAssociatedToSBend(ControlPoint cp) throws RemoteException, NXException {
       try {
-         Object $result = ref.invoke(this, $method_isRcpAssociatedToSBend_13, new java.lang.Object[] {cp}, 4608052068823444209L);
+         Object $result = ref.invoke(this, $method_isRcpAssociatedToSBend_13, new java.lang.Object[] {cp}, -3723817337373138777L);
          return ((java.lang.Boolean) $result).booleanValue();
       } catch (java.lang.RuntimeException e) {
          throw e;
@@ -401,7 +401,7 @@ public final class SBendCornerCollection_impl_Stub extends RemoteStub implements
     */
    public TaggedObjectCollection.Iterator iterator() throws RemoteException {
       try {
-         Object $result = ref.invoke(this, $method_iterator_14, null, 5391383063058733428L);
+         Object $result = ref.invoke(this, $method_iterator_14, null, 3550555026371956121L);
          return (TaggedObjectCollection.Iterator) $result;
       } catch (java.lang.RuntimeException e) {
          throw e;

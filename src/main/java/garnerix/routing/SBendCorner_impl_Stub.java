@@ -297,7 +297,7 @@ public final class SBendCorner_impl_Stub
             // A null params array is passed for methods with no arguments. The long value is the
             // method hash that identifies this operation to the remote side. It must match the
             // hash the server computes for the same name and signature, or the call is rejected.
-            Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6276197994930682754L);
+            Object result = ref.invoke(this, methodCreateAttributeIterator, null, -6214887464616828193L);
             return (AttributeIterator)result;
         }
         catch (RuntimeException e)
@@ -328,7 +328,7 @@ public final class SBendCorner_impl_Stub
             // call passes. The remote side reads arguments by position.
             Object[] params = new Object[1];
             params[0] = type;
-            ref.invoke(this, methodDeleteAllAttributesByType, params, 2540559065257110566L);
+            ref.invoke(this, methodDeleteAllAttributesByType, params, -9190157165150667898L);
             
             return;
         }
@@ -360,7 +360,7 @@ public final class SBendCorner_impl_Stub
             params[1] = updateOption;
             // Uses the WithOption Method and its own hash. Reusing the one-argument overload's
             // hash here would invoke the wrong operation.
-            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, params, -7627909250722325930L);
+            ref.invoke(this, methodDeleteAllAttributesByTypeWithOption, params, 366774061716668302L);
             
             return;
         }
@@ -390,7 +390,7 @@ public final class SBendCorner_impl_Stub
             Object[] params = new Object[2];
             params[0] = type;
             params[1] = title;
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, params, -4454917700622718046L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitle, params, 2925518225410064404L);
             
             return;
         }
@@ -421,7 +421,7 @@ public final class SBendCorner_impl_Stub
             params[0] = type;
             params[1] = title;
             params[2] = option;
-            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, params, 4711428786470844550L);
+            ref.invoke(this, methodDeleteAttributeByTypeAndTitleWithOption, params, 7607617324425448172L);
             
             return;
         }
@@ -457,7 +457,7 @@ public final class SBendCorner_impl_Stub
             params[3] = assign;
             // The Update.Option argument is the fourth slot, as in the signature resolved for this
             // field.
-            ref.invoke(this, methodDeleteUserAttribute, params, -4661502532425831815L);
+            ref.invoke(this, methodDeleteUserAttribute, params, 4665127814130550004L);
             
             return;
         }
@@ -487,7 +487,7 @@ public final class SBendCorner_impl_Stub
             Object[] params = new Object[2];
             params[0] = iter;
             params[1] = updateOption;
-            ref.invoke(this, methodDeleteUserAttributesByIterator, params, 4590946589394693138L);
+            ref.invoke(this, methodDeleteUserAttributesByIterator, params, -4343284010240728769L);
             
             return;
         }
@@ -517,7 +517,7 @@ public final class SBendCorner_impl_Stub
             Object[] params = new Object[2];
             params[0] = type;
             params[1] = assign;
-            ref.invoke(this, methodDeleteUserAttributesByType, params, -7275735447494034046L);
+            ref.invoke(this, methodDeleteUserAttributesByType, params, -4834802383298082372L);
             
             return;
         }
@@ -548,7 +548,7 @@ public final class SBendCorner_impl_Stub
             params[0] = type;
             // A returned object of another type makes the cast throw ClassCastException. As a
             // RuntimeException, it passes through the first catch unchanged.
-            Object result = ref.invoke(this, methodFindObject, params, -3409394522645806923L);
+            Object result = ref.invoke(this, methodFindObject, params, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -576,7 +576,7 @@ public final class SBendCorner_impl_Stub
         {        
             Object[] params = new Object[1];
             params[0] = type;
-            Object result = ref.invoke(this, methodGetAttributeTitlesByType, params, 8966090529486634491L);
+            Object result = ref.invoke(this, methodGetAttributeTitlesByType, params, -8096957707906306774L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -638,7 +638,7 @@ public final class SBendCorner_impl_Stub
             Object[] params = new Object[2];
             params[0] = title;
             params[1] = new Integer(index);
-            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, params, 7141682371200124980L);
+            Object result = ref.invoke(this, methodGetComputationalTimeUserAttribute, params, -9105604156396432977L);
             return (NXObject.ComputationalTime)result;
         }
         catch (RuntimeException e)
@@ -725,7 +725,7 @@ public final class SBendCorner_impl_Stub
         {        
             Object[] params = new Object[1];
             params[0] = iter;
-            Object result = ref.invoke(this, methodGetNextUserAttribute, params, 4197673771414268998L);
+            Object result = ref.invoke(this, methodGetNextUserAttribute, params, 5023078431455565646L);
             return (NXObject.NextUserAttributeData)result;
         }
         catch (RuntimeException e)
@@ -867,7 +867,7 @@ public final class SBendCorner_impl_Stub
         {        
             // Takes no arguments, so params is null. The returned SBendData is whatever object the
             // remote side sends back.
-            Object result = ref.invoke(this, methodGetSBendData, null, 8636016979219254107L);
+            Object result = ref.invoke(this, methodGetSBendData, null, 437729417864386L);
             return (SBendCorner.SBendData)result;
         }
         catch (RuntimeException e)
@@ -920,7 +920,7 @@ public final class SBendCorner_impl_Stub
     {
         try
         {        
-            Object result = ref.invoke(this, methodGetSBendStocks, null, 5776513992648423057L);
+            Object result = ref.invoke(this, methodGetSBendStocks, null, 6709831972613013319L);
             // The array cast needs the runtime type to be Stock[]; an Object[] holding Stock
             // elements would not pass.
             return (Stock[])result;
@@ -948,7 +948,7 @@ public final class SBendCorner_impl_Stub
     {
         try
         {        
-            Object result = ref.invoke(this, methodGetSegment, null, -5452695671965436418L);
+            Object result = ref.invoke(this, methodGetSegment, null, 7857760556443756644L);
             return (SplineSegment)result;
         }
         catch (RuntimeException e)
@@ -1034,7 +1034,7 @@ public final class SBendCorner_impl_Stub
             Object[] params = new Object[2];
             params[0] = format;
             params[1] = title;
-            Object result = ref.invoke(this, methodGetTimeAttribute, params, -3846257499006428127L);
+            Object result = ref.invoke(this, methodGetTimeAttribute, params, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1095,7 +1095,7 @@ public final class SBendCorner_impl_Stub
             params[2] = new Integer(index);
             // The overload taking (title, type, index) uses its own Method field and hash,
             // distinct from the array-returning overload below.
-            Object result = ref.invoke(this, methodGetUserAttributeInformation, params, -5332330589662708094L);
+            Object result = ref.invoke(this, methodGetUserAttributeInformation, params, -485210536500179476L);
             return (NXObject.AttributeInformation)result;
         }
         catch (RuntimeException e)
@@ -1128,7 +1128,7 @@ public final class SBendCorner_impl_Stub
             params[1] = (getAll) ? Boolean.TRUE :  Boolean.FALSE;
             params[2] = (ignoreCurrentField) ? Boolean.TRUE :  Boolean.FALSE;
             params[3] = type;
-            Object result = ref.invoke(this, methodGetUserAttributeInformationArray, params, 356200696184597457L);
+            Object result = ref.invoke(this, methodGetUserAttributeInformationArray, params, 846755009618061L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1158,7 +1158,7 @@ public final class SBendCorner_impl_Stub
             params[0] = title;
             params[1] = type;
             params[2] = new Integer(index);
-            Object result = ref.invoke(this, methodGetUserAttributeAsString, params, -9066753105666238808L);
+            Object result = ref.invoke(this, methodGetUserAttributeAsString, params, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e)
@@ -1186,7 +1186,7 @@ public final class SBendCorner_impl_Stub
         {        
             Object[] params = new Object[1];
             params[0] = iter;
-            Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, params, -5658053884412633634L);
+            Object result = ref.invoke(this, methodGetUserAttributeCountByIterator, params, 1231178695493844318L);
             // This overload sends only the iterator. The restricted variant below adds a second,
             // boolean slot and uses a different hash.
             return ((Integer)result).intValue();
@@ -1217,7 +1217,7 @@ public final class SBendCorner_impl_Stub
             Object[] params = new Object[2];
             params[0] = iter;
             params[1] = (restrictToDeclaredType) ? Boolean.TRUE :  Boolean.FALSE;
-            Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorFiltered, params, -1476868447504763559L);
+            Object result = ref.invoke(this, methodGetUserAttributeCountByIteratorFiltered, params, 5748418555108143096L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1245,7 +1245,7 @@ public final class SBendCorner_impl_Stub
         {        
             Object[] params = new Object[1];
             params[0] = type;
-            Object result = ref.invoke(this, methodGetUserAttributeCountByType, params, 8644268735169287136L);
+            Object result = ref.invoke(this, methodGetUserAttributeCountByType, params, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1277,7 +1277,7 @@ public final class SBendCorner_impl_Stub
             // FilteredByType Method.
             params[1] = (getAll) ? Boolean.TRUE :  Boolean.FALSE;
             params[2] = (ignoreCurrentField) ? Boolean.TRUE :  Boolean.FALSE;
-            Object result = ref.invoke(this, methodGetUserAttributeCountByTypeFiltered, params, -8704412318312998576L);
+            Object result = ref.invoke(this, methodGetUserAttributeCountByTypeFiltered, params, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1306,7 +1306,7 @@ public final class SBendCorner_impl_Stub
             Object[] params = new Object[2];
             params[0] = title;
             params[1] = type;
-            Object result = ref.invoke(this, methodGetUserAttributeLock, params, -6453499193578888916L);
+            Object result = ref.invoke(this, methodGetUserAttributeLock, params, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1335,7 +1335,7 @@ public final class SBendCorner_impl_Stub
             Object[] params = new Object[2];
             params[0] = title;
             params[1] = type;
-            Object result = ref.invoke(this, methodGetUserAttributeSize, params, 1928812896862419683L);
+            Object result = ref.invoke(this, methodGetUserAttributeSize, params, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e)
@@ -1361,7 +1361,7 @@ public final class SBendCorner_impl_Stub
     {
         try
         {        
-            Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, 7774899589764208294L);
+            Object result = ref.invoke(this, methodGetUserAttributeSourceObjects, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e)
@@ -1387,7 +1387,7 @@ public final class SBendCorner_impl_Stub
     {
         try
         {        
-            Object result = ref.invoke(this, methodGetUserAttributes, null, 7391125828068073542L);
+            Object result = ref.invoke(this, methodGetUserAttributes, null, -981187761819288271L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1415,7 +1415,7 @@ public final class SBendCorner_impl_Stub
         {        
             Object[] params = new Object[1];
             params[0] = iter;
-            Object result = ref.invoke(this, methodGetUserAttributesByIterator, params, 7881420021007476503L);
+            Object result = ref.invoke(this, methodGetUserAttributesByIterator, params, 707788987346975775L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1443,7 +1443,7 @@ public final class SBendCorner_impl_Stub
         {        
             Object[] params = new Object[1];
             params[0] = (ignoreCurrentField) ? Boolean.TRUE :  Boolean.FALSE;
-            Object result = ref.invoke(this, methodGetUserAttributesFiltered, params, 8552258528942944805L);
+            Object result = ref.invoke(this, methodGetUserAttributesFiltered, params, 5517863202641522295L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1474,7 +1474,7 @@ public final class SBendCorner_impl_Stub
             // resolved for the WithFlags field.
             params[0] = (ignoreCurrentField) ? Boolean.TRUE :  Boolean.FALSE;
             params[1] = (restrictToDeclaredType) ? Boolean.TRUE :  Boolean.FALSE;
-            Object result = ref.invoke(this, methodGetUserAttributesWithFlags, params, 4834257338700570819L);
+            Object result = ref.invoke(this, methodGetUserAttributesWithFlags, params, 5267770708042317600L);
             return (NXObject.AttributeInformation[])result;
         }
         catch (RuntimeException e)
@@ -1530,7 +1530,7 @@ public final class SBendCorner_impl_Stub
             params[0] = title;
             params[1] = type;
             params[2] = new Integer(index);
-            Object result = ref.invoke(this, methodHasUserAttributeByTypeAndIndex, params, -470735600958629094L);
+            Object result = ref.invoke(this, methodHasUserAttributeByTypeAndIndex, params, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1558,7 +1558,7 @@ public final class SBendCorner_impl_Stub
         {        
             Object[] params = new Object[1];
             params[0] = iter;
-            Object result = ref.invoke(this, methodHasUserAttributeByIterator, params, -4607875926362227569L);
+            Object result = ref.invoke(this, methodHasUserAttributeByIterator, params, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e)
@@ -1662,7 +1662,7 @@ public final class SBendCorner_impl_Stub
     {
         try
         {        
-            Object result = ref.invoke(this, methodOwningComponent, null, 4968252936134979067L);
+            Object result = ref.invoke(this, methodOwningComponent, null, -8411810703674314189L);
             // A null result passes the cast, so callers may receive null here.
             return (Component)result;
         }
@@ -1689,7 +1689,7 @@ public final class SBendCorner_impl_Stub
     {
         try
         {        
-            Object result = ref.invoke(this, methodOwningPart, null, -2846167041302508413L);
+            Object result = ref.invoke(this, methodOwningPart, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e)
@@ -1804,7 +1804,7 @@ public final class SBendCorner_impl_Stub
     {
         try
         {        
-            Object result = ref.invoke(this, methodPrototype, null, -7267073629050160450L);
+            Object result = ref.invoke(this, methodPrototype, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e)
@@ -1895,7 +1895,7 @@ public final class SBendCorner_impl_Stub
             params[0] = title;
             params[1] = new Double(value);
             params[2] = updateOption;
-            ref.invoke(this, methodSetAttributeRealWithOption, params, -7755368774962211737L);
+            ref.invoke(this, methodSetAttributeRealWithOption, params, -7822736269093828330L);
             
             return;
         }
@@ -1958,7 +1958,7 @@ public final class SBendCorner_impl_Stub
             params[0] = title;
             params[1] = new Integer(value);
             params[2] = updateOption;
-            ref.invoke(this, methodSetAttributeIntegerWithOption, params, 4603905822512745786L);
+            ref.invoke(this, methodSetAttributeIntegerWithOption, params, -6566013943770881039L);
             
             return;
         }
@@ -2021,7 +2021,7 @@ public final class SBendCorner_impl_Stub
             params[0] = title;
             params[1] = value;
             params[2] = updateOption;
-            ref.invoke(this, methodSetAttributeStringWithOption, params, -1064074083114560637L);
+            ref.invoke(this, methodSetAttributeStringWithOption, params, -3859895567804705538L);
             
             return;
         }
@@ -2052,7 +2052,7 @@ public final class SBendCorner_impl_Stub
             params[0] = title;
             params[1] = updateOption;
             // This overload has no value argument: title and option only.
-            ref.invoke(this, methodSetAttributeWithOption, params, 7607025210749919027L);
+            ref.invoke(this, methodSetAttributeWithOption, params, 3007936671432134109L);
             
             return;
         }
@@ -2084,7 +2084,7 @@ public final class SBendCorner_impl_Stub
             params[1] = new Integer(index);
             params[2] = (value) ? Boolean.TRUE :  Boolean.FALSE;
             params[3] = assign;
-            ref.invoke(this, methodSetBooleanUserAttribute, params, 8417716889978431956L);
+            ref.invoke(this, methodSetBooleanUserAttribute, params, 2560779988910478510L);
             
             return;
         }
@@ -2204,7 +2204,7 @@ public final class SBendCorner_impl_Stub
             params[0] = title;
             params[1] = value;
             params[2] = updateOption;
-            ref.invoke(this, methodSetReferenceAttributeWithOption, params, 4912287898080699020L);
+            ref.invoke(this, methodSetReferenceAttributeWithOption, params, 7004917975439242646L);
             
             return;
         }
@@ -2242,7 +2242,7 @@ public final class SBendCorner_impl_Stub
             // constant in slot 5.
             params[4] = new Double(radius);
             params[5] = (checkCornerRadius) ? Boolean.TRUE :  Boolean.FALSE;
-            ref.invoke(this, methodSetSBendData, params, 8912550097831323291L);
+            ref.invoke(this, methodSetSBendData, params, -6680144075480582064L);
             
             return;
         }
@@ -2303,7 +2303,7 @@ public final class SBendCorner_impl_Stub
             params[0] = title;
             params[1] = value;
             params[2] = updateOption;
-            ref.invoke(this, methodSetTimeAttributeWithOption, params, 7262290893136814607L);
+            ref.invoke(this, methodSetTimeAttributeWithOption, params, -5867337185406243716L);
             
             return;
         }
@@ -2337,7 +2337,7 @@ public final class SBendCorner_impl_Stub
             // another Method field and hash.
             params[2] = value;
             params[3] = assign;
-            ref.invoke(this, methodSetTimeUserAttributeString, params, -5923124656891760539L);
+            ref.invoke(this, methodSetTimeUserAttributeString, params, 531900030982820942L);
             
             return;
         }
@@ -2369,7 +2369,7 @@ public final class SBendCorner_impl_Stub
             params[1] = new Integer(index);
             params[2] = value;
             params[3] = assign;
-            ref.invoke(this, methodSetTimeUserAttributeComputational, params, 2735613514334448292L);
+            ref.invoke(this, methodSetTimeUserAttributeComputational, params, 8224262048982465636L);
             
             return;
         }
@@ -2403,7 +2403,7 @@ public final class SBendCorner_impl_Stub
             // follow use their own fields and hashes.
             params[2] = new Double(value);
             params[3] = assign;
-            ref.invoke(this, methodSetUserAttributeReal, params, 5457694759429209833L);
+            ref.invoke(this, methodSetUserAttributeReal, params, 8297847791761585275L);
             
             return;
         }
@@ -2435,7 +2435,7 @@ public final class SBendCorner_impl_Stub
             params[1] = new Integer(index);
             params[2] = new Integer(value);
             params[3] = assign;
-            ref.invoke(this, methodSetUserAttributeInteger, params, 4710251787027695386L);
+            ref.invoke(this, methodSetUserAttributeInteger, params, -3631203324429235244L);
             
             return;
         }
@@ -2467,7 +2467,7 @@ public final class SBendCorner_impl_Stub
             params[1] = new Integer(index);
             params[2] = value;
             params[3] = assign;
-            ref.invoke(this, methodSetUserAttributeString, params, -7618728097972366873L);
+            ref.invoke(this, methodSetUserAttributeString, params, -1788840024977697407L);
             
             return;
         }
@@ -2499,7 +2499,7 @@ public final class SBendCorner_impl_Stub
             params[1] = new Integer(index);
             // No value slot here: title, index and option only, three entries in all.
             params[2] = assign;
-            ref.invoke(this, methodSetUserAttributeWithOption, params, 7610510827761222140L);
+            ref.invoke(this, methodSetUserAttributeWithOption, params, -4783245117637082225L);
             
             return;
         }
@@ -2531,7 +2531,7 @@ public final class SBendCorner_impl_Stub
             // the option.
             params[0] = attrInfo;
             params[1] = assign;
-            ref.invoke(this, methodSetUserAttributeInformation, params, -8654019734088449766L);
+            ref.invoke(this, methodSetUserAttributeInformation, params, -4111693515691032759L);
             
             return;
         }
@@ -2563,7 +2563,7 @@ public final class SBendCorner_impl_Stub
             params[1] = type;
             // The lock flag is boxed into a shared Boolean constant in the last slot.
             params[2] = (value) ? Boolean.TRUE :  Boolean.FALSE;
-            ref.invoke(this, methodSetUserAttributeLock, params, -4541687205316891598L);
+            ref.invoke(this, methodSetUserAttributeLock, params, 1454916438964974760L);
             
             return;
         }
@@ -2591,7 +2591,7 @@ public final class SBendCorner_impl_Stub
         try
         {        
             // The Tag object is returned as sent by the remote side, with a cast only.
-            Object result = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object result = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e)

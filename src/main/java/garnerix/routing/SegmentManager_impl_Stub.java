@@ -67,7 +67,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
       try {
          // The long is the method hash for arcSegments(); it has to match the hash the server
          // computes for the same signature, or the call is rejected remotely.
-         Object result = this.ref.invoke(this, arcSegmentsMethod, (Object[])null, 8574722092100133983L);
+         Object result = this.ref.invoke(this, arcSegmentsMethod, (Object[])null, 7777437039458943383L);
          return (ArcSegmentCollection)result;
       } catch (RuntimeException e) {
          throw e;
@@ -94,7 +94,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
       try {
          // Arguments travel in declaration order; reordering them here would not match the Method
          // handle's parameter types.
-         Object result = this.ref.invoke(this, createConstrainedSegmentMethod, new Object[]{point, point1}, -7292009203443861149L);
+         Object result = this.ref.invoke(this, createConstrainedSegmentMethod, new Object[]{point, point1}, 7000851201463512758L);
          return (ISegment)result;
       } catch (RuntimeException e) {
          throw e;
@@ -109,7 +109,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public HealPath createHealPath() throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createHealPathMethod, (Object[])null, 6613167681745608282L);
+         Object result = this.ref.invoke(this, createHealPathMethod, (Object[])null, 1561069985562407368L);
          return (HealPath)result;
       } catch (RuntimeException e) {
          throw e;
@@ -124,7 +124,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public ISegment createHealSpline(DisplayableObject object, DisplayableObject object1, HealPath path) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createHealSplineMethod, new Object[]{object, object1, path}, -6432528507334662607L);
+         Object result = this.ref.invoke(this, createHealSplineMethod, new Object[]{object, object1, path}, -1235269595137410004L);
          return (ISegment)result;
       } catch (RuntimeException e) {
          throw e;
@@ -143,7 +143,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
     */
    public ISegment createSegment(Curve curve, ControlPoint point, ControlPoint point1, UserDefined defined) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createSegmentMethod, new Object[]{curve, point, point1, defined}, 8485653789656958464L);
+         Object result = this.ref.invoke(this, createSegmentMethod, new Object[]{curve, point, point1, defined}, 4227814245618756346L);
          return (ISegment)result;
       } catch (RuntimeException e) {
          throw e;
@@ -162,7 +162,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
     */
    public ISegment createSegment(ControlPoint point, ControlPoint point1) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, createSegmentFromPointsMethod, new Object[]{point, point1}, 6083688158427290050L);
+         Object result = this.ref.invoke(this, createSegmentFromPointsMethod, new Object[]{point, point1}, 5562892900517451798L);
          return (ISegment)result;
       } catch (RuntimeException e) {
          throw e;
@@ -177,7 +177,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public ISegment[] getShortestPathBetweenControlPoints(ControlPoint point, ControlPoint point1) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, getShortestPathBetweenControlPointsMethod, new Object[]{point, point1}, -6574851354199081413L);
+         Object result = this.ref.invoke(this, getShortestPathBetweenControlPointsMethod, new Object[]{point, point1}, 4400942005763202586L);
          return (ISegment[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -192,7 +192,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public LineSegmentCollection lineSegments() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, lineSegmentsMethod, (Object[])null, 6002087140384765709L);
+         Object result = this.ref.invoke(this, lineSegmentsMethod, (Object[])null, -2738053472497745883L);
          return (LineSegmentCollection)result;
       } catch (RuntimeException e) {
          throw e;
@@ -207,7 +207,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
       try {
          // Primitives are boxed before sending because invoke takes an Object array; the boolean
          // maps to the shared Boolean constants.
-         this.ref.invoke(this, modelTerminalsMethod, new Object[]{port, new Double(value), text, flag ? Boolean.TRUE : Boolean.FALSE, ports}, 4906841560677216393L);
+         this.ref.invoke(this, modelTerminalsMethod, new Object[]{port, new Double(value), text, flag ? Boolean.TRUE : Boolean.FALSE, ports}, 2773592363394541779L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
    public void processBuiltInPaths(Component component) throws RemoteException, NXException {
       try {
          // Returns nothing, so the result of invoke is ignored.
-         this.ref.invoke(this, processBuiltInPathsMethod, new Object[]{component}, -163765533501288167L);
+         this.ref.invoke(this, processBuiltInPathsMethod, new Object[]{component}, 4397926368618637840L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -236,7 +236,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public ISegmentCollection segments() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, segmentsMethod, (Object[])null, 7005385014924983407L);
+         Object result = this.ref.invoke(this, segmentsMethod, (Object[])null, -5003852553247173111L);
          return (ISegmentCollection)result;
       } catch (RuntimeException e) {
          throw e;
@@ -249,7 +249,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public ISegment setFollowCurve(ISegment segment, Curve curve) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, setFollowCurveMethod, new Object[]{segment, curve}, -5053876505175847300L);
+         Object result = this.ref.invoke(this, setFollowCurveMethod, new Object[]{segment, curve}, -7050698320080563325L);
          return (ISegment)result;
       } catch (RuntimeException e) {
          throw e;
@@ -265,7 +265,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
    public ISegment[] simplifySegments(ISegment[] segments, boolean flag) throws RemoteException, NXException {
       try {
          // The boolean is boxed to Boolean.TRUE or Boolean.FALSE to fill the Object array.
-         Object result = this.ref.invoke(this, simplifySegmentsMethod, new Object[]{segments, flag ? Boolean.TRUE : Boolean.FALSE}, -5043586385493752805L);
+         Object result = this.ref.invoke(this, simplifySegmentsMethod, new Object[]{segments, flag ? Boolean.TRUE : Boolean.FALSE}, 954939753110902729L);
          return (ISegment[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -280,7 +280,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public SplineSegmentCollection splineSegments() throws RemoteException {
       try {
-         Object result = this.ref.invoke(this, splineSegmentsMethod, (Object[])null, -5984097186125544831L);
+         Object result = this.ref.invoke(this, splineSegmentsMethod, (Object[])null, -8246646528613676979L);
          return (SplineSegmentCollection)result;
       } catch (RuntimeException e) {
          throw e;
@@ -293,7 +293,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public ISegment[] subdivide(ISegment segment, SegmentManager.SubdivideOption option) throws RemoteException, NXException {
       try {
-         Object result = this.ref.invoke(this, subdivideMethod, new Object[]{segment, option}, -5422280848149170451L);
+         Object result = this.ref.invoke(this, subdivideMethod, new Object[]{segment, option}, -7966434655919796379L);
          return (ISegment[])result;
       } catch (RuntimeException e) {
          throw e;
@@ -308,7 +308,7 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
 
    public void unmodelTerminals(Port port, Port[] ports) throws RemoteException, NXException {
       try {
-         this.ref.invoke(this, unmodelTerminalsMethod, new Object[]{port, ports}, -3004160248060806883L);
+         this.ref.invoke(this, unmodelTerminalsMethod, new Object[]{port, ports}, 5194431519153091156L);
       } catch (RuntimeException e) {
          throw e;
       } catch (RemoteException e) {
@@ -332,17 +332,17 @@ public final class SegmentManager_impl_Stub extends RemoteStub implements Segmen
          lineSegmentsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("lineSegments");
          // Primitive parameters use Double.TYPE and Boolean.TYPE, not the wrapper classes, so
          // getMethod matches the double and boolean in the interface signature.
-         modelTerminalsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("modelTerminals", new Class[]{portClass != null ? portClass : (portClass = classForName("garnerix.routing.Port")), Double.TYPE, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Boolean.TYPE, portArrayClass != null ? portArrayClass : (portArrayClass = classForName("[Lnxopen.routing.Port;"))});
+         modelTerminalsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("modelTerminals", new Class[]{portClass != null ? portClass : (portClass = classForName("garnerix.routing.Port")), Double.TYPE, stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Boolean.TYPE, portArrayClass != null ? portArrayClass : (portArrayClass = classForName("[Lgarnerix.routing.Port;"))});
          processBuiltInPathsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("processBuiltInPaths", new Class[]{componentClass != null ? componentClass : (componentClass = classForName("garnerix.assemblies.Component"))});
          segmentsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("segments");
          setFollowCurveMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("setFollowCurve", new Class[]{iSegmentClass != null ? iSegmentClass : (iSegmentClass = classForName("garnerix.routing.ISegment")), curveClass != null ? curveClass : (curveClass = classForName("garnerix.Curve"))});
          // Array parameter types are loaded through the JVM binary name, e.g.
-         // "[Lnxopen.routing.ISegment;" for ISegment[].
-         simplifySegmentsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("simplifySegments", new Class[]{iSegmentArrayClass != null ? iSegmentArrayClass : (iSegmentArrayClass = classForName("[Lnxopen.routing.ISegment;")), Boolean.TYPE});
+         // "[Lgarnerix.routing.ISegment;" for ISegment[].
+         simplifySegmentsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("simplifySegments", new Class[]{iSegmentArrayClass != null ? iSegmentArrayClass : (iSegmentArrayClass = classForName("[Lgarnerix.routing.ISegment;")), Boolean.TYPE});
          splineSegmentsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("splineSegments");
          // The nested enum is named with '$', its binary name, as Class.forName requires.
          subdivideMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("subdivide", new Class[]{iSegmentClass != null ? iSegmentClass : (iSegmentClass = classForName("garnerix.routing.ISegment")), subdivideOptionClass != null ? subdivideOptionClass : (subdivideOptionClass = classForName("garnerix.routing.SegmentManager$SubdivideOption"))});
-         unmodelTerminalsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("unmodelTerminals", new Class[]{portClass != null ? portClass : (portClass = classForName("garnerix.routing.Port")), portArrayClass != null ? portArrayClass : (portArrayClass = classForName("[Lnxopen.routing.Port;"))});
+         unmodelTerminalsMethod = (segmentManagerClass != null ? segmentManagerClass : (segmentManagerClass = classForName("garnerix.routing.SegmentManager"))).getMethod("unmodelTerminals", new Class[]{portClass != null ? portClass : (portClass = classForName("garnerix.routing.Port")), portArrayClass != null ? portArrayClass : (portArrayClass = classForName("[Lgarnerix.routing.Port;"))});
       } catch (NoSuchMethodException e) {
          throw new NoSuchMethodError("stub class initialization failed");
       }

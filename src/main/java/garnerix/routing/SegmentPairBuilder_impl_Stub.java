@@ -134,7 +134,7 @@ public final class SegmentPairBuilder_impl_Stub
     {
       // The long is the method hash the remote side uses to pick the method; it must match that
       // side's hash for commit, or the call is rejected.
-      Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return (NXObject)$result;
     }
     catch (RuntimeException e)
@@ -185,7 +185,7 @@ public final class SegmentPairBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+      Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
       return (NXObject[])$result;
     }
     catch (RuntimeException e)
@@ -211,7 +211,7 @@ public final class SegmentPairBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+      Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
       return (NXObject)$result;
     }
     catch (RuntimeException e)
@@ -237,7 +237,7 @@ public final class SegmentPairBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_pairSegment_4, null, 5612528653413039909L);
+      Object $result = ref.invoke(this, $method_pairSegment_4, null, 4029586544114567724L);
       return (SelectNXObjectList)$result;
     }
     catch (RuntimeException e)
@@ -340,7 +340,7 @@ public final class SegmentPairBuilder_impl_Stub
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (RuntimeException e)

@@ -121,7 +121,7 @@ public final class SelectControlPoint_impl_Stub extends RemoteStub implements ga
 			// RemoteRef.invoke takes the long as the method hash that identifies the operation on
 			// the server. It must match what the server expects for getValue(). With no arguments,
 			// null is passed instead of an empty array.
-			Object ret = ref.invoke(this, getValueMethod, null, -3304409980999687382L);
+			Object ret = ref.invoke(this, getValueMethod, null, -8326384323968097691L);
 			// A reply of another type raises ClassCastException here, while a null reply is
 			// returned as null.
 			return ((SelectControlPoint.ValueData) ret);
@@ -155,7 +155,7 @@ public final class SelectControlPoint_impl_Stub extends RemoteStub implements ga
 	{
 		try
 		{
-			Object ret = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -1632824241699096583L);
+			Object ret = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, -1003819362764436774L);
 			return ((SelectControlPoint.ValueWithCaeSetObjectInfoData) ret);
 		}
 		catch (RuntimeException e)
@@ -183,7 +183,7 @@ public final class SelectControlPoint_impl_Stub extends RemoteStub implements ga
 	{
 		try
 		{
-			Object ret = ref.invoke(this, getValueWithSnapMethod, null, 5865783354196682652L);
+			Object ret = ref.invoke(this, getValueWithSnapMethod, null, -4464277634436381845L);
 			return ((SelectControlPoint.ValueWithSnapData) ret);
 		}
 		catch (RuntimeException e)
@@ -267,7 +267,7 @@ public final class SelectControlPoint_impl_Stub extends RemoteStub implements ga
 	{
 		try
 		{
-			ref.invoke(this, setValueMethod, new java.lang.Object[] { selectCp }, -1235132493873424064L);
+			ref.invoke(this, setValueMethod, new java.lang.Object[] { selectCp }, -6573356073128044913L);
 		}
 		catch (RuntimeException e)
 		{
@@ -294,7 +294,7 @@ public final class SelectControlPoint_impl_Stub extends RemoteStub implements ga
 	{
 		try
 		{
-			ref.invoke(this, setValueWithViewMethod, new java.lang.Object[] { selectCp, view, pt }, -4686138976709564034L);
+			ref.invoke(this, setValueWithViewMethod, new java.lang.Object[] { selectCp, view, pt }, -6095537554076394184L);
 		}
 		catch (RuntimeException e)
 		{
@@ -321,7 +321,7 @@ public final class SelectControlPoint_impl_Stub extends RemoteStub implements ga
 	{
 		try
 		{
-			ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] { selectCp, caeSubType, new Integer(caeSubId) }, 2792158305062955896L);
+			ref.invoke(this, setValueWithCaeSetObjectInfoMethod, new java.lang.Object[] { selectCp, caeSubType, new Integer(caeSubId) }, -3964242234225949546L);
 		}
 		catch (RuntimeException e)
 		{
@@ -350,7 +350,7 @@ public final class SelectControlPoint_impl_Stub extends RemoteStub implements ga
 		{
 			// Arguments go out in declared order. The snap group and select group share types, so
 			// swapping them compiles but changes the meaning.
-			ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] { typeSnap, snapCp, snapView, snapPoint, selectCp, selectView, selectPoint }, -8854325215514615443L);
+			ref.invoke(this, setValueWithSnapMethod, new java.lang.Object[] { typeSnap, snapCp, snapView, snapPoint, selectCp, selectView, selectPoint }, 8503653763488980575L);
 		}
 		catch (RuntimeException e)
 		{
@@ -377,7 +377,7 @@ public final class SelectControlPoint_impl_Stub extends RemoteStub implements ga
 	{
 		try
 		{
-			Object ret = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object ret = ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return ((garnerix.Tag) ret);
 		}
 		catch (RuntimeException e)
@@ -464,7 +464,7 @@ public final class SelectControlPoint_impl_Stub extends RemoteStub implements ga
 	{
 		try
 		{
-			Object ret = ref.invoke(this, valueMethod, null, -4353032711913791670L);
+			Object ret = ref.invoke(this, valueMethod, null, -2950580585691767527L);
 			return ((garnerix.routing.ControlPoint) ret);
 		}
 		catch (RuntimeException e)

@@ -112,7 +112,7 @@ public final class SelectISegment_impl_Stub extends
                 // The long hash identifies the operation to the server and must agree with the
                 // server's hash for this signature. Methods without parameters pass null instead
                 // of an argument array.
-                java.lang.Object result = ref.invoke(this, $method_getValue_0, null, 7416074261516218829L);
+                java.lang.Object result = ref.invoke(this, $method_getValue_0, null, 5377099332571647530L);
                 // If the reply has another type, the cast throws ClassCastException, which the
                 // RuntimeException clause rethrows unchanged.
                 return (garnerix.routing.SelectISegment.ValueData) result;
@@ -135,7 +135,7 @@ public final class SelectISegment_impl_Stub extends
     public garnerix.routing.SelectISegment.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws java.rmi.RemoteException, garnerix.NXException{
             try {
             
-                java.lang.Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -5242279873448961788L);
+                java.lang.Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -1517628925305117877L);
                 return (garnerix.routing.SelectISegment.ValueWithCaeSetObjectInfoData) result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -152,7 +152,7 @@ public final class SelectISegment_impl_Stub extends
     public garnerix.routing.SelectISegment.ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, garnerix.NXException{
             try {
             
-                java.lang.Object result = ref.invoke(this, $method_getValueWithSnap_2, null, -5433146114277977090L);
+                java.lang.Object result = ref.invoke(this, $method_getValueWithSnap_2, null, -8190345939929572157L);
                 return (garnerix.routing.SelectISegment.ValueWithSnapData) result;
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -202,7 +202,7 @@ public final class SelectISegment_impl_Stub extends
     public void setValue(garnerix.routing.ISegment value) throws java.rmi.RemoteException, garnerix.NXException{
             try {
             
-                ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value}, 7975768596633506001L);
+                ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value}, 4210735237976550058L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (java.rmi.RemoteException e) {
@@ -218,7 +218,7 @@ public final class SelectISegment_impl_Stub extends
     public void setValue(garnerix.routing.ISegment value, garnerix.View view, garnerix.Point3d point) throws java.rmi.RemoteException, garnerix.NXException{
             try {
             
-                ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value, view, point}, 9183494971477093634L);
+                ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value, view, point}, 8626350240413653280L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (java.rmi.RemoteException e) {
@@ -236,7 +236,7 @@ public final class SelectISegment_impl_Stub extends
             
                 // caeSubId is boxed like any primitive argument. Arguments must stay in the same
                 // order as the Method's parameter types.
-                ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value, caeSubType, new java.lang.Integer(caeSubId)}, 2478331223926907916L);
+                ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value, caeSubType, new java.lang.Integer(caeSubId)}, -648258741907448376L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (java.rmi.RemoteException e) {
@@ -254,7 +254,7 @@ public final class SelectISegment_impl_Stub extends
             
                 // Slot one's selection, view and point come before slot two's, matching the
                 // parameter order looked up for this Method.
-                ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, slot1Selection, slot1View, slot1PointOnScreen, slot2Selection, slot2View, slot2PointOnScreen}, -6962943552226845648L);
+                ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {snapType, slot1Selection, slot1View, slot1PointOnScreen, slot2Selection, slot2View, slot2PointOnScreen}, -8186131523331917199L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (java.rmi.RemoteException e) {
@@ -274,7 +274,7 @@ public final class SelectISegment_impl_Stub extends
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try{
         
-            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            java.lang.Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return (garnerix.Tag) $result;
         }
         catch(java.lang.RuntimeException e){
@@ -351,7 +351,7 @@ public final class SelectISegment_impl_Stub extends
     public garnerix.routing.ISegment value() throws java.rmi.RemoteException, garnerix.NXException{
             try {
             
-                java.lang.Object result = ref.invoke(this, $method_value_12, null, -829616537403795348L);
+                java.lang.Object result = ref.invoke(this, $method_value_12, null, 2083428982089159491L);
                 return (garnerix.routing.ISegment) result;
             } catch (java.lang.RuntimeException e) {
                 throw e;

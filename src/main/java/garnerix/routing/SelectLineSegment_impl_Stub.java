@@ -117,7 +117,7 @@ public final class SelectLineSegment_impl_Stub extends java.rmi.server.RemoteStu
             // the method to the remote side and must match the hash the server computes for this
             // exact signature.
             java.lang.Object result = ref.invoke(this, $method_getValue_0, 
-                            null, 2924606845614173822L);
+                            null, 8200115991665284928L);
             // If the remote side returns another type, the ClassCastException is a
             // RuntimeException and reaches the caller unwrapped.
             return (garnerix.routing.SelectLineSegment.ValueData)result; }
@@ -131,7 +131,7 @@ public final class SelectLineSegment_impl_Stub extends java.rmi.server.RemoteStu
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, 
-                            null, -4278989333604622619L);
+                            null, -5942083657271041891L);
             return (garnerix.routing.SelectLineSegment.ValueWithCaeSetObjectInfoData)result; }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -143,7 +143,7 @@ public final class SelectLineSegment_impl_Stub extends java.rmi.server.RemoteStu
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_getValueWithSnap_2, 
-                            null, -1062747383195092913L);
+                            null, -2614795649949147331L);
             return (garnerix.routing.SelectLineSegment.ValueWithSnapData)result; }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -180,7 +180,7 @@ public final class SelectLineSegment_impl_Stub extends java.rmi.server.RemoteStu
             throws java.rmi.RemoteException, garnerix.NXException {
         try { ref.invoke(this, $method_setValue_5, 
                             new java.lang.Object[] { selection }, 
-                            -4678846535434551729L); }
+                            8376604409187643631L); }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
         catch (garnerix.NXException e) { throw e; }
@@ -191,7 +191,7 @@ public final class SelectLineSegment_impl_Stub extends java.rmi.server.RemoteStu
             throws java.rmi.RemoteException, garnerix.NXException {
         try { ref.invoke(this, $method_setValue_6, 
                             new java.lang.Object[] { selection, view, point }, 
-                            -7877342321477930826L); }
+                            -4721727937555324859L); }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
         catch (garnerix.NXException e) { throw e; }
@@ -203,7 +203,7 @@ public final class SelectLineSegment_impl_Stub extends java.rmi.server.RemoteStu
         try { ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, 
                             new java.lang.Object[] { selection, caeSubType, 
                                                      new java.lang.Integer(caeSubId) }, 
-                            -7687326986483582293L); }
+                            8981820457725044342L); }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
         catch (garnerix.NXException e) { throw e; }
@@ -218,7 +218,7 @@ public final class SelectLineSegment_impl_Stub extends java.rmi.server.RemoteStu
                             new java.lang.Object[] {
                                     snapType1, selection1, view1, point1,
                                     selection2, view2, point2 }, 
-                            5820443683089190273L); }
+                            -1793576841588542033L); }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
         catch (garnerix.NXException e) { throw e; }
@@ -229,7 +229,7 @@ public final class SelectLineSegment_impl_Stub extends java.rmi.server.RemoteStu
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_tag_9, 
-                            null, -2246535990377579563L);
+                            null, -2743677114572716181L);
             return (garnerix.Tag)result; }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }
@@ -269,7 +269,7 @@ public final class SelectLineSegment_impl_Stub extends java.rmi.server.RemoteStu
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             java.lang.Object result = ref.invoke(this, $method_value_12, 
-                            null, 5416605933782047370L);
+                            null, -6233035356131004532L);
             return (garnerix.routing.LineSegment)result; }
         catch (java.lang.RuntimeException e) { throw e; }
         catch (java.rmi.RemoteException e) { throw e; }

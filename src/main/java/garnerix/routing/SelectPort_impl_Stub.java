@@ -59,7 +59,7 @@ public final class SelectPort_impl_Stub extends RemoteStub implements SelectPort
             // The long is the RMI method hash that names the operation to the server. It belongs
             // to this exact name and parameter list, so a changed signature needs a new hash here
             // and on the server side. null stands for no arguments.
-            Object $result = ref.invoke(this, $method_getValue_0, null, 4319177349999267724L);
+            Object $result = ref.invoke(this, $method_getValue_0, null, -6136142193442127637L);
             return ((ValueData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -75,7 +75,7 @@ public final class SelectPort_impl_Stub extends RemoteStub implements SelectPort
     public  ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws RemoteException, NXException {
 
         try {
-            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -7611106134980762972L);
+            Object $result = ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -7992802234080328525L);
             return ((ValueWithCaeSetObjectInfoData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -91,7 +91,7 @@ public final class SelectPort_impl_Stub extends RemoteStub implements SelectPort
     public  ValueWithSnapData getValueWithSnap() throws RemoteException, NXException {
 
         try {
-            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 779735147843105912L);
+            Object $result = ref.invoke(this, $method_getValueWithSnap_2, null, 1196531985238433292L);
             return ((ValueWithSnapData)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -144,7 +144,7 @@ public final class SelectPort_impl_Stub extends RemoteStub implements SelectPort
 
         try {
             Object[] args = new Object[] {port};
-            ref.invoke(this, $method_setValue_5, args, 2011992978157351922L);
+            ref.invoke(this, $method_setValue_5, args, -7860458270415328323L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -160,7 +160,7 @@ public final class SelectPort_impl_Stub extends RemoteStub implements SelectPort
 
         try {
             Object[] args = new Object[] {port,view,point};
-            ref.invoke(this, $method_setValue_6, args, 7135280875789114640L);
+            ref.invoke(this, $method_setValue_6, args, -3773689363835503466L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -178,7 +178,7 @@ public final class SelectPort_impl_Stub extends RemoteStub implements SelectPort
             // subId is boxed the same way and matches Integer.TYPE in the signature looked up
             // below.
             Object[] args = new Object[] {port,type,new Integer(subId)};
-            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, args, 2774621770974639795L);
+            ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, args, 2562524296567024647L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -196,7 +196,7 @@ public final class SelectPort_impl_Stub extends RemoteStub implements SelectPort
             // Seven arguments in signature order: the snap type, then the first port, view and
             // point, then the second.
             Object[] args = new Object[] {type,port1,view1,point1,port2,view2,point2};
-            ref.invoke(this, $method_setValueWithSnap_8, args, -1686447275124778106L);
+            ref.invoke(this, $method_setValueWithSnap_8, args, 1673116616193854441L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class SelectPort_impl_Stub extends RemoteStub implements SelectPort
     public  Tag tag() throws RemoteException, NXException {
 
         try {
-            Object $result = ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
             return ((Tag)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -261,7 +261,7 @@ public final class SelectPort_impl_Stub extends RemoteStub implements SelectPort
     public  Port value() throws RemoteException, NXException {
 
         try {
-            Object $result = ref.invoke(this, $method_value_12, null, -3580509849949504109L);
+            Object $result = ref.invoke(this, $method_value_12, null, 8993055593147156962L);
             return ((Port)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -114,7 +114,7 @@ public final class SelectRun_impl_Stub
       try {
           // With no arguments, null is passed instead of an empty array. The reply is cast to the
           // declared return type.
-          return (garnerix.routing.SelectRun.ValueData) ref.invoke(this, $method_getValue_0, null, 898740653407611726L);
+          return (garnerix.routing.SelectRun.ValueData) ref.invoke(this, $method_getValue_0, null, 3170953279192435963L);
       } catch (RuntimeException e) {
           throw e;
       } catch (java.rmi.RemoteException e) {
@@ -128,7 +128,7 @@ public final class SelectRun_impl_Stub
     public garnerix.routing.SelectRun.ValueWithCaeSetObjectInfoData getValueWithCaeSetObjectInfo() throws java.rmi.RemoteException, NXException
     {
       try {
-          return (garnerix.routing.SelectRun.ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, -5101620471231625434L);
+          return (garnerix.routing.SelectRun.ValueWithCaeSetObjectInfoData) ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 7554685457283803548L);
       } catch (RuntimeException e) {
           throw e;
       } catch (java.rmi.RemoteException e) {
@@ -142,7 +142,7 @@ public final class SelectRun_impl_Stub
     public garnerix.routing.SelectRun.ValueWithSnapData getValueWithSnap() throws java.rmi.RemoteException, NXException
     {
       try {
-          return (garnerix.routing.SelectRun.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_2, null, 6548305553353981133L);
+          return (garnerix.routing.SelectRun.ValueWithSnapData) ref.invoke(this, $method_getValueWithSnap_2, null, 7312484354859540768L);
       } catch (RuntimeException e) {
           throw e;
       } catch (java.rmi.RemoteException e) {
@@ -188,7 +188,7 @@ public final class SelectRun_impl_Stub
     public void setValue(garnerix.routing.Run value) throws java.rmi.RemoteException, NXException
     {
       try {
-          ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value}, 7952028997580983478L);
+          ref.invoke(this, $method_setValue_5, new java.lang.Object[] {value}, 9060586486989733240L);
       } catch (RuntimeException e) {
           throw e;
       } catch (java.rmi.RemoteException e) {
@@ -203,7 +203,7 @@ public final class SelectRun_impl_Stub
     {
       try {
           // Order is value, view, point, matching the three-type lookup for method 6.
-          ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value, cursorView, cursor}, 2795801095330948452L);
+          ref.invoke(this, $method_setValue_6, new java.lang.Object[] {value, cursorView, cursor}, 7917931145526087430L);
       } catch (RuntimeException e) {
           throw e;
       } catch (java.rmi.RemoteException e) {
@@ -218,7 +218,7 @@ public final class SelectRun_impl_Stub
     {
       try {
           // The subtype id is boxed the same way as the index in printTestData.
-          ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value, selectedSubType, Integer.valueOf(selectedSubtypeId)}, 3111351025880921592L);
+          ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new java.lang.Object[] {value, selectedSubType, Integer.valueOf(selectedSubtypeId)}, 8353351530600438232L);
       } catch (RuntimeException e) {
           throw e;
       } catch (java.rmi.RemoteException e) {
@@ -235,7 +235,7 @@ public final class SelectRun_impl_Stub
           // Seven arguments, in exactly the order of the Class array for method 8. Swapping the
           // cursor and marker groups would still resolve, since the types repeat, but it would
           // send the values to the wrong parameters.
-          ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {cursorValueSnapType, cursorValue, cursorView, cursor, snapPointMarkerValue, snapPointMarkerView, snapPointMarkerCursor}, 2050061452527885122L);
+          ref.invoke(this, $method_setValueWithSnap_8, new java.lang.Object[] {cursorValueSnapType, cursorValue, cursorView, cursor, snapPointMarkerValue, snapPointMarkerView, snapPointMarkerCursor}, -7339599190850634057L);
       } catch (RuntimeException e) {
           throw e;
       } catch (java.rmi.RemoteException e) {
@@ -251,7 +251,7 @@ public final class SelectRun_impl_Stub
     public garnerix.Tag tag() throws java.rmi.RemoteException, NXException
     {
       try {
-          return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+          return (garnerix.Tag) ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
       } catch (RuntimeException e) {
           throw e;
       } catch (java.rmi.RemoteException e) {
@@ -299,7 +299,7 @@ public final class SelectRun_impl_Stub
     public garnerix.routing.Run value() throws java.rmi.RemoteException, NXException
     {
       try {
-          return (garnerix.routing.Run) ref.invoke(this, $method_value_12, null, 3391613839860542197L);
+          return (garnerix.routing.Run) ref.invoke(this, $method_value_12, null, 2574061116459649700L);
       } catch (RuntimeException e) {
           throw e;
       } catch (java.rmi.RemoteException e) {

@@ -122,7 +122,7 @@ public final class SelectStock_impl_Stub
             // and the server uses it to pick the method. If the signature changes, this value must
             // change with it or the call is rejected. Calls with no arguments pass null instead of
             // an empty array.
-            return (SelectStock.ValueData)ref.invoke(this, $method_getValue_0, null, -2859324249240811434L);
+            return (SelectStock.ValueData)ref.invoke(this, $method_getValue_0, null, 3463459828108736016L);
         }
         catch(RuntimeException e)
         {
@@ -150,7 +150,7 @@ public final class SelectStock_impl_Stub
     {
         try
         {
-            return (SelectStock.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 5257062814490312109L);
+            return (SelectStock.ValueWithCaeSetObjectInfoData)ref.invoke(this, $method_getValueWithCaeSetObjectInfo_1, null, 1626769607441358050L);
         }
         catch(RuntimeException e)
         {
@@ -175,7 +175,7 @@ public final class SelectStock_impl_Stub
     {
         try
         {
-            return (SelectStock.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, -8815964937827444536L);
+            return (SelectStock.ValueWithSnapData)ref.invoke(this, $method_getValueWithSnap_2, null, 1328084594840403372L);
         }
         catch(RuntimeException e)
         {
@@ -258,7 +258,7 @@ public final class SelectStock_impl_Stub
         {
             ref.invoke(this, $method_setValue_5, new Object[] {
                 region
-            }, -5543196411656579448L);
+            }, -6130814975966156058L);
         }
         catch(RuntimeException e)
         {
@@ -285,7 +285,7 @@ public final class SelectStock_impl_Stub
         {
             ref.invoke(this, $method_setValue_6, new Object[] {
                 region, view, keyPointLocation
-            }, -7135348218074367306L);
+            }, 7845118044331490567L);
         }
         catch(RuntimeException e)
         {
@@ -314,7 +314,7 @@ public final class SelectStock_impl_Stub
             // $method_setValueWithCaeSetObjectInfo_7.
             ref.invoke(this, $method_setValueWithCaeSetObjectInfo_7, new Object[] {
                 region, caeObjType, new Integer(caeEntityID)
-            }, 2504986604353085243L);
+            }, -3931539369080210275L);
         }
         catch(RuntimeException e)
         {
@@ -344,7 +344,7 @@ public final class SelectStock_impl_Stub
             ref.invoke(this, $method_setValueWithSnap_8, new Object[] {
                 snapType1, selectedFeature1, view1, location1, selectedFeature2, view2, 
                 location2
-            }, 749919588681979094L);
+            }, -7355308489128995231L);
         }
         catch(RuntimeException e)
         {
@@ -371,7 +371,7 @@ public final class SelectStock_impl_Stub
         {
             // This hash matches the one for tag() in other stubs because it depends only on the
             // signature, not on the implementing class.
-            return (Tag)ref.invoke(this, $method_tag_9, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_9, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {
@@ -448,7 +448,7 @@ public final class SelectStock_impl_Stub
     {
         try
         {
-            return (Stock)ref.invoke(this, $method_value_12, null, -8564505200392047609L);
+            return (Stock)ref.invoke(this, $method_value_12, null, 5687630648383812208L);
         }
         catch(RuntimeException e)
         {

@@ -87,7 +87,7 @@ public final class SimplifyPathBuilder_impl_Stub
         {
             // The RMI method hash of commit(), which the server uses to select the method. It must
             // change whenever the signature changes.
-            return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
         }
         catch(RuntimeException e)
         {
@@ -141,7 +141,7 @@ public final class SimplifyPathBuilder_impl_Stub
         {
             // If the server returns an array of a different type, the cast throws
             // ClassCastException. That passes through unchanged as a RuntimeException.
-            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
         }
         catch(RuntimeException e)
         {
@@ -166,7 +166,7 @@ public final class SimplifyPathBuilder_impl_Stub
     {
         try
         {
-            return (NXObject)ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
         }
         catch(RuntimeException e)
         {
@@ -250,7 +250,7 @@ public final class SimplifyPathBuilder_impl_Stub
         {
             // The collector returned here is itself a remote reference, so its calls also go over
             // the wire.
-            return (RouteObjectCollector)ref.invoke(this, $method_segmentCollector_6, null, -4854414040850709593L);
+            return (RouteObjectCollector)ref.invoke(this, $method_segmentCollector_6, null, -4249457165234987070L);
         }
         catch(RuntimeException e)
         {
@@ -300,7 +300,7 @@ public final class SimplifyPathBuilder_impl_Stub
     {
         try
         {
-            return (Tag)ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
         }
         catch(RuntimeException e)
         {

@@ -195,7 +195,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             // The hash must match the one the server computes for createAttributeIterator. If they
             // differ, the server cannot dispatch the call and it fails remotely.
-            final Object object = ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+            final Object object = ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
             return (AttributeIterator) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -214,7 +214,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{attributeType}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_1, new Object[]{attributeType}, -9190157165150667898L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -234,7 +234,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[]{
                 attributeType, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -254,7 +254,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_3, new Object[]{
                 attributeType, string
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -271,7 +271,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[]{
                 attributeType, string, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -291,7 +291,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public void deleteCharacterstics(final CharacteristicList characteristicList) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteCharacterstics_5, new Object[]{characteristicList}, 387652908216747195L);
+            ref.invoke(this, $method_deleteCharacterstics_5, new Object[]{characteristicList}, -1477041639300083415L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -312,7 +312,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             ref.invoke(this, $method_deleteUserAttribute_6, new Object[]{
                 attributeType, string, b ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -331,7 +331,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_7, new Object[]{attributeIterator, option}, -4343284010240728769L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -346,7 +346,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attributeType, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_8, new Object[]{attributeType, option}, -4834802383298082372L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -365,7 +365,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public INXObject findObject(final String string) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_findObject_9, new Object[]{string}, -3409394522645806923L);
+            final Object object = ref.invoke(this, $method_findObject_9, new Object[]{string}, -3413901819385761383L);
             return (INXObject) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -380,7 +380,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[]{attributeType}, 8966090529486634491L);
+            final Object object = ref.invoke(this, $method_getAttributeTitlesByType_10, new Object[]{attributeType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -418,7 +418,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public CharacteristicList getCharacteristics() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getCharacteristics_12, null, -5402246400324234861L);
+            final Object object = ref.invoke(this, $method_getCharacteristics_12, null, 8725131499280095045L);
             return (CharacteristicList) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -433,7 +433,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String string, final int n) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{string, new Integer(n)}, 7141682371200124980L);
+            final Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, new Object[]{string, new Integer(n)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -448,7 +448,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getDestinationCharacteristics_14, null, 3408434355132964091L);
+            final Object object = ref.invoke(this, $method_getDestinationCharacteristics_14, null, -7255349817492644913L);
             return (CharacteristicList) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -467,7 +467,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public LogicalConnection[] getImplementedConnections() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getImplementedConnections_15, null, 3782943726641956320L);
+            final Object object = ref.invoke(this, $method_getImplementedConnections_15, null, -2154456885709199242L);
             return (LogicalConnection[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -531,7 +531,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public ItemDefinition getItemDefinition() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getItemDefinition_19, null, -5855717984317224025L);
+            final Object object = ref.invoke(this, $method_getItemDefinition_19, null, 7320441497117440711L);
             return (ItemDefinition) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -550,7 +550,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{attributeIterator}, 4197673771414268998L);
+            final Object object = ref.invoke(this, $method_getNextUserAttribute_20, new Object[]{attributeIterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -646,7 +646,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public DeviceRelationship[] getReferencingDeviceRelshps() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getReferencingDeviceRelshps_26, null, -1451480311818542133L);
+            final Object object = ref.invoke(this, $method_getReferencingDeviceRelshps_26, null, 438002705157991841L);
             return (DeviceRelationship[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -661,7 +661,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public SingleDevice[] getRelatedSingleDevices() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getRelatedSingleDevices_27, null, -3416524662860149815L);
+            final Object object = ref.invoke(this, $method_getRelatedSingleDevices_27, null, -3158728839187329585L);
             return (SingleDevice[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -676,7 +676,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public SingleDevice getRelatingSingleDevice() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getRelatingSingleDevice_28, null, 3332871605117484301L);
+            final Object object = ref.invoke(this, $method_getRelatingSingleDevice_28, null, -6067631190670231827L);
             return (SingleDevice) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -736,7 +736,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String string) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getTimeAttribute_32, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
+            final Object object = ref.invoke(this, $method_getTimeAttribute_32, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -770,7 +770,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public NXObject.AttributeInformation getUserAttribute(final String string, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttribute_34, new Object[]{string, attributeType, new Integer(n)}, -5332330589662708094L);
+            final Object object = ref.invoke(this, $method_getUserAttribute_34, new Object[]{string, attributeType, new Integer(n)}, -485210536500179476L);
             return (NXObject.AttributeInformation) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -791,7 +791,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             final Object object = ref.invoke(this, $method_getUserAttribute_35, new Object[]{
                 string, b ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE, attributeType
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -806,7 +806,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public String getUserAttributeAsString(final String string, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{string, attributeType, new Integer(n)}, -9066753105666238808L);
+            final Object object = ref.invoke(this, $method_getUserAttributeAsString_36, new Object[]{string, attributeType, new Integer(n)}, 9054623126208426755L);
             return (String) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -825,7 +825,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{attributeIterator}, -5658053884412633634L);
+            final Object object = ref.invoke(this, $method_getUserAttributeCount_37, new Object[]{attributeIterator}, 1231178695493844318L);
             return ((Integer) object).intValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -842,7 +842,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             final Object object = ref.invoke(this, $method_getUserAttributeCount_38, new Object[]{
                 attributeIterator, b ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer) object).intValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -857,7 +857,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{attributeType}, 8644268735169287136L);
+            final Object object = ref.invoke(this, $method_getUserAttributeCount_39, new Object[]{attributeType}, 6433593453934691524L);
             return ((Integer) object).intValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -874,7 +874,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             final Object object = ref.invoke(this, $method_getUserAttributeCount_40, new Object[]{
                 attributeType, b ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer) object).intValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -892,7 +892,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public boolean getUserAttributeLock(final String string, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{string, attributeType}, -6453499193578888916L);
+            final Object object = ref.invoke(this, $method_getUserAttributeLock_41, new Object[]{string, attributeType}, 6188506826022415793L);
             return (Boolean) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -907,7 +907,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public int getUserAttributeSize(final String string, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{string, attributeType}, 1928812896862419683L);
+            final Object object = ref.invoke(this, $method_getUserAttributeSize_42, new Object[]{string, attributeType}, -2709959276390569118L);
             return ((Integer) object).intValue();
         } catch (final RuntimeException oops) {
             throw oops;
@@ -922,7 +922,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+            final Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
             return (NXObject[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -937,7 +937,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            final Object object = ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -952,7 +952,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributes_45, new Object[]{attributeIterator}, 7881420021007476503L);
+            final Object object = ref.invoke(this, $method_getUserAttributes_45, new Object[]{attributeIterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -967,7 +967,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_getUserAttributes_46, new Object[]{b ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            final Object object = ref.invoke(this, $method_getUserAttributes_46, new Object[]{b ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -984,7 +984,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             final Object object = ref.invoke(this, $method_getUserAttributes_47, new Object[]{
                 b ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1032,7 +1032,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public boolean hasUserAttribute(final String string, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_hasUserAttribute_50, new Object[]{string, attributeType, new Integer(n)}, -470735600958629094L);
+            final Object object = ref.invoke(this, $method_hasUserAttribute_50, new Object[]{string, attributeType, new Integer(n)}, -3703283854243274429L);
             return (Boolean) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1047,7 +1047,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_hasUserAttribute_51, new Object[]{attributeIterator}, -4607875926362227569L);
+            final Object object = ref.invoke(this, $method_hasUserAttribute_51, new Object[]{attributeIterator}, -5252924270836935820L);
             return (Boolean) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1096,7 +1096,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public SingleDevice.DeleteObjectResult manuallyDelete() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_manuallyDelete_54, null, 1235152741305799710L);
+            final Object object = ref.invoke(this, $method_manuallyDelete_54, null, -7951307327515665072L);
             return (SingleDevice.DeleteObjectResult) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1126,7 +1126,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public NXObject nxEquivalent() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_nxEquivalent_56, null, -5643923045720523783L);
+            final Object object = ref.invoke(this, $method_nxEquivalent_56, null, 4290007488923560040L);
             return (NXObject) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1141,7 +1141,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_owningComponent_57, null, 4968252936134979067L);
+            final Object object = ref.invoke(this, $method_owningComponent_57, null, -8411810703674314189L);
             return (Component) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1156,7 +1156,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_owningPart_58, null, -2846167041302508413L);
+            final Object object = ref.invoke(this, $method_owningPart_58, null, 6305021041428404355L);
             return (BasePart) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1253,7 +1253,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            final Object object = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
             return (INXObject) object;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1307,7 +1307,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setAttribute(final String string, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_67, new Object[]{string, new Double(d), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_67, new Object[]{string, new Double(d), option}, -7822736269093828330L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1337,7 +1337,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setAttribute(final String string, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_69, new Object[]{string, new Integer(n), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_69, new Object[]{string, new Integer(n), option}, -6566013943770881039L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1367,7 +1367,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setAttribute(final String string, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_71, new Object[]{string, s, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_71, new Object[]{string, s, option}, -3859895567804705538L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1382,7 +1382,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setAttribute(final String string, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_72, new Object[]{string, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_72, new Object[]{string, option}, 3007936671432134109L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1399,7 +1399,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_73, new Object[]{
                 string, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1515,7 +1515,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public void setCharacteristics(final CharacteristicList characteristicList) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristics_80, new Object[]{characteristicList}, 821213192454455977L);
+            ref.invoke(this, $method_setCharacteristics_80, new Object[]{characteristicList}, 1224391316823118168L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1530,7 +1530,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setCharacteristics2(final CharacteristicList characteristicList) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristics2_81, new Object[]{characteristicList}, -2781447731351368228L);
+            ref.invoke(this, $method_setCharacteristics2_81, new Object[]{characteristicList}, -6518144968113668951L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1579,7 +1579,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public void setNxEquivalent(final NXObject nxObject) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setNxEquivalent_84, new Object[]{nxObject}, -1483453623555772974L);
+            ref.invoke(this, $method_setNxEquivalent_84, new Object[]{nxObject}, 1025634441232156635L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1654,7 +1654,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setReferenceAttribute(final String string, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_89, new Object[]{string, s, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_89, new Object[]{string, s, option}, 7004917975439242646L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1684,7 +1684,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setTimeAttribute(final String string, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_91, new Object[]{string, s, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_91, new Object[]{string, s, option}, -5867337185406243716L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1703,7 +1703,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public void setTimeUserAttribute(final String string, final int n, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_92, new Object[]{string, new Integer(n), s, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_92, new Object[]{string, new Integer(n), s, option}, 531900030982820942L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1718,7 +1718,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setTimeUserAttribute(final String string, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[]{string, new Integer(n), computationalTime, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_93, new Object[]{string, new Integer(n), computationalTime, option}, 8224262048982465636L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1733,7 +1733,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setUserAttribute(final String string, final int n, final double d, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_94, new Object[]{string, new Integer(n), new Double(d), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_94, new Object[]{string, new Integer(n), new Double(d), option}, 8297847791761585275L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1748,7 +1748,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setUserAttribute(final String string, final int n, final int n1, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_95, new Object[]{string, new Integer(n), new Integer(n1), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_95, new Object[]{string, new Integer(n), new Integer(n1), option}, -3631203324429235244L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1763,7 +1763,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setUserAttribute(final String string, final int n, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_96, new Object[]{string, new Integer(n), s, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_96, new Object[]{string, new Integer(n), s, option}, -1788840024977697407L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1778,7 +1778,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public void setUserAttribute(final String string, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_97, new Object[]{string, new Integer(n), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_97, new Object[]{string, new Integer(n), option}, -4783245117637082225L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1796,7 +1796,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
      */
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_98, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_98, new Object[]{attributeInformation, option}, -4111693515691032759L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1813,7 +1813,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
         try {
             ref.invoke(this, $method_setUserAttributeLock_99, new Object[]{
                 string, attributeType, b ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         } catch (final RuntimeException oops) {
             throw oops;
@@ -1828,7 +1828,7 @@ public final class SingleDevice_impl_Stub extends RemoteStub implements SingleDe
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object object = ref.invoke(this, $method_tag_100, null, -2246535990377579563L);
+            final Object object = ref.invoke(this, $method_tag_100, null, -2743677114572716181L);
             return (Tag) object;
         } catch (final RuntimeException oops) {
             throw oops;

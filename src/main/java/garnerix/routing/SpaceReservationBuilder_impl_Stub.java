@@ -89,7 +89,7 @@ public final class SpaceReservationBuilder_impl_Stub extends RemoteStub implemen
             // The long constant identifies this method to the remote side and must match the hash
             // that side expects for commit. Every stub method passes its own constant in the same
             // way.
-            return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, methodCommit, null, -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -121,7 +121,7 @@ public final class SpaceReservationBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, methodGetCommittedObjects, null, 4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -137,7 +137,7 @@ public final class SpaceReservationBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, methodGetObject, null, -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -205,7 +205,7 @@ public final class SpaceReservationBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.routing.RouteObjectCollector)ref.invoke(this, methodSegmentCollector, null, -4854414040850709593L);
+            return (garnerix.routing.RouteObjectCollector)ref.invoke(this, methodSegmentCollector, null, -4249457165234987070L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -255,7 +255,7 @@ public final class SpaceReservationBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.routing.PathStockBuilder)ref.invoke(this, methodStockSettings, null, -8379256903476299622L);
+            return (garnerix.routing.PathStockBuilder)ref.invoke(this, methodStockSettings, null, -7586687342126082107L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -271,7 +271,7 @@ public final class SpaceReservationBuilder_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, methodTag, null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -63,7 +63,7 @@ public final class SplineSegmentCollection_impl_Stub
         try {
             // The long constant is the method hash that the RMI runtime uses to pick the remote
             // method. It must match the server side, or the call is rejected.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {inIterator}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] {inIterator}, 5073895562252369223L);
         } catch (RuntimeException e) {
             // Runtime, remote and NX exceptions are rethrown unchanged. Any other checked
             // exception is wrapped, because the method does not declare it.
@@ -95,7 +95,7 @@ public final class SplineSegmentCollection_impl_Stub
     {
         try {
             // iterator() takes no arguments, so null is passed as the argument array.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_1, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_1, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

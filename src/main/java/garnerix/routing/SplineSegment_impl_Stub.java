@@ -869,7 +869,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public ConvertEccentricLinearToLinear convertEccentricLinearToLinear()throws java.rmi.RemoteException, NXException {
 		try {
-			return (ConvertEccentricLinearToLinear)ref.invoke( this, convertEccentricLinearToLinearMethod , null, -6692939995189380368L);
+			return (ConvertEccentricLinearToLinear)ref.invoke( this, convertEccentricLinearToLinearMethod , null, -6801605683250307688L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -883,7 +883,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public ConvertLinearToEccentricLinear convertLinearToEccentricLinear()throws java.rmi.RemoteException, NXException {
 		try {
-			return (ConvertLinearToEccentricLinear)ref.invoke( this, convertLinearToEccentricLinearMethod , null, -1182229924892787198L);
+			return (ConvertLinearToEccentricLinear)ref.invoke( this, convertLinearToEccentricLinearMethod , null, -3822849344042325928L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -897,7 +897,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public AttributeIterator createAttributeIterator()throws java.rmi.RemoteException, NXException {
 		try {
-			return (AttributeIterator)ref.invoke( this, createAttributeIteratorMethod , null, -6276197994930682754L);
+			return (AttributeIterator)ref.invoke( this, createAttributeIteratorMethod , null, -6214887464616828193L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -913,7 +913,7 @@ public final class SplineSegment_impl_Stub extends
 		try {
 			// The arguments go in the order of the Method's parameter list. Reordering them here
 			// would pass values to the wrong server-side parameters.
-			ref.invoke( this, deleteAllAttributesByTypeMethod , new java.lang.Object[]{ attrType }, 2540559065257110566L);
+			ref.invoke( this, deleteAllAttributesByTypeMethod , new java.lang.Object[]{ attrType }, -9190157165150667898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -927,7 +927,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void deleteAllAttributesByType(AttributeType attrType, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod , new java.lang.Object[]{ attrType,update }, -7627909250722325930L);
+			ref.invoke( this, deleteAllAttributesByTypeWithOptionMethod , new java.lang.Object[]{ attrType,update }, 366774061716668302L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -941,7 +941,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void deleteAttributeByTypeAndTitle(AttributeType attrType, String attrTitle)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteAttributeByTypeAndTitleMethod , new java.lang.Object[]{ attrType,attrTitle }, -4454917700622718046L);
+			ref.invoke( this, deleteAttributeByTypeAndTitleMethod , new java.lang.Object[]{ attrType,attrTitle }, 2925518225410064404L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -955,7 +955,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void deleteAttributeByTypeAndTitle(AttributeType attrType, String attrTitle, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod , new java.lang.Object[]{ attrType,attrTitle,update }, 4711428786470844550L);
+			ref.invoke( this, deleteAttributeByTypeAndTitleWithOptionMethod , new java.lang.Object[]{ attrType,attrTitle,update }, 7607617324425448172L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -969,7 +969,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void deleteCharacterstics(CharacteristicList characteristic)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteCharactersticsMethod , new java.lang.Object[]{ characteristic }, 387652908216747195L);
+			ref.invoke( this, deleteCharactersticsMethod , new java.lang.Object[]{ characteristic }, -1477041639300083415L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -984,7 +984,7 @@ public final class SplineSegment_impl_Stub extends
 	public void deleteUserAttribute(AttributeType attrType, String attrTitle, boolean arrayElement, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
 			// The primitive is boxed through the shared Boolean constants instead of allocating.
-			ref.invoke( this, deleteUserAttributeMethod , new java.lang.Object[]{ attrType,attrTitle,(arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),update }, -4661502532425831815L);
+			ref.invoke( this, deleteUserAttributeMethod , new java.lang.Object[]{ attrType,attrTitle,(arrayElement ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),update }, 4665127814130550004L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -998,7 +998,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void deleteUserAttributes(AttributeIterator attrIterator, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteUserAttributesByIteratorMethod , new java.lang.Object[]{ attrIterator,update }, 4590946589394693138L);
+			ref.invoke( this, deleteUserAttributesByIteratorMethod , new java.lang.Object[]{ attrIterator,update }, -4343284010240728769L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1012,7 +1012,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void deleteUserAttributes(AttributeType attrType, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, deleteUserAttributesByTypeMethod , new java.lang.Object[]{ attrType,update }, -7275735447494034046L);
+			ref.invoke( this, deleteUserAttributesByTypeMethod , new java.lang.Object[]{ attrType,update }, -4834802383298082372L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1040,7 +1040,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public INXObject findObject(String journalIdentifier)throws java.rmi.RemoteException, NXException {
 		try {
-			return (INXObject)ref.invoke( this, findObjectMethod , new java.lang.Object[]{ journalIdentifier }, -3409394522645806923L);
+			return (INXObject)ref.invoke( this, findObjectMethod , new java.lang.Object[]{ journalIdentifier }, -3413901819385761383L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1054,7 +1054,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public Curve followCurve()throws java.rmi.RemoteException, NXException {
 		try {
-			return (Curve)ref.invoke( this, followCurveMethod , null, 5621354726745589099L);
+			return (Curve)ref.invoke( this, followCurveMethod , null, 591787268598278196L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1070,7 +1070,7 @@ public final class SplineSegment_impl_Stub extends
 		try {
 			// The array comes back as a deserialized copy. Changing it does not change the remote
 			// spline.
-			return (Point3d[])ref.invoke( this, get3DPolesMethod , null, 6329738493884727402L);
+			return (Point3d[])ref.invoke( this, get3DPolesMethod , null, -7792254014010975990L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1084,7 +1084,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType attrType)throws java.rmi.RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod , new java.lang.Object[]{ attrType }, 8966090529486634491L);
+			return (AttributeInformation[])ref.invoke( this, getAttributeTitlesByTypeMethod , new java.lang.Object[]{ attrType }, -8096957707906306774L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1114,7 +1114,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public CableDevice[] getCableDevices()throws java.rmi.RemoteException, NXException {
 		try {
-			return (CableDevice[])ref.invoke( this, getCableDevicesMethod , null, 6897205013364977741L);
+			return (CableDevice[])ref.invoke( this, getCableDevicesMethod , null, -8764085569751325074L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1128,7 +1128,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public CablewaysLayoutView[] getCablewaysLayoutViews()throws java.rmi.RemoteException, NXException {
 		try {
-			return (CablewaysLayoutView[])ref.invoke( this, getCablewaysLayoutViewsMethod , null, 6804780646647436466L);
+			return (CablewaysLayoutView[])ref.invoke( this, getCablewaysLayoutViewsMethod , null, -8081458943616015262L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1142,7 +1142,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public CharacteristicList getCharacteristics()throws java.rmi.RemoteException, NXException {
 		try {
-			return (CharacteristicList)ref.invoke( this, getCharacteristicsMethod , null, -5402246400324234861L);
+			return (CharacteristicList)ref.invoke( this, getCharacteristicsMethod , null, 8725131499280095045L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1156,7 +1156,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public ComputationalTime getComputationalTimeUserAttribute(String attrTitle, int arrayElement)throws java.rmi.RemoteException, NXException {
 		try {
-			return (ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement) }, 7141682371200124980L);
+			return (ComputationalTime)ref.invoke( this, getComputationalTimeUserAttributeMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement) }, -9105604156396432977L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1170,7 +1170,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public CharacteristicList getDestinationCharacteristics()throws java.rmi.RemoteException, NXException {
 		try {
-			return (CharacteristicList)ref.invoke( this, getDestinationCharacteristicsMethod , null, 3408434355132964091L);
+			return (CharacteristicList)ref.invoke( this, getDestinationCharacteristicsMethod , null, -7255349817492644913L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1188,7 +1188,7 @@ public final class SplineSegment_impl_Stub extends
 	 */
 	public DraftingCurveInfo getDraftingCurveInfo()throws NXException, java.rmi.RemoteException {
 		try {
-			return (DraftingCurveInfo)ref.invoke( this, getDraftingCurveInfoMethod , null, 1170292048329062905L);
+			return (DraftingCurveInfo)ref.invoke( this, getDraftingCurveInfoMethod , null, -2867331279719694210L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1202,7 +1202,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public EndPointsData getEndPoints()throws java.rmi.RemoteException, NXException {
 		try {
-			return (EndPointsData)ref.invoke( this, getEndPointsMethod , null, 307699160780758035L);
+			return (EndPointsData)ref.invoke( this, getEndPointsMethod , null, -7797293565140250048L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1216,7 +1216,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public EndRcpsData getEndRcps()throws java.rmi.RemoteException, NXException {
 		try {
-			return (EndRcpsData)ref.invoke( this, getEndRcpsMethod , null, -5614545868360722648L);
+			return (EndRcpsData)ref.invoke( this, getEndRcpsMethod , null, -8648265633937245440L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1290,7 +1290,7 @@ public final class SplineSegment_impl_Stub extends
 	 */
 	public Eccentric getIsEccentricSegment()throws java.rmi.RemoteException, NXException {
 		try {
-			return (Eccentric)ref.invoke( this, getIsEccentricSegmentMethod , null, 6722572331788376316L);
+			return (Eccentric)ref.invoke( this, getIsEccentricSegmentMethod , null, 5036507469285647616L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1304,7 +1304,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public Interior getIsSegmentInterior()throws java.rmi.RemoteException, NXException {
 		try {
-			return (Interior)ref.invoke( this, getIsSegmentInteriorMethod , null, -8700328390139437220L);
+			return (Interior)ref.invoke( this, getIsSegmentInteriorMethod , null, 1504827711221186457L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1318,7 +1318,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public Terminal getIsTerminalSegment()throws java.rmi.RemoteException, NXException {
 		try {
-			return (Terminal)ref.invoke( this, getIsTerminalSegmentMethod , null, -8422170721362791095L);
+			return (Terminal)ref.invoke( this, getIsTerminalSegmentMethod , null, -4322256345881749169L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1360,7 +1360,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator)throws java.rmi.RemoteException, NXException {
 		try {
-			return (NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod , new java.lang.Object[]{ attrIterator }, 4197673771414268998L);
+			return (NextUserAttributeData)ref.invoke( this, getNextUserAttributeMethod , new java.lang.Object[]{ attrIterator }, 5023078431455565646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1388,7 +1388,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public Point4d[] getPoles()throws NXException, java.rmi.RemoteException {
 		try {
-			return (Point4d[])ref.invoke( this, getPolesMethod , null, 6009901731762353819L);
+			return (Point4d[])ref.invoke( this, getPolesMethod , null, 6484453792741859418L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1458,7 +1458,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public Stock[] getSegmentAllStocks()throws java.rmi.RemoteException, NXException {
 		try {
-			return (Stock[])ref.invoke( this, getSegmentAllStocksMethod , null, 1912912214443690671L);
+			return (Stock[])ref.invoke( this, getSegmentAllStocksMethod , null, 6368057932472837876L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1472,7 +1472,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public Stock[] getSegmentStock()throws java.rmi.RemoteException, NXException {
 		try {
-			return (Stock[])ref.invoke( this, getSegmentStockMethod , null, -2374873864805280810L);
+			return (Stock[])ref.invoke( this, getSegmentStockMethod , null, 7059653734541807259L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1528,7 +1528,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public java.lang.String getTimeAttribute(DateAndTimeFormat dateAndTimeFormat, String journalIdentifier)throws java.rmi.RemoteException, NXException {
 		try {
-			return (java.lang.String)ref.invoke( this, getTimeAttributeMethod , new java.lang.Object[]{ dateAndTimeFormat,journalIdentifier }, -3846257499006428127L);
+			return (java.lang.String)ref.invoke( this, getTimeAttributeMethod , new java.lang.Object[]{ dateAndTimeFormat,journalIdentifier }, -453871090779333749L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1556,7 +1556,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public AttributeInformation getUserAttribute(String attrTitle, AttributeType attrType, int arrayElement)throws java.rmi.RemoteException, NXException {
 		try {
-			return (AttributeInformation)ref.invoke( this, getUserAttributeMethod , new java.lang.Object[]{ attrTitle,attrType,new java.lang.Integer(arrayElement) }, -5332330589662708094L);
+			return (AttributeInformation)ref.invoke( this, getUserAttributeMethod , new java.lang.Object[]{ attrTitle,attrType,new java.lang.Integer(arrayElement) }, -485210536500179476L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1572,7 +1572,7 @@ public final class SplineSegment_impl_Stub extends
 		try {
 			// Both flags are boxed in parameter order: isArray first, then isAlphaNumericTitle.
 			// Swapping them silently changes the query.
-			return (AttributeInformation[])ref.invoke( this, getUserAttributeArrayMethod , new java.lang.Object[]{ attrTitle,(isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(isAlphaNumericTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),attrType }, 356200696184597457L);
+			return (AttributeInformation[])ref.invoke( this, getUserAttributeArrayMethod , new java.lang.Object[]{ attrTitle,(isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(isAlphaNumericTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),attrType }, 846755009618061L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1586,7 +1586,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public java.lang.String getUserAttributeAsString(String attrTitle, AttributeType attrType, int arrayElement)throws java.rmi.RemoteException, NXException {
 		try {
-			return (java.lang.String)ref.invoke( this, getUserAttributeAsStringMethod , new java.lang.Object[]{ attrTitle,attrType,new java.lang.Integer(arrayElement) }, -9066753105666238808L);
+			return (java.lang.String)ref.invoke( this, getUserAttributeAsStringMethod , new java.lang.Object[]{ attrTitle,attrType,new java.lang.Integer(arrayElement) }, 9054623126208426755L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1600,7 +1600,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public int getUserAttributeCount(AttributeIterator attrIterator)throws java.rmi.RemoteException, NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByIteratorMethod , new java.lang.Object[]{ attrIterator }, -5658053884412633634L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByIteratorMethod , new java.lang.Object[]{ attrIterator }, 1231178695493844318L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1614,7 +1614,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public int getUserAttributeCount(AttributeIterator attrIterator, boolean considerAttributeArrays)throws java.rmi.RemoteException, NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByIteratorWithFlagMethod , new java.lang.Object[]{ attrIterator,(considerAttributeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -1476868447504763559L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByIteratorWithFlagMethod , new java.lang.Object[]{ attrIterator,(considerAttributeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5748418555108143096L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1628,7 +1628,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public int getUserAttributeCount(AttributeType attrType)throws java.rmi.RemoteException, NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByTypeMethod , new java.lang.Object[]{ attrType }, 8644268735169287136L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByTypeMethod , new java.lang.Object[]{ attrType }, 6433593453934691524L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1643,7 +1643,7 @@ public final class SplineSegment_impl_Stub extends
 	public int getUserAttributeCount(AttributeType attrType, boolean considerAttributeArrays, boolean alphaNumericTitle)throws java.rmi.RemoteException, NXException {
 		try {
 			// The two boolean flags must keep this order to match the Method handle's signature.
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByTypeWithFlagsMethod , new java.lang.Object[]{ attrType,(considerAttributeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(alphaNumericTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8704412318312998576L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeCountByTypeWithFlagsMethod , new java.lang.Object[]{ attrType,(considerAttributeArrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(alphaNumericTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -8044321282004741040L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1657,7 +1657,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public boolean getUserAttributeLock(String attrTitle, AttributeType attrType)throws java.rmi.RemoteException, NXException {
 		try {
-			return ((java.lang.Boolean)ref.invoke( this, getUserAttributeLockMethod , new java.lang.Object[]{ attrTitle,attrType }, -6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke( this, getUserAttributeLockMethod , new java.lang.Object[]{ attrTitle,attrType }, 6188506826022415793L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1671,7 +1671,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public int getUserAttributeSize(String attrTitle, AttributeType attrType)throws java.rmi.RemoteException, NXException {
 		try {
-			return ((java.lang.Integer)ref.invoke( this, getUserAttributeSizeMethod , new java.lang.Object[]{ attrTitle,attrType }, 1928812896862419683L)).intValue();
+			return ((java.lang.Integer)ref.invoke( this, getUserAttributeSizeMethod , new java.lang.Object[]{ attrTitle,attrType }, -2709959276390569118L)).intValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1685,7 +1685,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public NXObject[] getUserAttributeSourceObjects()throws java.rmi.RemoteException, NXException {
 		try {
-			return (NXObject[])ref.invoke( this, getUserAttributeSourceObjectsMethod , null, 7774899589764208294L);
+			return (NXObject[])ref.invoke( this, getUserAttributeSourceObjectsMethod , null, -8620249214859384988L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1699,7 +1699,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public AttributeInformation[] getUserAttributes()throws java.rmi.RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke( this, getUserAttributesMethod , null, 7391125828068073542L);
+			return (AttributeInformation[])ref.invoke( this, getUserAttributesMethod , null, -981187761819288271L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1713,7 +1713,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public AttributeInformation[] getUserAttributes(AttributeIterator attrIterator)throws java.rmi.RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke( this, getUserAttributesByIteratorMethod , new java.lang.Object[]{ attrIterator }, 7881420021007476503L);
+			return (AttributeInformation[])ref.invoke( this, getUserAttributesByIteratorMethod , new java.lang.Object[]{ attrIterator }, 707788987346975775L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1727,7 +1727,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public AttributeInformation[] getUserAttributes(boolean includeAlphaNumericTitle)throws java.rmi.RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagMethod , new java.lang.Object[]{ (includeAlphaNumericTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 8552258528942944805L);
+			return (AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagMethod , new java.lang.Object[]{ (includeAlphaNumericTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5517863202641522295L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public AttributeInformation[] getUserAttributes(boolean includeAlphaNumericTitle, boolean includeIndexForArray)throws java.rmi.RemoteException, NXException {
 		try {
-			return (AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagsMethod , new java.lang.Object[]{ (includeAlphaNumericTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(includeIndexForArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 4834257338700570819L);
+			return (AttributeInformation[])ref.invoke( this, getUserAttributesWithFlagsMethod , new java.lang.Object[]{ (includeAlphaNumericTitle ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),(includeIndexForArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 5267770708042317600L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1769,7 +1769,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public boolean hasUserAttribute(String attrTitle, AttributeType attrType, int arrayElement)throws java.rmi.RemoteException, NXException {
 		try {
-			return ((java.lang.Boolean)ref.invoke( this, hasUserAttributeMethod , new java.lang.Object[]{ attrTitle,attrType,new java.lang.Integer(arrayElement) }, -470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke( this, hasUserAttributeMethod , new java.lang.Object[]{ attrTitle,attrType,new java.lang.Integer(arrayElement) }, -3703283854243274429L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public boolean hasUserAttribute(AttributeIterator attrIterator)throws java.rmi.RemoteException, NXException {
 		try {
-			return ((java.lang.Boolean)ref.invoke( this, hasUserAttributeByIteratorMethod , new java.lang.Object[]{ attrIterator }, -4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke( this, hasUserAttributeByIteratorMethod , new java.lang.Object[]{ attrIterator }, -5252924270836935820L)).booleanValue();
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1909,7 +1909,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public ObjectFont lineFont()throws java.rmi.RemoteException, NXException {
 		try {
-			return (ObjectFont)ref.invoke( this, lineFontMethod , null, 4896220590600533617L);
+			return (ObjectFont)ref.invoke( this, lineFontMethod , null, -8365500615046578178L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public ObjectWidth lineWidth()throws java.rmi.RemoteException, NXException {
 		try {
-			return (ObjectWidth)ref.invoke( this, lineWidthMethod , null, 5398851745410153212L);
+			return (ObjectWidth)ref.invoke( this, lineWidthMethod , null, 1398334991905920962L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1951,7 +1951,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public Point3d nameLocation()throws java.rmi.RemoteException, NXException {
 		try {
-			return (Point3d)ref.invoke( this, nameLocationMethod , null, 40212054936267769L);
+			return (Point3d)ref.invoke( this, nameLocationMethod , null, -3973879477625930246L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1979,7 +1979,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public Component owningComponent()throws java.rmi.RemoteException, NXException {
 		try {
-			return (Component)ref.invoke( this, owningComponentMethod , null, 4968252936134979067L);
+			return (Component)ref.invoke( this, owningComponentMethod , null, -8411810703674314189L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1993,7 +1993,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public BasePart owningPart()throws java.rmi.RemoteException, NXException {
 		try {
-			return (BasePart)ref.invoke( this, owningPartMethod , null, -2846167041302508413L);
+			return (BasePart)ref.invoke( this, owningPartMethod , null, 6305021041428404355L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2093,7 +2093,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public INXObject prototype()throws java.rmi.RemoteException, NXException {
 		try {
-			return (INXObject)ref.invoke( this, prototypeMethod , null, -7267073629050160450L);
+			return (INXObject)ref.invoke( this, prototypeMethod , null, -5500540302911962728L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2177,7 +2177,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void replaceParameters(SmartObject table)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, replaceParametersMethod , new java.lang.Object[]{ table }, -5505371860453502022L);
+			ref.invoke( this, replaceParametersMethod , new java.lang.Object[]{ table }, -992575156134672008L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2221,7 +2221,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setAttribute(String journalIdentifier, double value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setAttributeDoubleWithOptionMethod , new java.lang.Object[]{ journalIdentifier,new java.lang.Double(value),update }, -7755368774962211737L);
+			ref.invoke( this, setAttributeDoubleWithOptionMethod , new java.lang.Object[]{ journalIdentifier,new java.lang.Double(value),update }, -7822736269093828330L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2249,7 +2249,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setAttribute(String journalIdentifier, int value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setAttributeIntWithOptionMethod , new java.lang.Object[]{ journalIdentifier,new java.lang.Integer(value),update }, 4603905822512745786L);
+			ref.invoke( this, setAttributeIntWithOptionMethod , new java.lang.Object[]{ journalIdentifier,new java.lang.Integer(value),update }, -6566013943770881039L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2277,7 +2277,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setAttribute(String journalIdentifier, String value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setAttributeStringValueWithOptionMethod , new java.lang.Object[]{ journalIdentifier,value,update }, -1064074083114560637L);
+			ref.invoke( this, setAttributeStringValueWithOptionMethod , new java.lang.Object[]{ journalIdentifier,value,update }, -3859895567804705538L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2291,7 +2291,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setAttribute(String journalIdentifier, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setAttributeWithOptionMethod , new java.lang.Object[]{ journalIdentifier,update }, 7607025210749919027L);
+			ref.invoke( this, setAttributeWithOptionMethod , new java.lang.Object[]{ journalIdentifier,update }, 3007936671432134109L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2305,7 +2305,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setBooleanUserAttribute(String attrTitle, int arrayElement, boolean value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setBooleanUserAttributeMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),update }, 8417716889978431956L);
+			ref.invoke( this, setBooleanUserAttributeMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),(value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),update }, 2560779988910478510L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2403,7 +2403,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setCharacteristics(CharacteristicList characteristicTitles)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setCharacteristicsMethod , new java.lang.Object[]{ characteristicTitles }, 821213192454455977L);
+			ref.invoke( this, setCharacteristicsMethod , new java.lang.Object[]{ characteristicTitles }, 1224391316823118168L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2417,7 +2417,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setCharacteristics2(CharacteristicList characteristicTitles)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setCharacteristics2Method , new java.lang.Object[]{ characteristicTitles }, -2781447731351368228L);
+			ref.invoke( this, setCharacteristics2Method , new java.lang.Object[]{ characteristicTitles }, -6518144968113668951L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2447,7 +2447,7 @@ public final class SplineSegment_impl_Stub extends
 		try {
 			// startPoint must come first and endPoint second, matching the parameter order of
 			// setEndPointsMethod.
-			ref.invoke( this, setEndPointsMethod , new java.lang.Object[]{ startPoint,endPoint }, 3034529534067322982L);
+			ref.invoke( this, setEndPointsMethod , new java.lang.Object[]{ startPoint,endPoint }, 4616779506683475189L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2461,7 +2461,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setEndRcps(ControlPoint startRcp, ControlPoint endRcp)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setEndRcpsMethod , new java.lang.Object[]{ startRcp,endRcp }, 1430754108218235090L);
+			ref.invoke( this, setEndRcpsMethod , new java.lang.Object[]{ startRcp,endRcp }, -5708260611941487144L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2477,7 +2477,7 @@ public final class SplineSegment_impl_Stub extends
 		try {
 			// Uses the same catch chain as every other method. Only the Method handle and key
 			// differ between methods.
-			ref.invoke( this, setIsTerminalSegmentMethod , new java.lang.Object[]{ isTerminalSegment }, -2926578664748271L);
+			ref.invoke( this, setIsTerminalSegmentMethod , new java.lang.Object[]{ isTerminalSegment }, -4674534079842213066L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2505,7 +2505,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setLineFont(ObjectFont font)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setLineFontMethod , new java.lang.Object[]{ font }, -7964986021462190039L);
+			ref.invoke( this, setLineFontMethod , new java.lang.Object[]{ font }, 1955866609264335898L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2519,7 +2519,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setLineWidth(ObjectWidth width)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setLineWidthMethod , new java.lang.Object[]{ width }, -344115075704099373L);
+			ref.invoke( this, setLineWidthMethod , new java.lang.Object[]{ width }, 3439224491486175973L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2547,7 +2547,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setNameLocation(Point3d location)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setNameLocationMethod , new java.lang.Object[]{ location }, -8002701940931850607L);
+			ref.invoke( this, setNameLocationMethod , new java.lang.Object[]{ location }, -2041173556235171466L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2589,7 +2589,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setReferenceAttribute(String journalIdentifier, String value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setReferenceAttributeWithOptionMethod , new java.lang.Object[]{ journalIdentifier,value,update }, 4912287898080699020L);
+			ref.invoke( this, setReferenceAttributeWithOptionMethod , new java.lang.Object[]{ journalIdentifier,value,update }, 7004917975439242646L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2603,7 +2603,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setSegmentInteriorPart(Component component)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setSegmentInteriorPartMethod , new java.lang.Object[]{ component }, 601492010052661595L);
+			ref.invoke( this, setSegmentInteriorPartMethod , new java.lang.Object[]{ component }, -7542935561806600658L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2631,7 +2631,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setTimeAttribute(String journalIdentifier, String value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setTimeAttributeWithOptionMethod , new java.lang.Object[]{ journalIdentifier,value,update }, 7262290893136814607L);
+			ref.invoke( this, setTimeAttributeWithOptionMethod , new java.lang.Object[]{ journalIdentifier,value,update }, -5867337185406243716L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2645,7 +2645,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setTimeUserAttribute(String attrTitle, int arrayElement, String value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setTimeUserAttributeStringMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),value,update }, -5923124656891760539L);
+			ref.invoke( this, setTimeUserAttributeStringMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),value,update }, 531900030982820942L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2659,7 +2659,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setTimeUserAttribute(String attrTitle, int arrayElement, ComputationalTime value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setTimeUserAttributeComputationalTimeMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),value,update }, 2735613514334448292L);
+			ref.invoke( this, setTimeUserAttributeComputationalTimeMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),value,update }, 8224262048982465636L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2673,7 +2673,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setUserAttribute(String attrTitle, int arrayElement, double value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeDoubleMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),new java.lang.Double(value),update }, 5457694759429209833L);
+			ref.invoke( this, setUserAttributeDoubleMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),new java.lang.Double(value),update }, 8297847791761585275L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2687,7 +2687,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setUserAttribute(String attrTitle, int arrayElement, int value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeIntMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),new java.lang.Integer(value),update }, 4710251787027695386L);
+			ref.invoke( this, setUserAttributeIntMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),new java.lang.Integer(value),update }, -3631203324429235244L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2701,7 +2701,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setUserAttribute(String attrTitle, int arrayElement, String value, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeStringMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),value,update }, -7618728097972366873L);
+			ref.invoke( this, setUserAttributeStringMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),value,update }, -1788840024977697407L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2715,7 +2715,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setUserAttribute(String attrTitle, int arrayElement, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeWithOptionMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),update }, 7610510827761222140L);
+			ref.invoke( this, setUserAttributeWithOptionMethod , new java.lang.Object[]{ attrTitle,new java.lang.Integer(arrayElement),update }, -4783245117637082225L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2729,7 +2729,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setUserAttribute(AttributeInformation attributeInformation, Update.Option update)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeInformationMethod , new java.lang.Object[]{ attributeInformation,update }, -8654019734088449766L);
+			ref.invoke( this, setUserAttributeInformationMethod , new java.lang.Object[]{ attributeInformation,update }, -4111693515691032759L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2743,7 +2743,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setUserAttributeLock(String attrTitle, AttributeType attrType, boolean lock)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setUserAttributeLockMethod , new java.lang.Object[]{ attrTitle,attrType,(lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, -4541687205316891598L);
+			ref.invoke( this, setUserAttributeLockMethod , new java.lang.Object[]{ attrTitle,attrType,(lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) }, 1454916438964974760L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2757,7 +2757,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public void setVisibility(VisibilityOption visibility)throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke( this, setVisibilityMethod , new java.lang.Object[]{ visibility }, 8550409231649805688L);
+			ref.invoke( this, setVisibilityMethod , new java.lang.Object[]{ visibility }, -2214834149388721518L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2771,7 +2771,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public Tag tag()throws java.rmi.RemoteException, NXException {
 		try {
-			return (Tag)ref.invoke( this, tagMethod , null, -2246535990377579563L);
+			return (Tag)ref.invoke( this, tagMethod , null, -2743677114572716181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2827,7 +2827,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public UpdateOption update()throws java.rmi.RemoteException, NXException {
 		try {
-			return (UpdateOption)ref.invoke( this, updateMethod , null, 4777486271080609444L);
+			return (UpdateOption)ref.invoke( this, updateMethod , null, -8265208483768029393L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -2841,7 +2841,7 @@ public final class SplineSegment_impl_Stub extends
 
 	public VisibilityOption visibility()throws java.rmi.RemoteException, NXException {
 		try {
-			return (VisibilityOption)ref.invoke( this, visibilityMethod , null, -1069748570403382125L);
+			return (VisibilityOption)ref.invoke( this, visibilityMethod , null, -4629939780511863652L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

@@ -92,7 +92,7 @@ public final class SplitDuctBuilder_impl_Stub extends RemoteStub implements Spli
   public void addDivisionsBuilderToList(Port exit) throws RemoteException, NXException {
     // RuntimeException, RemoteException and NXException are rethrown unchanged. Any other checked
     // exception is wrapped in UnexpectedException because this method does not declare it.
-    try { ref.invoke(this, $method_addDivisionsBuilderToList_0, new Object[] { exit }, -7212901925360443423L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+    try { ref.invoke(this, $method_addDivisionsBuilderToList_0, new Object[] { exit }, 8192090775783440891L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   /**
@@ -102,14 +102,14 @@ public final class SplitDuctBuilder_impl_Stub extends RemoteStub implements Spli
   static Class class$(String className) { try { return Class.forName(className); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
   }
   
-  public NXObject commit() throws RemoteException, NXException { try { return (NXObject)ref.invoke(this, $method_commit_1, null, -7205272785379302678L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public NXObject commit() throws RemoteException, NXException { try { return (NXObject)ref.invoke(this, $method_commit_1, null, -2648576305119768353L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   /**
    * The boolean is boxed into Boolean.TRUE or Boolean.FALSE because invoke takes its arguments as
    * an Object array.
    */
-  public DivisionsBuilder createNewDivisionsListItem(Port insertPosition, boolean moveBranchesWithCoincidentAccess) throws RemoteException, NXException { try { return (DivisionsBuilder)ref.invoke(this, $method_createNewDivisionsListItem_2, new Object[] { insertPosition, moveBranchesWithCoincidentAccess ? Boolean.TRUE : Boolean.FALSE }, -3947964605776211396L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public DivisionsBuilder createNewDivisionsListItem(Port insertPosition, boolean moveBranchesWithCoincidentAccess) throws RemoteException, NXException { try { return (DivisionsBuilder)ref.invoke(this, $method_createNewDivisionsListItem_2, new Object[] { insertPosition, moveBranchesWithCoincidentAccess ? Boolean.TRUE : Boolean.FALSE }, 2982379743053504892L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   /**
@@ -118,16 +118,16 @@ public final class SplitDuctBuilder_impl_Stub extends RemoteStub implements Spli
   public void destroy() throws RemoteException, NXException { try { ref.invoke(this, $method_destroy_3, null, 6818594404755407126L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public TaggedObjectList divisionsList() throws RemoteException, NXException { try { return (TaggedObjectList)ref.invoke(this, $method_divisionsList_4, null, -8366691973420170839L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public TaggedObjectList divisionsList() throws RemoteException, NXException { try { return (TaggedObjectList)ref.invoke(this, $method_divisionsList_4, null, 3025485459717909963L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public SplitDuctBuilder.FlowTypes flowType() throws RemoteException, NXException { try { return (SplitDuctBuilder.FlowTypes)ref.invoke(this, $method_flowType_5, null, 205530281417126251L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public SplitDuctBuilder.FlowTypes flowType() throws RemoteException, NXException { try { return (SplitDuctBuilder.FlowTypes)ref.invoke(this, $method_flowType_5, null, 7479928676849801539L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public NXObject[] getCommittedObjects() throws RemoteException, NXException { try { return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 1395341809150525285L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public NXObject[] getCommittedObjects() throws RemoteException, NXException { try { return (NXObject[])ref.invoke(this, $method_getCommittedObjects_6, null, 4519150801378587857L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public NXObject getObject() throws RemoteException, NXException { try { return (NXObject)ref.invoke(this, $method_getObject_7, null, -2695374732383810419L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public NXObject getObject() throws RemoteException, NXException { try { return (NXObject)ref.invoke(this, $method_getObject_7, null, -353370261039058140L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public void printTestData(String attribute) throws RemoteException, NXException { try { ref.invoke(this, $method_printTestData_8, new Object[] { attribute }, 7631971821584210136L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
@@ -139,13 +139,13 @@ public final class SplitDuctBuilder_impl_Stub extends RemoteStub implements Spli
   public void printTestData(String attribute, int indent) throws RemoteException, NXException { try { ref.invoke(this, $method_printTestData_9, new Object[] { attribute, new Integer(indent) }, -5630587142067968584L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public void setFlowType(SplitDuctBuilder.FlowTypes flowType) throws RemoteException, NXException { try { ref.invoke(this, $method_setFlowType_10, new Object[] { flowType }, 197231639583543165L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public void setFlowType(SplitDuctBuilder.FlowTypes flowType) throws RemoteException, NXException { try { ref.invoke(this, $method_setFlowType_10, new Object[] { flowType }, -7913445425002079829L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   public void showResults() throws RemoteException, NXException { try { ref.invoke(this, $method_showResults_11, null, 9022480969148210112L); return; } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
-  public Tag tag() throws RemoteException, NXException { try { return (Tag)ref.invoke(this, $method_tag_12, null, -2246535990377579563L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
+  public Tag tag() throws RemoteException, NXException { try { return (Tag)ref.invoke(this, $method_tag_12, null, -2743677114572716181L); } catch (RuntimeException e) { throw e; } catch (RemoteException e) { throw e; } catch (NXException e) { throw e; } catch (Exception e) { throw new UnexpectedException("undeclared checked exception", e); }
   }
   
   /**

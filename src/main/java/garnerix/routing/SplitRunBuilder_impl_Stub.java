@@ -117,7 +117,7 @@ public final class SplitRunBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 		{
 			// No-argument calls pass null as the argument array. The long is the method hash that
 			// identifies the remote method and must agree with the server side.
-			return (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -168,7 +168,7 @@ public final class SplitRunBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getAttributeHolder_2, null, 5201565471452808890L);
+			return (NXObject)ref.invoke(this, $method_getAttributeHolder_2, null, -7869940096179415561L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -192,7 +192,7 @@ public final class SplitRunBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -216,7 +216,7 @@ public final class SplitRunBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -340,7 +340,7 @@ public final class SplitRunBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			return (SelectRun)ref.invoke(this, $method_runObject_9, null, 6317446438987506290L);
+			return (SelectRun)ref.invoke(this, $method_runObject_9, null, 3012531077053341013L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -438,7 +438,7 @@ public final class SplitRunBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			return (RouteObjectCollector)ref.invoke(this, $method_splitObject_13, null, -301583708858795275L);
+			return (RouteObjectCollector)ref.invoke(this, $method_splitObject_13, null, 4392393843464374722L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -462,7 +462,7 @@ public final class SplitRunBuilder_impl_Stub extends java.rmi.server.RemoteStub 
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, $method_tag_14, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, $method_tag_14, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

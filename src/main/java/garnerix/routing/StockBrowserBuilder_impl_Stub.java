@@ -48,7 +48,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
         {
             // A null argument array means the remote method takes no parameters. The long value is
             // the method hash the server uses to choose the target.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             // The cast must match the declared return type on the server. A mismatch surfaces here
             // as ClassCastException, and the RuntimeException branch rethrows it.
             return (NXObject)$result;
@@ -82,7 +82,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
         {
             Object $result = ref.invoke(this, deleteStocksMethod, new Object[] {
                 objects
-            }, 3062900887724704776L);
+            }, -5699601130571932086L);
             return;
         }
         catch(RuntimeException e)
@@ -138,7 +138,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object $result = ref.invoke(this, filterTypeMethod, null, -6204956548724522686L);
+            Object $result = ref.invoke(this, filterTypeMethod, null, 8210564022398544440L);
             return (TypeFilter)$result;
         }
         catch(RuntimeException e)
@@ -164,7 +164,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (NXObject[])$result;
         }
         catch(RuntimeException e)
@@ -190,7 +190,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject)$result;
         }
         catch(RuntimeException e)
@@ -216,7 +216,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object $result = ref.invoke(this, getSortedListMethod, null, -8763436778926137272L);
+            Object $result = ref.invoke(this, getSortedListMethod, null, 2415025506931179049L);
             return (NXObject[])$result;
         }
         catch(RuntimeException e)
@@ -329,7 +329,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
         {
             Object $result = ref.invoke(this, setFilterTypeMethod, new Object[] {
                 typefilter
-            }, -1821978598196121382L);
+            }, -2378973280571283105L);
             return;
         }
         catch(RuntimeException e)
@@ -385,7 +385,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
         {
             Object $result = ref.invoke(this, setSortedListMethod, new Object[] {
                 objects
-            }, 7299812565121104828L);
+            }, -995744372354633537L);
             return;
         }
         catch(RuntimeException e)
@@ -437,7 +437,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)$result;
         }
         catch(RuntimeException e)
@@ -553,10 +553,10 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
         try
         {
             commitMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("commit", new Class[0]);
-            // "[Lnxopen.NXObject;" is the JVM binary name for NXObject[], which Class.forName
+            // "[Lgarnerix.NXObject;" is the JVM binary name for NXObject[], which Class.forName
             // needs in order to resolve an array type.
             deleteStocksMethod = (stockBrowserBuilderClass != null ? stockBrowserBuilderClass : (stockBrowserBuilderClass = classForName("garnerix.routing.StockBrowserBuilder"))).getMethod("deleteStocks", new Class[] {
-                (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))
+                (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))
             });
             destroyMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("destroy", new Class[0]);
             filterTypeMethod = (stockBrowserBuilderClass != null ? stockBrowserBuilderClass : (stockBrowserBuilderClass = classForName("garnerix.routing.StockBrowserBuilder"))).getMethod("filterType", new Class[0]);
@@ -580,7 +580,7 @@ public final class StockBrowserBuilder_impl_Stub extends RemoteStub implements S
                 (stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")))
             });
             setSortedListMethod = (stockBrowserBuilderClass != null ? stockBrowserBuilderClass : (stockBrowserBuilderClass = classForName("garnerix.routing.StockBrowserBuilder"))).getMethod("setSortedList", new Class[] {
-                (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lnxopen.NXObject;")))
+                (nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = classForName("[Lgarnerix.NXObject;")))
             });
             showResultsMethod = (builderClass != null ? builderClass : (builderClass = classForName("garnerix.Builder"))).getMethod("showResults", new Class[0]);
             tagMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = classForName("garnerix.TaggedObject"))).getMethod("tag", new Class[0]);

@@ -337,7 +337,7 @@ public final class StockBuilder_impl_Stub
                 $method_commit_0,
                 
                 null,
-                -7205272785379302678L);
+                -2648576305119768353L);
             // A result of another type fails here with ClassCastException, which escapes
             // unwrapped. A null result is returned as null.
             return (NXObject)$result;
@@ -443,7 +443,7 @@ public final class StockBuilder_impl_Stub
                 $method_getCommittedObjects_3,
                 
                 null,
-                1395341809150525285L);
+                4519150801378587857L);
             // The cast is to the array type itself. An Object[] that merely holds NXObject
             // elements would fail with ClassCastException.
             return (NXObject [])$result;
@@ -479,7 +479,7 @@ public final class StockBuilder_impl_Stub
                 $method_getObject_4,
                 
                 null,
-                -2695374732383810419L);
+                -353370261039058140L);
             return (NXObject)$result;
         }
         catch (RuntimeException e) {
@@ -662,7 +662,7 @@ public final class StockBuilder_impl_Stub
                 $method_rotationValue_9,
                 
                 null,
-                1074533307424752636L);
+                3789133530413846793L);
             // The Expression comes back as whatever object the RMI call returns. A null reply is
             // passed straight to the caller.
             return (Expression)$result;
@@ -696,7 +696,7 @@ public final class StockBuilder_impl_Stub
                 $method_segmentCollector_10,
                 
                 null,
-                -4854414040850709593L);
+                -4249457165234987070L);
             // The collector is cast without any check. A reply of another type fails here, not at
             // the caller's first use.
             return (RouteObjectCollector)$result;
@@ -884,7 +884,7 @@ public final class StockBuilder_impl_Stub
                 {
                     builder
                 },
-                -5913304786853073322L);
+                -5425414597586493086L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -922,7 +922,7 @@ public final class StockBuilder_impl_Stub
                 {
                     stockStyleType
                 },
-                -8839629449231066478L);
+                5312942580650401502L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1055,7 +1055,7 @@ public final class StockBuilder_impl_Stub
                 $method_stockSettings_20,
                 
                 null,
-                -8379256903476299622L);
+                -7586687342126082107L);
             // A reply that is not a PathStockBuilder fails here with ClassCastException.
             return (PathStockBuilder)$result;
         }
@@ -1088,7 +1088,7 @@ public final class StockBuilder_impl_Stub
                 $method_stockStyle_21,
                 
                 null,
-                3505129899585337641L);
+                -1289790547410717446L);
             // A null reply is passed through. Callers comparing the returned style must handle
             // null.
             return (StockBuilder.StockStyleType)$result;
@@ -1155,7 +1155,7 @@ public final class StockBuilder_impl_Stub
                 $method_tag_23,
                 
                 null,
-                -2246535990377579563L);
+                -2743677114572716181L);
             // The Tag is cast from the reply. Anything else raises ClassCastException, which
             // escapes unwrapped.
             return (Tag)$result;

@@ -37,7 +37,7 @@ public final class StockCollection_impl_Stub
 	try {
 	    // The long value is the per-method hash the remote side uses to pick the method; changing
 	    // a signature without changing this hash breaks the call.
-	    ref.invoke(this, $method_setReferenceStockFromObject_13, new Object[] {obj}, 733378480297801025L);
+	    ref.invoke(this, $method_setReferenceStockFromObject_13, new Object[] {obj}, -6630559233847600011L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -56,7 +56,7 @@ public final class StockCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_updateBundleStockForFiller_14, new Object[] {fillerStockSegment}, -7221577235924184241L);
+	    ref.invoke(this, $method_updateBundleStockForFiller_14, new Object[] {fillerStockSegment}, -3489612682714563689L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -75,7 +75,7 @@ public final class StockCollection_impl_Stub
 	try {
 	    // The iterator handed in is sent to the remote side and the result is cast back; a
 	    // different type returned there would fail here with ClassCastException.
-	    return (Iterator) ref.invoke(this, $method__find_next_0, new Object[] {object_holder}, -382971852461354497L);
+	    return (Iterator) ref.invoke(this, $method__find_next_0, new Object[] {object_holder}, 5073895562252369223L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -92,7 +92,7 @@ public final class StockCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_addStock_1, new Object[] {addTo, startFrom, inSegments, defaultLibrary}, -2169380547287511041L);
+	    ref.invoke(this, $method_addStock_1, new Object[] {addTo, startFrom, inSegments, defaultLibrary}, -3613164493915714154L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -111,7 +111,7 @@ public final class StockCollection_impl_Stub
 	try {
 	    // The primitive flag is boxed to the shared Boolean constants because invoke takes only
 	    // object arguments.
-	    return (Stock[]) ref.invoke(this, $method_addStock_2, new Object[] {addTo, startFrom, inSegments, defaultLibrary, discardEndPoints ? Boolean.TRUE : Boolean.FALSE}, -7406177637194949144L);
+	    return (Stock[]) ref.invoke(this, $method_addStock_2, new Object[] {addTo, startFrom, inSegments, defaultLibrary, discardEndPoints ? Boolean.TRUE : Boolean.FALSE}, -5484990879589616571L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -128,7 +128,7 @@ public final class StockCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Stock[]) ref.invoke(this, $method_addStock_3, new Object[] {addTo, startFrom, inSegments, defaultLibrary, discardEndPoints ? Boolean.TRUE : Boolean.FALSE, path}, 5997375372997150450L);
+	    return (Stock[]) ref.invoke(this, $method_addStock_3, new Object[] {addTo, startFrom, inSegments, defaultLibrary, discardEndPoints ? Boolean.TRUE : Boolean.FALSE, path}, 9175336276797382044L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -147,7 +147,7 @@ public final class StockCollection_impl_Stub
 	try {
 	    // Same argument list as the four-argument addStock, but a separate method hash and a Stock
 	    // array result.
-	    return (Stock[]) ref.invoke(this, $method_add_stock_ret_stock_4, new Object[] {addTo, startFrom, inSegments, defaultLibrary}, -1687878758662490393L);
+	    return (Stock[]) ref.invoke(this, $method_add_stock_ret_stock_4, new Object[] {addTo, startFrom, inSegments, defaultLibrary}, 1286534017569980531L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class StockCollection_impl_Stub
 	try {
 	    // Boolean passed first to match the parameter order of the Method looked up for
 	    // convertToStockAsComponents.
-	    ref.invoke(this, $method_convertToStockAsComponents_5, new Object[] {createStockAsComponents ? Boolean.TRUE : Boolean.FALSE, componentNameType}, -4499364079770665386L);
+	    ref.invoke(this, $method_convertToStockAsComponents_5, new Object[] {createStockAsComponents ? Boolean.TRUE : Boolean.FALSE, componentNameType}, 2796120430951656156L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -183,7 +183,7 @@ public final class StockCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Stock[]) ref.invoke(this, $method_createStock_6, new Object[] {stockData, anchor, crossSection, fromSegments}, 5224194452981085292L);
+	    return (Stock[]) ref.invoke(this, $method_createStock_6, new Object[] {stockData, anchor, crossSection, fromSegments}, -9150096226760436094L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -200,7 +200,7 @@ public final class StockCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    return (Stock) ref.invoke(this, $method_getComponentStock_7, new Object[] {component_stock}, 8489694326921136071L);
+	    return (Stock) ref.invoke(this, $method_getComponentStock_7, new Object[] {component_stock}, -5266568316740152008L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -218,7 +218,7 @@ public final class StockCollection_impl_Stub
     {
 	try {
 	    // A null argument array is used for methods with no parameters.
-	    return (Iterator) ref.invoke(this, $method_iterator_8, null, 5391383063058733428L);
+	    return (Iterator) ref.invoke(this, $method_iterator_8, null, 3550555026371956121L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class StockCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_removeAllFillerStocks_9, new Object[] {fromSegments}, -5467318258654101110L);
+	    ref.invoke(this, $method_removeAllFillerStocks_9, new Object[] {fromSegments}, -5810974611348469902L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -250,7 +250,7 @@ public final class StockCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_removeStock_10, new Object[] {fromSegments}, -9150976248232064181L);
+	    ref.invoke(this, $method_removeStock_10, new Object[] {fromSegments}, -6273477734436481572L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -284,7 +284,7 @@ public final class StockCollection_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke(this, $method_setAttachedStockLength_12, new Object[] {attachedStockComponent}, 7485319332871343328L);
+	    ref.invoke(this, $method_setAttachedStockLength_12, new Object[] {attachedStockComponent}, -3426889579560654922L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -346,20 +346,20 @@ public final class StockCollection_impl_Stub
 	    $method__find_next_0 = (class$garnerix$TaggedObjectCollection != null ? class$garnerix$TaggedObjectCollection : (class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection"))).getMethod("_find_next", new Class[] {class$garnerix$TaggedObjectCollection$Iterator != null ? class$garnerix$TaggedObjectCollection$Iterator : (class$garnerix$TaggedObjectCollection$Iterator = class$("garnerix.TaggedObjectCollection$Iterator"))});
 	    // The ISegment array type is resolved through its JVM descriptor name beginning with a
 	    // bracket.
-	    $method_addStock_1 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("addStock", new Class[] {class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lnxopen.routing.ISegment;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
-	    $method_addStock_2 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("addStock", new Class[] {class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lnxopen.routing.ISegment;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Boolean.TYPE});
-	    $method_addStock_3 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("addStock", new Class[] {class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lnxopen.routing.ISegment;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Boolean.TYPE, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
-	    $method_add_stock_ret_stock_4 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("add_stock_ret_stock", new Class[] {class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lnxopen.routing.ISegment;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
+	    $method_addStock_1 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("addStock", new Class[] {class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
+	    $method_addStock_2 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("addStock", new Class[] {class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Boolean.TYPE});
+	    $method_addStock_3 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("addStock", new Class[] {class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Boolean.TYPE, class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
+	    $method_add_stock_ret_stock_4 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("add_stock_ret_stock", new Class[] {class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), class$garnerix$routing$CharacteristicList != null ? class$garnerix$routing$CharacteristicList : (class$garnerix$routing$CharacteristicList = class$("garnerix.routing.CharacteristicList")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))});
 	    $method_convertToStockAsComponents_5 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("convertToStockAsComponents", new Class[] {Boolean.TYPE, class$garnerix$routing$ComponentName != null ? class$garnerix$routing$ComponentName : (class$garnerix$routing$ComponentName = class$("garnerix.routing.ComponentName"))});
-	    $method_createStock_6 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("createStock", new Class[] {class$garnerix$routing$StockData != null ? class$garnerix$routing$StockData : (class$garnerix$routing$StockData = class$("garnerix.routing.StockData")), class$garnerix$routing$Anchor != null ? class$garnerix$routing$Anchor : (class$garnerix$routing$Anchor = class$("garnerix.routing.Anchor")), class$garnerix$routing$CrossSection != null ? class$garnerix$routing$CrossSection : (class$garnerix$routing$CrossSection = class$("garnerix.routing.CrossSection")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lnxopen.routing.ISegment;"))});
+	    $method_createStock_6 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("createStock", new Class[] {class$garnerix$routing$StockData != null ? class$garnerix$routing$StockData : (class$garnerix$routing$StockData = class$("garnerix.routing.StockData")), class$garnerix$routing$Anchor != null ? class$garnerix$routing$Anchor : (class$garnerix$routing$Anchor = class$("garnerix.routing.Anchor")), class$garnerix$routing$CrossSection != null ? class$garnerix$routing$CrossSection : (class$garnerix$routing$CrossSection = class$("garnerix.routing.CrossSection")), array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;"))});
 	    $method_getComponentStock_7 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("getComponentStock", new Class[] {class$garnerix$assemblies$Component != null ? class$garnerix$assemblies$Component : (class$garnerix$assemblies$Component = class$("garnerix.assemblies.Component"))});
 	    $method_iterator_8 = (class$garnerix$TaggedObjectCollection != null ? class$garnerix$TaggedObjectCollection : (class$garnerix$TaggedObjectCollection = class$("garnerix.TaggedObjectCollection"))).getMethod("iterator", new Class[] {});
-	    $method_removeAllFillerStocks_9 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("removeAllFillerStocks", new Class[] {array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lnxopen.routing.ISegment;"))});
-	    $method_removeStock_10 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("removeStock", new Class[] {array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lnxopen.routing.ISegment;"))});
+	    $method_removeAllFillerStocks_9 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("removeAllFillerStocks", new Class[] {array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;"))});
+	    $method_removeStock_10 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("removeStock", new Class[] {array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;"))});
 	    $method_resetReferenceStock_11 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("resetReferenceStock", new Class[] {});
 	    $method_setAttachedStockLength_12 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("setAttachedStockLength", new Class[] {class$garnerix$assemblies$Component != null ? class$garnerix$assemblies$Component : (class$garnerix$assemblies$Component = class$("garnerix.assemblies.Component"))});
 	    $method_setReferenceStockFromObject_13 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("setReferenceStockFromObject", new Class[] {class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))});
-	    $method_updateBundleStockForFiller_14 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("updateBundleStockForFiller", new Class[] {array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lnxopen.routing.ISegment;"))});
+	    $method_updateBundleStockForFiller_14 = (class$garnerix$routing$StockCollection != null ? class$garnerix$routing$StockCollection : (class$garnerix$routing$StockCollection = class$("garnerix.routing.StockCollection"))).getMethod("updateBundleStockForFiller", new Class[] {array$Lnxopen$routing$ISegment != null ? array$Lnxopen$routing$ISegment : (array$Lnxopen$routing$ISegment = class$("[Lgarnerix.routing.ISegment;"))});
 	} catch (NoSuchMethodException e) {
 	    // A missing method makes the stub unusable, so initialization fails with an Error rather
 	    // than leaving null handles behind.

@@ -120,7 +120,7 @@ public final class StockColorBuilder_impl_Stub
 	{
 	    // The long is the operation hash the server uses to pick the method; it has to stay paired
 	    // with the same Method, or the call reaches the wrong method or fails.
-	    return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+	    return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -146,7 +146,7 @@ public final class StockColorBuilder_impl_Stub
     {
 	try
 	{
-	    return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+	    return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -159,7 +159,7 @@ public final class StockColorBuilder_impl_Stub
     {
 	try
 	{
-	    return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+	    return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -199,7 +199,7 @@ public final class StockColorBuilder_impl_Stub
     {
 	try
 	{
-	    return (NXColor) ref.invoke(this, routeStockPickColorMethod, null, 1340180606665385456L);
+	    return (NXColor) ref.invoke(this, routeStockPickColorMethod, null, 8462867009432180207L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -212,7 +212,7 @@ public final class StockColorBuilder_impl_Stub
     {
 	try
 	{
-	    return (ScCollector) ref.invoke(this, routeStockSelectStockFaceMethod, null, 1659446362975085364L);
+	    return (ScCollector) ref.invoke(this, routeStockSelectStockFaceMethod, null, -8272078171898862167L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -225,7 +225,7 @@ public final class StockColorBuilder_impl_Stub
     {
 	try
 	{
-	    ref.invoke(this, setRouteStockPickColorMethod, new Object[] { arg1 }, -7316017278273360407L);
+	    ref.invoke(this, setRouteStockPickColorMethod, new Object[] { arg1 }, -7608267618629432131L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -251,7 +251,7 @@ public final class StockColorBuilder_impl_Stub
     {
 	try
 	{
-	    return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+	    return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }

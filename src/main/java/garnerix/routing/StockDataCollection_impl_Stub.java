@@ -67,7 +67,7 @@ public final class StockDataCollection_impl_Stub
     {
 	try
 	{
-	    return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { arg1 }, -382971852461354497L);
+	    return (TaggedObjectCollection.Iterator) ref.invoke(this, findNextMethod, new Object[] { arg1 }, 5073895562252369223L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -93,7 +93,7 @@ public final class StockDataCollection_impl_Stub
 	try
 	{
 	    // The no-argument overload passes null in place of an argument array.
-	    return (StockData) ref.invoke(this, createStockDataMethod, null, 6816544787036471066L);
+	    return (StockData) ref.invoke(this, createStockDataMethod, null, 5340404869954937627L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -106,7 +106,7 @@ public final class StockDataCollection_impl_Stub
     {
 	try
 	{
-	    return (StockData) ref.invoke(this, createStockDataWithListMethod, new Object[] { arg1 }, 2182205641313337139L);
+	    return (StockData) ref.invoke(this, createStockDataWithListMethod, new Object[] { arg1 }, 9013150715113189091L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }
@@ -123,7 +123,7 @@ public final class StockDataCollection_impl_Stub
     {
 	try
 	{
-	    return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+	    return (TaggedObjectCollection.Iterator) ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 	}
 	catch (RuntimeException e) { throw e; }
 	catch (RemoteException e) { throw e; }

@@ -387,29 +387,29 @@ public final class StockDataRefreshBuilder_impl_Stub extends java.rmi.server.Rem
      * uses the hash to pick the method, so each hash must stay paired with its Method.
      */
     static private java.lang.reflect.Method commitMethod = null;
-    static private long commitMethodHash = -7205272785379302678L;
+    static private long commitMethodHash = -2648576305119768353L;
     static private java.lang.reflect.Method destroyMethod = null;
     static private long destroyMethodHash = 6818594404755407126L;
     static private java.lang.reflect.Method getCommittedObjectsMethod = null;
-    static private long getCommittedObjectsMethodHash = 1395341809150525285L;
+    static private long getCommittedObjectsMethodHash = 4519150801378587857L;
     static private java.lang.reflect.Method getObjectMethod = null;
-    static private long getObjectMethodHash = -2695374732383810419L;
+    static private long getObjectMethodHash = -353370261039058140L;
     static private java.lang.reflect.Method printTestDataMethod = null;
     static private long printTestDataMethodHash = 7631971821584210136L;
     static private java.lang.reflect.Method printTestDataWithIntMethod = null;
     static private long printTestDataWithIntMethodHash = -5630587142067968584L;
     static private java.lang.reflect.Method refreshStockDataMethod = null;
-    static private long refreshStockDataMethodHash = 1762596527968292148L;
+    static private long refreshStockDataMethodHash = 5194433243090656622L;
     static private java.lang.reflect.Method setStockDataMethod = null;
-    static private long setStockDataMethodHash = -4336432878032843080L;
+    static private long setStockDataMethodHash = -8572886538816112225L;
     static private java.lang.reflect.Method showResultsMethod = null;
     static private long showResultsMethodHash = 9022480969148210112L;
     static private java.lang.reflect.Method statusMethod = null;
-    static private long statusMethodHash = 2838918093534853064L;
+    static private long statusMethodHash = -2408973157413373919L;
     static private java.lang.reflect.Method stockDataMethod = null;
-    static private long stockDataMethodHash = -795132513421017829L;
+    static private long stockDataMethodHash = -4663079947467803062L;
     static private java.lang.reflect.Method tagMethod = null;
-    static private long tagMethodHash = -2246535990377579563L;
+    static private long tagMethodHash = -2743677114572716181L;
     static private java.lang.reflect.Method tagValueMethod = null;
     static private long tagValueMethodHash = 3065012911576903576L;
     static private java.lang.reflect.Method validateMethod = null;

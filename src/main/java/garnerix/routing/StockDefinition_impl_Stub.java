@@ -610,7 +610,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
       // The long argument is the RMI method hash that the server uses to pick the operation. It
       // has to stay paired with this Method. If the signature changes but the hash does not, the
       // server cannot find the method and the call fails with an unmarshalling error.
-      Object result = this.ref.invoke(this, $method_createAttributeIterator_0, null, -6276197994930682754L);
+      Object result = this.ref.invoke(this, $method_createAttributeIterator_0, null, -6214887464616828193L);
       return (AttributeIterator)result;
     } catch (RuntimeException e) {
       throw e;
@@ -631,7 +631,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
   {
     try
     {
-      Object result = this.ref.invoke(this, $method_definingNxObject_1, null, 3374484058433278113L);
+      Object result = this.ref.invoke(this, $method_definingNxObject_1, null, -5968175152787555720L);
       return (Part)result;
     } catch (RuntimeException e) {
       throw e;
@@ -648,7 +648,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
     try {
       // Methods returning void ignore the result of invoke. Completion only means the remote side
       // raised no exception.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_2, new Object[] { attributeType }, -9190157165150667898L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -662,7 +662,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { attributeType, option }, 366774061716668302L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -677,7 +677,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, title }, 2925518225410064404L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -692,7 +692,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { attributeType, title, option }, 7607617324425448172L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -707,7 +707,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void deleteCharacterstics(CharacteristicList characteristics) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteCharacterstics_6, new Object[] { characteristics }, 387652908216747195L);
+      this.ref.invoke(this, $method_deleteCharacterstics_6, new Object[] { characteristics }, -1477041639300083415L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -724,7 +724,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
     try {
       // Boolean.TRUE and Boolean.FALSE are passed instead of new instances. The remote side
       // receives the same values either way.
-      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_7, new Object[] { attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -739,7 +739,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_8, new Object[] { iterator, option }, -4343284010240728769L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -754,7 +754,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeType, option }, -4834802383298082372L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -769,7 +769,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public INXObject findObject(String identifier) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_findObject_11, new Object[] { identifier }, -3409394522645806923L);
+      Object result = this.ref.invoke(this, $method_findObject_11, new Object[] { identifier }, -3413901819385761383L);
       return (INXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -784,7 +784,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, 8966090529486634491L);
+      Object result = this.ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] { attributeType }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -818,7 +818,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public CharacteristicList getCharacteristics() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getCharacteristics_14, null, -5402246400324234861L);
+      Object result = this.ref.invoke(this, $method_getCharacteristics_14, null, 8725131499280095045L);
       return (CharacteristicList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -833,7 +833,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object result = this.ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)result;
     } catch (RuntimeException e) {
       throw e;
@@ -848,7 +848,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getDestinationCharacteristics_16, null, 3408434355132964091L);
+      Object result = this.ref.invoke(this, $method_getDestinationCharacteristics_16, null, -7255349817492644913L);
       return (CharacteristicList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -908,7 +908,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { iterator }, 4197673771414268998L);
+      Object result = this.ref.invoke(this, $method_getNextUserAttribute_20, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1043,7 +1043,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getTimeAttribute_29, new Object[] { format, title }, -3846257499006428127L);
+      Object result = this.ref.invoke(this, $method_getTimeAttribute_29, new Object[] { format, title }, -453871090779333749L);
       return (String)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1073,7 +1073,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttribute_31, new Object[] { title, attributeType, new Integer(index) }, -5332330589662708094L);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_31, new Object[] { title, attributeType, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1090,7 +1090,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
     try {
       // The flags are passed in the order title, flag1, flag2, attributeType, matching the Class
       // array of getUserAttribute_32. Swapping either the array or this list breaks the call.
-      Object result = this.ref.invoke(this, $method_getUserAttribute_32, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+      Object result = this.ref.invoke(this, $method_getUserAttribute_32, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
       return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1105,7 +1105,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public String getUserAttributeAsString(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] { title, attributeType, new Integer(index) }, -9066753105666238808L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeAsString_33, new Object[] { title, attributeType, new Integer(index) }, 9054623126208426755L);
       return (String)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1120,7 +1120,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator }, -5658053884412633634L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_34, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1135,7 +1135,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_35, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1150,7 +1150,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { attributeType }, 8644268735169287136L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_36, new Object[] { attributeType }, 6433593453934691524L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1165,7 +1165,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean flag1, boolean flag2) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { attributeType, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1180,7 +1180,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributeLock_38, new Object[] { title, attributeType }, -6453499193578888916L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeLock_38, new Object[] { title, attributeType }, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1195,7 +1195,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributeSize_39, new Object[] { title, attributeType }, 1928812896862419683L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSize_39, new Object[] { title, attributeType }, -2709959276390569118L);
       return ((Integer)result).intValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1210,7 +1210,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, 7774899589764208294L);
+      Object result = this.ref.invoke(this, $method_getUserAttributeSourceObjects_40, null, -8620249214859384988L);
       return (NXObject[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1225,7 +1225,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_41, null, 7391125828068073542L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_41, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1240,7 +1240,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { iterator }, 7881420021007476503L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_42, new Object[] { iterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1255,7 +1255,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_43, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1270,7 +1270,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_getUserAttributes_44, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object result = this.ref.invoke(this, $method_getUserAttributes_44, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -1315,7 +1315,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public boolean hasUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_47, new Object[] { title, attributeType, new Integer(index) }, -470735600958629094L);
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_47, new Object[] { title, attributeType, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1330,7 +1330,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_hasUserAttribute_48, new Object[] { iterator }, -4607875926362227569L);
+      Object result = this.ref.invoke(this, $method_hasUserAttribute_48, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -1405,7 +1405,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public Component owningComponent() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_owningComponent_53, null, 4968252936134979067L);
+      Object result = this.ref.invoke(this, $method_owningComponent_53, null, -8411810703674314189L);
       return (Component)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1420,7 +1420,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public BasePart owningPart() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_owningPart_54, null, -2846167041302508413L);
+      Object result = this.ref.invoke(this, $method_owningPart_54, null, 6305021041428404355L);
       return (BasePart)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1479,7 +1479,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public INXObject prototype() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_prototype_58, null, -7267073629050160450L);
+      Object result = this.ref.invoke(this, $method_prototype_58, null, -5500540302911962728L);
       return (INXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1524,7 +1524,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_61, new Object[] { title, new Double(value), option }, -7822736269093828330L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1554,7 +1554,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_63, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1584,7 +1584,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_65, new Object[] { title, value, option }, -3859895567804705538L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1599,7 +1599,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_66, new Object[] { title, option }, 3007936671432134109L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1614,7 +1614,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_67, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1719,7 +1719,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setCharacteristics(CharacteristicList characteristics) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setCharacteristics_74, new Object[] { characteristics }, 821213192454455977L);
+      this.ref.invoke(this, $method_setCharacteristics_74, new Object[] { characteristics }, 1224391316823118168L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1734,7 +1734,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setCharacteristics2(CharacteristicList characteristics) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setCharacteristics2_75, new Object[] { characteristics }, -2781447731351368228L);
+      this.ref.invoke(this, $method_setCharacteristics2_75, new Object[] { characteristics }, -6518144968113668951L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1828,7 +1828,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setReferenceAttribute_81, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_81, new Object[] { title, value, option }, 7004917975439242646L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1858,7 +1858,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeAttribute_83, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_83, new Object[] { title, value, option }, -5867337185406243716L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1873,7 +1873,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_84, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1888,7 +1888,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_85, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1903,7 +1903,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_86, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1918,7 +1918,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_87, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1933,7 +1933,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_88, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1948,7 +1948,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_89, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1963,7 +1963,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { information, option }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_90, new Object[] { information, option }, -4111693515691032759L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1978,7 +1978,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException {
     try {
-      this.ref.invoke(this, $method_setUserAttributeLock_91, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_91, new Object[] { title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e) {
       throw e;
@@ -1993,7 +1993,7 @@ implements StockDefinition, ItemDefinition, RouteObject, RootObject, NXObject, T
 
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = this.ref.invoke(this, $method_tag_92, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, $method_tag_92, null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException e) {
       throw e;

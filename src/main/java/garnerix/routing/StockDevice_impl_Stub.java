@@ -932,7 +932,7 @@ public final class StockDevice_impl_Stub
       throws RemoteException, NXException
   {
     try {
-      return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod0, null, -6276197994930682754L);
+      return (AttributeIterator)this.ref.invoke(this, createAttributeIteratorMethod0, null, -6214887464616828193L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -952,7 +952,7 @@ public final class StockDevice_impl_Stub
             // the server replies or fails.
             this.ref.invoke(this, deleteAllAttributesByTypeMethod1, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -975,7 +975,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, deleteAllAttributesByTypeMethod2, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -998,7 +998,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod3, new Object[] {
                 type, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -1021,7 +1021,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, deleteAttributeByTypeAndTitleMethod4, new Object[] {
                 type, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -1044,7 +1044,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, deleteCharactersticsMethod5, new Object[] {
                 list
-            }, 387652908216747195L);
+            }, -1477041639300083415L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -1070,7 +1070,7 @@ public final class StockDevice_impl_Stub
             // in that order.
             this.ref.invoke(this, deleteUserAttributeMethod6, new Object[] {
                 type, s, flag?Boolean.TRUE:Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -1093,7 +1093,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, deleteUserAttributesMethod7, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -1116,7 +1116,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, deleteUserAttributesMethod8, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -1141,7 +1141,7 @@ public final class StockDevice_impl_Stub
             // through as null.
             return (INXObject)this.ref.invoke(this, findObjectMethod9, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1163,7 +1163,7 @@ public final class StockDevice_impl_Stub
         try {
             return (NXObject.AttributeInformation [])this.ref.invoke(this, getAttributeTitlesByTypeMethod10, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1208,7 +1208,7 @@ public final class StockDevice_impl_Stub
     {
         try {
             // There are no parameters, so null is passed instead of an empty array.
-            return (CharacteristicList)this.ref.invoke(this, getCharacteristicsMethod12, null, -5402246400324234861L);
+            return (CharacteristicList)this.ref.invoke(this, getCharacteristicsMethod12, null, 8725131499280095045L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1230,7 +1230,7 @@ public final class StockDevice_impl_Stub
         try {
             return (NXObject.ComputationalTime)this.ref.invoke(this, getComputationalTimeUserAttributeMethod13, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1250,7 +1250,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (CharacteristicList)this.ref.invoke(this, getDestinationCharacteristicsMethod14, null, 3408434355132964091L);
+            return (CharacteristicList)this.ref.invoke(this, getDestinationCharacteristicsMethod14, null, -7255349817492644913L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1270,7 +1270,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (LogicalConnection [])this.ref.invoke(this, getImplementedConnectionsMethod15, null, 3782943726641956320L);
+            return (LogicalConnection [])this.ref.invoke(this, getImplementedConnectionsMethod15, null, -2154456885709199242L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1356,7 +1356,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ItemDefinition)this.ref.invoke(this, getItemDefinitionMethod19, null, -5855717984317224025L);
+            return (ItemDefinition)this.ref.invoke(this, getItemDefinitionMethod19, null, 7320441497117440711L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1378,7 +1378,7 @@ public final class StockDevice_impl_Stub
         try {
             return (NXObject.NextUserAttributeData)this.ref.invoke(this, getNextUserAttributeMethod20, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1508,7 +1508,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (DeviceRelationship [])this.ref.invoke(this, getReferencingDeviceRelshpsMethod26, null, -1451480311818542133L);
+            return (DeviceRelationship [])this.ref.invoke(this, getReferencingDeviceRelshpsMethod26, null, 438002705157991841L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1528,7 +1528,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (SingleDevice [])this.ref.invoke(this, getRelatedSingleDevicesMethod27, null, -3416524662860149815L);
+            return (SingleDevice [])this.ref.invoke(this, getRelatedSingleDevicesMethod27, null, -3158728839187329585L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1548,7 +1548,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (SingleDevice)this.ref.invoke(this, getRelatingSingleDeviceMethod28, null, 3332871605117484301L);
+            return (SingleDevice)this.ref.invoke(this, getRelatingSingleDeviceMethod28, null, -6067631190670231827L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1636,7 +1636,7 @@ public final class StockDevice_impl_Stub
         try {
             return (String)this.ref.invoke(this, getTimeAttributeMethod32, new Object[] {
                 format, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1680,7 +1680,7 @@ public final class StockDevice_impl_Stub
         try {
             return (NXObject.AttributeInformation)this.ref.invoke(this, getUserAttributeMethod34, new Object[] {
                 s, type, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1704,7 +1704,7 @@ public final class StockDevice_impl_Stub
             // handle's Boolean.TYPE, Boolean.TYPE pair.
             return (NXObject.AttributeInformation [])this.ref.invoke(this, getUserAttributeMethod35, new Object[] {
                 s, flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1726,7 +1726,7 @@ public final class StockDevice_impl_Stub
         try {
             return (String)this.ref.invoke(this, getUserAttributeAsStringMethod36, new Object[] {
                 s, type, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1748,7 +1748,7 @@ public final class StockDevice_impl_Stub
         try {
             return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod37, new Object[] {
                 iterator
-            }, -5658053884412633634L)).intValue();
+            }, 1231178695493844318L)).intValue();
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1772,7 +1772,7 @@ public final class StockDevice_impl_Stub
             // reference or as a copy, depending on how AttributeIterator is declared.
             return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod38, new Object[] {
                 iterator, flag?Boolean.TRUE:Boolean.FALSE
-            }, -1476868447504763559L)).intValue();
+            }, 5748418555108143096L)).intValue();
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1794,7 +1794,7 @@ public final class StockDevice_impl_Stub
         try {
             return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod39, new Object[] {
                 type
-            }, 8644268735169287136L)).intValue();
+            }, 6433593453934691524L)).intValue();
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1816,7 +1816,7 @@ public final class StockDevice_impl_Stub
         try {
             return ((Integer)this.ref.invoke(this, getUserAttributeCountMethod40, new Object[] {
                 type, flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE
-            }, -8704412318312998576L)).intValue();
+            }, -8044321282004741040L)).intValue();
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1838,7 +1838,7 @@ public final class StockDevice_impl_Stub
         try {
             return ((Boolean)this.ref.invoke(this, getUserAttributeLockMethod41, new Object[] {
                 s, type
-            }, -6453499193578888916L)).booleanValue();
+            }, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1860,7 +1860,7 @@ public final class StockDevice_impl_Stub
          try {
              return ((Integer)this.ref.invoke(this, getUserAttributeSizeMethod42, new Object[] {
                   s, type
-             }, 1928812896862419683L)).intValue();
+             }, -2709959276390569118L)).intValue();
          } catch (RuntimeException runtimeexception)
          {
              throw runtimeexception;
@@ -1880,7 +1880,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject [])this.ref.invoke(this, getUserAttributeSourceObjectsMethod43, null, 7774899589764208294L);
+            return (NXObject [])this.ref.invoke(this, getUserAttributeSourceObjectsMethod43, null, -8620249214859384988L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1900,7 +1900,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject.AttributeInformation [])this.ref.invoke(this, getUserAttributesMethod44, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation [])this.ref.invoke(this, getUserAttributesMethod44, null, -981187761819288271L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1922,7 +1922,7 @@ public final class StockDevice_impl_Stub
         try {
             return (NXObject.AttributeInformation [])this.ref.invoke(this, getUserAttributesMethod45, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1944,7 +1944,7 @@ public final class StockDevice_impl_Stub
         try {
             return (NXObject.AttributeInformation [])this.ref.invoke(this, getUserAttributesMethod46, new Object[] {
                 flag?Boolean.TRUE:Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -1966,7 +1966,7 @@ public final class StockDevice_impl_Stub
         try {
             return (NXObject.AttributeInformation [])this.ref.invoke(this, getUserAttributesMethod47, new Object[] {
                 flag?Boolean.TRUE:Boolean.FALSE, flag1?Boolean.TRUE:Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -2028,7 +2028,7 @@ public final class StockDevice_impl_Stub
         try {
             return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod50, new Object[] {
                 s, type, new Integer(i)
-            }, -470735600958629094L)).booleanValue();
+            }, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -2050,7 +2050,7 @@ public final class StockDevice_impl_Stub
         try {
             return ((Boolean)this.ref.invoke(this, hasUserAttributeMethod51, new Object[] {
                 iterator
-            }, -4607875926362227569L)).booleanValue();
+            }, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -2114,7 +2114,7 @@ public final class StockDevice_impl_Stub
             // by the absence of an exception.
             this.ref.invoke(this, logStockDeviceWiresforConcurrencyMethod54, new Object[] {
                 part
-            }, -970049999952621353L);
+            }, 7122327810567746188L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2135,7 +2135,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (SingleDevice.DeleteObjectResult)this.ref.invoke(this, manuallyDeleteMethod55, null, 1235152741305799710L);
+            return (SingleDevice.DeleteObjectResult)this.ref.invoke(this, manuallyDeleteMethod55, null, -7951307327515665072L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -2175,7 +2175,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (NXObject)this.ref.invoke(this, nxEquivalentMethod57, null, -5643923045720523783L);
+            return (NXObject)this.ref.invoke(this, nxEquivalentMethod57, null, 4290007488923560040L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -2195,7 +2195,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Component)this.ref.invoke(this, owningComponentMethod58, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, owningComponentMethod58, null, -8411810703674314189L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -2215,7 +2215,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (BasePart)this.ref.invoke(this, owningPartMethod59, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, owningPartMethod59, null, 6305021041428404355L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -2342,7 +2342,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (INXObject)this.ref.invoke(this, prototypeMethod65, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, prototypeMethod65, null, -5500540302911962728L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -2411,7 +2411,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setAttributeMethod68, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2457,7 +2457,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setAttributeMethod70, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2503,7 +2503,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setAttributeMethod72, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2526,7 +2526,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setAttributeMethod73, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2549,7 +2549,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setBooleanUserAttributeMethod74, new Object[] {
                 s, new Integer(i), flag?Boolean.TRUE:Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2710,7 +2710,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setCharacteristicsMethod81, new Object[] {
                 list
-            }, 821213192454455977L);
+            }, 1224391316823118168L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2733,7 +2733,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setCharacteristics2Method82, new Object[] {
                 list
-            }, -2781447731351368228L);
+            }, -6518144968113668951L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2802,7 +2802,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setNxEquivalentMethod85, new Object[] {
                 object
-            }, -1483453623555772974L);
+            }, 1025634441232156635L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2917,7 +2917,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setReferenceAttributeMethod90, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -2940,7 +2940,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setStockDefinitionMethod91, new Object[] {
                 definition
-            }, -2317735858983125702L);
+            }, -636882236546783540L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3011,7 +3011,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setTimeAttributeMethod94, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3034,7 +3034,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setTimeUserAttributeMethod95, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3057,7 +3057,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setTimeUserAttributeMethod96, new Object[] {
                 s, new Integer(i), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3080,7 +3080,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setUserAttributeMethod97, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3103,7 +3103,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setUserAttributeMethod98, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3126,7 +3126,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setUserAttributeMethod99, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3149,7 +3149,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setUserAttributeMethod100, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3172,7 +3172,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setUserAttributeMethod101, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3195,7 +3195,7 @@ public final class StockDevice_impl_Stub
         try {
             this.ref.invoke(this, setUserAttributeLockMethod102, new Object[] {
                 s, type, flag?Boolean.TRUE:Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         } catch (RuntimeException runtimeexception)
         {
@@ -3216,7 +3216,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (StockDefinition)this.ref.invoke(this, stockDefinitionMethod103, null, 8104374033486432142L);
+            return (StockDefinition)this.ref.invoke(this, stockDefinitionMethod103, null, -9030575845213332603L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;
@@ -3258,7 +3258,7 @@ public final class StockDevice_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (Tag)this.ref.invoke(this, tagMethod105, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, tagMethod105, null, -2743677114572716181L);
         } catch (RuntimeException runtimeexception)
         {
             throw runtimeexception;

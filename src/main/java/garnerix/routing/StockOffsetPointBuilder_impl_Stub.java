@@ -157,7 +157,7 @@ public final class StockOffsetPointBuilder_impl_Stub
             // The long constant is the method hash that identifies this method to the server; it
             // must stay paired with the same handle or the server will dispatch the wrong call.
             Object $result =
-                ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+                ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (NXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -176,7 +176,7 @@ public final class StockOffsetPointBuilder_impl_Stub
         try {
             Object $result =
                 ref.invoke(this, $method_constraintPoint_1, null,
-                        6702316481829229046L);
+                        -1080709666385739216L);
             return (Point) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -210,7 +210,7 @@ public final class StockOffsetPointBuilder_impl_Stub
         try {
             Object $result =
                 ref.invoke(this, $method_getCommittedObjects_3, null,
-                        1395341809150525285L);
+                        4519150801378587857L);
             // The cast assumes the server returns an NXObject array; any other runtime type fails
             // here with ClassCastException.
             return ((garnerix.NXObject[]) $result);
@@ -230,7 +230,7 @@ public final class StockOffsetPointBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+                ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -248,7 +248,7 @@ public final class StockOffsetPointBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_getPointData_5, null, -1777753494853331406L);
+                ref.invoke(this, $method_getPointData_5, null, -2304011911398271002L);
             return (PointData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -267,7 +267,7 @@ public final class StockOffsetPointBuilder_impl_Stub
         try {
             Object $result =
                 ref.invoke(this, $method_getStockOffsetPointObject_6, null,
-                        4058281897559250966L);
+                        4363752275052290185L);
             return (TaggedObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -285,7 +285,7 @@ public final class StockOffsetPointBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_pointSelection_7, null, 8741206424955935944L);
+                ref.invoke(this, $method_pointSelection_7, null, 8351199525784944078L);
             return (garnerix.SelectNXObject) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -337,7 +337,7 @@ public final class StockOffsetPointBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             ref.invoke(this, $method_setConstraintPoint_10,
-                    new java.lang.Object[] { p0 }, -1448775501855880422L);
+                    new java.lang.Object[] { p0 }, 385150421359215683L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -370,7 +370,7 @@ public final class StockOffsetPointBuilder_impl_Stub
         throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result =
-                ref.invoke(this, $method_tag_12, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_12, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -70,7 +70,7 @@ public final class StockOffsetPortCollection_impl_Stub
         try {
             Object $result =
                 ref.invoke(this, $method__find_next_0,
-                        new java.lang.Object[] { p0 }, -382971852461354497L);
+                        new java.lang.Object[] { p0 }, 5073895562252369223L);
             return (TaggedObjectCollection.Iterator) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -89,7 +89,7 @@ public final class StockOffsetPortCollection_impl_Stub
         try {
             Object $result =
                 ref.invoke(this, $method_createStockOffsetPort_1,
-                        new java.lang.Object[] { p0, p1 }, -5302948012142963605L);
+                        new java.lang.Object[] { p0, p1 }, 5504971251747015907L);
             return (StockOffsetPort) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -110,7 +110,7 @@ public final class StockOffsetPortCollection_impl_Stub
     public Iterator iterator() throws java.rmi.RemoteException {
         try {
             Object $result =
-                ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+                ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;

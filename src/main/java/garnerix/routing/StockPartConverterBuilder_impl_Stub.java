@@ -110,7 +110,7 @@ public final class StockPartConverterBuilder_impl_Stub extends java.rmi.server.R
         try {
             // The long constant is the method hash the server uses to identify the operation; it
             // must match the server's value for this exact signature, or the call fails.
-            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (garnerix.NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -124,7 +124,7 @@ public final class StockPartConverterBuilder_impl_Stub extends java.rmi.server.R
 
     public garnerix.routing.StockPartConverterBuilder.PartOption convertWorkPartAndLoadedChildrenOption() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.routing.StockPartConverterBuilder.PartOption) ref.invoke(this, convertWorkPartAndLoadedChildrenOptionMethod, null, -7466178822104999483L);
+            return (garnerix.routing.StockPartConverterBuilder.PartOption) ref.invoke(this, convertWorkPartAndLoadedChildrenOptionMethod, null, -2565479696073605905L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -153,7 +153,7 @@ public final class StockPartConverterBuilder_impl_Stub extends java.rmi.server.R
 
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (garnerix.NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -167,7 +167,7 @@ public final class StockPartConverterBuilder_impl_Stub extends java.rmi.server.R
 
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (garnerix.NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -228,7 +228,7 @@ public final class StockPartConverterBuilder_impl_Stub extends java.rmi.server.R
 
     public void setConvertWorkPartAndLoadedChildrenOption(garnerix.routing.StockPartConverterBuilder.PartOption partOption) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setConvertWorkPartAndLoadedChildrenOptionMethod, new java.lang.Object[]{partOption}, 8747260053758095175L);
+            ref.invoke(this, setConvertWorkPartAndLoadedChildrenOptionMethod, new java.lang.Object[]{partOption}, -6828514671872730310L);
             return;
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -274,7 +274,7 @@ public final class StockPartConverterBuilder_impl_Stub extends java.rmi.server.R
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (garnerix.Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -104,7 +104,7 @@ public final class StockStyleBuilder_impl_Stub extends RemoteStub implements Sto
      */
     public NXObject commit() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -133,7 +133,7 @@ public final class StockStyleBuilder_impl_Stub extends RemoteStub implements Sto
 
     public StockStyle enumStockStyle() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, enumStockStyleMethod, null, 9176048884353705005L);
+            Object result = ref.invoke(this, enumStockStyleMethod, null, 4022032548628250875L);
             return ((StockStyle) result);
         } catch (RuntimeException e) {
             throw e;
@@ -148,7 +148,7 @@ public final class StockStyleBuilder_impl_Stub extends RemoteStub implements Sto
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -163,7 +163,7 @@ public final class StockStyleBuilder_impl_Stub extends RemoteStub implements Sto
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -211,7 +211,7 @@ public final class StockStyleBuilder_impl_Stub extends RemoteStub implements Sto
 
     public RouteObjectCollector routeSelectionStock() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, routeSelectionStockMethod, null, 4152316938244119684L);
+            Object result = ref.invoke(this, routeSelectionStockMethod, null, -1700981283361811096L);
             return ((RouteObjectCollector) result);
         } catch (RuntimeException e) {
             throw e;
@@ -226,7 +226,7 @@ public final class StockStyleBuilder_impl_Stub extends RemoteStub implements Sto
 
     public void setEnumStockStyle(StockStyle stockStyle) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setEnumStockStyleMethod, new java.lang.Object[] {stockStyle}, -5814321943238360775L);
+            ref.invoke(this, setEnumStockStyleMethod, new java.lang.Object[] {stockStyle}, -4815367654430508990L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -254,7 +254,7 @@ public final class StockStyleBuilder_impl_Stub extends RemoteStub implements Sto
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

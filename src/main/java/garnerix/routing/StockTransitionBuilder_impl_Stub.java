@@ -113,7 +113,7 @@ throw new NoSuchMethodError("stub class initialization failed");
       // A no-argument call passes null for the argument array. The long constant is the method
       // hash that the remote side uses to pick the operation; it must stay paired with its own
       // Method handle.
-      final Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+      final Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
       return (NXObject) $result;
     }
     catch (final RuntimeException e) {
@@ -157,7 +157,7 @@ throw new NoSuchMethodError("stub class initialization failed");
   
   public SelectCurve endProfileOriginCurve() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_endProfileOriginCurve_2, null, 8425148359023811872L);
+      final Object $result = ref.invoke(this, $method_endProfileOriginCurve_2, null, -6880180921028476158L);
       return (SelectCurve) $result;
     }
     catch (final RuntimeException e) {
@@ -197,7 +197,7 @@ throw new NoSuchMethodError("stub class initialization failed");
   
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+      final Object $result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
       // The cast assumes the server returns an NXObject[] array. A different array type would fail
       // here with ClassCastException.
       return (NXObject[]) $result;
@@ -218,7 +218,7 @@ throw new NoSuchMethodError("stub class initialization failed");
   
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+      final Object $result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
       return (NXObject) $result;
     }
     catch (final RuntimeException e) {
@@ -275,7 +275,7 @@ throw new NoSuchMethodError("stub class initialization failed");
   
   public RouteObjectCollector segmentCollector() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_segmentCollector_8, null, -4854414040850709593L);
+      final Object $result = ref.invoke(this, $method_segmentCollector_8, null, -4249457165234987070L);
       return (RouteObjectCollector) $result;
     }
     catch (final RuntimeException e) {
@@ -334,7 +334,7 @@ throw new NoSuchMethodError("stub class initialization failed");
     try {
       // The PathStockBuilder argument is marshalled by RMI. Whether it reaches the server as a
       // remote reference or as a copy depends on how that type is exported.
-      final Object $result = ref.invoke(this, $method_setStockSettings_11, new Object[] {stock_settings}, -5913304786853073322L);
+      final Object $result = ref.invoke(this, $method_setStockSettings_11, new Object[] {stock_settings}, -5425414597586493086L);
     }
     catch (final RuntimeException e) {
       throw e;
@@ -388,7 +388,7 @@ throw new NoSuchMethodError("stub class initialization failed");
   
   public SelectCurve startProfileOriginCurve() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_startProfileOriginCurve_14, null, -1611914517702356978L);
+      final Object $result = ref.invoke(this, $method_startProfileOriginCurve_14, null, -5218179732249252672L);
       return (SelectCurve) $result;
     }
     catch (final RuntimeException e) {
@@ -426,7 +426,7 @@ throw new NoSuchMethodError("stub class initialization failed");
   
   public PathStockBuilder stockSettings() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_stockSettings_16, null, -8379256903476299622L);
+      final Object $result = ref.invoke(this, $method_stockSettings_16, null, -7586687342126082107L);
       return (PathStockBuilder) $result;
     }
     catch (final RuntimeException e) {
@@ -445,7 +445,7 @@ throw new NoSuchMethodError("stub class initialization failed");
   
   public Tag tag() throws RemoteException, NXException {
     try {
-      final Object $result = ref.invoke(this, $method_tag_17, null, -2246535990377579563L);
+      final Object $result = ref.invoke(this, $method_tag_17, null, -2743677114572716181L);
       return (Tag) $result;
     }
     catch (final RuntimeException e) {

@@ -209,7 +209,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
             // Each lookup uses the interface that declares the method (Stock, NXObject,
             // ICharacteristic, INXObject or TaggedObject). The parameter classes must match the
             // declaration exactly, or getMethod throws.
-            StockTransition_impl_Stub.$method_addSegments_0 = (class$garnerix$routing$Stock != null ? class$garnerix$routing$Stock : (class$garnerix$routing$Stock = StockTransition_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("addSegments", array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = StockTransition_impl_Stub.class$("[Lnxopen.Curve;")));
+            StockTransition_impl_Stub.$method_addSegments_0 = (class$garnerix$routing$Stock != null ? class$garnerix$routing$Stock : (class$garnerix$routing$Stock = StockTransition_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("addSegments", array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = StockTransition_impl_Stub.class$("[Lgarnerix.Curve;")));
             StockTransition_impl_Stub.$method_alignStock_1 = (class$garnerix$routing$Stock != null ? class$garnerix$routing$Stock : (class$garnerix$routing$Stock = StockTransition_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("alignStock", class$garnerix$Vector3d != null ? class$garnerix$Vector3d : (class$garnerix$Vector3d = StockTransition_impl_Stub.class$("garnerix.Vector3d")));
             StockTransition_impl_Stub.$method_colorBodies_2 = (class$garnerix$routing$Stock != null ? class$garnerix$routing$Stock : (class$garnerix$routing$Stock = StockTransition_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("colorBodies");
             StockTransition_impl_Stub.$method_createAttributeIterator_3 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = StockTransition_impl_Stub.class$("garnerix.NXObject"))).getMethod("createAttributeIterator");
@@ -292,7 +292,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
             StockTransition_impl_Stub.$method_printTestData_75 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = StockTransition_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = StockTransition_impl_Stub.class$("java.lang.String")));
             StockTransition_impl_Stub.$method_printTestData_76 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = StockTransition_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = StockTransition_impl_Stub.class$("java.lang.String")), Integer.TYPE);
             StockTransition_impl_Stub.$method_prototype_77 = (class$garnerix$INXObject != null ? class$garnerix$INXObject : (class$garnerix$INXObject = StockTransition_impl_Stub.class$("garnerix.INXObject"))).getMethod("prototype");
-            StockTransition_impl_Stub.$method_removeSegments_78 = (class$garnerix$routing$Stock != null ? class$garnerix$routing$Stock : (class$garnerix$routing$Stock = StockTransition_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("removeSegments", array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = StockTransition_impl_Stub.class$("[Lnxopen.Curve;")));
+            StockTransition_impl_Stub.$method_removeSegments_78 = (class$garnerix$routing$Stock != null ? class$garnerix$routing$Stock : (class$garnerix$routing$Stock = StockTransition_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("removeSegments", array$Lnxopen$Curve != null ? array$Lnxopen$Curve : (array$Lnxopen$Curve = StockTransition_impl_Stub.class$("[Lgarnerix.Curve;")));
             StockTransition_impl_Stub.$method_renameStockComponent_79 = (class$garnerix$routing$Stock != null ? class$garnerix$routing$Stock : (class$garnerix$routing$Stock = StockTransition_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("renameStockComponent", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = StockTransition_impl_Stub.class$("java.lang.String")));
             StockTransition_impl_Stub.$method_setAnchor_80 = (class$garnerix$routing$Stock != null ? class$garnerix$routing$Stock : (class$garnerix$routing$Stock = StockTransition_impl_Stub.class$("garnerix.routing.Stock"))).getMethod("setAnchor", class$garnerix$routing$Anchor != null ? class$garnerix$routing$Anchor : (class$garnerix$routing$Anchor = StockTransition_impl_Stub.class$("garnerix.routing.Anchor")));
             StockTransition_impl_Stub.$method_setAttribute_81 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = StockTransition_impl_Stub.class$("garnerix.NXObject"))).getMethod("setAttribute", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = StockTransition_impl_Stub.class$("java.lang.String")));
@@ -359,7 +359,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void addSegments(Curve[] curves) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_addSegments_0, new Object[]{curves}, -1390666538783444928L);
+            this.ref.invoke(this, $method_addSegments_0, new Object[]{curves}, -7592817833555580111L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -379,7 +379,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void alignStock(Vector3d vector3d) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_alignStock_1, new Object[]{vector3d}, -3139705049297450630L);
+            this.ref.invoke(this, $method_alignStock_1, new Object[]{vector3d}, -2608230313669688546L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -435,7 +435,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         try {
             // The cast trusts the remote return type. A mismatched object raises
             // ClassCastException, which the RuntimeException catch passes through unwrapped.
-            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -454,7 +454,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType}, 2540559065257110566L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[]{attributeType}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -473,7 +473,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
 
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType, option}, -7627909250722325930L);
+            this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType, option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -493,7 +493,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, string}, -4454917700622718046L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[]{attributeType, string}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -512,7 +512,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string, option}, 4711428786470844550L);
+            this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, string, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -532,7 +532,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void deleteCharacterstics(CharacteristicList characteristicList) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteCharacterstics_8, new Object[]{characteristicList}, 387652908216747195L);
+            this.ref.invoke(this, $method_deleteCharacterstics_8, new Object[]{characteristicList}, -1477041639300083415L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -554,7 +554,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         try {
             // A boolean is sent as the shared Boolean.TRUE or Boolean.FALSE constant, matching the
             // Boolean.TYPE slot in the looked-up signature.
-            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{attributeType, string, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, $method_deleteUserAttribute_9, new Object[]{attributeType, string, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -574,7 +574,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void deleteUserAttributes(AttributeIterator attributeIterator, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeIterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, $method_deleteUserAttributes_10, new Object[]{attributeIterator, option}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -594,7 +594,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{attributeType, option}, -7275735447494034046L);
+            this.ref.invoke(this, $method_deleteUserAttributes_11, new Object[]{attributeType, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -614,7 +614,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public INXObject findObject(String string) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[]{string}, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, $method_findObject_12, new Object[]{string}, -3413901819385761383L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -633,7 +633,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Anchor getAnchor() throws RemoteException, NXException {
         try {
-            return (Anchor)this.ref.invoke(this, $method_getAnchor_13, null, 8822955575505550176L);
+            return (Anchor)this.ref.invoke(this, $method_getAnchor_13, null, 6147176817685961601L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -652,7 +652,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[]{attributeType}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_14, new Object[]{attributeType}, -8096957707906306774L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -671,7 +671,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke(this, $method_getBodies_15, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, $method_getBodies_15, null, -3916399797719120482L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -690,7 +690,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Stock.BodySegmentMapData getBodySegmentMap(Feature feature) throws RemoteException, NXException {
         try {
-            return (Stock.BodySegmentMapData)this.ref.invoke(this, $method_getBodySegmentMap_16, new Object[]{feature}, -6769902754199367759L);
+            return (Stock.BodySegmentMapData)this.ref.invoke(this, $method_getBodySegmentMap_16, new Object[]{feature}, 495600763003390076L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -730,7 +730,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public CharacteristicList getCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList)this.ref.invoke(this, $method_getCharacteristics_18, null, -5402246400324234861L);
+            return (CharacteristicList)this.ref.invoke(this, $method_getCharacteristics_18, null, 8725131499280095045L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -749,7 +749,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Component getComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_getComponent_19, null, 3196141084258066761L);
+            return (Component)this.ref.invoke(this, $method_getComponent_19, null, -8042215169642635019L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -768,7 +768,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String string, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{string, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_20, new Object[]{string, new Integer(index)}, -9105604156396432977L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -787,7 +787,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public CrossSection getCrossSection() throws RemoteException, NXException {
         try {
-            return (CrossSection)this.ref.invoke(this, $method_getCrossSection_21, null, -7385774078337733058L);
+            return (CrossSection)this.ref.invoke(this, $method_getCrossSection_21, null, 4433240376988561689L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -806,7 +806,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList)this.ref.invoke(this, $method_getDestinationCharacteristics_22, null, 3408434355132964091L);
+            return (CharacteristicList)this.ref.invoke(this, $method_getDestinationCharacteristics_22, null, -7255349817492644913L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -825,7 +825,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Feature[] getFeatures() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, $method_getFeatures_23, null, -3646347773360407496L);
+            return (Feature[])this.ref.invoke(this, $method_getFeatures_23, null, -2671022452984613963L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -844,7 +844,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Flip getFlippedStatus() throws RemoteException, NXException {
         try {
-            return (Flip)this.ref.invoke(this, $method_getFlippedStatus_24, null, 1681965061509134874L);
+            return (Flip)this.ref.invoke(this, $method_getFlippedStatus_24, null, -5983376074071496706L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -863,7 +863,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public HarnessDevice getHarnessDevice() throws RemoteException, NXException {
         try {
-            return (HarnessDevice)this.ref.invoke(this, $method_getHarnessDevice_25, null, -6753567192764682564L);
+            return (HarnessDevice)this.ref.invoke(this, $method_getHarnessDevice_25, null, 9042368298349747520L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -941,7 +941,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public ComponentName getNameStatus() throws RemoteException, NXException {
         try {
-            return (ComponentName)this.ref.invoke(this, $method_getNameStatus_29, null, -319732988155270066L);
+            return (ComponentName)this.ref.invoke(this, $method_getNameStatus_29, null, 4289417063811993033L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -960,7 +960,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_30, new Object[]{attributeIterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_30, new Object[]{attributeIterator}, 5023078431455565646L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1018,7 +1018,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Stock.PortsData getPorts() throws RemoteException, NXException {
         try {
-            return (Stock.PortsData)this.ref.invoke(this, $method_getPorts_33, null, 8806458523082728410L);
+            return (Stock.PortsData)this.ref.invoke(this, $method_getPorts_33, null, 3693485284318769217L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1037,7 +1037,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public ProfileFrom getProfileEnd() throws RemoteException, NXException {
         try {
-            return (ProfileFrom)this.ref.invoke(this, $method_getProfileEnd_34, null, 3048728528178300491L);
+            return (ProfileFrom)this.ref.invoke(this, $method_getProfileEnd_34, null, 6003364364298846598L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1151,7 +1151,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Curve[] getSegments() throws RemoteException, NXException {
         try {
-            return (Curve[])this.ref.invoke(this, $method_getSegments_40, null, -4145381699195233980L);
+            return (Curve[])this.ref.invoke(this, $method_getSegments_40, null, 8227971766040373928L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1170,7 +1170,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public StockData getStockData() throws RemoteException, NXException {
         try {
-            return (StockData)this.ref.invoke(this, $method_getStockData_41, null, 6577229492623750649L);
+            return (StockData)this.ref.invoke(this, $method_getStockData_41, null, -73501854051356455L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1189,7 +1189,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public StockStyle getStockStyle() throws RemoteException, NXException {
         try {
-            return (StockStyle)this.ref.invoke(this, $method_getStockStyle_42, null, 3951028111426645082L);
+            return (StockStyle)this.ref.invoke(this, $method_getStockStyle_42, null, 7786665749121777584L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1208,7 +1208,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public StockUse getStockUse() throws RemoteException, NXException {
         try {
-            return (StockUse)this.ref.invoke(this, $method_getStockUse_43, null, -7236344789538690758L);
+            return (StockUse)this.ref.invoke(this, $method_getStockUse_43, null, -7664835568689973741L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1284,7 +1284,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public String getTimeAttribute(NXObject.DateAndTimeFormat dateAndTimeFormat, String string) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{dateAndTimeFormat, string}, -3846257499006428127L);
+            return (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[]{dateAndTimeFormat, string}, -453871090779333749L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1341,7 +1341,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.AttributeInformation getUserAttribute(String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{string, attributeType, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_50, new Object[]{string, attributeType, new Integer(index)}, -485210536500179476L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1362,7 +1362,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         try {
             // Both flags are boxed separately and keep their order: flag comes before flag2, and
             // both come after the title string.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_51, new Object[]{string, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_51, new Object[]{string, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1381,7 +1381,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public String getUserAttributeAsString(String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_52, new Object[]{string, attributeType, new Integer(index)}, -9066753105666238808L);
+            return (String)this.ref.invoke(this, $method_getUserAttributeAsString_52, new Object[]{string, attributeType, new Integer(index)}, 9054623126208426755L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1400,7 +1400,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{attributeIterator}, -5658053884412633634L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{attributeIterator}, 1231178695493844318L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1419,7 +1419,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public int getUserAttributeCount(AttributeIterator attributeIterator, boolean flag) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[]{attributeIterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1438,7 +1438,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{attributeType}, 8644268735169287136L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{attributeType}, 6433593453934691524L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1459,7 +1459,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         try {
             // The three arguments must stay in this order (type, flag, flag2), matching
             // Boolean.TYPE twice in $method_getUserAttributeCount_56.
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{attributeType, flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1480,7 +1480,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         try {
             // A primitive boolean is returned by unboxing the Boolean reply. A null reply throws
             // NullPointerException.
-            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_57, new Object[]{string, attributeType}, -6453499193578888916L);
+            return (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_57, new Object[]{string, attributeType}, 6188506826022415793L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1499,7 +1499,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public int getUserAttributeSize(String string, NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_58, new Object[]{string, attributeType}, 1928812896862419683L);
+            return (Integer)this.ref.invoke(this, $method_getUserAttributeSize_58, new Object[]{string, attributeType}, -2709959276390569118L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1518,7 +1518,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_59, null, -8620249214859384988L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1537,7 +1537,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, null, -981187761819288271L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1556,7 +1556,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{attributeIterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[]{attributeIterator}, 707788987346975775L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1574,7 +1574,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1592,7 +1592,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag, boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_63, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_63, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1630,7 +1630,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public boolean hasUserAttribute(String string, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{string, attributeType, new Integer(index)}, -470735600958629094L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[]{string, attributeType, new Integer(index)}, -3703283854243274429L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1649,7 +1649,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_66, new Object[]{attributeIterator}, -4607875926362227569L);
+            return (Boolean)this.ref.invoke(this, $method_hasUserAttribute_66, new Object[]{attributeIterator}, -5252924270836935820L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1763,7 +1763,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, $method_owningComponent_72, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, $method_owningComponent_72, null, -8411810703674314189L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1782,7 +1782,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, $method_owningPart_73, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, $method_owningPart_73, null, 6305021041428404355L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1859,7 +1859,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, $method_prototype_77, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, $method_prototype_77, null, -5500540302911962728L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;
@@ -1878,7 +1878,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void removeSegments(Curve[] curves) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_removeSegments_78, new Object[]{curves}, 5635870733871174041L);
+            this.ref.invoke(this, $method_removeSegments_78, new Object[]{curves}, -6925998925200786233L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1917,7 +1917,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setAnchor(Anchor anchor) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAnchor_80, new Object[]{anchor}, -4969630106296667045L);
+            this.ref.invoke(this, $method_setAnchor_80, new Object[]{anchor}, -1256595538436955033L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -1979,7 +1979,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setAttribute(String string, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_83, new Object[]{string, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, $method_setAttribute_83, new Object[]{string, new Double(value), option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2019,7 +2019,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setAttribute(String string, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_85, new Object[]{string, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, $method_setAttribute_85, new Object[]{string, new Integer(value), option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2059,7 +2059,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_87, new Object[]{string, string2, option}, -1064074083114560637L);
+            this.ref.invoke(this, $method_setAttribute_87, new Object[]{string, string2, option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2079,7 +2079,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setAttribute(String string, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setAttribute_88, new Object[]{string, option}, 7607025210749919027L);
+            this.ref.invoke(this, $method_setAttribute_88, new Object[]{string, option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2101,7 +2101,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         try {
             // The index is boxed first and the flag second, mirroring the Integer.TYPE,
             // Boolean.TYPE order in the lookup.
-            this.ref.invoke(this, $method_setBooleanUserAttribute_89, new Object[]{string, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, $method_setBooleanUserAttribute_89, new Object[]{string, new Integer(index), flag ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2241,7 +2241,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setCharacteristics(CharacteristicList characteristicList) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCharacteristics_96, new Object[]{characteristicList}, 821213192454455977L);
+            this.ref.invoke(this, $method_setCharacteristics_96, new Object[]{characteristicList}, 1224391316823118168L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2261,7 +2261,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setCharacteristics2(CharacteristicList characteristicList) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCharacteristics2_97, new Object[]{characteristicList}, -2781447731351368228L);
+            this.ref.invoke(this, $method_setCharacteristics2_97, new Object[]{characteristicList}, -6518144968113668951L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2281,7 +2281,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setCrossSection(CrossSection crossSection) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setCrossSection_98, new Object[]{crossSection}, 8648873009932474337L);
+            this.ref.invoke(this, $method_setCrossSection_98, new Object[]{crossSection}, -2821740682631528440L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2301,7 +2301,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setFlippedStatus(Flip flip) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setFlippedStatus_99, new Object[]{flip}, -8509429568515374192L);
+            this.ref.invoke(this, $method_setFlippedStatus_99, new Object[]{flip}, 243372259443620694L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2381,7 +2381,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setProfileEnd(ProfileFrom profileFrom) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setProfileEnd_103, new Object[]{profileFrom}, 3626424448558539823L);
+            this.ref.invoke(this, $method_setProfileEnd_103, new Object[]{profileFrom}, -8839832539216373293L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2421,7 +2421,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setReferenceAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setReferenceAttribute_105, new Object[]{string, string2, option}, 4912287898080699020L);
+            this.ref.invoke(this, $method_setReferenceAttribute_105, new Object[]{string, string2, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2463,7 +2463,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setStockData(StockData stockData) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setStockData_107, new Object[]{stockData}, -4336432878032843080L);
+            this.ref.invoke(this, $method_setStockData_107, new Object[]{stockData}, -8572886538816112225L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2483,7 +2483,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setStockStyle(StockStyle stockStyle) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setStockStyle_108, new Object[]{stockStyle}, 9175149794119496884L);
+            this.ref.invoke(this, $method_setStockStyle_108, new Object[]{stockStyle}, -5538846814997351349L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2523,7 +2523,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setTimeAttribute(String string, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeAttribute_110, new Object[]{string, string2, option}, 7262290893136814607L);
+            this.ref.invoke(this, $method_setTimeAttribute_110, new Object[]{string, string2, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2543,7 +2543,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setTimeUserAttribute(String string, int index, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setTimeUserAttribute_111, new Object[]{string, new Integer(index), string2, option}, -5923124656891760539L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_111, new Object[]{string, new Integer(index), string2, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2565,7 +2565,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
         try {
             // This overload differs from setTimeUserAttribute_111 only in the third parameter
             // type, and the distinct method hash keeps the two apart on the receiving side.
-            this.ref.invoke(this, $method_setTimeUserAttribute_112, new Object[]{string, new Integer(index), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, $method_setTimeUserAttribute_112, new Object[]{string, new Integer(index), computationalTime, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2605,7 +2605,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setUserAttribute(String string, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_114, new Object[]{string, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, $method_setUserAttribute_114, new Object[]{string, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2625,7 +2625,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setUserAttribute(String string, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_115, new Object[]{string, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, $method_setUserAttribute_115, new Object[]{string, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2645,7 +2645,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setUserAttribute(String string, int index, String string2, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_116, new Object[]{string, new Integer(index), string2, option}, -7618728097972366873L);
+            this.ref.invoke(this, $method_setUserAttribute_116, new Object[]{string, new Integer(index), string2, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2665,7 +2665,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setUserAttribute(String string, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_117, new Object[]{string, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, $method_setUserAttribute_117, new Object[]{string, new Integer(index), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2685,7 +2685,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttribute_118, new Object[]{attributeInformation, option}, -8654019734088449766L);
+            this.ref.invoke(this, $method_setUserAttribute_118, new Object[]{attributeInformation, option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2705,7 +2705,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public void setUserAttributeLock(String string, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_setUserAttributeLock_119, new Object[]{string, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, $method_setUserAttributeLock_119, new Object[]{string, attributeType, flag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException runtimeException) {
@@ -2745,7 +2745,7 @@ implements StockTransition, Stock, NXObject, TaggedObject, Remote {
     @Override
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, $method_tag_121, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, $method_tag_121, null, -2743677114572716181L);
         }
         catch (RuntimeException runtimeException) {
             throw runtimeException;

@@ -184,7 +184,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{			
 			// The array class is named in binary form so Class.forName can resolve it;
 			// "garnerix.Curve[]" would not load.
-			addSegmentsMethod = ((stockClass != null) ? (Class) stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("addSegments", new java.lang.Class[] { (curveArrayClass != null ) ? (Class) curveArrayClass : (curveArrayClass = loadClass("[Lnxopen.Curve;"))});
+			addSegmentsMethod = ((stockClass != null) ? (Class) stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("addSegments", new java.lang.Class[] { (curveArrayClass != null ) ? (Class) curveArrayClass : (curveArrayClass = loadClass("[Lgarnerix.Curve;"))});
 			alignStockMethod = ((stockClass != null) ? (Class) stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("alignStock", new java.lang.Class[] { (vector3dClass != null ) ? (Class) vector3dClass : (vector3dClass = loadClass("garnerix.Vector3d"))});
 			colorBodiesMethod = ((stockClass != null) ? (Class) stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("colorBodies", new java.lang.Class[] {});
 			createAttributeIteratorMethod = ((nxObjectClass != null) ? (Class) nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new java.lang.Class[] {});
@@ -262,7 +262,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 			printTestDataMethod1 = ((taggedObjectClass != null) ? (Class) taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] { (stringClass != null ) ? (Class) stringClass : (stringClass = loadClass("java.lang.String"))});
 			printTestDataMethod2 = ((taggedObjectClass != null) ? (Class) taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] { (stringClass != null ) ? (Class) stringClass : (stringClass = loadClass("java.lang.String")),Integer.TYPE});
 			prototypeMethod = ((iNXObjectClass != null) ? (Class) iNXObjectClass : (iNXObjectClass = loadClass("garnerix.INXObject"))).getMethod("prototype", new java.lang.Class[] {});
-			removeSegmentsMethod = ((stockClass != null) ? (Class) stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("removeSegments", new java.lang.Class[] { (curveArrayClass != null ) ? (Class) curveArrayClass : (curveArrayClass = loadClass("[Lnxopen.Curve;"))});
+			removeSegmentsMethod = ((stockClass != null) ? (Class) stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("removeSegments", new java.lang.Class[] { (curveArrayClass != null ) ? (Class) curveArrayClass : (curveArrayClass = loadClass("[Lgarnerix.Curve;"))});
 			renameStockComponentMethod = ((stockClass != null) ? (Class) stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("renameStockComponent", new java.lang.Class[] { (stringClass != null ) ? (Class) stringClass : (stringClass = loadClass("java.lang.String"))});
 			setAnchorMethod = ((stockClass != null) ? (Class) stockClass : (stockClass = loadClass("garnerix.routing.Stock"))).getMethod("setAnchor", new java.lang.Class[] { (anchorClass != null ) ? (Class) anchorClass : (anchorClass = loadClass("garnerix.routing.Anchor"))});
 			setAttributeMethod1 = ((nxObjectClass != null) ? (Class) nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new java.lang.Class[] { (stringClass != null ) ? (Class) stringClass : (stringClass = loadClass("java.lang.String"))});
@@ -332,7 +332,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// The hash identifies the remote addSegments(Curve[]). The array is serialized as a
 			// whole; a null array is sent as null.
-			ref.invoke(this,addSegmentsMethod,new java.lang.Object[] { curves},-1390666538783444928L);
+			ref.invoke(this,addSegmentsMethod,new java.lang.Object[] { curves},-7592817833555580111L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -356,7 +356,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,alignStockMethod,new java.lang.Object[] { vector3d},-3139705049297450630L);
+			ref.invoke(this,alignStockMethod,new java.lang.Object[] { vector3d},-2608230313669688546L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -423,7 +423,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		try
 		{
 			// Reference results are only cast, so a null reply is returned to the caller as null.
-			return (garnerix.AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6276197994930682754L);
+			return (garnerix.AttributeIterator)ref.invoke(this,createAttributeIteratorMethod,null,-6214887464616828193L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -449,7 +449,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// One-argument overload. It uses deleteAllAttributesByTypeMethod1 and its own hash,
 			// which are distinct from those of the two-argument overload below.
-			ref.invoke(this,deleteAllAttributesByTypeMethod1,new java.lang.Object[] { type},2540559065257110566L);
+			ref.invoke(this,deleteAllAttributesByTypeMethod1,new java.lang.Object[] { type},-9190157165150667898L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -475,7 +475,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// Two-argument overload with the Update.Option. Its hash differs from the one-argument
 			// form.
-			ref.invoke(this,deleteAllAttributesByTypeMethod2,new java.lang.Object[] { type, option},-7627909250722325930L);
+			ref.invoke(this,deleteAllAttributesByTypeMethod2,new java.lang.Object[] { type, option},366774061716668302L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -499,7 +499,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,deleteAttributeByTypeAndTitleMethod1,new java.lang.Object[] { type, title},-4454917700622718046L);
+			ref.invoke(this,deleteAttributeByTypeAndTitleMethod1,new java.lang.Object[] { type, title},2925518225410064404L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -523,7 +523,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,deleteAttributeByTypeAndTitleMethod2,new java.lang.Object[] { type, title, option},4711428786470844550L);
+			ref.invoke(this,deleteAttributeByTypeAndTitleMethod2,new java.lang.Object[] { type, title, option},7607617324425448172L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -547,7 +547,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,deleteCharactersticsMethod,new java.lang.Object[] { characteristicList},387652908216747195L);
+			ref.invoke(this,deleteCharactersticsMethod,new java.lang.Object[] { characteristicList},-1477041639300083415L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -573,7 +573,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// Primitive arguments must be boxed for Object[]. The shared Boolean constants are
 			// used rather than new instances.
-			ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] { type, title, (value) ? Boolean.TRUE : Boolean.FALSE, option},-4661502532425831815L);
+			ref.invoke(this,deleteUserAttributeMethod,new java.lang.Object[] { type, title, (value) ? Boolean.TRUE : Boolean.FALSE, option},4665127814130550004L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -597,7 +597,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,deleteUserAttributesMethod1,new java.lang.Object[] { iterator, option},4590946589394693138L);
+			ref.invoke(this,deleteUserAttributesMethod1,new java.lang.Object[] { iterator, option},-4343284010240728769L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -621,7 +621,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,deleteUserAttributesMethod2,new java.lang.Object[] { type, option},-7275735447494034046L);
+			ref.invoke(this,deleteUserAttributesMethod2,new java.lang.Object[] { type, option},-4834802383298082372L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -645,7 +645,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.INXObject)ref.invoke(this,findObjectMethod,new java.lang.Object[] { objectName},-3409394522645806923L);
+			return (garnerix.INXObject)ref.invoke(this,findObjectMethod,new java.lang.Object[] { objectName},-3413901819385761383L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -669,7 +669,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.Anchor)ref.invoke(this,getAnchorMethod,null,8822955575505550176L);
+			return (garnerix.routing.Anchor)ref.invoke(this,getAnchorMethod,null,6147176817685961601L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -693,7 +693,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] { type},8966090529486634491L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getAttributeTitlesByTypeMethod,new java.lang.Object[] { type},-8096957707906306774L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -717,7 +717,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.Body[])ref.invoke(this,getBodiesMethod,null,639941203912991135L);
+			return (garnerix.Body[])ref.invoke(this,getBodiesMethod,null,-3916399797719120482L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -741,7 +741,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.Stock.BodySegmentMapData)ref.invoke(this,getBodySegmentMapMethod,new java.lang.Object[] { feature},-6769902754199367759L);
+			return (garnerix.routing.Stock.BodySegmentMapData)ref.invoke(this,getBodySegmentMapMethod,new java.lang.Object[] { feature},495600763003390076L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -792,7 +792,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.CharacteristicList)ref.invoke(this,getCharacteristicsMethod,null,-5402246400324234861L);
+			return (garnerix.routing.CharacteristicList)ref.invoke(this,getCharacteristicsMethod,null,8725131499280095045L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -816,7 +816,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.assemblies.Component)ref.invoke(this,getComponentMethod,null,3196141084258066761L);
+			return (garnerix.assemblies.Component)ref.invoke(this,getComponentMethod,null,-8042215169642635019L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -840,7 +840,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] { attributeName, new java.lang.Integer(index)},7141682371200124980L);
+			return (garnerix.NXObject.ComputationalTime)ref.invoke(this,getComputationalTimeUserAttributeMethod,new java.lang.Object[] { attributeName, new java.lang.Integer(index)},-9105604156396432977L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -864,7 +864,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.CrossSection)ref.invoke(this,getCrossSectionMethod,null,-7385774078337733058L);
+			return (garnerix.routing.CrossSection)ref.invoke(this,getCrossSectionMethod,null,4433240376988561689L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -888,7 +888,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.CharacteristicList)ref.invoke(this,getDestinationCharacteristicsMethod,null,3408434355132964091L);
+			return (garnerix.routing.CharacteristicList)ref.invoke(this,getDestinationCharacteristicsMethod,null,-7255349817492644913L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -912,7 +912,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.features.Feature[])ref.invoke(this,getFeaturesMethod,null,-3646347773360407496L);
+			return (garnerix.features.Feature[])ref.invoke(this,getFeaturesMethod,null,-2671022452984613963L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -936,7 +936,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.Flip)ref.invoke(this,getFlippedStatusMethod,null,1681965061509134874L);
+			return (garnerix.routing.Flip)ref.invoke(this,getFlippedStatusMethod,null,-5983376074071496706L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -960,7 +960,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.electrical.HarnessDevice)ref.invoke(this,getHarnessDeviceMethod,null,-6753567192764682564L);
+			return (garnerix.routing.electrical.HarnessDevice)ref.invoke(this,getHarnessDeviceMethod,null,9042368298349747520L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1058,7 +1058,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.ComponentName)ref.invoke(this,getNameStatusMethod,null,-319732988155270066L);
+			return (garnerix.routing.ComponentName)ref.invoke(this,getNameStatusMethod,null,4289417063811993033L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1082,7 +1082,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] { iterator},4197673771414268998L);
+			return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this,getNextUserAttributeMethod,new java.lang.Object[] { iterator},5023078431455565646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1155,7 +1155,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.Stock.PortsData)ref.invoke(this,getPortsMethod,null,8806458523082728410L);
+			return (garnerix.routing.Stock.PortsData)ref.invoke(this,getPortsMethod,null,3693485284318769217L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1179,7 +1179,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.ProfileFrom)ref.invoke(this,getProfileEndMethod,null,3048728528178300491L);
+			return (garnerix.routing.ProfileFrom)ref.invoke(this,getProfileEndMethod,null,6003364364298846598L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1323,7 +1323,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.Curve[])ref.invoke(this,getSegmentsMethod,null,-4145381699195233980L);
+			return (garnerix.Curve[])ref.invoke(this,getSegmentsMethod,null,8227971766040373928L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1347,7 +1347,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.StockData)ref.invoke(this,getStockDataMethod,null,6577229492623750649L);
+			return (garnerix.routing.StockData)ref.invoke(this,getStockDataMethod,null,-73501854051356455L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1371,7 +1371,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.StockStyle)ref.invoke(this,getStockStyleMethod,null,3951028111426645082L);
+			return (garnerix.routing.StockStyle)ref.invoke(this,getStockStyleMethod,null,7786665749121777584L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1395,7 +1395,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.routing.StockUse)ref.invoke(this,getStockUseMethod,null,-7236344789538690758L);
+			return (garnerix.routing.StockUse)ref.invoke(this,getStockUseMethod,null,-7664835568689973741L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1491,7 +1491,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (java.lang.String)ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] { format, objectName},-3846257499006428127L);
+			return (java.lang.String)ref.invoke(this,getTimeAttributeMethod,new java.lang.Object[] { format, objectName},-453871090779333749L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1565,7 +1565,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// This overload returns a single AttributeInformation. The boolean overload below
 			// returns an array, so the casts must follow the method that is called.
-			return (garnerix.NXObject.AttributeInformation)ref.invoke(this,getUserAttributeMethod1,new java.lang.Object[] { title, type, new java.lang.Integer(index)},-5332330589662708094L);
+			return (garnerix.NXObject.AttributeInformation)ref.invoke(this,getUserAttributeMethod1,new java.lang.Object[] { title, type, new java.lang.Integer(index)},-485210536500179476L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1591,7 +1591,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// The arguments are boxed in declaration order: title, ignoreCase, sourceBased, type.
 			// Reordering them breaks the parameter types that the server expects.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeMethod2,new java.lang.Object[] { title, (ignoreCase) ? Boolean.TRUE : Boolean.FALSE, (sourceBased) ? Boolean.TRUE : Boolean.FALSE, type},356200696184597457L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributeMethod2,new java.lang.Object[] { title, (ignoreCase) ? Boolean.TRUE : Boolean.FALSE, (sourceBased) ? Boolean.TRUE : Boolean.FALSE, type},846755009618061L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1615,7 +1615,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (java.lang.String)ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] { id, type, new java.lang.Integer(index)},-9066753105666238808L);
+			return (java.lang.String)ref.invoke(this,getUserAttributeAsStringMethod,new java.lang.Object[] { id, type, new java.lang.Integer(index)},9054623126208426755L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1640,7 +1640,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		try
 		{
 			// Counting by iterator alone. The overload with an ascending flag has its own hash.
-			return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountMethod1,new java.lang.Object[] { iterator},-5658053884412633634L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountMethod1,new java.lang.Object[] { iterator},1231178695493844318L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1664,7 +1664,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountMethod2,new java.lang.Object[] { iterator, (ascending) ? Boolean.TRUE : Boolean.FALSE},-1476868447504763559L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountMethod2,new java.lang.Object[] { iterator, (ascending) ? Boolean.TRUE : Boolean.FALSE},5748418555108143096L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1688,7 +1688,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountMethod3,new java.lang.Object[] { type},8644268735169287136L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountMethod3,new java.lang.Object[] { type},6433593453934691524L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1712,7 +1712,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountMethod4,new java.lang.Object[] { type, (ignoreCase) ? Boolean.TRUE : Boolean.FALSE, (sourceBased) ? Boolean.TRUE : Boolean.FALSE},-8704412318312998576L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,getUserAttributeCountMethod4,new java.lang.Object[] { type, (ignoreCase) ? Boolean.TRUE : Boolean.FALSE, (sourceBased) ? Boolean.TRUE : Boolean.FALSE},-8044321282004741040L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1737,7 +1737,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		try
 		{
 			// The lock state is unboxed from Boolean; null would fail here.
-			return ((java.lang.Boolean)ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] { attributeName, type},-6453499193578888916L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this,getUserAttributeLockMethod,new java.lang.Object[] { attributeName, type},6188506826022415793L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1762,7 +1762,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		try
 		{
 			// The size is unboxed from Integer; null would fail here.
-			return ((java.lang.Integer)ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] { attributeName, type},1928812896862419683L)).intValue();
+			return ((java.lang.Integer)ref.invoke(this,getUserAttributeSizeMethod,new java.lang.Object[] { attributeName, type},-2709959276390569118L)).intValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1786,7 +1786,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,7774899589764208294L);
+			return (garnerix.NXObject[])ref.invoke(this,getUserAttributeSourceObjectsMethod,null,-8620249214859384988L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1810,7 +1810,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod1,null,7391125828068073542L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod1,null,-981187761819288271L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1834,7 +1834,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod2,new java.lang.Object[] { iterator},7881420021007476503L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod2,new java.lang.Object[] { iterator},707788987346975775L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1860,7 +1860,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// Single-boolean overload; it must not be confused with the two-boolean form that
 			// follows.
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod3,new java.lang.Object[] { (justTitlesAndTypes) ? Boolean.TRUE : Boolean.FALSE},8552258528942944805L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod3,new java.lang.Object[] { (justTitlesAndTypes) ? Boolean.TRUE : Boolean.FALSE},5517863202641522295L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1884,7 +1884,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod4,new java.lang.Object[] { (ascending) ? Boolean.TRUE : Boolean.FALSE, (ignoreCase) ? Boolean.TRUE : Boolean.FALSE},4834257338700570819L);
+			return (garnerix.NXObject.AttributeInformation[])ref.invoke(this,getUserAttributesMethod4,new java.lang.Object[] { (ascending) ? Boolean.TRUE : Boolean.FALSE, (ignoreCase) ? Boolean.TRUE : Boolean.FALSE},5267770708042317600L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1932,7 +1932,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeMethod1,new java.lang.Object[] { title, type, new java.lang.Integer(index)},-470735600958629094L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeMethod1,new java.lang.Object[] { title, type, new java.lang.Integer(index)},-3703283854243274429L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -1957,7 +1957,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		try
 		{
 			// The iterator overload of hasUserAttribute; a null reply fails on unboxing.
-			return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeMethod2,new java.lang.Object[] { iterator},-4607875926362227569L)).booleanValue();
+			return ((java.lang.Boolean)ref.invoke(this,hasUserAttributeMethod2,new java.lang.Object[] { iterator},-5252924270836935820L)).booleanValue();
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2101,7 +2101,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.assemblies.Component)ref.invoke(this,owningComponentMethod,null,4968252936134979067L);
+			return (garnerix.assemblies.Component)ref.invoke(this,owningComponentMethod,null,-8411810703674314189L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2125,7 +2125,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.BasePart)ref.invoke(this,owningPartMethod,null,-2846167041302508413L);
+			return (garnerix.BasePart)ref.invoke(this,owningPartMethod,null,6305021041428404355L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2223,7 +2223,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			return (garnerix.INXObject)ref.invoke(this,prototypeMethod,null,-7267073629050160450L);
+			return (garnerix.INXObject)ref.invoke(this,prototypeMethod,null,-5500540302911962728L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2247,7 +2247,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,removeSegmentsMethod,new java.lang.Object[] { curves},5635870733871174041L);
+			ref.invoke(this,removeSegmentsMethod,new java.lang.Object[] { curves},-6925998925200786233L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2295,7 +2295,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setAnchorMethod,new java.lang.Object[] { anchor},-4969630106296667045L);
+			ref.invoke(this,setAnchorMethod,new java.lang.Object[] { anchor},-1256595538436955033L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2369,7 +2369,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setAttributeMethod3,new java.lang.Object[] { objectName, new java.lang.Double(numericalValue), option},-7755368774962211737L);
+			ref.invoke(this,setAttributeMethod3,new java.lang.Object[] { objectName, new java.lang.Double(numericalValue), option},-7822736269093828330L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2419,7 +2419,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setAttributeMethod5,new java.lang.Object[] { objectName, new java.lang.Integer(integerValue), option},4603905822512745786L);
+			ref.invoke(this,setAttributeMethod5,new java.lang.Object[] { objectName, new java.lang.Integer(integerValue), option},-6566013943770881039L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2469,7 +2469,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setAttributeMethod7,new java.lang.Object[] { name, value, option},-1064074083114560637L);
+			ref.invoke(this,setAttributeMethod7,new java.lang.Object[] { name, value, option},-3859895567804705538L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2493,7 +2493,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setAttributeMethod8,new java.lang.Object[] { objectName, option},7607025210749919027L);
+			ref.invoke(this,setAttributeMethod8,new java.lang.Object[] { objectName, option},3007936671432134109L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2517,7 +2517,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] { attributeName, new java.lang.Integer(index), (boolValue) ? Boolean.TRUE : Boolean.FALSE, option},8417716889978431956L);
+			ref.invoke(this,setBooleanUserAttributeMethod,new java.lang.Object[] { attributeName, new java.lang.Integer(index), (boolValue) ? Boolean.TRUE : Boolean.FALSE, option},2560779988910478510L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2685,7 +2685,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setCharacteristicsMethod,new java.lang.Object[] { characteristicList},821213192454455977L);
+			ref.invoke(this,setCharacteristicsMethod,new java.lang.Object[] { characteristicList},1224391316823118168L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2709,7 +2709,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setCharacteristics2Method,new java.lang.Object[] { characteristicList},-2781447731351368228L);
+			ref.invoke(this,setCharacteristics2Method,new java.lang.Object[] { characteristicList},-6518144968113668951L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2733,7 +2733,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setCrossSectionMethod,new java.lang.Object[] { crossSection},8648873009932474337L);
+			ref.invoke(this,setCrossSectionMethod,new java.lang.Object[] { crossSection},-2821740682631528440L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2757,7 +2757,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setFlippedStatusMethod,new java.lang.Object[] { flippedStatus},-8509429568515374192L);
+			ref.invoke(this,setFlippedStatusMethod,new java.lang.Object[] { flippedStatus},243372259443620694L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2855,7 +2855,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setProfileEndMethod,new java.lang.Object[] { profileFrom},3626424448558539823L);
+			ref.invoke(this,setProfileEndMethod,new java.lang.Object[] { profileFrom},-8839832539216373293L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2903,7 +2903,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setReferenceAttributeMethod2,new java.lang.Object[] { attributeName, value, option},4912287898080699020L);
+			ref.invoke(this,setReferenceAttributeMethod2,new java.lang.Object[] { attributeName, value, option},7004917975439242646L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2951,7 +2951,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setStockDataMethod,new java.lang.Object[] { stockData},-4336432878032843080L);
+			ref.invoke(this,setStockDataMethod,new java.lang.Object[] { stockData},-8572886538816112225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -2975,7 +2975,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setStockStyleMethod,new java.lang.Object[] { stockStyle},9175149794119496884L);
+			ref.invoke(this,setStockStyleMethod,new java.lang.Object[] { stockStyle},-5538846814997351349L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3023,7 +3023,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setTimeAttributeMethod2,new java.lang.Object[] { name, expressionString, option},7262290893136814607L);
+			ref.invoke(this,setTimeAttributeMethod2,new java.lang.Object[] { name, expressionString, option},-5867337185406243716L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3049,7 +3049,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// The time is passed as a String here. The overload that follows takes a
 			// ComputationalTime and has a separate hash.
-			ref.invoke(this,setTimeUserAttributeMethod1,new java.lang.Object[] { name, new java.lang.Integer(index), timeString, option},-5923124656891760539L);
+			ref.invoke(this,setTimeUserAttributeMethod1,new java.lang.Object[] { name, new java.lang.Integer(index), timeString, option},531900030982820942L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3073,7 +3073,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setTimeUserAttributeMethod2,new java.lang.Object[] { name, new java.lang.Integer(index), timeValue, option},2735613514334448292L);
+			ref.invoke(this,setTimeUserAttributeMethod2,new java.lang.Object[] { name, new java.lang.Integer(index), timeValue, option},8224262048982465636L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3123,7 +3123,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// The value is boxed as Double. The int overload below sends an Integer and is
 			// resolved by its own hash.
-			ref.invoke(this,setUserAttributeMethod1,new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option},5457694759429209833L);
+			ref.invoke(this,setUserAttributeMethod1,new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Double(value), option},8297847791761585275L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3147,7 +3147,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setUserAttributeMethod2,new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option},4710251787027695386L);
+			ref.invoke(this,setUserAttributeMethod2,new java.lang.Object[] { title, new java.lang.Integer(index), new java.lang.Integer(value), option},-3631203324429235244L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3171,7 +3171,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setUserAttributeMethod3,new java.lang.Object[] { title, new java.lang.Integer(index), value, option},-7618728097972366873L);
+			ref.invoke(this,setUserAttributeMethod3,new java.lang.Object[] { title, new java.lang.Integer(index), value, option},-1788840024977697407L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3195,7 +3195,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setUserAttributeMethod4,new java.lang.Object[] { title, new java.lang.Integer(index), option},7610510827761222140L);
+			ref.invoke(this,setUserAttributeMethod4,new java.lang.Object[] { title, new java.lang.Integer(index), option},-4783245117637082225L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3221,7 +3221,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		{
 			// This is the only setUserAttribute overload whose first parameter is not a title
 			// String.
-			ref.invoke(this,setUserAttributeMethod5,new java.lang.Object[] { info, option},-8654019734088449766L);
+			ref.invoke(this,setUserAttributeMethod5,new java.lang.Object[] { info, option},-4111693515691032759L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3245,7 +3245,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 	{
 		try
 		{
-			ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] { attributeName, type, (locked) ? Boolean.TRUE : Boolean.FALSE},-4541687205316891598L);
+			ref.invoke(this,setUserAttributeLockMethod,new java.lang.Object[] { attributeName, type, (locked) ? Boolean.TRUE : Boolean.FALSE},1454916438964974760L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -3295,7 +3295,7 @@ public final class Stock_impl_Stub extends RemoteStub implements Stock, NXObject
 		try
 		{
 			// Tag is returned as sent by the server, and may be null.
-			return (garnerix.Tag)ref.invoke(this,tagMethod,null,-2246535990377579563L);
+			return (garnerix.Tag)ref.invoke(this,tagMethod,null,-2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

@@ -185,7 +185,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
         // clauses would wrap exceptions callers expect to catch directly.
         try {
             final Object result =
-                ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+                ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast trusts the server to return an NXObject or null. Any other type raises
             // ClassCastException, which the RuntimeException clause passes straight to the caller.
             return (NXObject) result;
@@ -224,7 +224,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_equalSegmentsOption_2, null, 7014247350500335613L);
+                ref.invoke(this, $method_equalSegmentsOption_2, null, -32032484089168336L);
             return (SubdivideSegmentBuilder.EqualSegmentsMethod) result;
         } catch (RuntimeException e) {
             throw e;
@@ -244,7 +244,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
         try {
             // A null result passes through the cast as null. Callers should not assume the array
             // is non-empty or non-null.
-            Object __result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            Object __result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return (NXObject[]) __result;
         } catch (RuntimeException e) {
             throw e;
@@ -263,7 +263,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+                ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
             return (NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -282,7 +282,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_getSplineSettingValues_5, null, -4742801922450604143L);
+                ref.invoke(this, $method_getSplineSettingValues_5, null, 3246567213171291535L);
             return (SubdivideSegmentBuilder.SplineSettingValuesData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -301,7 +301,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_getSplineSettings_6, null, -2994904957633183019L);
+                ref.invoke(this, $method_getSplineSettings_6, null, 6393760323770656500L);
             return (SubdivideSegmentBuilder.SplineSettingsData) result;
         } catch (RuntimeException e) {
             throw e;
@@ -382,7 +382,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_segment_10, null, -2449860069118058846L);
+                ref.invoke(this, $method_segment_10, null, -3898092149776088582L);
             return (SelectISegment) result;
         } catch (RuntimeException e) {
             throw e;
@@ -401,7 +401,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             ref.invoke(this, $method_setEqualSegmentsOption_11, new java.lang.Object[] {
-                    method}, 4947560217469871718L);
+                    method}, -1891206882467055663L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -505,7 +505,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
             // constants of Types, or deserialization fails and comes back as an exception from
             // invoke.
             ref.invoke(this, $method_setType_16, new java.lang.Object[] {
-                    type}, 3903881921137286389L);
+                    type}, 6294107468361978792L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_subdivideArcLength_18, null, 4548008965383148228L);
+                ref.invoke(this, $method_subdivideArcLength_18, null, -2550323541455994878L);
             return (OnPathDimensionBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -563,7 +563,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_subdivideEndPercentage_19, null, 1419334883444062342L);
+                ref.invoke(this, $method_subdivideEndPercentage_19, null, 2929446416324396581L);
             return (OnPathDimensionBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_subdividePoint_21, null, -7008402833594208559L);
+                ref.invoke(this, $method_subdividePoint_21, null, -4427179722509505896L);
             return (OnPathDimensionBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -621,7 +621,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_subdivideStartPercentage_22, null, 7964805159118523597L);
+                ref.invoke(this, $method_subdivideStartPercentage_22, null, -6586052614997075787L);
             return (OnPathDimensionBuilder) result;
         } catch (RuntimeException e) {
             throw e;
@@ -640,7 +640,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_tag_23, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_23, null, -2743677114572716181L);
             return (Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -679,7 +679,7 @@ public final class SubdivideSegmentBuilder_impl_Stub
     {
         try {
             final Object result =
-                ref.invoke(this, $method_type_25, null, 1877529536924502904L);
+                ref.invoke(this, $method_type_25, null, 981470478072487276L);
             return (SubdivideSegmentBuilder.Types) result;
         } catch (RuntimeException e) {
             throw e;

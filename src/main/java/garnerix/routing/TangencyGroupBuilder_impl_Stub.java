@@ -133,7 +133,7 @@ static Class<?> componentBuilderClass;
     	{
     		// The long literal is the RMI method hash sent with the call. It must match what the
     		// server side expects for commit.
-    		return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+    		return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
     	}
     	catch (RuntimeException e)
     	{
@@ -197,7 +197,7 @@ static Class<?> componentBuilderClass;
 
     	try
     	{
-    		return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+    		return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     	}
     	catch (RuntimeException e)
     	{
@@ -227,7 +227,7 @@ static Class<?> componentBuilderClass;
 
     	try
     	{
-    		return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+    		return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     	}
     	catch (RuntimeException e)
     	{
@@ -330,7 +330,7 @@ static Class<?> componentBuilderClass;
     	{
     		// The reply is cast to the declared return type. A reply of another type throws
     		// ClassCastException, which passes through the RuntimeException branch.
-    		return (SelectNXObjectList) ref.invoke(this, segmentListMethod, null, -3439200209275951870L);
+    		return (SelectNXObjectList) ref.invoke(this, segmentListMethod, null, -4607944354414884722L);
     	}
     	catch (RuntimeException e)
     	{
@@ -392,7 +392,7 @@ static Class<?> componentBuilderClass;
 
     	try
     	{
-    		return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+    		return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
     	}
     	catch (RuntimeException e)
     	{

@@ -123,7 +123,7 @@ public final class TerminalPortBuilder_impl_Stub
         {
             // The last argument is the method hash the server uses to dispatch this call. It must
             // not be changed on its own.
-            Object $result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -173,7 +173,7 @@ public final class TerminalPortBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e)
@@ -198,7 +198,7 @@ public final class TerminalPortBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)
@@ -223,7 +223,7 @@ public final class TerminalPortBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, individualCutBackMethod, null, -2783521316062072776L);
+            Object $result = ref.invoke(this, individualCutBackMethod, null, -985737476354316991L);
             return ((OnPathDimensionBuilder) $result);
         }
         catch (RuntimeException e)
@@ -248,7 +248,7 @@ public final class TerminalPortBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, individualExtenstionMethod, null, -1874627678702043529L);
+            Object $result = ref.invoke(this, individualExtenstionMethod, null, 9142863296216093702L);
             return ((Expression) $result);
         }
         catch (RuntimeException e)
@@ -378,7 +378,7 @@ public final class TerminalPortBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, setTerminalPortMethod, new java.lang.Object[] { terminalPort }, -5673975465226901570L);
+            Object $result = ref.invoke(this, setTerminalPortMethod, new java.lang.Object[] { terminalPort }, -3916372260407018148L);
             return;
         }
         catch (RuntimeException e)
@@ -428,7 +428,7 @@ public final class TerminalPortBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) $result);
         }
         catch (RuntimeException e)
@@ -479,7 +479,7 @@ public final class TerminalPortBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, terminalPortMethod, null, 3352360430453462068L);
+            Object $result = ref.invoke(this, terminalPortMethod, null, -8542982913808097562L);
             return ((NXObject) $result);
         }
         catch (RuntimeException e)

@@ -128,7 +128,7 @@ public final class TerminalPortCollection_impl_Stub extends RemoteStub implement
         {
             // The long is the RMI method hash the server uses to pick the operation. It belongs to
             // this exact signature, so a changed signature with the old hash is not recognized.
-            Object _result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, -382971852461354497L);
+            Object _result = ref.invoke(this, $method__find_next_0, new Object[] {iterator}, 5073895562252369223L);
             // The cast assumes the server returns an Iterator; any other type throws
             // ClassCastException here.
             return (TaggedObjectCollection.Iterator)_result;
@@ -145,7 +145,7 @@ public final class TerminalPortCollection_impl_Stub extends RemoteStub implement
         try
         {
             // The array order must follow the parameter order of $method_createTerminalPort_1.
-            Object _result = ref.invoke(this, $method_createTerminalPort_1, new Object[] {position, direction, axis, multiPort, pinIdentifier}, -3219394850618864857L);
+            Object _result = ref.invoke(this, $method_createTerminalPort_1, new Object[] {position, direction, axis, multiPort, pinIdentifier}, 4178775990229607411L);
             return (TerminalPort)_result;
         }
         catch (RuntimeException e) { throw e; }
@@ -161,7 +161,7 @@ public final class TerminalPortCollection_impl_Stub extends RemoteStub implement
         {
             // Same protocol as the Axis overload, but a Point fills the third slot, so the Method
             // and hash differ.
-            Object _result = ref.invoke(this, $method_createTerminalPort_2, new Object[] {position, direction, point, multiPort, pinIdentifier}, -6662989393895497261L);
+            Object _result = ref.invoke(this, $method_createTerminalPort_2, new Object[] {position, direction, point, multiPort, pinIdentifier}, 2052152724265887830L);
             return (TerminalPort)_result;
         }
         catch (RuntimeException e) { throw e; }
@@ -176,7 +176,7 @@ public final class TerminalPortCollection_impl_Stub extends RemoteStub implement
         try
         {
             // This overload sends only four arguments, with no Axis or Point.
-            Object _result = ref.invoke(this, $method_createTerminalPort_3, new Object[] {position, direction, multiPort, pinIdentifier}, -3777120151301251131L);
+            Object _result = ref.invoke(this, $method_createTerminalPort_3, new Object[] {position, direction, multiPort, pinIdentifier}, -1416099200494933565L);
             return (TerminalPort)_result;
         }
         catch (RuntimeException e) { throw e; }
@@ -193,7 +193,7 @@ public final class TerminalPortCollection_impl_Stub extends RemoteStub implement
         try
         {
             // The argument array is null rather than empty, since the method takes no arguments.
-            Object _result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            Object _result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
             return (TaggedObjectCollection.Iterator)_result;
         }
         catch (RuntimeException e) { throw e; }

@@ -129,9 +129,9 @@ $stopDrag_Method =            (($transformPathBuilderClass != null)? $transformP
 $tag_Method =            (($taggedObjectClass != null)? $taggedObjectClass : ($taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tag", new Class [] {});
 $tagValue_Method =            (($taggedObjectClass != null)? $taggedObjectClass : ($taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("tagValue", new Class [] {});
 $transform_Method =            (($transformPathBuilderClass != null)? $transformPathBuilderClass : ($transformPathBuilderClass = loadClass("garnerix.routing.TransformPathBuilder"))).getMethod("transform", new Class [] {});
-// "[Lnxopen.NXObject;" is the JVM name of NXObject[], the only form Class.forName accepts for an
+// "[Lgarnerix.NXObject;" is the JVM name of NXObject[], the only form Class.forName accepts for an
 // array type. Both parameters resolve to this same cached class.
-$updateConnectedPartList_Method =            (($transformPathBuilderClass != null)? $transformPathBuilderClass : ($transformPathBuilderClass = loadClass("garnerix.routing.TransformPathBuilder"))).getMethod("updateConnectedPartList", new Class [] { (($nxObjectArrayClass != null)? $nxObjectArrayClass : ($nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))),(($nxObjectArrayClass != null)? $nxObjectArrayClass : ($nxObjectArrayClass = loadClass("[Lnxopen.NXObject;"))) });
+$updateConnectedPartList_Method =            (($transformPathBuilderClass != null)? $transformPathBuilderClass : ($transformPathBuilderClass = loadClass("garnerix.routing.TransformPathBuilder"))).getMethod("updateConnectedPartList", new Class [] { (($nxObjectArrayClass != null)? $nxObjectArrayClass : ($nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))),(($nxObjectArrayClass != null)? $nxObjectArrayClass : ($nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;"))) });
 $updateSelObjectsVector_Method =            (($transformPathBuilderClass != null)? $transformPathBuilderClass : ($transformPathBuilderClass = loadClass("garnerix.routing.TransformPathBuilder"))).getMethod("updateSelObjectsVector", new Class [] {});
 // validate is declared on garnerix.geometricutilities.IComponentBuilder, so it is looked up there,
 // even though this stub does not list that interface itself.
@@ -212,7 +212,7 @@ $validate_Method =            (($componentBuilderClass != null)? $componentBuild
                         // The cast checks the returned object against RouteObjectCollector. A
                         // reply of another type throws ClassCastException, which passes through as
                         // a RuntimeException.
-                        return (RouteObjectCollector)ref.invoke(this, $attributeReferenceSelection_Method, null, 8646759000247824846L);
+                        return (RouteObjectCollector)ref.invoke(this, $attributeReferenceSelection_Method, null, -1302642392484001779L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -259,7 +259,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
                         // The hash for commit belongs to the Builder declaration resolved above.
                         // It must change together with that Method if the Builder signature
                         // changes.
-                        return (NXObject)ref.invoke(this, $commit_Method, null, -7205272785379302678L);
+                        return (NXObject)ref.invoke(this, $commit_Method, null, -2648576305119768353L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
                         // Both arguments are passed as they are, in declaration order, with no
                         // copying or null checks here. The array order must match the parameter
                         // order of the looked-up Method.
-                        ref.invoke(this, $dragByTransform_Method, new Object[]{origin,orientation}, -5722682383894006246L);
+                        ref.invoke(this, $dragByTransform_Method, new Object[]{origin,orientation}, 5919217789038241273L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -353,7 +353,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
          **/
   public NXObject[] getCommittedObjects() throws java.rmi.RemoteException , NXException {
                     try {
-                        return (NXObject[])ref.invoke(this, $getCommittedObjects_Method, null, 1395341809150525285L);
+                        return (NXObject[])ref.invoke(this, $getCommittedObjects_Method, null, 4519150801378587857L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -367,7 +367,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
 
   public CharacteristicList  getCopiedAttributes() throws java.rmi.RemoteException, NXException {
                     try {
-                        return (CharacteristicList)ref.invoke(this, $getCopiedAttributes_Method, null, 2489486874212720914L);
+                        return (CharacteristicList)ref.invoke(this, $getCopiedAttributes_Method, null, -5020741818111744267L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -383,7 +383,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
                     try {
                         // The int index is boxed into an Integer, because invoke takes its
                         // arguments as Objects. Any range check on i is left to the remote side.
-                        return (NXObject[])ref.invoke(this, $getIthSetOfObjects_Method, new Object[]{new Integer(i)}, 3768186091994460583L);
+                        return (NXObject[])ref.invoke(this, $getIthSetOfObjects_Method, new Object[]{new Integer(i)}, 6267401001495689385L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -401,7 +401,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
          **/
   public NXObject getObject() throws java.rmi.RemoteException , NXException {
                     try {
-                        return (NXObject)ref.invoke(this, $getObject_Method, null, -2695374732383810419L);
+                        return (NXObject)ref.invoke(this, $getObject_Method, null, -353370261039058140L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -415,7 +415,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
 
   public CharacteristicList  getOmittedAttributes() throws java.rmi.RemoteException, NXException {
                     try {
-                        return (CharacteristicList)ref.invoke(this, $getOmittedAttributes_Method, null, -1081448314818059454L);
+                        return (CharacteristicList)ref.invoke(this, $getOmittedAttributes_Method, null, 3363803478358761490L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -429,7 +429,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
 
   public TransformOption  moveOrCopyOption() throws java.rmi.RemoteException, NXException {
                     try {
-                        return (TransformOption)ref.invoke(this, $moveOrCopyOption_Method, null, -1417420258452209866L);
+                        return (TransformOption)ref.invoke(this, $moveOrCopyOption_Method, null, 3117580502824998995L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -473,7 +473,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
 
   public RouteObjectCollector  pathSelection() throws java.rmi.RemoteException, NXException {
                     try {
-                        return (RouteObjectCollector)ref.invoke(this, $pathSelection_Method, null, -7612154418992472193L);
+                        return (RouteObjectCollector)ref.invoke(this, $pathSelection_Method, null, -3994037976672579722L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -575,7 +575,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
 
   public void  setCollisionObject(NXObject objectToCollide) throws java.rmi.RemoteException, NXException {
                     try {
-                        ref.invoke(this, $setCollisionObject_Method, new Object[]{objectToCollide}, -2505867880367108843L);
+                        ref.invoke(this, $setCollisionObject_Method, new Object[]{objectToCollide}, 6113337334679875536L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -589,7 +589,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
 
   public void  setCopiedAttributes(CharacteristicList dataContainer) throws java.rmi.RemoteException, NXException {
                     try {
-                        ref.invoke(this, $setCopiedAttributes_Method, new Object[]{dataContainer}, -9127027675146953678L);
+                        ref.invoke(this, $setCopiedAttributes_Method, new Object[]{dataContainer}, -6701626851135237040L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -617,7 +617,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
 
   public void  setCopyTransform(Vector3d origin, Matrix3x3 orientation) throws java.rmi.RemoteException, NXException {
                     try {
-                        ref.invoke(this, $setCopyTransform_Method, new Object[]{origin,orientation}, -193359184542484167L);
+                        ref.invoke(this, $setCopyTransform_Method, new Object[]{origin,orientation}, -6658915062264722006L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -631,7 +631,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
 
   public void  setMoveOrCopyOption(TransformOption option) throws java.rmi.RemoteException, NXException {
                     try {
-                        ref.invoke(this, $setMoveOrCopyOption_Method, new Object[]{option}, 6526788237439888667L);
+                        ref.invoke(this, $setMoveOrCopyOption_Method, new Object[]{option}, 5727938910779317223L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -675,7 +675,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
 
   public void  setOmittedAttributes(CharacteristicList dataContainer) throws java.rmi.RemoteException, NXException {
                     try {
-                        ref.invoke(this, $setOmittedAttributes_Method, new Object[]{dataContainer}, 5230596857378368153L);
+                        ref.invoke(this, $setOmittedAttributes_Method, new Object[]{dataContainer}, 5555984827516870993L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -739,7 +739,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
      **/
   public Tag tag() throws java.rmi.RemoteException , NXException {
                     try {
-                        return (Tag)ref.invoke(this, $tag_Method, null, -2246535990377579563L);
+                        return (Tag)ref.invoke(this, $tag_Method, null, -2743677114572716181L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -779,7 +779,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
          **/
   public ModlMotion transform() throws java.rmi.RemoteException , NXException {
                     try {
-                        return (ModlMotion)ref.invoke(this, $transform_Method, null, 5799702026783856880L);
+                        return (ModlMotion)ref.invoke(this, $transform_Method, null, -5391543055761449805L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {
@@ -796,7 +796,7 @@ throw new java.lang.NoClassDefFoundError($generatedException.getMessage());
                         // Both arrays are sent as two separate arguments in this order, matching
                         // the two NXObject[] parameters looked up in the static block. A null
                         // array is passed through unchanged.
-                        ref.invoke(this, $updateConnectedPartList_Method, new Object[]{selObjects,selPosObjects}, -8320807401928080278L);
+                        ref.invoke(this, $updateConnectedPartList_Method, new Object[]{selObjects,selPosObjects}, 9018869488731996719L);
                     } catch (RuntimeException e) {
                         throw e;
                     } catch (java.rmi.RemoteException e) {

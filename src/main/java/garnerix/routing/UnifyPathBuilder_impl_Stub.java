@@ -189,7 +189,7 @@ public final class UnifyPathBuilder_impl_Stub extends java.rmi.server.RemoteStub
             garnerix.NXObject result;
             // The long literal is the method hash the server uses to pick the operation; it must
             // change whenever the interface signature changes.
-            result = (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            result = (garnerix.NXObject) ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -253,7 +253,7 @@ public final class UnifyPathBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
             garnerix.NXObject[] result;
             result = (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_2, null,
-                1395341809150525285L);
+                4519150801378587857L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -284,7 +284,7 @@ public final class UnifyPathBuilder_impl_Stub extends java.rmi.server.RemoteStub
         {
             garnerix.NXObject result;
             result = (garnerix.NXObject) ref
-                    .invoke(this, $method_getObject_3, null, -2695374732383810419L);
+                    .invoke(this, $method_getObject_3, null, -353370261039058140L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -314,7 +314,7 @@ public final class UnifyPathBuilder_impl_Stub extends java.rmi.server.RemoteStub
         {
             CharacteristicList result;
             result = (CharacteristicList) ref.invoke(this, $method_getUnifyCharacteristics_4, null,
-                -4362188901077892322L);
+                1422799339822688649L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -411,7 +411,7 @@ public final class UnifyPathBuilder_impl_Stub extends java.rmi.server.RemoteStub
         {
             garnerix.SelectNXObject result;
             result = (garnerix.SelectNXObject) ref.invoke(this, $method_referenceObject_7, null,
-                -2311199908916902238L);
+                -987284218734513769L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -444,7 +444,7 @@ public final class UnifyPathBuilder_impl_Stub extends java.rmi.server.RemoteStub
 
             RouteObjectCollector result;
             result = (RouteObjectCollector) ref.invoke(this, $method_routeObjectCollector_8, null,
-                2109755452249474050L);
+                -3064702540021924416L);
             return result;
         }
         catch (java.lang.RuntimeException e)
@@ -483,7 +483,7 @@ public final class UnifyPathBuilder_impl_Stub extends java.rmi.server.RemoteStub
             ref.invoke(this, $method_setUnifyCharacteristics_9, new java.lang.Object[]
                 {
                     attributeType, attribute, value
-                }, 3144049312688314380L);
+                }, 2852291496498476840L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -541,7 +541,7 @@ public final class UnifyPathBuilder_impl_Stub extends java.rmi.server.RemoteStub
         try
         {
             garnerix.Tag result;
-            result = (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2246535990377579563L);
+            result = (garnerix.Tag) ref.invoke(this, $method_tag_11, null, -2743677114572716181L);
             return result;
         }
         catch (java.lang.RuntimeException e)

@@ -112,7 +112,7 @@ public final class WatertightFittingsBuilder_impl_Stub
             // The long constant is the method hash that the remote side uses to pick the method.
             // Each hash belongs to one method signature. If a signature changes, the stub and the
             // server must be regenerated together, or the call will not dispatch.
-            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null,-7205272785379302678L);
+            return (garnerix.NXObject)ref.invoke(this, $method_commit_0, null,-2648576305119768353L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -181,7 +181,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.routing.RouteObjectCollector)ref.invoke(this, $method_fittingMembers_3, null,2736517526983490749L);
+            return (garnerix.routing.RouteObjectCollector)ref.invoke(this, $method_fittingMembers_3, null,-224863046037787300L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -229,7 +229,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_flangeOffset_5, null,-541729148205876398L);
+            return (garnerix.Expression)ref.invoke(this, $method_flangeOffset_5, null,8798972886473507032L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -252,7 +252,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Section)ref.invoke(this, $method_flangeSketch_6, null,-6218379084919999682L);
+            return (garnerix.Section)ref.invoke(this, $method_flangeSketch_6, null,-2769252007864035417L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -275,7 +275,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Expression)ref.invoke(this, $method_flangeThickness_7, null,1487448038126809619L);
+            return (garnerix.Expression)ref.invoke(this, $method_flangeThickness_7, null,-8345258799968613191L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -298,7 +298,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null,1395341809150525285L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getCommittedObjects_8, null,4519150801378587857L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -321,7 +321,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_getObject_9, null,-2695374732383810419L);
+            return (garnerix.NXObject)ref.invoke(this, $method_getObject_9, null,-353370261039058140L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -344,7 +344,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getOptionalAttributes_10, null,-2890446066233631502L);
+            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getOptionalAttributes_10, null,-8755989652172317859L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -367,7 +367,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getRequiredAttributes_11, null,9012335226158684452L);
+            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getRequiredAttributes_11, null,-2790477358007019303L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -486,7 +486,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setOptionalAttributes_16, new java.lang.Object[] {optionalAttributes},798153278569756513L);
+            ref.invoke(this, $method_setOptionalAttributes_16, new java.lang.Object[] {optionalAttributes},-5367211358975945609L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -509,7 +509,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setRequiredAttributes_17, new java.lang.Object[] {requiredAttributes},3399706279319976516L);
+            ref.invoke(this, $method_setRequiredAttributes_17, new java.lang.Object[] {requiredAttributes},4860979406301745396L);
         }
         catch (final java.lang.RuntimeException e)
         {
@@ -555,7 +555,7 @@ public final class WatertightFittingsBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_19, null,-2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_19, null,-2743677114572716181L);
         }
         catch (final java.lang.RuntimeException e)
         {

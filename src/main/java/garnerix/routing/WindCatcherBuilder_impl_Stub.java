@@ -133,7 +133,7 @@ public final class WindCatcherBuilder_impl_Stub
             // selects the operation by it. Each constant belongs to exactly one Method field and
             // must not be reused for another call. Calls without arguments pass null rather than
             // an empty array.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // If the server returns another type, the cast throws ClassCastException, which leaves
             // unchanged through the RuntimeException handler.
             return ((NXObject)result);
@@ -186,7 +186,7 @@ public final class WindCatcherBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_endAngleExpression_2, null, 7356990395019602924L);
+            Object result = ref.invoke(this, $method_endAngleExpression_2, null, 7829242235649246578L);
             return ((Expression)result);
         }
         catch (RuntimeException e)
@@ -210,7 +210,7 @@ public final class WindCatcherBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getClosestParentDuctSegment_3, null, -2875934593470296256L);
+            Object result = ref.invoke(this, $method_getClosestParentDuctSegment_3, null, 5625547985976676107L);
             return ((LineSegment)result);
         }
         catch (RuntimeException e)
@@ -234,7 +234,7 @@ public final class WindCatcherBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
             
             // The array is returned as the remote side sent it, whether null or empty.
             return ((NXObject[])result);
@@ -260,7 +260,7 @@ public final class WindCatcherBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             
             return ((NXObject)result);
         }
@@ -285,7 +285,7 @@ public final class WindCatcherBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_parentDuct_6, null, -1072192405475196362L);
+            Object result = ref.invoke(this, $method_parentDuct_6, null, -7685107125450053200L);
             return ((Stock)result);
         }
         catch (RuntimeException e)
@@ -383,7 +383,7 @@ public final class WindCatcherBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParentDuct_10, new java.lang.Object[] { stock }, 5979109166570267991L);
+            ref.invoke(this, $method_setParentDuct_10, new java.lang.Object[] { stock }, -877193079851590746L);
         }
         catch (RuntimeException e)
         {
@@ -455,7 +455,7 @@ public final class WindCatcherBuilder_impl_Stub
     {
         try {
             // A null type is sent as given; whether it is accepted is decided on the remote side.
-            ref.invoke(this, $method_setType_13, new java.lang.Object[] { type }, 1195547270628413383L);
+            ref.invoke(this, $method_setType_13, new java.lang.Object[] { type }, 3624505602510649776L);
         }
         catch (RuntimeException e)
         {
@@ -479,7 +479,7 @@ public final class WindCatcherBuilder_impl_Stub
     {
         try {
             // As with setParentDuct, a null stock is forwarded unchanged.
-            ref.invoke(this, $method_setWindCatcherDuct_14, new java.lang.Object[] { stock }, -5840162168631429926L);
+            ref.invoke(this, $method_setWindCatcherDuct_14, new java.lang.Object[] { stock }, 6862020462371208259L);
         }
         catch (RuntimeException e)
         {
@@ -525,7 +525,7 @@ public final class WindCatcherBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
             return ((Tag)result);
         }
         catch (RuntimeException e)
@@ -599,7 +599,7 @@ public final class WindCatcherBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_type_19, null, 2402718944932590084L);
+            Object result = ref.invoke(this, $method_type_19, null, -1951940748754590412L);
             
             return ((WindCatcherBuilder.WindCatcherType)result);
         }
@@ -650,7 +650,7 @@ public final class WindCatcherBuilder_impl_Stub
             throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_windCatcherDuct_21, null, -2453537152901539946L);
+            Object result = ref.invoke(this, $method_windCatcherDuct_21, null, 810172478861265822L);
             return ((Stock)result);
         }
         catch (RuntimeException e)

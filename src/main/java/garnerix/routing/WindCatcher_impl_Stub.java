@@ -443,7 +443,7 @@ public final class WindCatcher_impl_Stub
      */
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)this.ref.invoke(this, WindCatcher_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, WindCatcher_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -465,7 +465,7 @@ public final class WindCatcher_impl_Stub
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, WindCatcher_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, WindCatcher_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class WindCatcher_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, 2540559065257110566L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -509,7 +509,7 @@ public final class WindCatcher_impl_Stub
      */
     public void deleteAllAttributesByType(final NXObject.AttributeType type, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, updateOption }, -7627909250722325930L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { type, updateOption }, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -531,7 +531,7 @@ public final class WindCatcher_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String key) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, key }, -4454917700622718046L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { type, key }, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -553,7 +553,7 @@ public final class WindCatcher_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String key, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, key, updateOption }, 4711428786470844550L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { type, key, updateOption }, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -639,7 +639,7 @@ public final class WindCatcher_impl_Stub
      */
     public void deleteUserAttribute(final NXObject.AttributeType type, final String key, final boolean deleteObj, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, key, deleteObj ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteUserAttribute_12, new Object[] { type, key, deleteObj ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -661,7 +661,7 @@ public final class WindCatcher_impl_Stub
      */
     public void deleteUserAttributes(final AttributeIterator attiter, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attiter, updateOption }, 4590946589394693138L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attiter, updateOption }, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -683,7 +683,7 @@ public final class WindCatcher_impl_Stub
      */
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, updateOption }, -7275735447494034046L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_deleteUserAttributes_14, new Object[] { type, updateOption }, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -746,7 +746,7 @@ public final class WindCatcher_impl_Stub
      */
     public INXObject findObject(final String journalIdentifier) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, WindCatcher_impl_Stub.$method_findObject_17, new Object[] { journalIdentifier }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, WindCatcher_impl_Stub.$method_findObject_17, new Object[] { journalIdentifier }, -3413901819385761383L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -768,7 +768,7 @@ public final class WindCatcher_impl_Stub
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -790,7 +790,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -811,7 +811,7 @@ public final class WindCatcher_impl_Stub
      */
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            return (Body[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -854,7 +854,7 @@ public final class WindCatcher_impl_Stub
      */
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -876,7 +876,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String key, final int indexOption) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { key, new Integer(indexOption) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { key, new Integer(indexOption) }, -9105604156396432977L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -897,7 +897,7 @@ public final class WindCatcher_impl_Stub
      */
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            return (Edge[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -918,7 +918,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class WindCatcher_impl_Stub
      */
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -960,7 +960,7 @@ public final class WindCatcher_impl_Stub
      */
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            return (Face[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1023,7 +1023,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1194,7 +1194,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attiter) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attiter }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getNextUserAttribute_38, new Object[] { attiter }, 5023078431455565646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1215,7 +1215,7 @@ public final class WindCatcher_impl_Stub
      */
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getParents_39, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getParents_39, null, -5322429437293630683L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1321,7 +1321,7 @@ public final class WindCatcher_impl_Stub
      */
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getSections_44, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getSections_44, null, 393455166167579210L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1385,7 +1385,7 @@ public final class WindCatcher_impl_Stub
      */
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String key) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, key }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getTimeAttribute_47, new Object[] { format, key }, -453871090779333749L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1428,7 +1428,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(final String title, final NXObject.AttributeType type, final int indexOption) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttribute_49, new Object[] { title, type, new Integer(indexOption) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttribute_49, new Object[] { title, type, new Integer(indexOption) }, -485210536500179476L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1450,7 +1450,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(final String title, final boolean unique, final boolean user, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeInfos_50, new Object[] { title, unique ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeInfos_50, new Object[] { title, unique ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1471,7 +1471,7 @@ public final class WindCatcher_impl_Stub
      */
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int indexOption) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(indexOption) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeAsString_51, new Object[] { title, type, new Integer(indexOption) }, 9054623126208426755L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1492,7 +1492,7 @@ public final class WindCatcher_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator attiter) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attiter }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeCount_52, new Object[] { attiter }, 1231178695493844318L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1513,7 +1513,7 @@ public final class WindCatcher_impl_Stub
      */
     public int getUserAttributeCount(final AttributeIterator attiter, final boolean unique) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attiter, unique ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeCount_53, new Object[] { attiter, unique ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1534,7 +1534,7 @@ public final class WindCatcher_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeCount_54, new Object[] { type }, 6433593453934691524L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1556,7 +1556,7 @@ public final class WindCatcher_impl_Stub
      */
     public int getUserAttributeCount(final NXObject.AttributeType type, final boolean unique, final boolean user) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, unique ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeCount_55, new Object[] { type, unique ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1577,7 +1577,7 @@ public final class WindCatcher_impl_Stub
      */
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, type }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeLock_56, new Object[] { title, type }, 6188506826022415793L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1598,7 +1598,7 @@ public final class WindCatcher_impl_Stub
      */
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, type }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeSize_57, new Object[] { title, type }, -2709959276390569118L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1619,7 +1619,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1640,7 +1640,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributes_59, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributes_59, null, -981187761819288271L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1661,7 +1661,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attiter) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributes_60, new Object[] { attiter }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributes_60, new Object[] { attiter }, 707788987346975775L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1682,7 +1682,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean unique) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributes_61, new Object[] { unique ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributes_61, new Object[] { unique ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1703,7 +1703,7 @@ public final class WindCatcher_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(final boolean unique, final boolean user) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributes_62, new Object[] { unique ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, WindCatcher_impl_Stub.$method_getUserAttributes_62, new Object[] { unique ? Boolean.TRUE : Boolean.FALSE, user ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1745,7 +1745,7 @@ public final class WindCatcher_impl_Stub
      */
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int indexOption) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, WindCatcher_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, type, new Integer(indexOption) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, WindCatcher_impl_Stub.$method_hasUserAttribute_64, new Object[] { title, type, new Integer(indexOption) }, -3703283854243274429L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1766,7 +1766,7 @@ public final class WindCatcher_impl_Stub
      */
     public boolean hasUserAttribute(final AttributeIterator attiter) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, WindCatcher_impl_Stub.$method_hasUserAttribute_65, new Object[] { attiter }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, WindCatcher_impl_Stub.$method_hasUserAttribute_65, new Object[] { attiter }, -5252924270836935820L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1934,7 +1934,7 @@ public final class WindCatcher_impl_Stub
      */
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, WindCatcher_impl_Stub.$method_location_73, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, WindCatcher_impl_Stub.$method_location_73, null, -3193054066999061188L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1956,7 +1956,7 @@ public final class WindCatcher_impl_Stub
      */
     public void logDiagnostic(final int errorCode, final String errorMessage, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(errorCode), errorMessage, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_logDiagnostic_74, new Object[] { new Integer(errorCode), errorMessage, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2061,7 +2061,7 @@ public final class WindCatcher_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, WindCatcher_impl_Stub.$method_owningComponent_79, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, WindCatcher_impl_Stub.$method_owningComponent_79, null, -8411810703674314189L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2082,7 +2082,7 @@ public final class WindCatcher_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, WindCatcher_impl_Stub.$method_owningPart_80, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, WindCatcher_impl_Stub.$method_owningPart_80, null, 6305021041428404355L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2167,7 +2167,7 @@ public final class WindCatcher_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, WindCatcher_impl_Stub.$method_prototype_84, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, WindCatcher_impl_Stub.$method_prototype_84, null, -5500540302911962728L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2273,7 +2273,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setAttribute(final String key, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setAttribute_89, new Object[] { key, new Double(value), updateOption }, -7755368774962211737L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setAttribute_89, new Object[] { key, new Double(value), updateOption }, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2316,7 +2316,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setAttribute(final String key, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setAttribute_91, new Object[] { key, new Integer(value), updateOption }, 4603905822512745786L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setAttribute_91, new Object[] { key, new Integer(value), updateOption }, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2358,7 +2358,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setAttribute(final String key, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setAttribute_93, new Object[] { key, value, updateOption }, -1064074083114560637L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setAttribute_93, new Object[] { key, value, updateOption }, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2380,7 +2380,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setAttribute(final String title, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setAttribute_94, new Object[] { title, updateOption }, 7607025210749919027L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setAttribute_94, new Object[] { title, updateOption }, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2401,7 +2401,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setBooleanUserAttribute(final String title, final int indexOption, final boolean value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(indexOption), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setBooleanUserAttribute_95, new Object[] { title, new Integer(indexOption), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2506,7 +2506,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setReferenceAttribute(final String key, final String journalIdentifier, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setReferenceAttribute_100, new Object[] { key, journalIdentifier, updateOption }, 4912287898080699020L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setReferenceAttribute_100, new Object[] { key, journalIdentifier, updateOption }, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2548,7 +2548,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setTimeAttribute(final String key, final String date, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setTimeAttribute_102, new Object[] { key, date, updateOption }, 7262290893136814607L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setTimeAttribute_102, new Object[] { key, date, updateOption }, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2569,7 +2569,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setTimeUserAttribute(final String title, final int indexOption, final String date, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(indexOption), date, updateOption }, -5923124656891760539L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setTimeUserAttribute_103, new Object[] { title, new Integer(indexOption), date, updateOption }, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2591,7 +2591,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setTimeUserAttribute(final String title, final int indexOption, final NXObject.ComputationalTime time, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(indexOption), time, updateOption }, 2735613514334448292L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setTimeUserAttribute_104, new Object[] { title, new Integer(indexOption), time, updateOption }, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2612,7 +2612,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setUserAttribute(final String title, final int indexOption, final double value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(indexOption), new Double(value), updateOption }, 5457694759429209833L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_105, new Object[] { title, new Integer(indexOption), new Double(value), updateOption }, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2633,7 +2633,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setUserAttribute(final String title, final int indexOption, final int value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(indexOption), new Integer(value), updateOption }, 4710251787027695386L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_106, new Object[] { title, new Integer(indexOption), new Integer(value), updateOption }, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2654,7 +2654,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setUserAttribute(final String title, final int indexOption, final String value, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(indexOption), value, updateOption }, -7618728097972366873L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_107, new Object[] { title, new Integer(indexOption), value, updateOption }, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2675,7 +2675,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setUserAttribute(final String title, final int indexOption, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(indexOption), updateOption }, 7610510827761222140L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_108, new Object[] { title, new Integer(indexOption), updateOption }, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2696,7 +2696,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setUserAttribute(final NXObject.AttributeInformation attribute, final Update.Option updateOption) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_109, new Object[] { attribute, updateOption }, -8654019734088449766L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttribute_109, new Object[] { attribute, updateOption }, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2717,7 +2717,7 @@ public final class WindCatcher_impl_Stub
      */
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, WindCatcher_impl_Stub.$method_setUserAttributeLock_110, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2843,7 +2843,7 @@ public final class WindCatcher_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag)this.ref.invoke(this, WindCatcher_impl_Stub.$method_tag_116, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, WindCatcher_impl_Stub.$method_tag_116, null, -2743677114572716181L);
         }
         catch (RuntimeException e) {
             throw e;

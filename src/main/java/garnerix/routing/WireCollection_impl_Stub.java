@@ -50,7 +50,7 @@ public final class WireCollection_impl_Stub extends RemoteStub implements WireCo
 			// The long constant is the method hash the server uses to pick the target method. It
 			// must match the hash of the _find_next signature, so a change to that signature needs
 			// a new hash.
-			Object $result = ref.invoke(this, $method__find_next_0, new Object[] { _iterator }, -382971852461354497L);
+			Object $result = ref.invoke(this, $method__find_next_0, new Object[] { _iterator }, 5073895562252369223L);
 			return ((TaggedObjectCollection.Iterator) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -72,7 +72,7 @@ public final class WireCollection_impl_Stub extends RemoteStub implements WireCo
 			Object $result = ref.invoke(this, $method_createWire_1,
 					new Object[] { _start, _end, _segmentsInList, _componentstockspartdata, _stocks,
 							new Double(_segmentlinewidth) },
-					-7837254896240482725L);
+					-978774193229374119L);
 			return ((Wire) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -88,7 +88,7 @@ public final class WireCollection_impl_Stub extends RemoteStub implements WireCo
 	public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
 		try {
 			// A no-argument call passes null instead of an empty array.
-			Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+			Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 			return ((TaggedObjectCollection.Iterator) $result);
 		} catch (RuntimeException e) {
 			throw e;

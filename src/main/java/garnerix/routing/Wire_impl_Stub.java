@@ -171,7 +171,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
       // method. It must stay paired with methodAddSegmentsToList0. If the two are swapped with
       // another method's pair, the call either reaches the wrong server method or is rejected as
       // unknown.
-      this.ref.invoke(this, methodAddSegmentsToList0, new Object[] { segments }, -4026684914680139718L);
+      this.ref.invoke(this, methodAddSegmentsToList0, new Object[] { segments }, 734882994886391241L);
       return;
     }
     catch (RuntimeException e)
@@ -223,7 +223,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodControlPointEnd1, null, -7879413047237622364L);
+      Object result = this.ref.invoke(this, methodControlPointEnd1, null, 8507975833774992877L);
       // The reply is cast without a check. If the server returns an object that is not a
       // ControlPoint, a ClassCastException escapes through the RuntimeException handler unchanged.
       return (ControlPoint)result;
@@ -254,7 +254,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodControlPointStart2, null, -6424223305339942030L);
+      Object result = this.ref.invoke(this, methodControlPointStart2, null, 601309071904236916L);
       return (ControlPoint)result;
     }
     catch (RuntimeException e)
@@ -284,7 +284,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodCreateAttributeIterator3, null, -6276197994930682754L);
+      Object result = this.ref.invoke(this, methodCreateAttributeIterator3, null, -6214887464616828193L);
       return (AttributeIterator)result;
     }
     catch (RuntimeException e)
@@ -313,7 +313,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodDelSegmentsFromList4, new Object[] { segments }, 978230656543693873L);
+      this.ref.invoke(this, methodDelSegmentsFromList4, new Object[] { segments }, -2320132588449512227L);
       return;
     }
     catch (RuntimeException e)
@@ -342,7 +342,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAllAttributesByType5, new Object[] { type }, 2540559065257110566L);
+      this.ref.invoke(this, methodDeleteAllAttributesByType5, new Object[] { type }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException e)
@@ -372,7 +372,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAllAttributesByType6, new Object[] { type, option }, -7627909250722325930L);
+      this.ref.invoke(this, methodDeleteAllAttributesByType6, new Object[] { type, option }, 366774061716668302L);
       return;
     }
     catch (RuntimeException e)
@@ -402,7 +402,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle7, new Object[] { type, title }, -4454917700622718046L);
+      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle7, new Object[] { type, title }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException e)
@@ -432,7 +432,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle8, new Object[] { type, title, option }, 4711428786470844550L);
+      this.ref.invoke(this, methodDeleteAttributeByTypeAndTitle8, new Object[] { type, title, option }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException e)
@@ -463,7 +463,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodDeleteUserAttribute9, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      this.ref.invoke(this, methodDeleteUserAttribute9, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException e)
@@ -493,7 +493,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodDeleteUserAttributes10, new Object[] { iterator, option }, 4590946589394693138L);
+      this.ref.invoke(this, methodDeleteUserAttributes10, new Object[] { iterator, option }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException e)
@@ -523,7 +523,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodDeleteUserAttributes11, new Object[] { type, option }, -7275735447494034046L);
+      this.ref.invoke(this, methodDeleteUserAttributes11, new Object[] { type, option }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException e)
@@ -552,7 +552,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodFindObject12, new Object[] { identifier }, -3409394522645806923L);
+      Object result = this.ref.invoke(this, methodFindObject12, new Object[] { identifier }, -3413901819385761383L);
       return (INXObject)result;
     }
     catch (RuntimeException e)
@@ -582,7 +582,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetAttributeTitlesByType13, new Object[] { type }, 8966090529486634491L);
+      Object result = this.ref.invoke(this, methodGetAttributeTitlesByType13, new Object[] { type }, -8096957707906306774L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -641,7 +641,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetComputationalTimeUserAttribute15, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object result = this.ref.invoke(this, methodGetComputationalTimeUserAttribute15, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       return (NXObject.ComputationalTime)result;
     }
     catch (RuntimeException e)
@@ -728,7 +728,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetNextUserAttribute18, new Object[] { iterator }, 4197673771414268998L);
+      Object result = this.ref.invoke(this, methodGetNextUserAttribute18, new Object[] { iterator }, 5023078431455565646L);
       return (NXObject.NextUserAttributeData)result;
     }
     catch (RuntimeException e)
@@ -873,7 +873,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetSegmentList23, null, -4794614592064472429L);
+      Object result = this.ref.invoke(this, methodGetSegmentList23, null, -407276793337723525L);
       return (ISegment[])result;
     }
     catch (RuntimeException e)
@@ -902,7 +902,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetSegments24, null, -8361905699214373603L);
+      Object result = this.ref.invoke(this, methodGetSegments24, null, -8491438265664455967L);
       return (ISegment[])result;
     }
     catch (RuntimeException e)
@@ -931,7 +931,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetStock25, null, 38233853274125877L);
+      Object result = this.ref.invoke(this, methodGetStock25, null, -7789780604938191095L);
       return (Stock[])result;
     }
     catch (RuntimeException e)
@@ -1017,7 +1017,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetTimeAttribute28, new Object[] { format, title }, -3846257499006428127L);
+      Object result = this.ref.invoke(this, methodGetTimeAttribute28, new Object[] { format, title }, -453871090779333749L);
       return (String)result;
     }
     catch (RuntimeException e)
@@ -1076,7 +1076,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttribute30, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+      Object result = this.ref.invoke(this, methodGetUserAttribute30, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
       return (NXObject.AttributeInformation)result;
     }
     catch (RuntimeException e)
@@ -1106,7 +1106,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttribute31, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+      Object result = this.ref.invoke(this, methodGetUserAttribute31, new Object[] { title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1135,7 +1135,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeAsString32, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeAsString32, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
       return (String)result;
     }
     catch (RuntimeException e)
@@ -1165,7 +1165,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeCount33, new Object[] { iterator }, -5658053884412633634L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeCount33, new Object[] { iterator }, 1231178695493844318L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1195,7 +1195,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeCount34, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeCount34, new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1224,7 +1224,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeCount35, new Object[] { type }, 8644268735169287136L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeCount35, new Object[] { type }, 6433593453934691524L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1253,7 +1253,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeCount36, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeCount36, new Object[] { type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1282,7 +1282,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeLock37, new Object[] { title, type }, -6453499193578888916L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeLock37, new Object[] { title, type }, 6188506826022415793L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1311,7 +1311,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeSize38, new Object[] { title, type }, 1928812896862419683L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeSize38, new Object[] { title, type }, -2709959276390569118L);
       return ((Integer)result).intValue();
     }
     catch (RuntimeException e)
@@ -1341,7 +1341,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributeSourceObjects39, null, 7774899589764208294L);
+      Object result = this.ref.invoke(this, methodGetUserAttributeSourceObjects39, null, -8620249214859384988L);
       return (NXObject[])result;
     }
     catch (RuntimeException e)
@@ -1371,7 +1371,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributes40, null, 7391125828068073542L);
+      Object result = this.ref.invoke(this, methodGetUserAttributes40, null, -981187761819288271L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1400,7 +1400,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributes41, new Object[] { iterator }, 7881420021007476503L);
+      Object result = this.ref.invoke(this, methodGetUserAttributes41, new Object[] { iterator }, 707788987346975775L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1430,7 +1430,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributes42, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object result = this.ref.invoke(this, methodGetUserAttributes42, new Object[] { flag ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1459,7 +1459,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodGetUserAttributes43, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object result = this.ref.invoke(this, methodGetUserAttributes43, new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return (NXObject.AttributeInformation[])result;
     }
     catch (RuntimeException e)
@@ -1517,7 +1517,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodHasUserAttribute45, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+      Object result = this.ref.invoke(this, methodHasUserAttribute45, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1545,7 +1545,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodHasUserAttribute46, new Object[] { iterator }, -4607875926362227569L);
+      Object result = this.ref.invoke(this, methodHasUserAttribute46, new Object[] { iterator }, -5252924270836935820L);
       return ((Boolean)result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1657,7 +1657,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodOwningComponent50, null, 4968252936134979067L);
+      Object result = this.ref.invoke(this, methodOwningComponent50, null, -8411810703674314189L);
       return (Component)result;
     }
     catch (RuntimeException e)
@@ -1685,7 +1685,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodOwningPart51, null, -2846167041302508413L);
+      Object result = this.ref.invoke(this, methodOwningPart51, null, 6305021041428404355L);
       return (BasePart)result;
     }
     catch (RuntimeException e)
@@ -1798,7 +1798,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodPrototype55, null, -7267073629050160450L);
+      Object result = this.ref.invoke(this, methodPrototype55, null, -5500540302911962728L);
       return (INXObject)result;
     }
     catch (RuntimeException e)
@@ -1885,7 +1885,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetAttribute58, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+      this.ref.invoke(this, methodSetAttribute58, new Object[] { title, new Double(value), option }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException e)
@@ -1943,7 +1943,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetAttribute60, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+      this.ref.invoke(this, methodSetAttribute60, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException e)
@@ -2001,7 +2001,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetAttribute62, new Object[] { title, value, option }, -1064074083114560637L);
+      this.ref.invoke(this, methodSetAttribute62, new Object[] { title, value, option }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException e)
@@ -2030,7 +2030,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetAttribute63, new Object[] { title, option }, 7607025210749919027L);
+      this.ref.invoke(this, methodSetAttribute63, new Object[] { title, option }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException e)
@@ -2060,7 +2060,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetBooleanUserAttribute64, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      this.ref.invoke(this, methodSetBooleanUserAttribute64, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException e)
@@ -2090,7 +2090,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetControlPointEnd65, new Object[] { point }, -8478099217309601276L);
+      this.ref.invoke(this, methodSetControlPointEnd65, new Object[] { point }, 5652287608876484582L);
       return;
     }
     catch (RuntimeException e)
@@ -2119,7 +2119,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetControlPointStart66, new Object[] { point }, 5752988576773106389L);
+      this.ref.invoke(this, methodSetControlPointStart66, new Object[] { point }, 3343882747454433918L);
       return;
     }
     catch (RuntimeException e)
@@ -2232,7 +2232,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetReferenceAttribute70, new Object[] { title, value, option }, 4912287898080699020L);
+      this.ref.invoke(this, methodSetReferenceAttribute70, new Object[] { title, value, option }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException e)
@@ -2289,7 +2289,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetTimeAttribute72, new Object[] { title, value, option }, 7262290893136814607L);
+      this.ref.invoke(this, methodSetTimeAttribute72, new Object[] { title, value, option }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException e)
@@ -2318,7 +2318,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetTimeUserAttribute73, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+      this.ref.invoke(this, methodSetTimeUserAttribute73, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
       return;
     }
     catch (RuntimeException e)
@@ -2348,7 +2348,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetTimeUserAttribute74, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+      this.ref.invoke(this, methodSetTimeUserAttribute74, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException e)
@@ -2378,7 +2378,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttribute75, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      this.ref.invoke(this, methodSetUserAttribute75, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException e)
@@ -2407,7 +2407,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttribute76, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      this.ref.invoke(this, methodSetUserAttribute76, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException e)
@@ -2436,7 +2436,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttribute77, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      this.ref.invoke(this, methodSetUserAttribute77, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException e)
@@ -2465,7 +2465,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttribute78, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      this.ref.invoke(this, methodSetUserAttribute78, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException e)
@@ -2494,7 +2494,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttribute79, new Object[] { information, option }, -8654019734088449766L);
+      this.ref.invoke(this, methodSetUserAttribute79, new Object[] { information, option }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException e)
@@ -2523,7 +2523,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      this.ref.invoke(this, methodSetUserAttributeLock80, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, methodSetUserAttributeLock80, new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException e)
@@ -2551,7 +2551,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
   {
     try
     {
-      Object result = this.ref.invoke(this, methodTag81, null, -2246535990377579563L);
+      Object result = this.ref.invoke(this, methodTag81, null, -2743677114572716181L);
       return (Tag)result;
     }
     catch (RuntimeException e)
@@ -2608,9 +2608,9 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
     // NoClassDefFoundError.
     try
     {
-      // The array parameter is named with the descriptor "[Lnxopen.routing.ISegment;" because
+      // The array parameter is named with the descriptor "[Lgarnerix.routing.ISegment;" because
       // Class.forName needs the binary form for arrays.
-      methodAddSegmentsToList0 = (classIPath != null ? classIPath : (classIPath = loadClass("garnerix.routing.IPath"))).getMethod("addSegmentsToList", new Class[] { arrayOfISegment != null ? arrayOfISegment : (arrayOfISegment = loadClass("[Lnxopen.routing.ISegment;")) });
+      methodAddSegmentsToList0 = (classIPath != null ? classIPath : (classIPath = loadClass("garnerix.routing.IPath"))).getMethod("addSegmentsToList", new Class[] { arrayOfISegment != null ? arrayOfISegment : (arrayOfISegment = loadClass("[Lgarnerix.routing.ISegment;")) });
 
       methodControlPointEnd1 = (classIPath != null ? classIPath : (classIPath = loadClass("garnerix.routing.IPath"))).getMethod("controlPointEnd", new Class[0]);
 
@@ -2621,7 +2621,7 @@ public final class Wire_impl_Stub extends RemoteStub implements Wire, NXObject, 
       // call.
       methodCreateAttributeIterator3 = (classNXObject != null ? classNXObject : (classNXObject = loadClass("garnerix.NXObject"))).getMethod("createAttributeIterator", new Class[0]);
 
-      methodDelSegmentsFromList4 = (classIPath != null ? classIPath : (classIPath = loadClass("garnerix.routing.IPath"))).getMethod("delSegmentsFromList", new Class[] { arrayOfISegment != null ? arrayOfISegment : (arrayOfISegment = loadClass("[Lnxopen.routing.ISegment;")) });
+      methodDelSegmentsFromList4 = (classIPath != null ? classIPath : (classIPath = loadClass("garnerix.routing.IPath"))).getMethod("delSegmentsFromList", new Class[] { arrayOfISegment != null ? arrayOfISegment : (arrayOfISegment = loadClass("[Lgarnerix.routing.ISegment;")) });
 
       // Nested types use the dollar form of their binary name. The dotted source name would not be
       // found.

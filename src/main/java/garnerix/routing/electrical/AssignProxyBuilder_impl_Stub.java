@@ -86,7 +86,7 @@ public final class AssignProxyBuilder_impl_Stub extends RemoteStub implements As
 		try {
 			// The long constant is the method hash the server uses for dispatch. It must match the
 			// commit signature, and each method here has its own hash.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -117,7 +117,7 @@ public final class AssignProxyBuilder_impl_Stub extends RemoteStub implements As
 
 	public NXObject[] getCommittedObjects() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			return ((NXObject[]) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -132,7 +132,7 @@ public final class AssignProxyBuilder_impl_Stub extends RemoteStub implements As
 
 	public NXObject getObject() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -147,7 +147,7 @@ public final class AssignProxyBuilder_impl_Stub extends RemoteStub implements As
 
 	public Point point() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_point_4, null, 5943323933108058049L);
+			Object $result = ref.invoke(this, $method_point_4, null, 7009794606723520385L);
 			return ((Point) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -193,7 +193,7 @@ public final class AssignProxyBuilder_impl_Stub extends RemoteStub implements As
 
 	public void setPoint(Point pointIn_p) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setPoint_7, new Object[] { pointIn_p }, 6503837253906998963L);
+			ref.invoke(this, $method_setPoint_7, new Object[] { pointIn_p }, -322966743144925187L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -207,7 +207,7 @@ public final class AssignProxyBuilder_impl_Stub extends RemoteStub implements As
 
 	public void setVector(Direction vectorIn_p) throws java.rmi.RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setVector_8, new Object[] { vectorIn_p }, 6032421007964525554L);
+			ref.invoke(this, $method_setVector_8, new Object[] { vectorIn_p }, -1983939503482983275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -235,7 +235,7 @@ public final class AssignProxyBuilder_impl_Stub extends RemoteStub implements As
 
 	public Tag tag() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -284,7 +284,7 @@ public final class AssignProxyBuilder_impl_Stub extends RemoteStub implements As
 
 	public Direction vector() throws java.rmi.RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_vector_13, null, -7489117816454274554L);
+			Object $result = ref.invoke(this, $method_vector_13, null, -2036946987567972979L);
 			return ((Direction) $result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -50,7 +50,7 @@ public final class CableConnectionCollection_impl_Stub extends RemoteStub implem
         try {
             // The long is the method hash the server uses to pick the target method; it must match
             // the server side for this exact signature.
-            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iter}, -382971852461354497L);
+            Object $result = ref.invoke(this, $method__find_next_0, new Object[] {iter}, 5073895562252369223L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -81,7 +81,7 @@ public final class CableConnectionCollection_impl_Stub extends RemoteStub implem
     public garnerix.routing.electrical.CableConnection createCableConnection() throws RemoteException, garnerix.NXException {
         try {
             // A null argument array is passed because the method takes no parameters.
-            Object $result = ref.invoke(this, $method_createCableConnection_1, null, -4665104968161314810L);
+            Object $result = ref.invoke(this, $method_createCableConnection_1, null, -3782508696568737069L);
             return ((garnerix.routing.electrical.CableConnection)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -97,7 +97,7 @@ public final class CableConnectionCollection_impl_Stub extends RemoteStub implem
     // Implementation of method createShieldConnection from remote interface CableConnectionCollection
     public garnerix.routing.electrical.CableConnection createShieldConnection() throws RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_createShieldConnection_2, null, -5846078143536456881L);
+            Object $result = ref.invoke(this, $method_createShieldConnection_2, null, 6334314836534172689L);
             return ((garnerix.routing.electrical.CableConnection)$result);
         } catch (RuntimeException e) {
             throw e;
@@ -115,7 +115,7 @@ public final class CableConnectionCollection_impl_Stub extends RemoteStub implem
         try {
             // iterator declares no NXException, so unlike the other methods any NXException here
             // ends up wrapped as UnexpectedException.
-            Object $result = ref.invoke(this, $method_iterator_3, null, 5391383063058733428L);
+            Object $result = ref.invoke(this, $method_iterator_3, null, 3550555026371956121L);
             return ((garnerix.TaggedObjectCollection.Iterator)$result);
         } catch (RuntimeException e) {
             throw e;

@@ -278,9 +278,9 @@ public final class CableConnection_impl_Stub extends RemoteStub
 			// Array parameter types use the JVM descriptor form "[L...;", which Class.forName
 			// resolves to LogicalTerminal[]. The plain source-style name "LogicalTerminal[]" would
 			// throw ClassNotFoundException.
-			$method_replaceFromTerminals_84 = loadClass("garnerix.routing.LogicalConnection").getMethod("replaceFromTerminals", new Class[] {loadClass("[Lnxopen.routing.LogicalTerminal;")});
-			$method_replaceIntermediateTerminals_85 = loadClass("garnerix.routing.electrical.Connection").getMethod("replaceIntermediateTerminals", new Class[] {loadClass("[Lnxopen.routing.LogicalTerminal;")});
-			$method_replaceToTerminals_86 = loadClass("garnerix.routing.LogicalConnection").getMethod("replaceToTerminals", new Class[] {loadClass("[Lnxopen.routing.LogicalTerminal;")});
+			$method_replaceFromTerminals_84 = loadClass("garnerix.routing.LogicalConnection").getMethod("replaceFromTerminals", new Class[] {loadClass("[Lgarnerix.routing.LogicalTerminal;")});
+			$method_replaceIntermediateTerminals_85 = loadClass("garnerix.routing.electrical.Connection").getMethod("replaceIntermediateTerminals", new Class[] {loadClass("[Lgarnerix.routing.LogicalTerminal;")});
+			$method_replaceToTerminals_86 = loadClass("garnerix.routing.LogicalConnection").getMethod("replaceToTerminals", new Class[] {loadClass("[Lgarnerix.routing.LogicalTerminal;")});
 			$method_setAttribute_87 = loadClass("garnerix.NXObject").getMethod("setAttribute", new Class[] {loadClass("java.lang.String")});
 			$method_setAttribute_88 = loadClass("garnerix.NXObject").getMethod("setAttribute", new Class[] {loadClass("java.lang.String"), Double.TYPE});
 			$method_setAttribute_89 = loadClass("garnerix.NXObject").getMethod("setAttribute", new Class[] {loadClass("java.lang.String"), Double.TYPE, loadClass("garnerix.Update$Option")});
@@ -350,7 +350,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
             // The argument array must list values in the same order as the parameter types used
             // when the Method field was resolved. The long literal is the method hash for this
             // signature and has to match what the remote side computed for the same method.
-            Object $result = ref.invoke(this, $method_addFromTerminal_0, new Object[] {terminal}, 4905501798713497019L);
+            Object $result = ref.invoke(this, $method_addFromTerminal_0, new Object[] {terminal}, -5729861642933302325L);
             // The boolean comes back boxed. If the remote side returns null, the unboxing throws
             // NullPointerException, and that passes through the RuntimeException handler
             // unchanged.
@@ -375,7 +375,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public boolean addIntermediateTerminal(LogicalTerminal terminal)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_addIntermediateTerminal_1, new Object[] {terminal}, -8026020085731262978L);
+            Object $result = ref.invoke(this, $method_addIntermediateTerminal_1, new Object[] {terminal}, 4238660611663899507L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -394,7 +394,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public boolean addToTerminal(LogicalTerminal terminal)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_addToTerminal_2, new Object[] {terminal}, -8761425303100163265L);
+            Object $result = ref.invoke(this, $method_addToTerminal_2, new Object[] {terminal}, -8419043118157107934L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -416,7 +416,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
         try {
             // The argument order {route, path} has to follow the parameter types RouteLevel, Path
             // used for $method_assignPath_3.
-            Object $result = ref.invoke(this, $method_assignPath_3, new Object[] {route, path}, -2471957250357425453L);
+            Object $result = ref.invoke(this, $method_assignPath_3, new Object[] {route, path}, -239871601884343867L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -434,7 +434,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void automaticallyRoute(Connection.RouteLevel route)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_automaticallyRoute_4, new Object[] {route}, -949724707577564561L);
+            Object $result = ref.invoke(this, $method_automaticallyRoute_4, new Object[] {route}, 1749819594633456260L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -453,7 +453,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
 		throws RemoteException, NXException {
         try {
             // Null argument array, as for every method with no parameters.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             // The cast fails with ClassCastException if the remote side returns some other type.
             // Like any RuntimeException, it is rethrown unchanged.
             return ((AttributeIterator) $result);
@@ -475,7 +475,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void deleteAllAttributesByType(NXObject.AttributeType attrType)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attrType}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {attrType}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -494,7 +494,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void deleteAllAttributesByType(NXObject.AttributeType attrType, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {attrType, errorOption}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {attrType, errorOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -512,7 +512,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String name)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attrType, name}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {attrType, name}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -530,7 +530,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attrType, String name, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {attrType, name, errorOption}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {attrType, name, errorOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -549,7 +549,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void deleteCharacterstics(CharacteristicList destinationCharacteristics)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteCharacterstics_10, new Object[] {destinationCharacteristics}, 387652908216747195L);
+            Object $result = ref.invoke(this, $method_deleteCharacterstics_10, new Object[] {destinationCharacteristics}, -1477041639300083415L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -569,7 +569,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
         try {
             // Argument order must be attrType, title, flag, errorOption, matching the Class[] used
             // for field _11.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_11, new Object[] {attrType, title, usearray1?Boolean.TRUE:Boolean.FALSE, errorOption}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_11, new Object[] {attrType, title, usearray1?Boolean.TRUE:Boolean.FALSE, errorOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -587,7 +587,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {iterator, errorOption}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {iterator, errorOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -605,7 +605,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void deleteUserAttributes(NXObject.AttributeType attrType, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {attrType, errorOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {attrType, errorOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public ConnectorDevice findFromConnector()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findFromConnector_14, null, -8732571173028456979L);
+            Object $result = ref.invoke(this, $method_findFromConnector_14, null, 8069832952656364450L);
             return ((ConnectorDevice) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -643,7 +643,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public CableDevice findNearestCableDevice()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findNearestCableDevice_15, null, -4639159152286107148L);
+            Object $result = ref.invoke(this, $method_findNearestCableDevice_15, null, -2493333909781065738L);
             return ((CableDevice) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -662,7 +662,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public HarnessDevice findNearestHarnessDevice()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findNearestHarnessDevice_16, null, 2828436311682199053L);
+            Object $result = ref.invoke(this, $method_findNearestHarnessDevice_16, null, -273430370748094230L);
             return ((HarnessDevice) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -681,7 +681,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public SingleDevice findNearestParentDevice()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findNearestParentDevice_17, null, -3931993893130851392L);
+            Object $result = ref.invoke(this, $method_findNearestParentDevice_17, null, -2212963513835387984L);
             return ((SingleDevice) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -701,7 +701,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public INXObject findObject(String journalIdentifier)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_18, new Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_18, new Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -720,7 +720,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public Path[] findPaths(Connection.RouteLevel route)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findPaths_19, new Object[] {route}, -5697737990539057015L);
+            Object $result = ref.invoke(this, $method_findPaths_19, new Object[] {route}, -8401076720746075712L);
             return ((Path[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -739,7 +739,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public ConnectorDevice findToConnector()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findToConnector_20, null, 7696290507845617455L);
+            Object $result = ref.invoke(this, $method_findToConnector_20, null, 8385961353290115928L);
             return ((ConnectorDevice) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -759,7 +759,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public LogicalTerminal fromTerminal()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_fromTerminal_21, null, -4708530348645442014L);
+            Object $result = ref.invoke(this, $method_fromTerminal_21, null, 466581048817375117L);
             return ((LogicalTerminal) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -779,7 +779,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attrType)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[] {attrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[] {attrType}, -8096957707906306774L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -820,7 +820,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public CharacteristicList getCharacteristics()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCharacteristics_24, null, -5402246400324234861L);
+            Object $result = ref.invoke(this, $method_getCharacteristics_24, null, 8725131499280095045L);
             return ((CharacteristicList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -839,7 +839,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[] {title, new Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -858,7 +858,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public CharacteristicList getDestinationCharacteristics()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_26, null, 3408434355132964091L);
+            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_26, null, -7255349817492644913L);
             return ((CharacteristicList) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -877,7 +877,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public LogicalTerminal[] getFromTerminals()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getFromTerminals_27, null, -3044049091112694941L);
+            Object $result = ref.invoke(this, $method_getFromTerminals_27, null, -449149400249066237L);
             return ((LogicalTerminal[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -954,7 +954,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public LogicalTerminal[] getIntermediateTerminals()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getIntermediateTerminals_31, null, -4492383485784289087L);
+            Object $result = ref.invoke(this, $method_getIntermediateTerminals_31, null, 3881580739956856001L);
             return ((LogicalTerminal[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -974,7 +974,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attrIterator)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_32, new Object[] {attrIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_32, new Object[] {attrIterator}, 5023078431455565646L);
             return ((NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1108,7 +1108,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public Connection.RouteLevel getRoutedLevelEnum()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getRoutedLevelEnum_39, null, -2087843067891943255L);
+            Object $result = ref.invoke(this, $method_getRoutedLevelEnum_39, null, 547446558855439332L);
             return ((Connection.RouteLevel) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String attrType)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {format, attrType}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {format, attrType}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1241,7 +1241,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public LogicalTerminal[] getToTerminals()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getToTerminals_46, null, 161936563192585071L);
+            Object $result = ref.invoke(this, $method_getToTerminals_46, null, -4246587548169453465L);
             return ((LogicalTerminal[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1261,7 +1261,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attrType, int index)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, new Object[] {title, attrType, new Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, new Object[] {title, attrType, new Integer(index)}, -485210536500179476L);
             return ((AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1281,7 +1281,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean collapseUnits, boolean removeSeqNums, NXObject.AttributeType uaType)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_48, new Object[] {title, collapseUnits?Boolean.TRUE:Boolean.FALSE, removeSeqNums?Boolean.TRUE:Boolean.FALSE, uaType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_48, new Object[] {title, collapseUnits?Boolean.TRUE:Boolean.FALSE, removeSeqNums?Boolean.TRUE:Boolean.FALSE, uaType}, 846755009618061L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1300,7 +1300,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public String getUserAttributeAsString(String title, NXObject.AttributeType attrType, int index)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] {title, attrType, new Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] {title, attrType, new Integer(index)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public int getUserAttributeCount(AttributeIterator attrIterator)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {attrIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {attrIterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1339,7 +1339,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public int getUserAttributeCount(AttributeIterator attrIterator, boolean arrElts)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {attrIterator, arrElts?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {attrIterator, arrElts?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public int getUserAttributeCount(NXObject.AttributeType attrType)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {attrType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {attrType}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public int getUserAttributeCount(NXObject.AttributeType attrType, boolean arrays, boolean user)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {attrType, arrays?Boolean.TRUE:Boolean.FALSE, user?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {attrType, arrays?Boolean.TRUE:Boolean.FALSE, user?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1396,7 +1396,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType attrType)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_54, new Object[] {title, attrType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_54, new Object[] {title, attrType}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1415,7 +1415,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public int getUserAttributeSize(String title, NXObject.AttributeType attrType)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_55, new Object[] {title, attrType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_55, new Object[] {title, attrType}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1434,7 +1434,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject[] getUserAttributeSourceObjects()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1454,7 +1454,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, null, -981187761819288271L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1473,7 +1473,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator filterData)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {filterData}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {filterData}, 707788987346975775L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1492,7 +1492,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes(boolean removeSeqNums)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {removeSeqNums?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {removeSeqNums?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public NXObject.AttributeInformation[] getUserAttributes(boolean collapseUnits, boolean removeSeqNums)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {collapseUnits?Boolean.TRUE:Boolean.FALSE, removeSeqNums?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {collapseUnits?Boolean.TRUE:Boolean.FALSE, removeSeqNums?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1568,7 +1568,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(String title, NXObject.AttributeType attrType, int index)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_63, new Object[] {title, attrType, new Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_63, new Object[] {title, attrType, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1587,7 +1587,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public boolean hasUserAttribute(AttributeIterator attributeIterator)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {attributeIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {attributeIterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1606,7 +1606,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public RouteObject implementedBy()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_implementedBy_65, null, -5343072540386298566L);
+            Object $result = ref.invoke(this, $method_implementedBy_65, null, 7802848543779664805L);
             return ((RouteObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1759,7 +1759,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public Component owningComponent()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_73, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_73, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1778,7 +1778,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public BasePart owningPart()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_74, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_74, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1891,7 +1891,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public INXObject prototype()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_80, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_80, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public boolean removeFromTerminal(LogicalTerminal terminal)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_removeFromTerminal_81, new Object[] {terminal}, 4486346890702818415L);
+            Object $result = ref.invoke(this, $method_removeFromTerminal_81, new Object[] {terminal}, 5526039435930077123L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1929,7 +1929,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public boolean removeIntermediateTerminal(LogicalTerminal terminal)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_removeIntermediateTerminal_82, new Object[] {terminal}, -156824698723701410L);
+            Object $result = ref.invoke(this, $method_removeIntermediateTerminal_82, new Object[] {terminal}, 7042569188993793550L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1948,7 +1948,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public boolean removeToTerminal(LogicalTerminal terminal)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_removeToTerminal_83, new Object[] {terminal}, 3047698546443234025L);
+            Object $result = ref.invoke(this, $method_removeToTerminal_83, new Object[] {terminal}, -7551342528862770252L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1968,7 +1968,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void replaceFromTerminals(LogicalTerminal[] terminals)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_replaceFromTerminals_84, new Object[] {terminals}, 5736456167001487868L);
+            Object $result = ref.invoke(this, $method_replaceFromTerminals_84, new Object[] {terminals}, 1986653675086808283L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1986,7 +1986,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void replaceIntermediateTerminals(LogicalTerminal[] terminals)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_replaceIntermediateTerminals_85, new Object[] {terminals}, -5856946621373628545L);
+            Object $result = ref.invoke(this, $method_replaceIntermediateTerminals_85, new Object[] {terminals}, 5976627629521595952L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2004,7 +2004,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void replaceToTerminals(LogicalTerminal[] terminals)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_replaceToTerminals_86, new Object[] {terminals}, 7748819124817441762L);
+            Object $result = ref.invoke(this, $method_replaceToTerminals_86, new Object[] {terminals}, -8336621947147327165L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2059,7 +2059,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setAttribute(String title, double value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), errorOption}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_89, new Object[] {title, new Double(value), errorOption}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2095,7 +2095,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setAttribute(String title, int value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), errorOption}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_91, new Object[] {title, new Integer(value), errorOption}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2131,7 +2131,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setAttribute(String title, String value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, errorOption}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_93, new Object[] {title, value, errorOption}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2150,7 +2150,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setAttribute(String title, Update.Option doRegenerate)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_94, new Object[] {title, doRegenerate}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_94, new Object[] {title, doRegenerate}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2168,7 +2168,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setBooleanUserAttribute(String name, int index, boolean value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {name, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, errorOption}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] {name, new Integer(index), value?Boolean.TRUE:Boolean.FALSE, errorOption}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2296,7 +2296,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setCharacteristics(CharacteristicList characteristics)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setCharacteristics_102, new Object[] {characteristics}, 821213192454455977L);
+            Object $result = ref.invoke(this, $method_setCharacteristics_102, new Object[] {characteristics}, 1224391316823118168L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2314,7 +2314,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setCharacteristics2(CharacteristicList characteristics)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setCharacteristics2_103, new Object[] {characteristics}, -2781447731351368228L);
+            Object $result = ref.invoke(this, $method_setCharacteristics2_103, new Object[] {characteristics}, -6518144968113668951L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2333,7 +2333,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setFromTerminal(LogicalTerminal terminalToSet)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setFromTerminal_104, new Object[] {terminalToSet}, 1241656328104318817L);
+            Object $result = ref.invoke(this, $method_setFromTerminal_104, new Object[] {terminalToSet}, 5997972700121062811L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2496,7 +2496,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setReferenceAttribute(String attrType, String value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_113, new Object[] {attrType, value, errorOption}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_113, new Object[] {attrType, value, errorOption}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2532,7 +2532,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setTimeAttribute(String attrType, String value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_115, new Object[] {attrType, value, errorOption}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_115, new Object[] {attrType, value, errorOption}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2551,7 +2551,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setTimeUserAttribute(String name, int index, String value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_116, new Object[] {name, new Integer(index), value, errorOption}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_116, new Object[] {name, new Integer(index), value, errorOption}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2569,7 +2569,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setTimeUserAttribute(String name, int index, NXObject.ComputationalTime computeTime, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_117, new Object[] {name, new Integer(index), computeTime, errorOption}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_117, new Object[] {name, new Integer(index), computeTime, errorOption}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2588,7 +2588,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setToTerminal(LogicalTerminal terminalToSet)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setToTerminal_118, new Object[] {terminalToSet}, -2988814076174882446L);
+            Object $result = ref.invoke(this, $method_setToTerminal_118, new Object[] {terminalToSet}, -445510948662315334L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2607,7 +2607,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int arraySequenceNumber, double value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_119, new Object[] {title, new Integer(arraySequenceNumber), new Double(value), errorOption}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_119, new Object[] {title, new Integer(arraySequenceNumber), new Double(value), errorOption}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2625,7 +2625,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int arraySequenceNumber, int value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_120, new Object[] {title, new Integer(arraySequenceNumber), new Integer(value), errorOption}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_120, new Object[] {title, new Integer(arraySequenceNumber), new Integer(value), errorOption}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2643,7 +2643,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int arraySequenceNumber, String value, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_121, new Object[] {title, new Integer(arraySequenceNumber), value, errorOption}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_121, new Object[] {title, new Integer(arraySequenceNumber), value, errorOption}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2661,7 +2661,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setUserAttribute(String title, int index, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_122, new Object[] {title, new Integer(index), errorOption}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_122, new Object[] {title, new Integer(index), errorOption}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2679,7 +2679,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option errorOption)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_123, new Object[] {attribute, errorOption}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_123, new Object[] {attribute, errorOption}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2697,7 +2697,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public void setUserAttributeLock(String title, NXObject.AttributeType attrType, boolean lockState)
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_124, new Object[] {title, attrType, lockState?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_124, new Object[] {title, attrType, lockState?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2715,7 +2715,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public Tag tag()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_125, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_125, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -2753,7 +2753,7 @@ public final class CableConnection_impl_Stub extends RemoteStub
     public LogicalTerminal toTerminal()
 		throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_toTerminal_127, null, -442790287892740904L);
+            Object $result = ref.invoke(this, $method_toTerminal_127, null, -3663655864264452677L);
             return ((LogicalTerminal) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -216,7 +216,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
             // This is the JVM binary name for an array of SingleDevice. Class.forName needs that
             // form for array types; the plain element name would resolve the element class and the
             // lookup would find no matching method.
-            $method_replaceSingleDeviceChildren_62 = Class.forName("garnerix.routing.AssemblyDefinition").getMethod("replaceSingleDeviceChildren", new Class[] {Class.forName("[Lnxopen.routing.SingleDevice;")});
+            $method_replaceSingleDeviceChildren_62 = Class.forName("garnerix.routing.AssemblyDefinition").getMethod("replaceSingleDeviceChildren", new Class[] {Class.forName("[Lgarnerix.routing.SingleDevice;")});
             $method_setAttribute_63 = Class.forName("garnerix.NXObject").getMethod("setAttribute", new Class[] {Class.forName("java.lang.String")});
             $method_setAttribute_64 = Class.forName("garnerix.NXObject").getMethod("setAttribute", new Class[] {Class.forName("java.lang.String"), double.class});
             $method_setAttribute_65 = Class.forName("garnerix.NXObject").getMethod("setAttribute", new Class[] {Class.forName("java.lang.String"), double.class, Class.forName("garnerix.Update$Option")});
@@ -281,7 +281,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
           	// Method object. It belongs to this exact signature, and each overload has its own
           	// value. Moving it to another method, or changing the signature without changing it,
           	// dispatches to the wrong operation or fails remotely.
-          	ref.invoke(this, $method_addSingleDeviceChild_0, new Object[] {device}, 6400908121302509087L);
+          	ref.invoke(this, $method_addSingleDeviceChild_0, new Object[] {device}, 8960095887576554222L);
           	// The call has no result. Any value returned by invoke is dropped, and success means
           	// only that no exception was thrown.
           	return;
@@ -314,7 +314,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
             // A method with no parameters passes null instead of an empty array. The reply is cast
             // to AttributeIterator, so a reply of another type fails here with ClassCastException,
             // which is rethrown as is.
-            return (AttributeIterator)(ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L));
+            return (AttributeIterator)(ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -334,7 +334,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The declared result is Part, and the reply is cast to it directly. A null reply
             // passes the cast and is returned as null.
-            return (Part)(ref.invoke(this, $method_definingNxObject_2, null, 3374484058433278113L));
+            return (Part)(ref.invoke(this, $method_definingNxObject_2, null, -5968175152787555720L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -354,7 +354,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The type is sent as the single element of the argument array. Argument order in the
             // array must match the parameter order of the Method looked up in the static block.
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] {type}, -9190157165150667898L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -374,7 +374,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // This overload adds an Update.Option. It uses its own Method field and its own
             // identifying number, separate from the one-argument form above.
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] {type, option}, 366774061716668302L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -392,7 +392,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] {type, title}, 2925518225410064404L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -410,7 +410,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] {type, title, option}, 7607617324425448172L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -428,7 +428,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void deleteCharacterstics(CharacteristicList list) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteCharacterstics_7, new Object[] {list}, 387652908216747195L);
+            ref.invoke(this, $method_deleteCharacterstics_7, new Object[] {list}, -1477041639300083415L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -449,7 +449,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
             // invoke takes only objects, so the boolean is boxed to the shared Boolean.TRUE or
             // Boolean.FALSE constants. For example, flag false sends Boolean.FALSE as the third of
             // four arguments.
-            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] {type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -467,7 +467,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] {iterator, option}, -4343284010240728769L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -485,7 +485,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] {type, option}, -4834802383298082372L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -505,7 +505,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The identifier string is sent as is. What comes back is cast to INXObject, so a null
             // reply becomes a null result.
-            return (INXObject)(ref.invoke(this, $method_findObject_11, new Object[] {identifier}, -3409394522645806923L));
+            return (INXObject)(ref.invoke(this, $method_findObject_11, new Object[] {identifier}, -3413901819385761383L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -525,7 +525,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The reply is cast to an array type. The remote side must return exactly an
             // AttributeInformation[], not a supertype array, or the cast fails.
-            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {type}, 8966090529486634491L));
+            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getAttributeTitlesByType_12, new Object[] {type}, -8096957707906306774L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -564,7 +564,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public CharacteristicList getCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList)(ref.invoke(this, $method_getCharacteristics_14, null, -5402246400324234861L));
+            return (CharacteristicList)(ref.invoke(this, $method_getCharacteristics_14, null, 8725131499280095045L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -582,7 +582,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)(ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {title, new Integer(index)}, 7141682371200124980L));
+            return (NXObject.ComputationalTime)(ref.invoke(this, $method_getComputationalTimeUserAttribute_15, new Object[] {title, new Integer(index)}, -9105604156396432977L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -600,7 +600,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList)(ref.invoke(this, $method_getDestinationCharacteristics_16, null, 3408434355132964091L));
+            return (CharacteristicList)(ref.invoke(this, $method_getDestinationCharacteristics_16, null, -7255349817492644913L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -674,7 +674,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)(ref.invoke(this, $method_getNextUserAttribute_20, new Object[] {iterator}, 4197673771414268998L));
+            return (NXObject.NextUserAttributeData)(ref.invoke(this, $method_getNextUserAttribute_20, new Object[] {iterator}, 5023078431455565646L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -784,7 +784,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public SingleDevice getReferencingDevice() throws NXException, RemoteException {
         try {
-            return (SingleDevice)(ref.invoke(this, $method_getReferencingDevice_26, null, -908222752236624516L));
+            return (SingleDevice)(ref.invoke(this, $method_getReferencingDevice_26, null, 5017033177471638624L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The array result is cast directly from the reply. An empty array or null comes back
             // exactly as the remote side sent it.
-            return (SingleDevice[])(ref.invoke(this, $method_getSingleDeviceChildren_27, null, -1994089290709695342L));
+            return (SingleDevice[])(ref.invoke(this, $method_getSingleDeviceChildren_27, null, -5689074869102618838L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The format is the first argument and the title the second, matching the parameter
             // order used in the lookup for this overload.
-            return (String)(ref.invoke(this, $method_getTimeAttribute_31, new Object[] {format, title}, -3846257499006428127L));
+            return (String)(ref.invoke(this, $method_getTimeAttribute_31, new Object[] {format, title}, -453871090779333749L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -917,7 +917,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
             // This overload takes title, type and index and returns one AttributeInformation. The
             // four-argument overload below returns an array; the two are told apart only by
             // parameter types.
-            return (NXObject.AttributeInformation)(ref.invoke(this, $method_getUserAttribute_33, new Object[] {title, type, new Integer(index)}, -5332330589662708094L));
+            return (NXObject.AttributeInformation)(ref.invoke(this, $method_getUserAttribute_33, new Object[] {title, type, new Integer(index)}, -485210536500179476L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -937,7 +937,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The two booleans are boxed separately and kept in declared order. Swapping firstFlag
             // and secondFlag would send them to the wrong parameters with no error.
-            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttribute_34, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L));
+            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttribute_34, new Object[] {title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -955,7 +955,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (String)(ref.invoke(this, $method_getUserAttributeAsString_35, new Object[] {title, type, new Integer(index)}, -9066753105666238808L));
+            return (String)(ref.invoke(this, $method_getUserAttributeAsString_35, new Object[] {title, type, new Integer(index)}, 9054623126208426755L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -976,7 +976,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
             // getUserAttributeCount has four overloads, each with its own Method and number. The
             // iterator, iterator plus flag, type, and type plus two flags forms must not share
             // fields.
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {iterator}, -5658053884412633634L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_36, new Object[] {iterator}, 1231178695493844318L))).intValue();
         }
         catch(RuntimeException e) {
             throw e;
@@ -996,7 +996,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The flag follows the iterator in the argument array. The Integer reply is unboxed,
             // so a null reply throws NullPointerException.
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_37, new Object[] {iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L))).intValue();
         }
         catch(RuntimeException e) {
             throw e;
@@ -1014,7 +1014,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_38, new Object[] {type}, 8644268735169287136L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_38, new Object[] {type}, 6433593453934691524L))).intValue();
         }
         catch(RuntimeException e) {
             throw e;
@@ -1033,7 +1033,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
     public int getUserAttributeCount(NXObject.AttributeType type, boolean firstFlag, boolean secondFlag) throws RemoteException, NXException {
         try {
             // The type comes first, then the two boxed flags, in declared order.
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_39, new Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeCount_39, new Object[] {type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L))).intValue();
         }
         catch(RuntimeException e) {
             throw e;
@@ -1051,7 +1051,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean)(ref.invoke(this, $method_getUserAttributeLock_40, new Object[] {title, type}, -6453499193578888916L))).booleanValue();
+            return ((Boolean)(ref.invoke(this, $method_getUserAttributeLock_40, new Object[] {title, type}, 6188506826022415793L))).booleanValue();
         }
         catch(RuntimeException e) {
             throw e;
@@ -1069,7 +1069,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer)(ref.invoke(this, $method_getUserAttributeSize_41, new Object[] {title, type}, 1928812896862419683L))).intValue();
+            return ((Integer)(ref.invoke(this, $method_getUserAttributeSize_41, new Object[] {title, type}, -2709959276390569118L))).intValue();
         }
         catch(RuntimeException e) {
             throw e;
@@ -1087,7 +1087,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])(ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L));
+            return (NXObject[])(ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -1105,7 +1105,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L));
+            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -1123,7 +1123,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_44, new Object[] {iterator}, 7881420021007476503L));
+            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_44, new Object[] {iterator}, 707788987346975775L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -1142,7 +1142,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
             // A single boolean argument is still wrapped in a one-element array.
-            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_45, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L));
+            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_45, new Object[] {flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -1162,7 +1162,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The two flags are boxed and sent in declared order. The result array is returned
             // without copying.
-            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_46, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L));
+            return (NXObject.AttributeInformation[])(ref.invoke(this, $method_getUserAttributes_46, new Object[] {firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The index is boxed as an Integer, and the Boolean reply is unboxed, with the same
             // null behavior as the other boolean getters.
-            return ((Boolean)(ref.invoke(this, $method_hasUserAttribute_49, new Object[] {title, type, new Integer(index)}, -470735600958629094L))).booleanValue();
+            return ((Boolean)(ref.invoke(this, $method_hasUserAttribute_49, new Object[] {title, type, new Integer(index)}, -3703283854243274429L))).booleanValue();
         }
         catch(RuntimeException e) {
             throw e;
@@ -1236,7 +1236,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Boolean)(ref.invoke(this, $method_hasUserAttribute_50, new Object[] {iterator}, -4607875926362227569L))).booleanValue();
+            return ((Boolean)(ref.invoke(this, $method_hasUserAttribute_50, new Object[] {iterator}, -5252924270836935820L))).booleanValue();
         }
         catch(RuntimeException e) {
             throw e;
@@ -1276,7 +1276,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The device is passed as the remote argument and is marshalled by the RMI runtime.
             // The answer comes back as a Boolean.
-            return ((Boolean)(ref.invoke(this, $method_isSingleDeviceChild_52, new Object[] {device}, 690334899808963491L))).booleanValue();
+            return ((Boolean)(ref.invoke(this, $method_isSingleDeviceChild_52, new Object[] {device}, 4875332711238397103L))).booleanValue();
         }
         catch(RuntimeException e) {
             throw e;
@@ -1330,7 +1330,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)(ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L));
+            return (Component)(ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -1348,7 +1348,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)(ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L));
+            return (BasePart)(ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -1424,7 +1424,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)(ref.invoke(this, $method_prototype_60, null, -7267073629050160450L));
+            return (INXObject)(ref.invoke(this, $method_prototype_60, null, -5500540302911962728L));
         }
         catch(RuntimeException e) {
             throw e;
@@ -1442,7 +1442,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void removeSingleDeviceChild(SingleDevice device) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_removeSingleDeviceChild_61, new Object[] {device}, 9002509837328767430L);
+            ref.invoke(this, $method_removeSingleDeviceChild_61, new Object[] {device}, 209039214203025134L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1462,7 +1462,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The whole array is one element of the argument array, so it is sent as a single
             // parameter and not spread across parameters. A null array is sent as a null argument.
-            ref.invoke(this, $method_replaceSingleDeviceChildren_62, new Object[] {devices}, 8903590770684448988L);
+            ref.invoke(this, $method_replaceSingleDeviceChildren_62, new Object[] {devices}, 3116510011583130354L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1518,7 +1518,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_65, new Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_65, new Object[] {title, new Double(value), option}, -7822736269093828330L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1556,7 +1556,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_67, new Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_67, new Object[] {title, new Integer(value), option}, -6566013943770881039L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1592,7 +1592,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_69, new Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_69, new Object[] {title, value, option}, -3859895567804705538L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1614,7 +1614,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
      */
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_70, new Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_70, new Object[] {title, option}, 3007936671432134109L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1634,7 +1634,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The index is boxed to Integer and the value to a Boolean constant. Order is title,
             // index, value, option, as in the lookup.
-            ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_71, new Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1764,7 +1764,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The list object is marshalled as a single argument. setCharacteristics and
             // setCharacteristics2 use different Method fields and numbers.
-            ref.invoke(this, $method_setCharacteristics_78, new Object[] {list}, 821213192454455977L);
+            ref.invoke(this, $method_setCharacteristics_78, new Object[] {list}, 1224391316823118168L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1782,7 +1782,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void setCharacteristics2(CharacteristicList list) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristics2_79, new Object[] {list}, -2781447731351368228L);
+            ref.invoke(this, $method_setCharacteristics2_79, new Object[] {list}, -6518144968113668951L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1874,7 +1874,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_84, new Object[] {title, value, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_84, new Object[] {title, value, option}, 7004917975439242646L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_86, new Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_86, new Object[] {title, value, option}, -5867337185406243716L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1930,7 +1930,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The string-valued form of setTimeUserAttribute. It is distinguished from the
             // ComputationalTime form only by the third parameter's type.
-            ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_87, new Object[] {title, new Integer(index), value, option}, 531900030982820942L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1948,7 +1948,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] {title, new Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_88, new Object[] {title, new Integer(index), time, option}, 8224262048982465636L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1968,7 +1968,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // The index becomes an Integer and the value a Double, sent as title, index, value,
             // option.
-            ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_89, new Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -1988,7 +1988,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // Both index and value are boxed to Integer. Their positions alone tell them apart on
             // the remote side.
-            ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_90, new Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -2006,7 +2006,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
   
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_91, new Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_91, new Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -2026,7 +2026,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
         try {
             // No value is sent, only title, boxed index and option. This uses the separate
             // three-argument lookup.
-            ref.invoke(this, $method_setUserAttribute_92, new Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_92, new Object[] {title, new Integer(index), option}, -4783245117637082225L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -2045,7 +2045,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
             // A whole AttributeInformation is sent as one argument together with the option.
-            ref.invoke(this, $method_setUserAttribute_93, new Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_93, new Object[] {information, option}, -4111693515691032759L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -2064,7 +2064,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
             // The lock flag is boxed to a Boolean constant and sent after title and type.
-            ref.invoke(this, $method_setUserAttributeLock_94, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_94, new Object[] {title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException e) {
             throw e;
@@ -2083,7 +2083,7 @@ public final class CableDefinition_impl_Stub extends RemoteStub implements Cable
     public Tag tag() throws RemoteException, NXException {
         try {
             // The reply is cast to Tag. A null reply yields a null result.
-            return (Tag)(ref.invoke(this, $method_tag_95, null, -2246535990377579563L));
+            return (Tag)(ref.invoke(this, $method_tag_95, null, -2743677114572716181L));
         }
         catch(RuntimeException e) {
             throw e;

@@ -258,7 +258,7 @@ public final class CableDevice_impl_Stub
             $method_manuallyDelete_71 = ((singleDeviceClass != null) ? singleDeviceClass : (singleDeviceClass = classForName("garnerix.routing.SingleDevice"))).getMethod("manuallyDelete", new java.lang.Class[] {});
             // An array parameter is looked up by its binary name. "[L" plus the element class plus
             // ";" names an ISegment[] here.
-            $method_manuallyRoute_72 = ((electricalStockDeviceClass != null) ? electricalStockDeviceClass : (electricalStockDeviceClass = classForName("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("manuallyRoute", new java.lang.Class[] {(routeLevelClass != null) ? routeLevelClass : (routeLevelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")),(segmentArrayClass != null) ? segmentArrayClass : (segmentArrayClass = classForName("[Lnxopen.routing.ISegment;"))});
+            $method_manuallyRoute_72 = ((electricalStockDeviceClass != null) ? electricalStockDeviceClass : (electricalStockDeviceClass = classForName("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("manuallyRoute", new java.lang.Class[] {(routeLevelClass != null) ? routeLevelClass : (routeLevelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")),(segmentArrayClass != null) ? segmentArrayClass : (segmentArrayClass = classForName("[Lgarnerix.routing.ISegment;"))});
             $method_name_73 = ((inxObjectClass != null) ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("name", new java.lang.Class[] {});
             $method_nxColorValue_74 = ((electricalStockDeviceClass != null) ? electricalStockDeviceClass : (electricalStockDeviceClass = classForName("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("nxColorValue", new java.lang.Class[] {});
             $method_nxEquivalent_75 = ((singleDeviceClass != null) ? singleDeviceClass : (singleDeviceClass = classForName("garnerix.routing.SingleDevice"))).getMethod("nxEquivalent", new java.lang.Class[] {});
@@ -353,7 +353,7 @@ public final class CableDevice_impl_Stub
             throws RemoteException, NXException {
         try {
             // A void call ignores the returned value.
-            Object $result = ref.invoke(this, $method_changeHarness_1, new java.lang.Object[] {harness}, -8918892890946009327L);
+            Object $result = ref.invoke(this, $method_changeHarness_1, new java.lang.Object[] {harness}, 2101862032819260336L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -397,7 +397,7 @@ public final class CableDevice_impl_Stub
     public garnerix.AttributeIterator createAttributeIterator()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_3, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -429,7 +429,7 @@ public final class CableDevice_impl_Stub
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, 2540559065257110566L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {attrType}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -444,7 +444,7 @@ public final class CableDevice_impl_Stub
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {attrType, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -459,7 +459,7 @@ public final class CableDevice_impl_Stub
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, title}, -4454917700622718046L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {attrType, title}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -474,7 +474,7 @@ public final class CableDevice_impl_Stub
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType attrType, java.lang.String title, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {attrType, title, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -489,7 +489,7 @@ public final class CableDevice_impl_Stub
     public void deleteCharacterstics(garnerix.routing.CharacteristicList characteristics)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteCharacterstics_9, new java.lang.Object[] {characteristics}, 387652908216747195L);
+            Object $result = ref.invoke(this, $method_deleteCharacterstics_9, new java.lang.Object[] {characteristics}, -1477041639300083415L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class CableDevice_impl_Stub
         try {
             // Booleans are sent as the shared Boolean.TRUE or Boolean.FALSE constants instead of
             // new instances.
-            Object $result = ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] {attrType, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            Object $result = ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] {attrType, title, isArray ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -521,7 +521,7 @@ public final class CableDevice_impl_Stub
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -536,7 +536,7 @@ public final class CableDevice_impl_Stub
     public void deleteUserAttributes(garnerix.NXObject.AttributeType attrType, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {attrType, option}, -7275735447494034046L);
+            Object $result = ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {attrType, option}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -551,7 +551,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.electrical.ConnectorDevice findFromConnector()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findFromConnector_13, null, -8732571173028456979L);
+            Object $result = ref.invoke(this, $method_findFromConnector_13, null, 8069832952656364450L);
             return ((garnerix.routing.electrical.ConnectorDevice) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -570,7 +570,7 @@ public final class CableDevice_impl_Stub
     public Connection findImplementedConnection()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findImplementedConnection_14, null, -5819039992521753433L);
+            Object $result = ref.invoke(this, $method_findImplementedConnection_14, null, -3464816713068810116L);
             return ((Connection) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.electrical.HarnessDefinition findNearestHarnessDefinition()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findNearestHarnessDefinition_15, null, -9162281228940423883L);
+            Object $result = ref.invoke(this, $method_findNearestHarnessDefinition_15, null, -6377607492903592985L);
             return ((garnerix.routing.electrical.HarnessDefinition) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -602,7 +602,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.electrical.HarnessDevice findNearestHarnessDevice()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findNearestHarnessDevice_16, null, 2828436311682199053L);
+            Object $result = ref.invoke(this, $method_findNearestHarnessDevice_16, null, -273430370748094230L);
             return ((garnerix.routing.electrical.HarnessDevice) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -618,7 +618,7 @@ public final class CableDevice_impl_Stub
     public garnerix.INXObject findObject(java.lang.String type)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -634,7 +634,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.electrical.ConnectorDevice findToConnector()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findToConnector_18, null, 7696290507845617455L);
+            Object $result = ref.invoke(this, $method_findToConnector_18, null, 8385961353290115928L);
             return ((garnerix.routing.electrical.ConnectorDevice) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -650,7 +650,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.electrical.CableDefinition findTopmostCableDefinition()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_findTopmostCableDefinition_19, null, -8860208102385108819L);
+            Object $result = ref.invoke(this, $method_findTopmostCableDefinition_19, null, 8191089119921033943L);
             return ((garnerix.routing.electrical.CableDefinition) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -666,7 +666,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.electrical.CableDefinition getAssemblyDefinition()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAssemblyDefinition_20, null, -5936563762841574691L);
+            Object $result = ref.invoke(this, $method_getAssemblyDefinition_20, null, -4201100846486980768L);
             return ((garnerix.routing.electrical.CableDefinition) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class CableDevice_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType attrType)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[] {attrType}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_21, new java.lang.Object[] {attrType}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -716,7 +716,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.CharacteristicList getCharacteristics()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getCharacteristics_23, null, -5402246400324234861L);
+            Object $result = ref.invoke(this, $method_getCharacteristics_23, null, 8725131499280095045L);
             return ((garnerix.routing.CharacteristicList) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -732,7 +732,7 @@ public final class CableDevice_impl_Stub
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -764,7 +764,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.CharacteristicList getDestinationCharacteristics()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_26, null, 3408434355132964091L);
+            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_26, null, -7255349817492644913L);
             return ((garnerix.routing.CharacteristicList) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -780,7 +780,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.LogicalConnection[] getImplementedConnections()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getImplementedConnections_27, null, 3782943726641956320L);
+            Object $result = ref.invoke(this, $method_getImplementedConnections_27, null, -2154456885709199242L);
             return ((garnerix.routing.LogicalConnection[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -844,7 +844,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.electrical.ConnectorDevice[] getIntermediateComponents()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getIntermediateComponents_31, null, 798704106001121897L);
+            Object $result = ref.invoke(this, $method_getIntermediateComponents_31, null, -9144608442144052875L);
             return ((garnerix.routing.electrical.ConnectorDevice[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -860,7 +860,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.LogicalTerminal[] getIntermediateTerminals()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getIntermediateTerminals_32, null, -4492383485784289087L);
+            Object $result = ref.invoke(this, $method_getIntermediateTerminals_32, null, 3881580739956856001L);
             return ((garnerix.routing.LogicalTerminal[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -876,7 +876,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.ItemDefinition getItemDefinition()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getItemDefinition_33, null, -5855717984317224025L);
+            Object $result = ref.invoke(this, $method_getItemDefinition_33, null, 7320441497117440711L);
             return ((garnerix.routing.ItemDefinition) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -892,7 +892,7 @@ public final class CableDevice_impl_Stub
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_34, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_34, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -988,7 +988,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.DeviceRelationship[] getReferencingDeviceRelshps()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getReferencingDeviceRelshps_40, null, -1451480311818542133L);
+            Object $result = ref.invoke(this, $method_getReferencingDeviceRelshps_40, null, 438002705157991841L);
             return ((garnerix.routing.DeviceRelationship[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1004,7 +1004,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.SingleDevice[] getRelatedSingleDevices()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getRelatedSingleDevices_41, null, -3416524662860149815L);
+            Object $result = ref.invoke(this, $method_getRelatedSingleDevices_41, null, -3158728839187329585L);
             return ((garnerix.routing.SingleDevice[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1020,7 +1020,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.SingleDevice getRelatingSingleDevice()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getRelatingSingleDevice_42, null, 3332871605117484301L);
+            Object $result = ref.invoke(this, $method_getRelatingSingleDevice_42, null, -6067631190670231827L);
             return ((garnerix.routing.SingleDevice) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1084,7 +1084,7 @@ public final class CableDevice_impl_Stub
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String timeZone)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_46, new java.lang.Object[] {format, timeZone}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_46, new java.lang.Object[] {format, timeZone}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1118,7 +1118,7 @@ public final class CableDevice_impl_Stub
         try {
             // Overloads of getUserAttribute differ in their Method object and hash. Picking the
             // wrong one sends the arguments to a different remote method.
-            Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1136,7 +1136,7 @@ public final class CableDevice_impl_Stub
         try {
             // Two boolean flags are boxed separately, in their declared order of time first, then
             // date.
-            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, returnTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_49, new java.lang.Object[] {title, returnTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, returnDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1152,7 +1152,7 @@ public final class CableDevice_impl_Stub
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_50, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1170,7 +1170,7 @@ public final class CableDevice_impl_Stub
         try {
             // Each getUserAttributeCount overload is dispatched by its own hash, although all of
             // them return an int.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1186,7 +1186,7 @@ public final class CableDevice_impl_Stub
     public int getUserAttributeCount(garnerix.AttributeIterator iterator, boolean arrayInfo)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator, arrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {iterator, arrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1202,7 +1202,7 @@ public final class CableDevice_impl_Stub
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attrType}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {attrType}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class CableDevice_impl_Stub
     public int getUserAttributeCount(garnerix.NXObject.AttributeType attrType, boolean includeTime, boolean includeDate)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attrType, includeTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_54, new java.lang.Object[] {attrType, includeTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, includeDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1234,7 +1234,7 @@ public final class CableDevice_impl_Stub
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attrType)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new java.lang.Object[] {title, attrType}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_55, new java.lang.Object[] {title, attrType}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1250,7 +1250,7 @@ public final class CableDevice_impl_Stub
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType attrType)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new java.lang.Object[] {title, attrType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_56, new java.lang.Object[] {title, attrType}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class CableDevice_impl_Stub
     public garnerix.NXObject[] getUserAttributeSourceObjects()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1282,7 +1282,7 @@ public final class CableDevice_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1298,7 +1298,7 @@ public final class CableDevice_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1314,7 +1314,7 @@ public final class CableDevice_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayInfo)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {arrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {arrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1330,7 +1330,7 @@ public final class CableDevice_impl_Stub
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arrayInfo, boolean timeAndDate)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {arrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, timeAndDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_61, new java.lang.Object[] {arrayInfo ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, timeAndDate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1394,7 +1394,7 @@ public final class CableDevice_impl_Stub
     public boolean hasUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType attrType, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_65, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1410,7 +1410,7 @@ public final class CableDevice_impl_Stub
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_66, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1474,7 +1474,7 @@ public final class CableDevice_impl_Stub
     public void logStockDeviceWiresforConcurrency(garnerix.Part workpart)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_logStockDeviceWiresforConcurrency_70, new java.lang.Object[] {workpart}, -970049999952621353L);
+            Object $result = ref.invoke(this, $method_logStockDeviceWiresforConcurrency_70, new java.lang.Object[] {workpart}, 7122327810567746188L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1489,7 +1489,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.SingleDevice.DeleteObjectResult manuallyDelete()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_manuallyDelete_71, null, 1235152741305799710L);
+            Object $result = ref.invoke(this, $method_manuallyDelete_71, null, -7951307327515665072L);
             return ((garnerix.routing.SingleDevice.DeleteObjectResult) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1507,7 +1507,7 @@ public final class CableDevice_impl_Stub
         try {
             // The segment array is sent as a single argument element, not spread across several
             // elements.
-            Object $result = ref.invoke(this, $method_manuallyRoute_72, new java.lang.Object[] {level, segs}, 2792159232805904769L);
+            Object $result = ref.invoke(this, $method_manuallyRoute_72, new java.lang.Object[] {level, segs}, 509856200762530489L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1554,7 +1554,7 @@ public final class CableDevice_impl_Stub
     public garnerix.NXObject nxEquivalent()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_nxEquivalent_75, null, -5643923045720523783L);
+            Object $result = ref.invoke(this, $method_nxEquivalent_75, null, 4290007488923560040L);
             return ((garnerix.NXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1570,7 +1570,7 @@ public final class CableDevice_impl_Stub
     public garnerix.assemblies.Component owningComponent()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1586,7 +1586,7 @@ public final class CableDevice_impl_Stub
     public garnerix.BasePart owningPart()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1679,7 +1679,7 @@ public final class CableDevice_impl_Stub
     public garnerix.INXObject prototype()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_83, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_83, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1727,7 +1727,7 @@ public final class CableDevice_impl_Stub
     public void setAttribute(java.lang.String title, double value, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1757,7 +1757,7 @@ public final class CableDevice_impl_Stub
     public void setAttribute(java.lang.String title, int value, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1787,7 +1787,7 @@ public final class CableDevice_impl_Stub
     public void setAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1802,7 +1802,7 @@ public final class CableDevice_impl_Stub
     public void setAttribute(java.lang.String title, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1817,7 +1817,7 @@ public final class CableDevice_impl_Stub
     public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            Object $result = ref.invoke(this, $method_setBooleanUserAttribute_92, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1922,7 +1922,7 @@ public final class CableDevice_impl_Stub
     public void setCharacteristics(garnerix.routing.CharacteristicList characteristics)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setCharacteristics_99, new java.lang.Object[] {characteristics}, 821213192454455977L);
+            Object $result = ref.invoke(this, $method_setCharacteristics_99, new java.lang.Object[] {characteristics}, 1224391316823118168L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1937,7 +1937,7 @@ public final class CableDevice_impl_Stub
     public void setCharacteristics2(garnerix.routing.CharacteristicList characteristics)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setCharacteristics2_100, new java.lang.Object[] {characteristics}, -2781447731351368228L);
+            Object $result = ref.invoke(this, $method_setCharacteristics2_100, new java.lang.Object[] {characteristics}, -6518144968113668951L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2044,7 +2044,7 @@ public final class CableDevice_impl_Stub
     public void setNxEquivalent(garnerix.NXObject equivalentObj)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setNxEquivalent_107, new java.lang.Object[] {equivalentObj}, -1483453623555772974L);
+            Object $result = ref.invoke(this, $method_setNxEquivalent_107, new java.lang.Object[] {equivalentObj}, 1025634441232156635L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2119,7 +2119,7 @@ public final class CableDevice_impl_Stub
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setReferenceAttribute_112, new java.lang.Object[] {title, value, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, $method_setReferenceAttribute_112, new java.lang.Object[] {title, value, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2134,7 +2134,7 @@ public final class CableDevice_impl_Stub
     public void setStockDefinition(garnerix.routing.StockDefinition stockDef)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setStockDefinition_113, new java.lang.Object[] {stockDef}, -2317735858983125702L);
+            Object $result = ref.invoke(this, $method_setStockDefinition_113, new java.lang.Object[] {stockDef}, -636882236546783540L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2181,7 +2181,7 @@ public final class CableDevice_impl_Stub
     public void setTimeAttribute(java.lang.String title, java.lang.String value, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeAttribute_116, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, $method_setTimeAttribute_116, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2196,7 +2196,7 @@ public final class CableDevice_impl_Stub
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String timeString, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_117, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), timeString, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_117, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), timeString, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2211,7 +2211,7 @@ public final class CableDevice_impl_Stub
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime compTime, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setTimeUserAttribute_118, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), compTime, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, $method_setTimeUserAttribute_118, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), compTime, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2226,7 +2226,7 @@ public final class CableDevice_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, double value, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_119, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_119, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2241,7 +2241,7 @@ public final class CableDevice_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, int value, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_120, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_120, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2256,7 +2256,7 @@ public final class CableDevice_impl_Stub
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, garnerix.Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttribute_121, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_121, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2272,7 +2272,7 @@ public final class CableDevice_impl_Stub
             throws RemoteException, NXException {
         try {
             // Three values go out: the title, the boxed index and the option.
-            Object $result = ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2289,7 +2289,7 @@ public final class CableDevice_impl_Stub
         try {
             // The AttributeInformation argument is serialized as it is when the call is made.
             // Later changes to the caller's copy are not seen remotely.
-            Object $result = ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] {attribute, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] {attribute, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2304,7 +2304,7 @@ public final class CableDevice_impl_Stub
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType attrType, boolean lock)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_setUserAttributeLock_124, new java.lang.Object[] {title, attrType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            Object $result = ref.invoke(this, $method_setUserAttributeLock_124, new java.lang.Object[] {title, attrType, lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2319,7 +2319,7 @@ public final class CableDevice_impl_Stub
     public garnerix.routing.StockDefinition stockDefinition()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_stockDefinition_125, null, 8104374033486432142L);
+            Object $result = ref.invoke(this, $method_stockDefinition_125, null, -9030575845213332603L);
             return ((garnerix.routing.StockDefinition) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2351,7 +2351,7 @@ public final class CableDevice_impl_Stub
     public garnerix.Tag tag()
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_127, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_127, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -378,7 +378,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
             // The iterator is returned by the remote side as whatever object RMI delivers, either
             // a serialized copy or another stub. The cast only checks that it implements
             // AttributeIterator.
-            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -401,7 +401,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The enum value is returned by the server and cast to SectionType. A mismatch raises
             // ClassCastException, which reaches the caller unwrapped.
-            Object result = ref.invoke(this, $method_crossSectionType_3, null, 4224157820683064434L);
+            Object result = ref.invoke(this, $method_crossSectionType_3, null, 2759371668214853476L);
             return ((garnerix.routing.electrical.ElectricalStockDefinition.SectionType)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -424,7 +424,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The declared return type is Part, so the cast assumes the remote side returns a Part
             // for this definition.
-            Object result = ref.invoke(this, $method_definingNxObject_4, null, 3374484058433278113L);
+            Object result = ref.invoke(this, $method_definingNxObject_4, null, -5968175152787555720L);
             return ((garnerix.Part)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -448,7 +448,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
             // This is the one-argument overload. The hash and Method field differ from the
             // two-argument form in the next method, even though both reach
             // deleteAllAttributesByType.
-            Object result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            Object result = ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
             // The void result is discarded. Returning here keeps the try block's path separate
             // from the exception clauses.
             return;
@@ -473,7 +473,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The argument array order follows the parameter order used in the getMethod lookup
             // for this overload: type, then option.
-            Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, option}, 366774061716668302L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -496,7 +496,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The title is passed as given. Null handling is left to the remote side, since the
             // stub does no checking of its own.
-            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -517,7 +517,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -540,7 +540,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The method name keeps its spelling, deleteCharacterstics, because the lookup and the
             // server dispatch match it exactly.
-            Object result = ref.invoke(this, $method_deleteCharacterstics_9, new java.lang.Object[] {chars}, 387652908216747195L);
+            Object result = ref.invoke(this, $method_deleteCharacterstics_9, new java.lang.Object[] {chars}, -1477041639300083415L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -563,7 +563,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The boolean is boxed through the shared Boolean.TRUE and Boolean.FALSE constants
             // rather than a new object. The argument array can only hold objects.
-            Object result = ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] {type, title, noUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            Object result = ref.invoke(this, $method_deleteUserAttribute_10, new java.lang.Object[] {type, title, noUpdate ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -584,7 +584,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            Object result = ref.invoke(this, $method_deleteUserAttributes_11, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -605,7 +605,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            Object result = ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {type, option}, -4834802383298082372L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -628,7 +628,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The result is cast to INXObject and may be null if the remote side returns no
             // object. The cast of null succeeds.
-            Object result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] {type}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_13, new java.lang.Object[] {type}, -3413901819385761383L);
             return ((garnerix.INXObject)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -670,7 +670,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e) {
@@ -718,7 +718,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The CharacteristicList comes back as whatever RMI delivers for that type. Changes to
             // the returned object reach the server only if the object is itself a remote stub.
-            Object result = ref.invoke(this, $method_getCharacteristics_17, null, -5402246400324234861L);
+            Object result = ref.invoke(this, $method_getCharacteristics_17, null, 8725131499280095045L);
             return ((garnerix.routing.CharacteristicList)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -741,7 +741,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // ComputationalTime is a nested type of NXObject and is returned as an object, not
             // unboxed.
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] {name, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new java.lang.Object[] {name, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -762,7 +762,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.routing.CharacteristicList getDestinationCharacteristics() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getDestinationCharacteristics_19, null, 3408434355132964091L);
+            Object result = ref.invoke(this, $method_getDestinationCharacteristics_19, null, -7255349817492644913L);
             return ((garnerix.routing.CharacteristicList)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -846,7 +846,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_23, new java.lang.Object[] {iterator}, 5023078431455565646L);
             // The result type NextUserAttributeData is nested in NXObject. It must be serializable
             // or remote for this call to succeed.
             return ((garnerix.NXObject.NextUserAttributeData)result);
@@ -1037,7 +1037,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {format, name}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[] {format, name}, -453871090779333749L);
             return ((java.lang.String)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1079,7 +1079,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String name, garnerix.NXObject.AttributeType type, int index) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1103,7 +1103,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
             // Both booleans are boxed in their declared order, value before markUp, ahead of type.
             // Swapping them would still match the signature but invert their meaning on the
             // server.
-            Object result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {name, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[] {name, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             // Unlike the three-argument overload above, this one returns an array of
             // AttributeInformation.
             return ((garnerix.NXObject.AttributeInformation[])result);
@@ -1128,7 +1128,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The index is boxed like the other int parameters. Which value of a multi-valued
             // attribute it selects is decided by the server.
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1151,7 +1151,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // This overload takes only the iterator. The boolean overload that follows has its own
             // Method object and hash.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1174,7 +1174,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The flag is boxed with the shared Boolean constants, as in the other boolean
             // parameters.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[] {iterator, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1195,7 +1195,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1218,7 +1218,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // There are two booleans after the type, in the same order as in the lookup, with flag
             // before markUp.
-            Object result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {type, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[] {type, flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1239,7 +1239,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public boolean getUserAttributeLock(java.lang.String name, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {name, type}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[] {name, type}, 6188506826022415793L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1260,7 +1260,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public int getUserAttributeSize(java.lang.String name, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {name, type}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[] {name, type}, -2709959276390569118L);
             return ((java.lang.Integer)result).intValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1281,7 +1281,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
             // An array result is cast directly, so the element type must be NXObject or a subtype
             // on arrival.
             return ((garnerix.NXObject[])result);
@@ -1304,7 +1304,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1325,7 +1325,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1348,7 +1348,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The single boolean parameter sets this overload apart from the no-argument one and
             // the iterator one. All three return arrays of AttributeInformation.
-            Object result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {markUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[] {markUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1369,7 +1369,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean value, boolean markUp) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[] {value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, markUp ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1434,7 +1434,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The name, type and boxed index follow the lookup order. The iterator overload below
             // uses a different Method and hash.
-            Object result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[] {name, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1455,7 +1455,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_51, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((java.lang.Boolean)result).booleanValue();
         }
         catch (java.lang.RuntimeException e) {
@@ -1625,7 +1625,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The cast may receive null, for example when the object has no owning component. A
             // null cast passes, and the caller gets null.
-            Object result = ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1646,7 +1646,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
             return ((garnerix.BasePart)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1733,7 +1733,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
             return ((garnerix.INXObject)result);
         }
         catch (java.lang.RuntimeException e) {
@@ -1800,7 +1800,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // Same name and value as the overload above, plus an Update.Option. It is a distinct
             // overload with a distinct hash.
-            Object result = ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {name, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object result = ref.invoke(this, $method_setAttribute_67, new java.lang.Object[] {name, new java.lang.Double(value), option}, -7822736269093828330L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -1845,7 +1845,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void setAttribute(java.lang.String name, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {name, new java.lang.Integer(value), option}, 4603905822512745786L);
+            Object result = ref.invoke(this, $method_setAttribute_69, new java.lang.Object[] {name, new java.lang.Integer(value), option}, -6566013943770881039L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -1889,7 +1889,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void setAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {name, value, option}, -1064074083114560637L);
+            Object result = ref.invoke(this, $method_setAttribute_71, new java.lang.Object[] {name, value, option}, -3859895567804705538L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -1912,7 +1912,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // This overload has a name and an option but no value. It is matched by its own
             // lookup.
-            Object result = ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {name, option}, 7607025210749919027L);
+            Object result = ref.invoke(this, $method_setAttribute_72, new java.lang.Object[] {name, option}, 3007936671432134109L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -1935,7 +1935,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The name, the boxed index, the boxed boolean and the option are passed in
             // declaration order.
-            Object result = ref.invoke(this, $method_setBooleanUserAttribute_73, new java.lang.Object[] {name, new java.lang.Integer(index), attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            Object result = ref.invoke(this, $method_setBooleanUserAttribute_73, new java.lang.Object[] {name, new java.lang.Integer(index), attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2110,7 +2110,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The list is passed as a single object and must be serializable or remote to be
             // marshalled.
-            Object result = ref.invoke(this, $method_setCharacteristics_81, new java.lang.Object[] {chars}, 821213192454455977L);
+            Object result = ref.invoke(this, $method_setCharacteristics_81, new java.lang.Object[] {chars}, 1224391316823118168L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2131,7 +2131,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void setCharacteristics2(garnerix.routing.CharacteristicList chars) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setCharacteristics2_82, new java.lang.Object[] {chars}, -2781447731351368228L);
+            Object result = ref.invoke(this, $method_setCharacteristics2_82, new java.lang.Object[] {chars}, -6518144968113668951L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2176,7 +2176,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The enum value is serialized for the call. Enum constants deserialize to the same
             // constant on the receiving side.
-            Object result = ref.invoke(this, $method_setCrossSectionType_84, new java.lang.Object[] {type}, -4759539123042830148L);
+            Object result = ref.invoke(this, $method_setCrossSectionType_84, new java.lang.Object[] {type}, -2486427330467499664L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2389,7 +2389,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void setReferenceAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setReferenceAttribute_94, new java.lang.Object[] {name, value, option}, 4912287898080699020L);
+            Object result = ref.invoke(this, $method_setReferenceAttribute_94, new java.lang.Object[] {name, value, option}, 7004917975439242646L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2431,7 +2431,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void setTimeAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setTimeAttribute_96, new java.lang.Object[] {name, value, option}, 7262290893136814607L);
+            Object result = ref.invoke(this, $method_setTimeAttribute_96, new java.lang.Object[] {name, value, option}, -5867337185406243716L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2454,7 +2454,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The time is given as a String in this overload and as a ComputationalTime in the
             // next. The two are told apart by parameter type.
-            Object result = ref.invoke(this, $method_setTimeUserAttribute_97, new java.lang.Object[] {name, new java.lang.Integer(index), time, option}, -5923124656891760539L);
+            Object result = ref.invoke(this, $method_setTimeUserAttribute_97, new java.lang.Object[] {name, new java.lang.Integer(index), time, option}, 531900030982820942L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2475,7 +2475,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void setTimeUserAttribute(java.lang.String name, int index, garnerix.NXObject.ComputationalTime time, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[] {name, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            Object result = ref.invoke(this, $method_setTimeUserAttribute_98, new java.lang.Object[] {name, new java.lang.Integer(index), time, option}, 8224262048982465636L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2498,7 +2498,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
         try {
             // The value is boxed as a Double, next to the boxed index. The int and String
             // overloads that follow differ only in the type of the value.
-            Object result = ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Double(attributeValue), option}, 5457694759429209833L);
+            Object result = ref.invoke(this, $method_setUserAttribute_99, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Double(attributeValue), option}, 8297847791761585275L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2519,7 +2519,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(java.lang.String name, int index, int attributeValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Integer(attributeValue), option}, 4710251787027695386L);
+            Object result = ref.invoke(this, $method_setUserAttribute_100, new java.lang.Object[] {name, new java.lang.Integer(index), new java.lang.Integer(attributeValue), option}, -3631203324429235244L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2540,7 +2540,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     public void setUserAttribute(java.lang.String name, int index, java.lang.String attributeValue, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            Object result = ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {name, new java.lang.Integer(index), attributeValue, option}, -7618728097972366873L);
+            Object result = ref.invoke(this, $method_setUserAttribute_101, new java.lang.Object[] {name, new java.lang.Integer(index), attributeValue, option}, -1788840024977697407L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2562,7 +2562,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     {
         try {
             // This overload has no value argument, just the name, the index and the option.
-            Object result = ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {name, new java.lang.Integer(index), option}, 7610510827761222140L);
+            Object result = ref.invoke(this, $method_setUserAttribute_102, new java.lang.Object[] {name, new java.lang.Integer(index), option}, -4783245117637082225L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2584,7 +2584,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     {
         try {
             // The whole AttributeInformation object is marshalled, so it must be serializable.
-            Object result = ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            Object result = ref.invoke(this, $method_setUserAttribute_103, new java.lang.Object[] {information, option}, -4111693515691032759L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2606,7 +2606,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     {
         try {
             // The lock flag is boxed with the shared Boolean constants.
-            Object result = ref.invoke(this, $method_setUserAttributeLock_104, new java.lang.Object[] {name, type, attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            Object result = ref.invoke(this, $method_setUserAttributeLock_104, new java.lang.Object[] {name, type, attributeValue ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (java.lang.RuntimeException e) {
@@ -2691,7 +2691,7 @@ public final class CableStockDefinition_impl_Stub extends RemoteStub implements 
     {
         try {
             // The Tag object comes back as RMI delivers it and is cast to Tag.
-            Object result = ref.invoke(this, $method_tag_108, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_108, null, -2743677114572716181L);
             return ((garnerix.Tag)result);
         }
         catch (java.lang.RuntimeException e) {

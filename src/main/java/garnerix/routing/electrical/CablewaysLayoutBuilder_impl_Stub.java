@@ -106,7 +106,7 @@ public final class CablewaysLayoutBuilder_impl_Stub
         {
             // The long constant is the method hash that identifies this operation to the remote
             // side; it must match what the server expects, or the call is rejected.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return (garnerix.NXObject) result;
         } 
         catch (java.lang.RuntimeException e)
@@ -170,7 +170,7 @@ public final class CablewaysLayoutBuilder_impl_Stub
         {
             // The remote result is cast directly to NXObject[]; a null result passes through as
             // null.
-            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
             return (garnerix.NXObject[]) result;
         } 
         catch (java.lang.RuntimeException e)
@@ -198,7 +198,7 @@ public final class CablewaysLayoutBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
             return (garnerix.NXObject) result;
         } 
         catch (java.lang.RuntimeException e)
@@ -310,7 +310,7 @@ public final class CablewaysLayoutBuilder_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_7, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_7, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } 
         catch (java.lang.RuntimeException e)

@@ -63,7 +63,7 @@ public final class CablewaysLayoutViewCollection_impl_Stub
         {
             // The long constant is the method hash the remote side uses to identify _find_next; it
             // must stay paired with this Method.
-            Object result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] { argiter}, -382971852461354497L);
+            Object result = ref.invoke(this, $method_findNext_0, new java.lang.Object[] { argiter}, 5073895562252369223L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         } 
         catch (java.lang.RuntimeException e)
@@ -109,7 +109,7 @@ public final class CablewaysLayoutViewCollection_impl_Stub
         {
             // The curve is sent as the single argument, and the reply is cast to
             // CablewaysLayoutView.
-            Object result = ref.invoke(this, $method_createLayoutView_1, new java.lang.Object[] { argalignmentCurve}, -2931146632310722793L);
+            Object result = ref.invoke(this, $method_createLayoutView_1, new java.lang.Object[] { argalignmentCurve}, 5230157205393367814L);
             return (CablewaysLayoutView) result;
         } 
         catch (java.lang.RuntimeException e)
@@ -141,7 +141,7 @@ public final class CablewaysLayoutViewCollection_impl_Stub
         try
         {
             // The method hash identifies iterator() to the remote side.
-            Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+            Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
             return (garnerix.TaggedObjectCollection.Iterator) result;
         } 
         catch (java.lang.RuntimeException e)

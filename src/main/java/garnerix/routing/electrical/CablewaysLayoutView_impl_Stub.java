@@ -101,7 +101,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             // A reply of any other type throws ClassCastException inside the try, and the first
             // handler lets it through unchanged.
             return ((AttributeIterator)(_res));
@@ -139,7 +139,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
             // The argument array is positional and must match the single AttributeType parameter
             // of the looked-up Method. Since the array is Object[], the compiler checks neither
             // count nor type.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
             return;
         }
         catch (RuntimeException _ex)
@@ -174,7 +174,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // The order is type, then option, the same as the Class list in its lookup. Swapping
             // the elements still compiles.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
             return;
         }
         catch (RuntimeException _ex)
@@ -209,7 +209,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // Two elements, in the order AttributeType, then String, matching
             // deleteAttributeByTypeAndTitleMethod.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
             return;
         }
         catch (RuntimeException _ex)
@@ -242,7 +242,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             // The option is last, matching the third Class in its lookup.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
             return;
         }
         catch (RuntimeException _ex)
@@ -276,7 +276,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // The boolean is boxed into the shared Boolean constants. It must stay third, where
             // the lookup declares Boolean.TYPE.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteUserAttributeMethod, new java.lang.Object[] {type, title, searchArrays ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteUserAttributeMethod, new java.lang.Object[] {type, title, searchArrays ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             return;
         }
         catch (RuntimeException _ex)
@@ -310,7 +310,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             // Order is iterator, then option, matching deleteUserAttributesByIteratorMethod.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator, updateOption}, -4343284010240728769L);
             return;
         }
         catch (RuntimeException _ex)
@@ -344,7 +344,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             // Order is type, then option, matching deleteUserAttributesByTypeMethod.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
             return;
         }
         catch (RuntimeException _ex)
@@ -378,7 +378,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.findObjectMethod, new java.lang.Object[] {uniqueId}, -3409394522645806923L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.findObjectMethod, new java.lang.Object[] {uniqueId}, -3413901819385761383L);
             // A null reply is returned as null. Any non-INXObject reply throws ClassCastException.
             return ((INXObject)(_res));
         }
@@ -446,7 +446,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             // The cast is to an array type, so the runtime element type must be
             // AttributeInformation or a subtype. A plain Object[] reply would throw
             // ClassCastException.
@@ -520,7 +520,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // title, then the boxed index, the same order as the getter above.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, 7141682371200124980L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index)}, -9105604156396432977L);
             return ((ComputationalTime)(_res));
         }
         catch (RuntimeException _ex)
@@ -624,7 +624,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // The iterator is the only element, matching the single AttributeIterator parameter.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
             return ((NextUserAttributeData)(_res));
         }
         catch (RuntimeException _ex)
@@ -860,7 +860,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // The array order must be format, then title, to match getTimeAttributeMethod.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getTimeAttributeMethod, new java.lang.Object[] {format, title}, -3846257499006428127L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getTimeAttributeMethod, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String)(_res));
         }
         catch (RuntimeException _ex)
@@ -928,7 +928,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // Three elements: title, type, and the boxed index, in that order.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -5332330589662708094L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -485210536500179476L);
             return ((AttributeInformation)(_res));
         }
         catch (RuntimeException _ex)
@@ -964,7 +964,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
             // The flags are boxed into the shared Boolean constants, with searchArrays before
             // sort, matching the two Boolean.TYPE entries in the lookup.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, searchArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, searchArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return ((AttributeInformation[])(_res));
         }
         catch (RuntimeException _ex)
@@ -999,7 +999,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // title, type, then the boxed subscript.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(subscript)}, -9066753105666238808L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new Integer(subscript)}, 9054623126208426755L);
             return ((String)(_res));
         }
         catch (RuntimeException _ex)
@@ -1033,7 +1033,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeCountMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeCountMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
             // The reply must be an Integer. A null reply throws NullPointerException.
             return ((Integer)(_res)).intValue();
         }
@@ -1068,7 +1068,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // The flag is boxed and sits second, after the iterator.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, doPartialMatch ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, doPartialMatch ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer)(_res)).intValue();
         }
         catch (RuntimeException _ex)
@@ -1101,7 +1101,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer)(_res)).intValue();
         }
         catch (RuntimeException _ex)
@@ -1136,7 +1136,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
             // Both flags are boxed. Their order must match the two Boolean.TYPE entries in
             // getUserAttributeCountByTypeFlagsMethod.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, searchArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {type, searchArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer)(_res)).intValue();
         }
         catch (RuntimeException _ex)
@@ -1170,7 +1170,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // title, then type. setUserAttributeLock below adds the flag as a third element.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean)(_res)).booleanValue();
         }
         catch (RuntimeException _ex)
@@ -1203,7 +1203,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer)(_res)).intValue();
         }
         catch (RuntimeException _ex)
@@ -1237,7 +1237,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[])(_res));
         }
         catch (RuntimeException _ex)
@@ -1270,7 +1270,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return ((AttributeInformation[])(_res));
         }
         catch (RuntimeException _ex)
@@ -1303,7 +1303,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((AttributeInformation[])(_res));
         }
         catch (RuntimeException _ex)
@@ -1338,7 +1338,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // The flag is boxed into the shared Boolean constants.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributesByFlagMethod, new java.lang.Object[] {sort ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributesByFlagMethod, new java.lang.Object[] {sort ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((AttributeInformation[])(_res));
         }
         catch (RuntimeException _ex)
@@ -1372,7 +1372,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // The order of the two boxed flags must match getUserAttributesByFlagsMethod.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributesByFlagsMethod, new java.lang.Object[] {searchArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getUserAttributesByFlagsMethod, new java.lang.Object[] {searchArrays ? Boolean.TRUE : Boolean.FALSE, sort ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((AttributeInformation[])(_res));
         }
         catch (RuntimeException _ex)
@@ -1471,7 +1471,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.getViewMatrixAndOriginMethod, null, 2933344872256068770L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.getViewMatrixAndOriginMethod, null, 8714064241848041683L);
             return ((ViewMatrixAndOriginData)(_res));
         }
         catch (RuntimeException _ex)
@@ -1505,7 +1505,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // title, type, then the boxed index.
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.hasUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -470735600958629094L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.hasUserAttributeMethod, new java.lang.Object[] {title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean)(_res)).booleanValue();
         }
         catch (RuntimeException _ex)
@@ -1538,7 +1538,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean)(_res)).booleanValue();
         }
         catch (RuntimeException _ex)
@@ -1703,7 +1703,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return ((Component)(_res));
         }
         catch (RuntimeException _ex)
@@ -1736,7 +1736,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return ((BasePart)(_res));
         }
         catch (RuntimeException _ex)
@@ -1771,7 +1771,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // matrix, then locationPoint, matching the Matrix3x3 and Point3d classes in its
             // lookup.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.positionLayoutViewMethod, new java.lang.Object[] {matrix, locationPoint}, 374075218058651749L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.positionLayoutViewMethod, new java.lang.Object[] {matrix, locationPoint}, 3904509908002799083L);
             return;
         }
         catch (RuntimeException _ex)
@@ -1803,7 +1803,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.positionLayoutViewWithXformMethod, new java.lang.Object[] {xform}, -7751520049044836063L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.positionLayoutViewWithXformMethod, new java.lang.Object[] {xform}, 1204317931162610340L);
             return;
         }
         catch (RuntimeException _ex)
@@ -1933,7 +1933,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return ((INXObject)(_res));
         }
         catch (RuntimeException _ex)
@@ -2031,7 +2031,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setAttributeWithRealAndOptionMethod, new java.lang.Object[] {title, new Double(value), option}, -7822736269093828330L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2095,7 +2095,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setAttributeWithIntegerAndOptionMethod, new java.lang.Object[] {title, new Integer(value), option}, -6566013943770881039L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2159,7 +2159,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setAttributeWithStringAndOptionMethod, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2191,7 +2191,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setAttributeWithOptionMethod, new java.lang.Object[] {title, option}, 3007936671432134109L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2224,7 +2224,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             // The boolean goes through the shared Boolean constants and must stay third.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setBooleanUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2352,7 +2352,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attrtitle, value, option}, 4912287898080699020L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setReferenceAttributeWithOptionMethod, new java.lang.Object[] {attrtitle, value, option}, 7004917975439242646L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2416,7 +2416,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2451,7 +2451,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // title, boxed index, value, option. The value's position matches the second String in
             // the lookup.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setTimeUserAttributeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, 531900030982820942L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2485,7 +2485,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // Same positions as the String form, but the lookup declares
             // NXObject$ComputationalTime in the third slot.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new Integer(index), value, option}, 8224262048982465636L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2518,7 +2518,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             // new Integer for the index, new Double for the value, in that order.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithRealMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithRealMethod, new java.lang.Object[] {title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2552,7 +2552,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         {
             // The index comes before the value. Both are Integer, so swapping them would go
             // unnoticed at every check here.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithIntegerMethod, new java.lang.Object[] {title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2584,7 +2584,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithStringMethod, new java.lang.Object[] {title, new Integer(index), value, option}, -1788840024977697407L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2616,7 +2616,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new Integer(index), option}, -4783245117637082225L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2648,7 +2648,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
     {
         try
         {
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithInformationMethod, new java.lang.Object[] {userAttributeInformation, option}, -8654019734088449766L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeWithInformationMethod, new java.lang.Object[] {userAttributeInformation, option}, -4111693515691032759L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2681,7 +2681,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             // The flag is boxed and sits last, after title and type.
-            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeLockMethod, new java.lang.Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, CablewaysLayoutView_impl_Stub.setUserAttributeLockMethod, new java.lang.Object[] {title, type, lockFlag ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             return;
         }
         catch (RuntimeException _ex)
@@ -2714,7 +2714,7 @@ public final class CablewaysLayoutView_impl_Stub extends RemoteStub implements C
         try
         {
             Object _res =
-                ref.invoke(this, CablewaysLayoutView_impl_Stub.tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, CablewaysLayoutView_impl_Stub.tagMethod, null, -2743677114572716181L);
             return ((Tag)(_res));
         }
         catch (RuntimeException _ex)

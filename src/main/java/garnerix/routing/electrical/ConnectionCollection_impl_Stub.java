@@ -58,7 +58,7 @@ public final class ConnectionCollection_impl_Stub extends RemoteStub implements 
             // The final long is the method hash the remote side uses to pick the method. It must
             // change whenever the method's signature does.
             return ((TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new java.lang.Object[] { foundObject },
-                    -382971852461354497l));
+                    5073895562252369223L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -84,7 +84,7 @@ public final class ConnectionCollection_impl_Stub extends RemoteStub implements 
 
     public Connection[] getConnections() throws RemoteException, NXException {
         try {
-            return ((Connection[]) ref.invoke(this, $method_getConnections_1, null, 7587951251357449445l));
+            return ((Connection[]) ref.invoke(this, $method_getConnections_1, null, -433839710799880237L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -99,7 +99,7 @@ public final class ConnectionCollection_impl_Stub extends RemoteStub implements 
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
             return ((TaggedObjectCollection.Iterator) ref
-                    .invoke(this, $method_iterator_2, null, 5391383063058733428l));
+                    .invoke(this, $method_iterator_2, null, 3550555026371956121L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -220,7 +220,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // The long argument is the RMI method hash that the server uses to find the target method.
       // It has to match the hash the server side computes for this signature.
-      Object o = ref.invoke(this, $method_addFromTerminal_0, new Object[] { terminal }, 4905501798713497019L);
+      Object o = ref.invoke(this, $method_addFromTerminal_0, new Object[] { terminal }, -5729861642933302325L);
       // The server must return a Boolean. A null result makes this unboxing throw
       // NullPointerException, and that is passed to the caller as a RuntimeException.
       result = ((Boolean)o).booleanValue();
@@ -251,7 +251,7 @@ public final class Connection_impl_Stub extends RemoteStub
     boolean result = false;
     try
     {
-      Object o = ref.invoke(this, $method_addIntermediateTerminal_1, new Object[] { terminal }, -8026020085731262978L);
+      Object o = ref.invoke(this, $method_addIntermediateTerminal_1, new Object[] { terminal }, 4238660611663899507L);
       result = ((Boolean)o).booleanValue();
     }
     catch (final RuntimeException e)
@@ -278,7 +278,7 @@ public final class Connection_impl_Stub extends RemoteStub
     boolean result = false;
     try
     {
-      Object o = ref.invoke(this, $method_addToTerminal_2, new Object[] { terminal }, -8761425303100163265L);
+      Object o = ref.invoke(this, $method_addToTerminal_2, new Object[] { terminal }, -8419043118157107934L);
       result = ((Boolean)o).booleanValue();
     }
     catch (final RuntimeException e)
@@ -306,7 +306,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // A void remote method: the return value of ref.invoke is ignored. The RouteLevel and Path
       // arguments must be serializable or remote for RMI to marshal them.
-      ref.invoke(this, $method_assignPath_3, new Object[] { routeLevel, path }, -2471957250357425453L);
+      ref.invoke(this, $method_assignPath_3, new Object[] { routeLevel, path }, -239871601884343867L);
     }
     catch (final RuntimeException e)
     {
@@ -332,7 +332,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // The route level is sent as a single argument. Routing itself happens on the server, and
       // any failure there comes back as NXException or RemoteException.
-      ref.invoke(this, $method_automaticallyRoute_4, new Object[] { routeLevel }, -949724707577564561L);
+      ref.invoke(this, $method_automaticallyRoute_4, new Object[] { routeLevel }, 1749819594633456260L);
     }
     catch (final RuntimeException e)
     {
@@ -376,7 +376,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // A null argument array is passed for methods that take no parameters, matching the empty
       // Class array in the lookup.
-      Object o = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+      Object o = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
       // The cast needs the remote result to be an AttributeIterator or null. Any other type throws
       // ClassCastException, which is a RuntimeException and is rethrown.
       result = (AttributeIterator)o;
@@ -404,7 +404,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attrType }, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attrType }, -9190157165150667898L);
     }
     catch (final RuntimeException e)
     {
@@ -430,7 +430,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // Overload that also passes an Update.Option. It uses a different Method field and hash than
       // the one-argument form.
-      ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attrType, option }, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] { attrType, option }, 366774061716668302L);
     }
     catch (final RuntimeException e)
     {
@@ -454,7 +454,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attrType, title }, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attrType, title }, 2925518225410064404L);
     }
     catch (final RuntimeException e)
     {
@@ -478,7 +478,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { attrType, title, option }, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] { attrType, title, option }, 7607617324425448172L);
     }
     catch (final RuntimeException e)
     {
@@ -502,7 +502,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteCharacterstics_10, new Object[] { characteristicList }, 387652908216747195L);
+      ref.invoke(this, $method_deleteCharacterstics_10, new Object[] { characteristicList }, -1477041639300083415L);
     }
     catch (final RuntimeException e)
     {
@@ -528,7 +528,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // Primitive booleans are sent as the shared Boolean.TRUE and Boolean.FALSE constants.
       // ref.invoke needs objects in the argument array.
-      ref.invoke(this, $method_deleteUserAttribute_11, new Object[] { dataType, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_11, new Object[] { dataType, title, isArray ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
     }
     catch (final RuntimeException e)
     {
@@ -552,7 +552,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { attributeIterator, option }, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { attributeIterator, option }, -4343284010240728769L);
     }
     catch (final RuntimeException e)
     {
@@ -576,7 +576,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { dataType, option }, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { dataType, option }, -4834802383298082372L);
     }
     catch (final RuntimeException e)
     {
@@ -603,7 +603,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // No arguments are sent. The result may be null if the server returns no connector, and the
       // cast accepts null.
-      Object o = ref.invoke(this, $method_findFromConnector_14, null, -8732571173028456979L);
+      Object o = ref.invoke(this, $method_findFromConnector_14, null, 8069832952656364450L);
       result = (ConnectorDevice)o;
     }
     catch (final RuntimeException e)
@@ -630,7 +630,7 @@ public final class Connection_impl_Stub extends RemoteStub
     CableDevice result = null;
     try
     {
-      Object o = ref.invoke(this, $method_findNearestCableDevice_15, null, -4639159152286107148L);
+      Object o = ref.invoke(this, $method_findNearestCableDevice_15, null, -2493333909781065738L);
       result = (CableDevice)o;
     }
     catch (final RuntimeException e)
@@ -657,7 +657,7 @@ public final class Connection_impl_Stub extends RemoteStub
     HarnessDevice result = null;
     try
     {
-      Object o = ref.invoke(this, $method_findNearestHarnessDevice_16, null, 2828436311682199053L);
+      Object o = ref.invoke(this, $method_findNearestHarnessDevice_16, null, -273430370748094230L);
       result = (HarnessDevice)o;
     }
     catch (final RuntimeException e)
@@ -684,7 +684,7 @@ public final class Connection_impl_Stub extends RemoteStub
     SingleDevice result = null;
     try
     {
-      Object o = ref.invoke(this, $method_findNearestParentDevice_17, null, -3931993893130851392L);
+      Object o = ref.invoke(this, $method_findNearestParentDevice_17, null, -2212963513835387984L);
       result = (SingleDevice)o;
     }
     catch (final RuntimeException e)
@@ -713,7 +713,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // The name is sent as given, null included. Whether a null name is accepted depends on the
       // server.
-      Object o = ref.invoke(this, $method_findObject_18, new Object[] { name }, -3409394522645806923L);
+      Object o = ref.invoke(this, $method_findObject_18, new Object[] { name }, -3413901819385761383L);
       result = (INXObject)o;
     }
     catch (final RuntimeException e)
@@ -740,7 +740,7 @@ public final class Connection_impl_Stub extends RemoteStub
     Path[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_findPaths_19, new Object[] { routeLevel }, -5697737990539057015L);
+      Object o = ref.invoke(this, $method_findPaths_19, new Object[] { routeLevel }, -8401076720746075712L);
       // The returned array is cast as a whole. An element of the wrong type could not be stored in
       // a Path[] produced by unmarshalling.
       result = (Path[])o;
@@ -769,7 +769,7 @@ public final class Connection_impl_Stub extends RemoteStub
     ConnectorDevice result = null;
     try
     {
-      Object o = ref.invoke(this, $method_findToConnector_20, null, 7696290507845617455L);
+      Object o = ref.invoke(this, $method_findToConnector_20, null, 8385961353290115928L);
       result = (ConnectorDevice)o;
     }
     catch (final RuntimeException e)
@@ -796,7 +796,7 @@ public final class Connection_impl_Stub extends RemoteStub
     LogicalTerminal result = null;
     try
     {
-      Object o = ref.invoke(this, $method_fromTerminal_21, null, -4708530348645442014L);
+      Object o = ref.invoke(this, $method_fromTerminal_21, null, 466581048817375117L);
       result = (LogicalTerminal)o;
     }
     catch (final RuntimeException e)
@@ -823,7 +823,7 @@ public final class Connection_impl_Stub extends RemoteStub
     NXObject.AttributeInformation[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[] { attrType }, 8966090529486634491L);
+      Object o = ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[] { attrType }, -8096957707906306774L);
       result = (NXObject.AttributeInformation[])o;
     }
     catch (final RuntimeException e)
@@ -879,7 +879,7 @@ public final class Connection_impl_Stub extends RemoteStub
     CharacteristicList result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getCharacteristics_24, null, -5402246400324234861L);
+      Object o = ref.invoke(this, $method_getCharacteristics_24, null, 8725131499280095045L);
       result = (CharacteristicList)o;
     }
     catch (final RuntimeException e)
@@ -907,7 +907,7 @@ public final class Connection_impl_Stub extends RemoteStub
     try
     {
       // The ComputationalTime result is passed through as returned, which may be null.
-      Object o = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+      Object o = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[] { title, new Integer(index) }, -9105604156396432977L);
       result = (NXObject.ComputationalTime)o;
     }
     catch (final RuntimeException e)
@@ -934,7 +934,7 @@ public final class Connection_impl_Stub extends RemoteStub
     CharacteristicList result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getDestinationCharacteristics_26, null, 3408434355132964091L);
+      Object o = ref.invoke(this, $method_getDestinationCharacteristics_26, null, -7255349817492644913L);
       result = (CharacteristicList)o;
     }
     catch (final RuntimeException e)
@@ -961,7 +961,7 @@ public final class Connection_impl_Stub extends RemoteStub
     LogicalTerminal[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getFromTerminals_27, null, -3044049091112694941L);
+      Object o = ref.invoke(this, $method_getFromTerminals_27, null, -449149400249066237L);
       result = (LogicalTerminal[])o;
     }
     catch (final RuntimeException e)
@@ -1071,7 +1071,7 @@ public final class Connection_impl_Stub extends RemoteStub
     LogicalTerminal[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getIntermediateTerminals_31, null, -4492383485784289087L);
+      Object o = ref.invoke(this, $method_getIntermediateTerminals_31, null, 3881580739956856001L);
       result = (LogicalTerminal[])o;
     }
     catch (final RuntimeException e)
@@ -1098,7 +1098,7 @@ public final class Connection_impl_Stub extends RemoteStub
     NXObject.NextUserAttributeData result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getNextUserAttribute_32, new Object[] { attributeIterator }, 4197673771414268998L);
+      Object o = ref.invoke(this, $method_getNextUserAttribute_32, new Object[] { attributeIterator }, 5023078431455565646L);
       result = (NXObject.NextUserAttributeData)o;
     }
     catch (final RuntimeException e)
@@ -1288,7 +1288,7 @@ public final class Connection_impl_Stub extends RemoteStub
     Connection.RouteLevel result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getRoutedLevelEnum_39, null, -2087843067891943255L);
+      Object o = ref.invoke(this, $method_getRoutedLevelEnum_39, null, 547446558855439332L);
       // Returns the enum form of the routed level, while getRoutedLevel returns a String. The two
       // go through separate remote methods with different hashes.
       result = (Connection.RouteLevel)o;
@@ -1425,7 +1425,7 @@ public final class Connection_impl_Stub extends RemoteStub
     String result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, title }, -3846257499006428127L);
+      Object o = ref.invoke(this, $method_getTimeAttribute_44, new Object[] { dateAndTimeFormat, title }, -453871090779333749L);
       result = (String)o;
     }
     catch (final RuntimeException e)
@@ -1479,7 +1479,7 @@ public final class Connection_impl_Stub extends RemoteStub
     LogicalTerminal[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getToTerminals_46, null, 161936563192585071L);
+      Object o = ref.invoke(this, $method_getToTerminals_46, null, -4246587548169453465L);
       result = (LogicalTerminal[])o;
     }
     catch (final RuntimeException e)
@@ -1506,7 +1506,7 @@ public final class Connection_impl_Stub extends RemoteStub
     NXObject.AttributeInformation result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, attrType, new Integer(arrayIndex) }, -5332330589662708094L);
+      Object o = ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, attrType, new Integer(arrayIndex) }, -485210536500179476L);
       result = (NXObject.AttributeInformation)o;
     }
     catch (final RuntimeException e)
@@ -1535,7 +1535,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // Both flags are boxed in parameter order: exact names first, blank titles second. Swapping
       // them would still marshal but would change what the server receives.
-      Object o = ref.invoke(this, $method_getUserAttribute_48, new Object[] { pattern, returnExactNames ? Boolean.TRUE : Boolean.FALSE, returnBlankTitles ? Boolean.TRUE : Boolean.FALSE, dataType }, 356200696184597457L);
+      Object o = ref.invoke(this, $method_getUserAttribute_48, new Object[] { pattern, returnExactNames ? Boolean.TRUE : Boolean.FALSE, returnBlankTitles ? Boolean.TRUE : Boolean.FALSE, dataType }, 846755009618061L);
       result = (NXObject.AttributeInformation[])o;
     }
     catch (final RuntimeException e)
@@ -1562,7 +1562,7 @@ public final class Connection_impl_Stub extends RemoteStub
     String result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] { title, dataType, new Integer(arrayIndex) }, -9066753105666238808L);
+      Object o = ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] { title, dataType, new Integer(arrayIndex) }, 9054623126208426755L);
       result = (String)o;
     }
     catch (final RuntimeException e)
@@ -1589,7 +1589,7 @@ public final class Connection_impl_Stub extends RemoteStub
     int result = 0;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { attributeIterator }, -5658053884412633634L);
+      Object o = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { attributeIterator }, 1231178695493844318L);
       result = ((Integer)o).intValue();
     }
     catch (final RuntimeException e)
@@ -1618,7 +1618,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // followLinks is sent as the second argument. This overload is told apart from the
       // one-argument count only by its Method field and hash.
-      Object o = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attributeIterator, followLinks ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Object o = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { attributeIterator, followLinks ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       result = ((Integer)o).intValue();
     }
     catch (final RuntimeException e)
@@ -1645,7 +1645,7 @@ public final class Connection_impl_Stub extends RemoteStub
     int result = 0;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { dataType }, 8644268735169287136L);
+      Object o = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { dataType }, 6433593453934691524L);
       result = ((Integer)o).intValue();
     }
     catch (final RuntimeException e)
@@ -1674,7 +1674,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // Singleton and array flags go in the same order as the looked-up signature (AttributeType,
       // boolean, boolean).
-      Object o = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { dataType, returnSingletonValues ? Boolean.TRUE : Boolean.FALSE, returnArrayValues ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Object o = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { dataType, returnSingletonValues ? Boolean.TRUE : Boolean.FALSE, returnArrayValues ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       result = ((Integer)o).intValue();
     }
     catch (final RuntimeException e)
@@ -1701,7 +1701,7 @@ public final class Connection_impl_Stub extends RemoteStub
     boolean result = false;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributeLock_54, new Object[] { title, dataType }, -6453499193578888916L);
+      Object o = ref.invoke(this, $method_getUserAttributeLock_54, new Object[] { title, dataType }, 6188506826022415793L);
       result = ((Boolean)o).booleanValue();
     }
     catch (final RuntimeException e)
@@ -1728,7 +1728,7 @@ public final class Connection_impl_Stub extends RemoteStub
     int result = 0;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributeSize_55, new Object[] { title, dataType }, 1928812896862419683L);
+      Object o = ref.invoke(this, $method_getUserAttributeSize_55, new Object[] { title, dataType }, -2709959276390569118L);
       result = ((Integer)o).intValue();
     }
     catch (final RuntimeException e)
@@ -1755,7 +1755,7 @@ public final class Connection_impl_Stub extends RemoteStub
     NXObject[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, 7774899589764208294L);
+      Object o = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, -8620249214859384988L);
       result = (NXObject[])o;
     }
     catch (final RuntimeException e)
@@ -1782,7 +1782,7 @@ public final class Connection_impl_Stub extends RemoteStub
     NXObject.AttributeInformation[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributes_57, null, 7391125828068073542L);
+      Object o = ref.invoke(this, $method_getUserAttributes_57, null, -981187761819288271L);
       result = (NXObject.AttributeInformation[])o;
     }
     catch (final RuntimeException e)
@@ -1809,7 +1809,7 @@ public final class Connection_impl_Stub extends RemoteStub
     NXObject.AttributeInformation[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributes_58, new Object[] { attributeIterator }, 7881420021007476503L);
+      Object o = ref.invoke(this, $method_getUserAttributes_58, new Object[] { attributeIterator }, 707788987346975775L);
       result = (NXObject.AttributeInformation[])o;
     }
     catch (final RuntimeException e)
@@ -1836,7 +1836,7 @@ public final class Connection_impl_Stub extends RemoteStub
     NXObject.AttributeInformation[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributes_59, new Object[] { returnExactNames ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      Object o = ref.invoke(this, $method_getUserAttributes_59, new Object[] { returnExactNames ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       result = (NXObject.AttributeInformation[])o;
     }
     catch (final RuntimeException e)
@@ -1863,7 +1863,7 @@ public final class Connection_impl_Stub extends RemoteStub
     NXObject.AttributeInformation[] result = null;
     try
     {
-      Object o = ref.invoke(this, $method_getUserAttributes_60, new Object[] { returnNextInRhText ? Boolean.TRUE : Boolean.FALSE, includeBlankTitles ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      Object o = ref.invoke(this, $method_getUserAttributes_60, new Object[] { returnNextInRhText ? Boolean.TRUE : Boolean.FALSE, includeBlankTitles ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       result = (NXObject.AttributeInformation[])o;
     }
     catch (final RuntimeException e)
@@ -1944,7 +1944,7 @@ public final class Connection_impl_Stub extends RemoteStub
     boolean result = false;
     try
     {
-      Object o = ref.invoke(this, $method_hasUserAttribute_63, new Object[] { title, dataType, new Integer(index) }, -470735600958629094L);
+      Object o = ref.invoke(this, $method_hasUserAttribute_63, new Object[] { title, dataType, new Integer(index) }, -3703283854243274429L);
       result = ((Boolean)o).booleanValue();
     }
     catch (final RuntimeException e)
@@ -1971,7 +1971,7 @@ public final class Connection_impl_Stub extends RemoteStub
     boolean result = false;
     try
     {
-      Object o = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { attributeIterator }, -4607875926362227569L);
+      Object o = ref.invoke(this, $method_hasUserAttribute_64, new Object[] { attributeIterator }, -5252924270836935820L);
       result = ((Boolean)o).booleanValue();
     }
     catch (final RuntimeException e)
@@ -1998,7 +1998,7 @@ public final class Connection_impl_Stub extends RemoteStub
     RouteObject result = null;
     try
     {
-      Object o = ref.invoke(this, $method_implementedBy_65, null, -5343072540386298566L);
+      Object o = ref.invoke(this, $method_implementedBy_65, null, 7802848543779664805L);
       result = (RouteObject)o;
     }
     catch (final RuntimeException e)
@@ -2187,7 +2187,7 @@ public final class Connection_impl_Stub extends RemoteStub
     Component result = null;
     try
     {
-      Object o = ref.invoke(this, $method_owningComponent_72, null, 4968252936134979067L);
+      Object o = ref.invoke(this, $method_owningComponent_72, null, -8411810703674314189L);
       result = (Component)o;
     }
     catch (final RuntimeException e)
@@ -2214,7 +2214,7 @@ public final class Connection_impl_Stub extends RemoteStub
     BasePart result = null;
     try
     {
-      Object o = ref.invoke(this, $method_owningPart_73, null, -2846167041302508413L);
+      Object o = ref.invoke(this, $method_owningPart_73, null, 6305021041428404355L);
       result = (BasePart)o;
     }
     catch (final RuntimeException e)
@@ -2371,7 +2371,7 @@ public final class Connection_impl_Stub extends RemoteStub
     INXObject result = null;
     try
     {
-      Object o = ref.invoke(this, $method_prototype_79, null, -7267073629050160450L);
+      Object o = ref.invoke(this, $method_prototype_79, null, -5500540302911962728L);
       result = (INXObject)o;
     }
     catch (final RuntimeException e)
@@ -2398,7 +2398,7 @@ public final class Connection_impl_Stub extends RemoteStub
     boolean result = false;
     try
     {
-      Object o = ref.invoke(this, $method_removeFromTerminal_80, new Object[] { terminal }, 4486346890702818415L);
+      Object o = ref.invoke(this, $method_removeFromTerminal_80, new Object[] { terminal }, 5526039435930077123L);
       result = ((Boolean)o).booleanValue();
     }
     catch (final RuntimeException e)
@@ -2425,7 +2425,7 @@ public final class Connection_impl_Stub extends RemoteStub
     boolean result = false;
     try
     {
-      Object o = ref.invoke(this, $method_removeIntermediateTerminal_81, new Object[] { terminal }, -156824698723701410L);
+      Object o = ref.invoke(this, $method_removeIntermediateTerminal_81, new Object[] { terminal }, 7042569188993793550L);
       result = ((Boolean)o).booleanValue();
     }
     catch (final RuntimeException e)
@@ -2452,7 +2452,7 @@ public final class Connection_impl_Stub extends RemoteStub
     boolean result = false;
     try
     {
-      Object o = ref.invoke(this, $method_removeToTerminal_82, new Object[] { terminal }, 3047698546443234025L);
+      Object o = ref.invoke(this, $method_removeToTerminal_82, new Object[] { terminal }, -7551342528862770252L);
       result = ((Boolean)o).booleanValue();
     }
     catch (final RuntimeException e)
@@ -2480,7 +2480,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // The whole array is sent as one element of the argument array. It is not spread out into
       // separate arguments.
-      ref.invoke(this, $method_replaceFromTerminals_83, new Object[] { terminals }, 5736456167001487868L);
+      ref.invoke(this, $method_replaceFromTerminals_83, new Object[] { terminals }, 1986653675086808283L);
     }
     catch (final RuntimeException e)
     {
@@ -2504,7 +2504,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_replaceIntermediateTerminals_84, new Object[] { terminals }, -5856946621373628545L);
+      ref.invoke(this, $method_replaceIntermediateTerminals_84, new Object[] { terminals }, 5976627629521595952L);
     }
     catch (final RuntimeException e)
     {
@@ -2528,7 +2528,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_replaceToTerminals_85, new Object[] { terminals }, 7748819124817441762L);
+      ref.invoke(this, $method_replaceToTerminals_85, new Object[] { terminals }, -8336621947147327165L);
     }
     catch (final RuntimeException e)
     {
@@ -2602,7 +2602,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_88, new Object[] { setting, new Double(value), option }, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_88, new Object[] { setting, new Double(value), option }, -7822736269093828330L);
     }
     catch (final RuntimeException e)
     {
@@ -2650,7 +2650,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_90, new Object[] { setting, new Integer(value), option }, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_90, new Object[] { setting, new Integer(value), option }, -6566013943770881039L);
     }
     catch (final RuntimeException e)
     {
@@ -2698,7 +2698,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_92, new Object[] { setting, value, option }, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_92, new Object[] { setting, value, option }, -3859895567804705538L);
     }
     catch (final RuntimeException e)
     {
@@ -2722,7 +2722,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setAttribute_93, new Object[] { setting, option }, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_93, new Object[] { setting, option }, 3007936671432134109L);
     }
     catch (final RuntimeException e)
     {
@@ -2748,7 +2748,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // Argument order follows the signature: title, index, value, option. The boolean is sent as
       // a shared Boolean constant.
-      ref.invoke(this, $method_setBooleanUserAttribute_94, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_94, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
     }
     catch (final RuntimeException e)
     {
@@ -2918,7 +2918,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setCharacteristics_101, new Object[] { characteristicList }, 821213192454455977L);
+      ref.invoke(this, $method_setCharacteristics_101, new Object[] { characteristicList }, 1224391316823118168L);
     }
     catch (final RuntimeException e)
     {
@@ -2942,7 +2942,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setCharacteristics2_102, new Object[] { characteristicList }, -2781447731351368228L);
+      ref.invoke(this, $method_setCharacteristics2_102, new Object[] { characteristicList }, -6518144968113668951L);
     }
     catch (final RuntimeException e)
     {
@@ -2966,7 +2966,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setFromTerminal_103, new Object[] { terminal }, 1241656328104318817L);
+      ref.invoke(this, $method_setFromTerminal_103, new Object[] { terminal }, 5997972700121062811L);
     }
     catch (final RuntimeException e)
     {
@@ -3184,7 +3184,7 @@ public final class Connection_impl_Stub extends RemoteStub
     try
     {
       // Three-argument form with Update.Option. The second String is sent as given.
-      ref.invoke(this, $method_setReferenceAttribute_112, new Object[] { title, idLabel, option }, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_112, new Object[] { title, idLabel, option }, 7004917975439242646L);
     }
     catch (final RuntimeException e)
     {
@@ -3232,7 +3232,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setTimeAttribute_114, new Object[] { title, timeAttribute, option }, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_114, new Object[] { title, timeAttribute, option }, -5867337185406243716L);
     }
     catch (final RuntimeException e)
     {
@@ -3258,7 +3258,7 @@ public final class Connection_impl_Stub extends RemoteStub
     {
       // This String-valued time overload is told apart from the ComputationalTime one only by the
       // third parameter type in its lookup.
-      ref.invoke(this, $method_setTimeUserAttribute_115, new Object[] { title, new Integer(arrayIndex), value, option }, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_115, new Object[] { title, new Integer(arrayIndex), value, option }, 531900030982820942L);
     }
     catch (final RuntimeException e)
     {
@@ -3282,7 +3282,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setTimeUserAttribute_116, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_116, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
     }
     catch (final RuntimeException e)
     {
@@ -3306,7 +3306,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setToTerminal_117, new Object[] { terminal }, -2988814076174882446L);
+      ref.invoke(this, $method_setToTerminal_117, new Object[] { terminal }, -445510948662315334L);
     }
     catch (final RuntimeException e)
     {
@@ -3330,7 +3330,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_118, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_118, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
     }
     catch (final RuntimeException e)
     {
@@ -3354,7 +3354,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_119, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_119, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
     }
     catch (final RuntimeException e)
     {
@@ -3378,7 +3378,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_120, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_120, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
     }
     catch (final RuntimeException e)
     {
@@ -3402,7 +3402,7 @@ public final class Connection_impl_Stub extends RemoteStub
   {
     try
     {
-      ref.invoke(this, $method_setUserAttribute_121, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_121, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
     }
     catch (final RuntimeException e)
     {
@@ -3427,7 +3427,7 @@ public final class Connection_impl_Stub extends RemoteStub
     try
     {
       // The whole AttributeInformation value is sent in one call together with the option.
-      ref.invoke(this, $method_setUserAttribute_122, new Object[] { attrInfo, option }, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_122, new Object[] { attrInfo, option }, -4111693515691032759L);
     }
     catch (final RuntimeException e)
     {
@@ -3452,7 +3452,7 @@ public final class Connection_impl_Stub extends RemoteStub
     try
     {
       // The lock flag is boxed last, matching the lookup order (String, AttributeType, boolean).
-      ref.invoke(this, $method_setUserAttributeLock_123, new Object[] { title, dataType, userAttributeLockable ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_123, new Object[] { title, dataType, userAttributeLockable ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (final RuntimeException e)
     {
@@ -3478,7 +3478,7 @@ public final class Connection_impl_Stub extends RemoteStub
     try
     {
       // The Tag is returned as the server sends it. It may be null.
-      Object o = ref.invoke(this, $method_tag_124, null, -2246535990377579563L);
+      Object o = ref.invoke(this, $method_tag_124, null, -2743677114572716181L);
       result = (Tag)o;
     }
     catch (final RuntimeException e)
@@ -3534,7 +3534,7 @@ public final class Connection_impl_Stub extends RemoteStub
     LogicalTerminal result = null;
     try
     {
-      Object o = ref.invoke(this, $method_toTerminal_126, null, -442790287892740904L);
+      Object o = ref.invoke(this, $method_toTerminal_126, null, -3663655864264452677L);
       result = (LogicalTerminal)o;
     }
     catch (final RuntimeException e)
@@ -3739,11 +3739,11 @@ public final class Connection_impl_Stub extends RemoteStub
       // An array parameter is loaded through its JVM descriptor "[L...;", which is the form
       // Class.forName expects for object arrays. The resulting Class is cached in its own field,
       // separate from the element type.
-      $method_replaceFromTerminals_83 = c.getMethod("replaceFromTerminals", new Class[] { class$Lnxopen$routing$LogicalTerminal != null ? class$Lnxopen$routing$LogicalTerminal : (class$Lnxopen$routing$LogicalTerminal = class$("[Lnxopen.routing.LogicalTerminal;")) });
+      $method_replaceFromTerminals_83 = c.getMethod("replaceFromTerminals", new Class[] { class$Lnxopen$routing$LogicalTerminal != null ? class$Lnxopen$routing$LogicalTerminal : (class$Lnxopen$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) });
       c = class$garnerix$routing$electrical$Connection != null ? class$garnerix$routing$electrical$Connection : (class$garnerix$routing$electrical$Connection = class$("garnerix.routing.electrical.Connection"));
-      $method_replaceIntermediateTerminals_84 = c.getMethod("replaceIntermediateTerminals", new Class[] { class$Lnxopen$routing$LogicalTerminal != null ? class$Lnxopen$routing$LogicalTerminal : (class$Lnxopen$routing$LogicalTerminal = class$("[Lnxopen.routing.LogicalTerminal;")) });
+      $method_replaceIntermediateTerminals_84 = c.getMethod("replaceIntermediateTerminals", new Class[] { class$Lnxopen$routing$LogicalTerminal != null ? class$Lnxopen$routing$LogicalTerminal : (class$Lnxopen$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) });
       c = class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = class$("garnerix.routing.LogicalConnection"));
-      $method_replaceToTerminals_85 = c.getMethod("replaceToTerminals", new Class[] { class$Lnxopen$routing$LogicalTerminal != null ? class$Lnxopen$routing$LogicalTerminal : (class$Lnxopen$routing$LogicalTerminal = class$("[Lnxopen.routing.LogicalTerminal;")) });
+      $method_replaceToTerminals_85 = c.getMethod("replaceToTerminals", new Class[] { class$Lnxopen$routing$LogicalTerminal != null ? class$Lnxopen$routing$LogicalTerminal : (class$Lnxopen$routing$LogicalTerminal = class$("[Lgarnerix.routing.LogicalTerminal;")) });
       c = class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"));
       $method_setAttribute_86 = c.getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
       // The setAttribute overloads differ by value type (double, int, String, none) and by whether

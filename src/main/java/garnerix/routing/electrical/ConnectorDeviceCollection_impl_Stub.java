@@ -50,7 +50,7 @@ public final class ConnectorDeviceCollection_impl_Stub extends RemoteStub implem
       $method__find_next_0 = ((taggedObjectCollectionClass != null)?taggedObjectCollectionClass:(taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", ((taggedObjectCollectionIteratorClass != null)?taggedObjectCollectionIteratorClass:(taggedObjectCollectionIteratorClass = loadClass("garnerix.TaggedObjectCollection$Iterator"))));
       // Array types must be named in JVM descriptor form, such as "[L...;", for Class.forName to
       // find them.
-      $method_autoAssignConnectors_1 = ((connectorDeviceCollectionClass != null)?connectorDeviceCollectionClass:(connectorDeviceCollectionClass = loadClass("garnerix.routing.electrical.ConnectorDeviceCollection"))).getMethod("autoAssignConnectors", ((connectorDeviceArrayClass != null)?connectorDeviceArrayClass:(connectorDeviceArrayClass = loadClass("[Lnxopen.routing.electrical.ConnectorDevice;"))));
+      $method_autoAssignConnectors_1 = ((connectorDeviceCollectionClass != null)?connectorDeviceCollectionClass:(connectorDeviceCollectionClass = loadClass("garnerix.routing.electrical.ConnectorDeviceCollection"))).getMethod("autoAssignConnectors", ((connectorDeviceArrayClass != null)?connectorDeviceArrayClass:(connectorDeviceArrayClass = loadClass("[Lgarnerix.routing.electrical.ConnectorDevice;"))));
       $method_createConnectorDevice_2 = ((connectorDeviceCollectionClass != null)?connectorDeviceCollectionClass:(connectorDeviceCollectionClass = loadClass("garnerix.routing.electrical.ConnectorDeviceCollection"))).getMethod("createConnectorDevice", ((componentTypeClass != null)?componentTypeClass:(componentTypeClass = loadClass("garnerix.routing.electrical.ConnectorDevice$ComponentType"))), ((stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String"))));
       $method_createConnectorDevice_3 = ((connectorDeviceCollectionClass != null)?connectorDeviceCollectionClass:(connectorDeviceCollectionClass = loadClass("garnerix.routing.electrical.ConnectorDeviceCollection"))).getMethod("createConnectorDevice", ((harnessDeviceClass != null)?harnessDeviceClass:(harnessDeviceClass = loadClass("garnerix.routing.electrical.HarnessDevice"))), ((stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String"))), ((stringClass != null)?stringClass:(stringClass = loadClass("java.lang.String"))), ((componentTypeClass != null)?componentTypeClass:(componentTypeClass = loadClass("garnerix.routing.electrical.ConnectorDevice$ComponentType"))));
       $method_getConnectorSingleDevices_4 = ((connectorDeviceCollectionClass != null)?connectorDeviceCollectionClass:(connectorDeviceCollectionClass = loadClass("garnerix.routing.electrical.ConnectorDeviceCollection"))).getMethod("getConnectorSingleDevices");
@@ -73,7 +73,7 @@ public final class ConnectorDeviceCollection_impl_Stub extends RemoteStub implem
     try {
       // The long is the method hash the server uses to select the method. It must match the
       // server's signature for _find_next. Arguments are sent in declaration order.
-      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -89,7 +89,7 @@ public final class ConnectorDeviceCollection_impl_Stub extends RemoteStub implem
   public void autoAssignConnectors(ConnectorDevice[] connectorDevices) throws RemoteException, NXException{
     try {
       // Nothing comes back, so the result of invoke is discarded.
-      ref.invoke(this, $method_autoAssignConnectors_1, new java.lang.Object[] {connectorDevices}, -5866683853113412337L);
+      ref.invoke(this, $method_autoAssignConnectors_1, new java.lang.Object[] {connectorDevices}, 907627925592472843L);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.rmi.RemoteException e) {
@@ -119,7 +119,7 @@ public final class ConnectorDeviceCollection_impl_Stub extends RemoteStub implem
    */
   public ConnectorDevice createConnectorDevice(ConnectorDevice.ComponentType componentType, String text) throws RemoteException, NXException{
     try {
-      Object $result = ref.invoke(this, $method_createConnectorDevice_2, new java.lang.Object[] {componentType, text}, -8610051780489308772L);
+      Object $result = ref.invoke(this, $method_createConnectorDevice_2, new java.lang.Object[] {componentType, text}, 114266742718162387L);
       return ((ConnectorDevice) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -134,7 +134,7 @@ public final class ConnectorDeviceCollection_impl_Stub extends RemoteStub implem
   
   public ConnectorDevice createConnectorDevice(HarnessDevice harnessDevice, String firstText, String secondText, ConnectorDevice.ComponentType componentType) throws RemoteException, NXException{
     try {
-      Object $result = ref.invoke(this, $method_createConnectorDevice_3, new java.lang.Object[] {harnessDevice, firstText, secondText, componentType}, -3444664254529546103L);
+      Object $result = ref.invoke(this, $method_createConnectorDevice_3, new java.lang.Object[] {harnessDevice, firstText, secondText, componentType}, -779707583282413037L);
       return ((ConnectorDevice) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -150,7 +150,7 @@ public final class ConnectorDeviceCollection_impl_Stub extends RemoteStub implem
   public ConnectorDevice[] getConnectorSingleDevices() throws RemoteException, NXException{
     try {
       // Methods without parameters pass null instead of an empty argument array.
-      Object $result = ref.invoke(this, $method_getConnectorSingleDevices_4, null, 1875609097628738751L);
+      Object $result = ref.invoke(this, $method_getConnectorSingleDevices_4, null, -6565321577744622145L);
       return ((ConnectorDevice[]) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -165,7 +165,7 @@ public final class ConnectorDeviceCollection_impl_Stub extends RemoteStub implem
   
   public ConnectorDevice[] getEquipmentSingleDevices() throws RemoteException, NXException{
     try {
-      Object $result = ref.invoke(this, $method_getEquipmentSingleDevices_5, null, -8315367823846946767L);
+      Object $result = ref.invoke(this, $method_getEquipmentSingleDevices_5, null, -8482778840711937963L);
       return ((ConnectorDevice[]) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -184,7 +184,7 @@ public final class ConnectorDeviceCollection_impl_Stub extends RemoteStub implem
    */
   public TaggedObjectCollection.Iterator iterator() throws RemoteException{
     try {
-      Object $result = ref.invoke(this, $method_iterator_6, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_6, null, 3550555026371956121L);
       return ((TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -478,7 +478,7 @@ public final class ConnectorDevice_impl_Stub
             // The result comes back as Object and is cast to the declared return type. A server
             // returning a different type would cause a ClassCastException, which is rethrown
             // through the RuntimeException branch.
-            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_76, null, -2846167041302508413L);
+            return (garnerix.BasePart)ref.invoke(this, $method_owningPart_76, null, 6305021041428404355L);
         }
         catch (RuntimeException $ex)
         {
@@ -580,7 +580,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_75, null, 4968252936134979067L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_owningComponent_75, null, -8411810703674314189L);
         }
         catch (RuntimeException $ex)
         {
@@ -630,7 +630,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_prototype_83, null, -7267073629050160450L);
+            return (garnerix.INXObject)ref.invoke(this, $method_prototype_83, null, -5500540302911962728L);
         }
         catch (RuntimeException $ex)
         {
@@ -655,7 +655,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.INXObject)ref.invoke(this, $method_findObject_15, new Object[] { viewName }, -3409394522645806923L);
+            return (garnerix.INXObject)ref.invoke(this, $method_findObject_15, new Object[] { viewName }, -3413901819385761383L);
         }
         catch (RuntimeException $ex)
         {
@@ -684,7 +684,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.DeviceRelationship[])ref.invoke(this, $method_getReferencingDeviceRelshps_37, null, -1451480311818542133L);
+            return (garnerix.routing.DeviceRelationship[])ref.invoke(this, $method_getReferencingDeviceRelshps_37, null, 438002705157991841L);
         }
         catch (RuntimeException $ex)
         {
@@ -734,7 +734,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setNxEquivalent_107, new Object[] { nxObject }, -1483453623555772974L);
+            ref.invoke(this, $method_setNxEquivalent_107, new Object[] { nxObject }, 1025634441232156635L);
         }
         catch (RuntimeException $ex)
         {
@@ -759,7 +759,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.SingleDevice.DeleteObjectResult)ref.invoke(this, $method_manuallyDelete_72, null, 1235152741305799710L);
+            return (garnerix.routing.SingleDevice.DeleteObjectResult)ref.invoke(this, $method_manuallyDelete_72, null, -7951307327515665072L);
         }
         catch (RuntimeException $ex)
         {
@@ -834,7 +834,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.SingleDevice[])ref.invoke(this, $method_getRelatedSingleDevices_38, null, -3416524662860149815L);
+            return (garnerix.routing.SingleDevice[])ref.invoke(this, $method_getRelatedSingleDevices_38, null, -3158728839187329585L);
         }
         catch (RuntimeException $ex)
         {
@@ -859,7 +859,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject)ref.invoke(this, $method_nxEquivalent_74, null, -5643923045720523783L);
+            return (garnerix.NXObject)ref.invoke(this, $method_nxEquivalent_74, null, 4290007488923560040L);
         }
         catch (RuntimeException $ex)
         {
@@ -909,7 +909,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.LogicalConnection[])ref.invoke(this, $method_getImplementedConnections_25, null, 3782943726641956320L);
+            return (garnerix.routing.LogicalConnection[])ref.invoke(this, $method_getImplementedConnections_25, null, -2154456885709199242L);
         }
         catch (RuntimeException $ex)
         {
@@ -934,7 +934,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.ItemDefinition)ref.invoke(this, $method_getItemDefinition_29, null, -5855717984317224025L);
+            return (garnerix.routing.ItemDefinition)ref.invoke(this, $method_getItemDefinition_29, null, 7320441497117440711L);
         }
         catch (RuntimeException $ex)
         {
@@ -959,7 +959,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.SingleDevice)ref.invoke(this, $method_getRelatingSingleDevice_39, null, 3332871605117484301L);
+            return (garnerix.routing.SingleDevice)ref.invoke(this, $method_getRelatingSingleDevice_39, null, -6067631190670231827L);
         }
         catch (RuntimeException $ex)
         {
@@ -989,7 +989,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CharacteristicList[])ref.invoke(this, $method_findMatchingParts_12, null, -5292437583857283117L);
+            return (garnerix.routing.CharacteristicList[])ref.invoke(this, $method_findMatchingParts_12, null, -4450322750268224402L);
         }
         catch (RuntimeException $ex)
         {
@@ -1014,7 +1014,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.HarnessDevice)ref.invoke(this, $method_findNearestHarnessDevice_14, null, 2828436311682199053L);
+            return (garnerix.routing.electrical.HarnessDevice)ref.invoke(this, $method_findNearestHarnessDevice_14, null, -273430370748094230L);
         }
         catch (RuntimeException $ex)
         {
@@ -1064,7 +1064,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.ConnectorDevice.ComponentType)ref.invoke(this, $method_connectorType_1, null, 3452398147479977910L);
+            return (garnerix.routing.electrical.ConnectorDevice.ComponentType)ref.invoke(this, $method_connectorType_1, null, -1407898329782650392L);
         }
         catch (RuntimeException $ex)
         {
@@ -1089,7 +1089,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.ConnectorDevice.Assign)ref.invoke(this, $method_getAssignMethod_19, null, 3260077123185987303L);
+            return (garnerix.routing.electrical.ConnectorDevice.Assign)ref.invoke(this, $method_getAssignMethod_19, null, 8265674960033762530L);
         }
         catch (RuntimeException $ex)
         {
@@ -1114,7 +1114,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getDestinationCharacteristics_24, null, 3408434355132964091L);
+            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getDestinationCharacteristics_24, null, -7255349817492644913L);
         }
         catch (RuntimeException $ex)
         {
@@ -1139,7 +1139,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.ElectricalPartDefinitionShadow)ref.invoke(this, $method_getPartDefinition_31, null, -7076706799948292985L);
+            return (garnerix.routing.electrical.ElectricalPartDefinitionShadow)ref.invoke(this, $method_getPartDefinition_31, null, -8725828698699333764L);
         }
         catch (RuntimeException $ex)
         {
@@ -1164,7 +1164,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_isUsedInRoutedConnection_69, new Object[] { harnessDevice }, 4483388127083060605L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isUsedInRoutedConnection_69, new Object[] { harnessDevice }, -7764527937744313227L)).booleanValue();
         }
         catch (RuntimeException $ex)
         {
@@ -1214,7 +1214,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setConnectorType_104, new Object[] { connectorType }, -4054320487774247841L);
+            ref.invoke(this, $method_setConnectorType_104, new Object[] { connectorType }, -8065762617682272647L);
         }
         catch (RuntimeException $ex)
         {
@@ -1239,7 +1239,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.ElectricalStockDevice[])ref.invoke(this, $method_findRoutedStockDevices_17, null, 1570389028868024070L);
+            return (garnerix.routing.electrical.ElectricalStockDevice[])ref.invoke(this, $method_findRoutedStockDevices_17, null, 7700578428699968851L);
         }
         catch (RuntimeException $ex)
         {
@@ -1264,7 +1264,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristics_101, new Object[] { characteristics }, 821213192454455977L);
+            ref.invoke(this, $method_setCharacteristics_101, new Object[] { characteristics }, 1224391316823118168L);
         }
         catch (RuntimeException $ex)
         {
@@ -1289,7 +1289,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_isNxDevice_67, new Object[] { hrnDev }, 5271806563640721447L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isNxDevice_67, new Object[] { hrnDev }, 7435929619941271560L)).booleanValue();
         }
         catch (RuntimeException $ex)
         {
@@ -1339,7 +1339,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setCharacteristics2_102, new Object[] { characteristics }, -2781447731351368228L);
+            ref.invoke(this, $method_setCharacteristics2_102, new Object[] { characteristics }, -6518144968113668951L);
         }
         catch (RuntimeException $ex)
         {
@@ -1418,7 +1418,7 @@ public final class ConnectorDevice_impl_Stub
         {
             // The create flag is boxed as Boolean. Which overload runs is decided by
             // $method_getTerminal_43 and the hash, not by the runtime type of the array elements.
-            return (garnerix.routing.LogicalTerminal)ref.invoke(this, $method_getTerminal_43, new Object[] { termName, new Boolean(create) }, 5589391560012610698L);
+            return (garnerix.routing.LogicalTerminal)ref.invoke(this, $method_getTerminal_43, new Object[] { termName, new Boolean(create) }, 6679850765624746472L);
         }
         catch (RuntimeException $ex)
         {
@@ -1470,7 +1470,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.Connection[])ref.invoke(this, $method_findConnections_11, null, -1367748161083188638L);
+            return (garnerix.routing.electrical.Connection[])ref.invoke(this, $method_findConnections_11, null, -8712153081052767037L);
         }
         catch (RuntimeException $ex)
         {
@@ -1495,7 +1495,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.CableDevice)ref.invoke(this, $method_findNearestCableDevice_13, null, -4639159152286107148L);
+            return (garnerix.routing.electrical.CableDevice)ref.invoke(this, $method_findNearestCableDevice_13, null, -2493333909781065738L);
         }
         catch (RuntimeException $ex)
         {
@@ -1520,7 +1520,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.ElectricalStockDevice[])ref.invoke(this, $method_findStockDevices_18, null, -3741399982734045071L);
+            return (garnerix.routing.electrical.ElectricalStockDevice[])ref.invoke(this, $method_findStockDevices_18, null, -1976744793616343428L);
         }
         catch (RuntimeException $ex)
         {
@@ -1545,7 +1545,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_isNxConnector_66, new Object[] { hrnDev }, 7122172471708661593L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_isNxConnector_66, new Object[] { hrnDev }, 7142316785264740924L)).booleanValue();
         }
         catch (RuntimeException $ex)
         {
@@ -1570,7 +1570,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.LogicalTerminal[])ref.invoke(this, $method_getTerminals_44, null, 6466620080835183930L);
+            return (garnerix.routing.LogicalTerminal[])ref.invoke(this, $method_getTerminals_44, null, -1016056176282504441L);
         }
         catch (RuntimeException $ex)
         {
@@ -1620,7 +1620,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_removeTerminal_85, new Object[] { term }, 9185191982791830232L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_removeTerminal_85, new Object[] { term }, 5874856418339711932L)).booleanValue();
         }
         catch (RuntimeException $ex)
         {
@@ -1770,7 +1770,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_30, new Object[] { iterator }, 4197673771414268998L);
+            return (garnerix.NXObject.NextUserAttributeData)ref.invoke(this, $method_getNextUserAttribute_30, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException $ex)
         {
@@ -1845,7 +1845,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_120, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_120, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException $ex)
         {
@@ -1870,7 +1870,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPartDefinition_108, new Object[] { partDefinition }, 4867816486893794140L);
+            ref.invoke(this, $method_setPartDefinition_108, new Object[] { partDefinition }, 3865247153754537662L);
         }
         catch (RuntimeException $ex)
         {
@@ -1923,7 +1923,7 @@ public final class ConnectorDevice_impl_Stub
             // Two getUserAttribute overloads exist. This one takes four arguments and returns an
             // array; it is bound to $method_getUserAttribute_48, which declares the String,
             // boolean, boolean, AttributeType order used here.
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_48, new Object[] { matchedTitle, new Boolean(titleMatchRule), new Boolean(ignoreCase), type }, 356200696184597457L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttribute_48, new Object[] { matchedTitle, new Boolean(titleMatchRule), new Boolean(ignoreCase), type }, 846755009618061L);
         }
         catch (RuntimeException $ex)
         {
@@ -1973,7 +1973,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            return (garnerix.AttributeIterator)ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
         }
         catch (RuntimeException $ex)
         {
@@ -2001,7 +2001,7 @@ public final class ConnectorDevice_impl_Stub
             // The three-argument getUserAttribute returns a single AttributeInformation. Its
             // argument order is title, type, index, matching the lookup for
             // $method_getUserAttribute_47.
-            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            return (garnerix.NXObject.AttributeInformation)ref.invoke(this, $method_getUserAttribute_47, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
         }
         catch (RuntimeException $ex)
         {
@@ -2026,7 +2026,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_45, new Object[] { format, title }, -3846257499006428127L);
+            return (java.lang.String)ref.invoke(this, $method_getTimeAttribute_45, new Object[] { format, title }, -453871090779333749L);
         }
         catch (RuntimeException $ex)
         {
@@ -2076,7 +2076,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_90, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_90, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException $ex)
         {
@@ -2126,7 +2126,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeAttribute_115, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_115, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException $ex)
         {
@@ -2151,7 +2151,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setBooleanUserAttribute_94, new Object[] { title, new Integer(index), new Boolean(value), option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_94, new Object[] { title, new Integer(index), new Boolean(value), option }, 2560779988910478510L);
         }
         catch (RuntimeException $ex)
         {
@@ -2176,7 +2176,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[] { new Boolean(ignoreCase) }, 8552258528942944805L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_59, new Object[] { new Boolean(ignoreCase) }, 5517863202641522295L);
         }
         catch (RuntimeException $ex)
         {
@@ -2201,7 +2201,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_63, new Object[] { matchedTitle, type, new Integer(index) }, -470735600958629094L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_63, new Object[] { matchedTitle, type, new Integer(index) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException $ex)
         {
@@ -2226,7 +2226,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, 7774899589764208294L);
+            return (garnerix.NXObject[])ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, -8620249214859384988L);
         }
         catch (RuntimeException $ex)
         {
@@ -2251,7 +2251,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, attributeTitle, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, attributeTitle, option }, 7607617324425448172L);
         }
         catch (RuntimeException $ex)
         {
@@ -2279,7 +2279,7 @@ public final class ConnectorDevice_impl_Stub
             // The argument order follows the declared signature: AttributeType, String, boolean,
             // Update.Option. This differs from the title-first order of most other attribute
             // calls.
-            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { type, matchedTitle, new Boolean(checkPartFile), option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_8, new Object[] { type, matchedTitle, new Boolean(checkPartFile), option }, 4665127814130550004L);
         }
         catch (RuntimeException $ex)
         {
@@ -2304,7 +2304,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_9, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException $ex)
         {
@@ -2329,7 +2329,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_10, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException $ex)
         {
@@ -2354,7 +2354,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { iterator }, -5658053884412633634L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_50, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException $ex)
         {
@@ -2382,7 +2382,7 @@ public final class ConnectorDevice_impl_Stub
             // Both getUserAttributeCount overloads that take an iterator are separate remote
             // operations. Passing only the iterator uses the _50 binding, and adding includeUnset
             // uses _51.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { iterator, new Boolean(includeUnset) }, -1476868447504763559L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_51, new Object[] { iterator, new Boolean(includeUnset) }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException $ex)
         {
@@ -2432,7 +2432,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_88, new Object[] { titleToSet, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_88, new Object[] { titleToSet, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException $ex)
         {
@@ -2457,7 +2457,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] { type }, 8966090529486634491L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getAttributeTitlesByType_20, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException $ex)
         {
@@ -2482,7 +2482,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttributeLock_123, new Object[] { title, type, new Boolean(locking) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_123, new Object[] { title, type, new Boolean(locking) }, 1454916438964974760L);
         }
         catch (RuntimeException $ex)
         {
@@ -2532,7 +2532,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_119, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_119, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException $ex)
         {
@@ -2557,7 +2557,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new Object[] { iterator }, 7881420021007476503L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_58, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException $ex)
         {
@@ -2582,7 +2582,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] { new Boolean(ignoreCase), new Boolean(includeInternal) }, 4834257338700570819L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_60, new Object[] { new Boolean(ignoreCase), new Boolean(includeInternal) }, 5267770708042317600L);
         }
         catch (RuntimeException $ex)
         {
@@ -2607,7 +2607,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_proxyAssignConnector_84, new Object[] { port }, 2650550800553599003L);
+            ref.invoke(this, $method_proxyAssignConnector_84, new Object[] { port }, 321946720448997971L);
         }
         catch (RuntimeException $ex)
         {
@@ -2632,7 +2632,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_122, new Object[] { info, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_122, new Object[] { info, option }, -4111693515691032759L);
         }
         catch (RuntimeException $ex)
         {
@@ -2657,7 +2657,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_121, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_121, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         }
         catch (RuntimeException $ex)
         {
@@ -2732,7 +2732,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_116, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_116, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException $ex)
         {
@@ -2757,7 +2757,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setUserAttribute_118, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_118, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException $ex)
         {
@@ -2782,7 +2782,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { type }, 8644268735169287136L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException $ex)
         {
@@ -2807,7 +2807,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setReferenceAttribute_113, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_113, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException $ex)
         {
@@ -2832,7 +2832,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_93, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_93, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException $ex)
         {
@@ -2857,7 +2857,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getCharacteristics_22, null, -5402246400324234861L);
+            return (garnerix.routing.CharacteristicList)ref.invoke(this, $method_getCharacteristics_22, null, 8725131499280095045L);
         }
         catch (RuntimeException $ex)
         {
@@ -2907,7 +2907,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            return (garnerix.NXObject.ComputationalTime)ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { title, new Integer(index) }, -9105604156396432977L);
         }
         catch (RuntimeException $ex)
         {
@@ -2932,7 +2932,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_hasUserAttribute_64, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException $ex)
         {
@@ -3007,7 +3007,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] { title, type, new Integer(subIndex) }, -9066753105666238808L);
+            return (java.lang.String)ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] { title, type, new Integer(subIndex) }, 9054623126208426755L);
         }
         catch (RuntimeException $ex)
         {
@@ -3032,7 +3032,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.Tag)ref.invoke(this, $method_tag_124, null, -2246535990377579563L);
+            return (garnerix.Tag)ref.invoke(this, $method_tag_124, null, -2743677114572716181L);
         }
         catch (RuntimeException $ex)
         {
@@ -3132,7 +3132,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException $ex)
         {
@@ -3182,7 +3182,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_55, new Object[] { matchedTitle, type }, 1928812896862419683L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeSize_55, new Object[] { matchedTitle, type }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException $ex)
         {
@@ -3232,7 +3232,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_54, new Object[] { title, type }, -6453499193578888916L)).booleanValue();
+            return ((Boolean)ref.invoke(this, $method_getUserAttributeLock_54, new Object[] { title, type }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException $ex)
         {
@@ -3257,7 +3257,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, null, 7391125828068073542L);
+            return (garnerix.NXObject.AttributeInformation[])ref.invoke(this, $method_getUserAttributes_57, null, -981187761819288271L);
         }
         catch (RuntimeException $ex)
         {
@@ -3284,7 +3284,7 @@ public final class ConnectorDevice_impl_Stub
         {
             // The three-argument count overload boxes both flags in parameter order; swapping them
             // would still marshal but would change the meaning on the server.
-            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { type, new Boolean(dateSortedInAscendingOrder), new Boolean(isOrderFixed) }, -8704412318312998576L)).intValue();
+            return ((Integer)ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { type, new Boolean(dateSortedInAscendingOrder), new Boolean(isOrderFixed) }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException $ex)
         {
@@ -3309,7 +3309,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_manuallyAssignConnector_71, new Object[] { component }, -474859715549214055L);
+            ref.invoke(this, $method_manuallyAssignConnector_71, new Object[] { component }, -6792685041458849245L);
         }
         catch (RuntimeException $ex)
         {
@@ -3386,7 +3386,7 @@ public final class ConnectorDevice_impl_Stub
         {
             // Returns the Component produced by the placement on the server. The cast fails at
             // runtime if a different type comes back.
-            return (garnerix.assemblies.Component)ref.invoke(this, $method_placeConnectorOnPort_79, new Object[] { charList, pt }, 4378027320226809936L);
+            return (garnerix.assemblies.Component)ref.invoke(this, $method_placeConnectorOnPort_79, new Object[] { charList, pt }, 2326476688752601897L);
         }
         catch (RuntimeException $ex)
         {
@@ -3411,7 +3411,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteCharacterstics_7, new Object[] { characteristics }, 387652908216747195L);
+            ref.invoke(this, $method_deleteCharacterstics_7, new Object[] { characteristics }, -1477041639300083415L);
         }
         catch (RuntimeException $ex)
         {
@@ -3436,7 +3436,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTimeUserAttribute_117, new Object[] { title, new Integer(index), value, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_117, new Object[] { title, new Integer(index), value, option }, 8224262048982465636L);
         }
         catch (RuntimeException $ex)
         {
@@ -3486,7 +3486,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, attributeTitle }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, attributeTitle }, 2925518225410064404L);
         }
         catch (RuntimeException $ex)
         {
@@ -3511,7 +3511,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            return (garnerix.routing.electrical.ConnectorDevice.FindPlacerData)ref.invoke(this, $method_findPlacer_16, null, -949965931290079667L);
+            return (garnerix.routing.electrical.ConnectorDevice.FindPlacerData)ref.invoke(this, $method_findPlacer_16, null, 7269757435048713149L);
         }
         catch (RuntimeException $ex)
         {
@@ -3561,7 +3561,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setAttribute_92, new Object[] { title, value, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_92, new Object[] { title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException $ex)
         {
@@ -3586,7 +3586,7 @@ public final class ConnectorDevice_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException $ex)
         {

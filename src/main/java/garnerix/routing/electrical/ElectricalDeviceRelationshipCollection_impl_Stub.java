@@ -50,7 +50,7 @@ public final class ElectricalDeviceRelationshipCollection_impl_Stub extends Remo
   public TaggedObjectCollection.Iterator _find_next(TaggedObjectCollection.Iterator iterator) throws RemoteException, NXException{
     try {
       // The method hash must match the server's _find_next signature.
-      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, -382971852461354497L);
+      Object $result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iterator}, 5073895562252369223L);
       return ((TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -77,7 +77,7 @@ public final class ElectricalDeviceRelationshipCollection_impl_Stub extends Remo
   public ElectricalDeviceRelationship createElectricalDeviceRelationship() throws RemoteException, NXException{
     try {
       // No parameters, so null is passed as the argument array.
-      Object $result = ref.invoke(this, $method_createElectricalDeviceRelationship_1, null, 3137511679025454821L);
+      Object $result = ref.invoke(this, $method_createElectricalDeviceRelationship_1, null, -4832615018050880490L);
       return ((ElectricalDeviceRelationship) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;
@@ -92,7 +92,7 @@ public final class ElectricalDeviceRelationshipCollection_impl_Stub extends Remo
   
   public TaggedObjectCollection.Iterator iterator() throws RemoteException{
     try {
-      Object $result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+      Object $result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
       return ((TaggedObjectCollection.Iterator) $result);
     } catch (java.lang.RuntimeException e) {
       throw e;

@@ -48,7 +48,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
             // or the server rejects the call. It must be changed whenever the signature changes.
             super.ref.invoke(this, addRelatedSingleDeviceMethod, new Object[] {
                 device
-            }, 81769338658020869L);
+            }, -6810925066865582050L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -81,7 +81,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             // A null argument array is passed for a method with no parameters. The hash still
             // selects createAttributeIterator() on the server.
-            Object obj = super.ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = super.ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The result comes back as Object and is cast to the declared return type. A server
             // returning another type would raise ClassCastException, and the RuntimeException
             // branch rethrows it as is.
@@ -107,7 +107,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
             // its sibling overload.
             super.ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 type
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -126,7 +126,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 type, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -145,7 +145,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 type, title
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -164,7 +164,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 type, title, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -185,7 +185,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
             // the shared Boolean.TRUE or Boolean.FALSE constant instead of a new instance.
             super.ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 type, title, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -204,7 +204,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] {
                 iterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -223,7 +223,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] {
                 type, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -242,7 +242,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, findObjectMethod, new Object[] {
                 identifier
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (garnerix.INXObject)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -262,7 +262,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 type
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -307,7 +307,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -369,7 +369,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 iterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -471,7 +471,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             // No arguments are passed. The returned array is cast straight to SingleDevice[], so
             // an array of any other component type fails the cast.
-            Object obj = super.ref.invoke(this, getRelatedSingleDevicesMethod, null, -3416524662860149815L);
+            Object obj = super.ref.invoke(this, getRelatedSingleDevicesMethod, null, -3158728839187329585L);
             return (SingleDevice[])obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -489,7 +489,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     {
 		try
 		{
-            Object obj = super.ref.invoke(this, getRelatingSingleDeviceMethod, null, 3332871605117484301L);
+            Object obj = super.ref.invoke(this, getRelatingSingleDeviceMethod, null, -6067631190670231827L);
             return (SingleDevice)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -549,7 +549,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 format, title
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -589,7 +589,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributeByTypeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -611,7 +611,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
             // signature but would change the meaning on the server.
             Object obj = super.ref.invoke(this, getUserAttributeByFlagsMethod, new Object[] {
                 title, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE, type
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -631,7 +631,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -651,7 +651,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] {
                 iterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             return ((Integer)obj).intValue();
         } catch(RuntimeException xx) {
 			throw xx;
@@ -671,7 +671,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] {
                 iterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return ((Integer)obj).intValue();
         } catch(RuntimeException xx) {
 			throw xx;
@@ -691,7 +691,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] {
                 type
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return ((Integer)obj).intValue();
         } catch(RuntimeException xx) {
 			throw xx;
@@ -711,7 +711,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] {
                 type, firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return ((Integer)obj).intValue();
         } catch(RuntimeException xx) {
 			throw xx;
@@ -731,7 +731,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 title, type
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return ((Boolean)obj).booleanValue();
         } catch(RuntimeException xx) {
 			throw xx;
@@ -751,7 +751,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 title, type
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return ((Integer)obj).intValue();
         } catch(RuntimeException xx) {
 			throw xx;
@@ -769,7 +769,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     {
 		try
 		{
-            Object obj = super.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = super.ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[])obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -787,7 +787,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     {
 		try
 		{
-            Object obj = super.ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = super.ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -807,7 +807,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] {
                 iterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -827,7 +827,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -847,7 +847,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 firstFlag ? Boolean.TRUE : Boolean.FALSE, secondFlag ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[])obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -903,7 +903,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] {
                 title, type, new Integer(index)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return ((Boolean)obj).booleanValue();
         } catch(RuntimeException xx) {
 			throw xx;
@@ -923,7 +923,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             Object obj = super.ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] {
                 iterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return ((Boolean)obj).booleanValue();
         } catch(RuntimeException xx) {
 			throw xx;
@@ -995,7 +995,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     {
 		try
 		{
-            Object obj = super.ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = super.ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -1013,7 +1013,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     {
 		try
 		{
-            Object obj = super.ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = super.ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -1086,7 +1086,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     {
 		try
 		{
-            Object obj = super.ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = super.ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -1104,7 +1104,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     {
 		try
 		{
-            Object obj = super.ref.invoke(this, relationshipTypeMethod, null, -8808849063047625520L);
+            Object obj = super.ref.invoke(this, relationshipTypeMethod, null, -2784135523159460711L);
             // The declared return type RelationType is the nested type of DeviceRelationship, so
             // the cast names it in full.
             return (garnerix.routing.DeviceRelationship.RelationType)obj;
@@ -1126,7 +1126,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, removeRelatedSingleDeviceMethod, new Object[] {
                 device
-            }, -4539067049433972786L);
+            }, 5942001565055790234L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1147,7 +1147,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
             // arguments.
             super.ref.invoke(this, replaceRelatedSingleDevicesMethod, new Object[] {
                 devices
-            }, -1047545196966085305L);
+            }, -3668113810686672062L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1206,7 +1206,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setAttributeWithRealAndOptionMethod, new Object[] {
                 title, new Double(value), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1244,7 +1244,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setAttributeWithIntegerAndOptionMethod, new Object[] {
                 title, new Integer(value), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1282,7 +1282,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {
                 title, value, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1301,7 +1301,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 title, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1320,7 +1320,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1415,7 +1415,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1434,7 +1434,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setRelatingSingleDeviceMethod, new Object[] {
                 device
-            }, 2326334645813227965L);
+            }, 7250692234586650169L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1453,7 +1453,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setRelationshipTypeMethod, new Object[] {
                 type
-            }, 2378439352291612818L);
+            }, 7904719338280239680L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1491,7 +1491,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 title, value, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1510,7 +1510,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setTimeUserAttributeMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1529,7 +1529,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] {
                 title, new Integer(index), time, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1550,7 +1550,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
             // value, option.
             super.ref.invoke(this, setUserAttributeWithRealMethod, new Object[] {
                 title, new Integer(index), new Double(value), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1571,7 +1571,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
             // reads as the index and which as the value.
             super.ref.invoke(this, setUserAttributeWithIntegerMethod, new Object[] {
                 title, new Integer(index), new Integer(value), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1590,7 +1590,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 title, new Integer(index), value, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1609,7 +1609,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 title, new Integer(index), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1628,7 +1628,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setUserAttributeByInformationMethod, new Object[] {
                 information, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1647,7 +1647,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
 		{
             super.ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 title, type, locked ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
         } catch(RuntimeException xx) {
 			throw xx;
 		} catch(RemoteException xx) {
@@ -1664,7 +1664,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
     {
 		try
 		{
-            Object obj = super.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = super.ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag)obj;
         } catch(RuntimeException xx) {
 			throw xx;
@@ -2049,7 +2049,7 @@ public final class ElectricalDeviceRelationship_impl_Stub
             // The array type has to be named by its JVM binary name, with a leading "[L" and a
             // trailing ";". A plain class name would not resolve to SingleDevice[].
             replaceRelatedSingleDevicesMethod = (deviceRelationshipClass != null ? deviceRelationshipClass : (deviceRelationshipClass = loadClass("garnerix.routing.DeviceRelationship"))).getMethod("replaceRelatedSingleDevices", new Class[] {
-                singleDeviceArrayClass != null ? singleDeviceArrayClass : (singleDeviceArrayClass = loadClass("[Lnxopen.routing.SingleDevice;"))
+                singleDeviceArrayClass != null ? singleDeviceArrayClass : (singleDeviceArrayClass = loadClass("[Lgarnerix.routing.SingleDevice;"))
             });
             setAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"))

@@ -19,7 +19,7 @@ public final class ElectricalFormatCollection_impl_Stub extends RemoteStub imple
             // The long is the RMI method hash, and the server uses it to pick the method. It must
             // match the hash of this exact signature, so renaming the method or changing its
             // parameter types needs a new value.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iter}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, new java.lang.Object[] {iter}, 5073895562252369223L);
         } catch (java.lang.RuntimeException e) {
             // RuntimeException is caught first so unchecked errors pass through unchanged instead
             // of reaching the final wrapping branch.
@@ -48,7 +48,7 @@ public final class ElectricalFormatCollection_impl_Stub extends RemoteStub imple
         try {
             // Arguments are sent in the order of the parameter types given to getMethod in the
             // static block, so the two must stay in step.
-            return (ElectricalFormat)ref.invoke(this, createFormatMethod, new java.lang.Object[] {filterName, filterType}, 8306384467501495741L);
+            return (ElectricalFormat)ref.invoke(this, createFormatMethod, new java.lang.Object[] {filterName, filterType}, 8854077385394685426L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -70,7 +70,7 @@ public final class ElectricalFormatCollection_impl_Stub extends RemoteStub imple
      */
     public ElectricalFormat getDisplayFormat(ElectricalFormat.Type type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (ElectricalFormat)ref.invoke(this, getDisplayFormatMethod, new java.lang.Object[] {type}, 7166193781983899048L);
+            return (ElectricalFormat)ref.invoke(this, getDisplayFormatMethod, new java.lang.Object[] {type}, -2437271321468104680L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -91,7 +91,7 @@ public final class ElectricalFormatCollection_impl_Stub extends RemoteStub imple
     public TaggedObjectCollection.Iterator iterator() throws java.rmi.RemoteException {
         try {
             // No arguments are sent, so null is passed instead of an empty array.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -114,7 +114,7 @@ public final class ElectricalFormatCollection_impl_Stub extends RemoteStub imple
     public void setDisplayFormat(ElectricalFormat.Type type, ElectricalFormat value) throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // The result of invoke is ignored because the remote method returns void.
-            ref.invoke(this, setDisplayFormatMethod, new java.lang.Object[] {type, value}, -6427006232558332810L);
+            ref.invoke(this, setDisplayFormatMethod, new java.lang.Object[] {type, value}, -5222336191329956968L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

@@ -25,7 +25,7 @@ public final class ElectricalFormat_impl_Stub extends RemoteStub implements Elec
         try {
             // The method takes no arguments, so null is passed. A result of another type causes a
             // ClassCastException, which the RuntimeException branch passes on unchanged.
-            return (ElectricalFormat.Type)ref.invoke(this, formatTypeMethod, null, -1077213133466505231L);
+            return (ElectricalFormat.Type)ref.invoke(this, formatTypeMethod, null, 7333163705765042171L);
         } catch (java.lang.RuntimeException e) {
             // RuntimeException must stay the first catch so unchecked errors are not wrapped by
             // the last branch.
@@ -115,7 +115,7 @@ public final class ElectricalFormat_impl_Stub extends RemoteStub implements Elec
      */
     public void setFormatType(ElectricalFormat.Type type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setFormatTypeMethod, new java.lang.Object[] {type}, 8454373210371188339L);
+            ref.invoke(this, setFormatTypeMethod, new java.lang.Object[] {type}, 1285831262054597029L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -157,7 +157,7 @@ public final class ElectricalFormat_impl_Stub extends RemoteStub implements Elec
      */
     public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

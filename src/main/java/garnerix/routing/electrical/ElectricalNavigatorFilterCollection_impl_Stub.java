@@ -63,7 +63,7 @@ public final class ElectricalNavigatorFilterCollection_impl_Stub extends RemoteS
 			arguments[0] = iterator;
 			// The long is the hash the server uses to pick the method. It must change whenever the
 			// method's name or parameter types change; otherwise the call reaches no method.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, arguments, -382971852461354497L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, findNextMethod, arguments, 5073895562252369223L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -110,7 +110,7 @@ public final class ElectricalNavigatorFilterCollection_impl_Stub extends RemoteS
 			java.lang.Object arguments[] = new java.lang.Object[2];
 			arguments[0] = name;
 			arguments[1] = description;
-			return (ElectricalNavigatorFilter)ref.invoke(this, createFilterMethod, arguments, 2623130723235289134L);
+			return (ElectricalNavigatorFilter)ref.invoke(this, createFilterMethod, arguments, -2789903557921148219L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -136,7 +136,7 @@ public final class ElectricalNavigatorFilterCollection_impl_Stub extends RemoteS
 		{
 			java.lang.Object arguments[] = new java.lang.Object[1];
 			arguments[0] = formatType;
-			return (ElectricalNavigatorFilter)ref.invoke(this, getDisplayFilterMethod, arguments, 2266740352267173929L);
+			return (ElectricalNavigatorFilter)ref.invoke(this, getDisplayFilterMethod, arguments, -5092844103379957378L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -161,7 +161,7 @@ public final class ElectricalNavigatorFilterCollection_impl_Stub extends RemoteS
 		try
 		{
 			// The method takes no parameters, so null is passed in place of an argument array.
-			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 5391383063058733428L);
+			return (TaggedObjectCollection.Iterator)ref.invoke(this, iteratorMethod, null, 3550555026371956121L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -187,7 +187,7 @@ public final class ElectricalNavigatorFilterCollection_impl_Stub extends RemoteS
 			arguments[0] = formatType;
 			arguments[1] = filter;
 			// Nothing is returned, so the reply value is ignored.
-			ref.invoke(this, setDisplayFilterMethod, arguments, 2175993610628163269L);
+			ref.invoke(this, setDisplayFilterMethod, arguments, 112291866542348920L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

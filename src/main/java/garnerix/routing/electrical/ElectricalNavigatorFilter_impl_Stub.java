@@ -242,7 +242,7 @@ public final class ElectricalNavigatorFilter_impl_Stub extends RemoteStub implem
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

@@ -702,7 +702,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
             // The long constant is the method hash the server uses to find the operation. It must
             // match the server side's hash for the same signature, or the call fails with an
             // unrecognized-method error.
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // The result arrives as Object and is cast to the declared return type. A mismatch
             // throws ClassCastException, which the first catch passes through unchanged.
             return ((AttributeIterator) ($result));
@@ -720,7 +720,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public Part definingNxObject() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, definingNxObjectMethod, null, 3374484058433278113L);
+            Object $result = ref.invoke(this, definingNxObjectMethod, null, -5968175152787555720L);
             return ((Part) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -738,7 +738,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
         try {
             // For void methods the returned value is ignored. Argument order in the array must
             // follow the parameter order of the Method handle.
-            Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, 2540559065257110566L);
+            Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[]{type}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -754,7 +754,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new java.lang.Object[]{type, option}, -7627909250722325930L);
+            Object $result = ref.invoke(this, deleteAllAttributesByTypeOptionMethod, new java.lang.Object[]{type, option}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -770,7 +770,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String name) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, name}, -4454917700622718046L);
+            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[]{type, name}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -786,7 +786,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, java.lang.String name, Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new java.lang.Object[]{type, name, option}, 4711428786470844550L);
+            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleOptionMethod, new java.lang.Object[]{type, name, option}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -801,7 +801,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public void deleteCharacterstics(CharacteristicList characteristics) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, deleteCharactersticsMethod, new java.lang.Object[]{characteristics}, 387652908216747195L);
+            Object $result = ref.invoke(this, deleteCharactersticsMethod, new java.lang.Object[]{characteristics}, -1477041639300083415L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -820,7 +820,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
             // Boolean arguments are sent as the shared Boolean.TRUE or Boolean.FALSE instances,
             // since invoke takes only Object arguments.
             Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[]{type, title, (inObjectOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
-                        option}, -4661502532425831815L);
+                        option}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -836,7 +836,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void deleteUserAttributes(AttributeIterator iter, Update.Option updateOption) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, deleteUserAttributesIteratorMethod, new java.lang.Object[]{iter, updateOption}, 4590946589394693138L);
+            Object $result = ref.invoke(this, deleteUserAttributesIteratorMethod, new java.lang.Object[]{iter, updateOption}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -852,7 +852,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, deleteUserAttributesTypeMethod, new java.lang.Object[]{type, updateOption}, -7275735447494034046L);
+            Object $result = ref.invoke(this, deleteUserAttributesTypeMethod, new java.lang.Object[]{type, updateOption}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -869,7 +869,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
         try {
             // The argument is passed through as given. A null string reaches the server as null,
             // and what happens then is up to the server.
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{cliFileName}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[]{cliFileName}, -3413901819385761383L);
             return ((INXObject) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -886,7 +886,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[]{type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -922,7 +922,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public CharacteristicList getCharacteristics() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+            Object $result = ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
             return ((CharacteristicList) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -939,7 +939,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -955,7 +955,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+            Object $result = ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
             return ((CharacteristicList) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1027,7 +1027,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
         try {
             // An array result is returned as the same reference that invoke produced, with only
             // its static type changed.
-            Object $result = ref.invoke(this, getInterfaceTerminalShadowsMethod, null, -5336067910124795615L);
+            Object $result = ref.invoke(this, getInterfaceTerminalShadowsMethod, null, 7740868455188693278L);
             return ((InterfaceTerminalShadow[]) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1044,7 +1044,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iter) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iter}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[]{iter}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1192,7 +1192,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[]{format, title}, -453871090779333749L);
             return ((java.lang.String) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1225,7 +1225,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1245,7 +1245,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
             // Both flags are boxed in their declared positions, between title and type. Swapping
             // them would silently change which filter the server applies.
             Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[]{title, (inObjectOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
-                        (onlyUserCreatable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 356200696184597457L);
+                        (onlyUserCreatable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1262,7 +1262,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType type, int index)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public int getUserAttributeCount(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountIteratorMethod, new java.lang.Object[]{iter}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountIteratorMethod, new java.lang.Object[]{iter}, 1231178695493844318L);
             return ((Integer) ($result)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
         try {
             // The boolean argument is sent second, after the iterator, to match the
             // (AttributeIterator, boolean) handle.
-            Object $result = ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new java.lang.Object[]{iter, (inObjectOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountIteratorFlagMethod, new java.lang.Object[]{iter, (inObjectOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) ($result)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1312,7 +1312,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountTypeMethod, new java.lang.Object[]{type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountTypeMethod, new java.lang.Object[]{type}, 6433593453934691524L);
             return ((Integer) ($result)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1332,7 +1332,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
             // The two flags follow the type, matching the (AttributeType, boolean, boolean)
             // handle.
             Object $result = ref.invoke(this, getUserAttributeCountTypeFlagsMethod, new java.lang.Object[]{type, (inObjectOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
-                        (onlyUserCreatable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+                        (onlyUserCreatable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) ($result)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1349,7 +1349,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType type) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[]{title, type}, 6188506826022415793L);
             return ((Boolean) ($result)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1366,7 +1366,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType attributeType) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, attributeType}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[]{title, attributeType}, -2709959276390569118L);
             return ((Integer) ($result)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1382,7 +1382,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((NXObject[]) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1398,7 +1398,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1414,7 +1414,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesIteratorMethod, new java.lang.Object[]{iter}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesIteratorMethod, new java.lang.Object[]{iter}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public NXObject.AttributeInformation[] getUserAttributes(boolean inObjectOnly) throws RemoteException, NXException {
         try {
             // The single flag is sent as the only element of the argument array.
-            Object $result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[]{(inObjectOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[]{(inObjectOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1449,7 +1449,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
             throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[]{(inObjectOnly ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
-                        (onlyUserCreatable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+                        (onlyUserCreatable ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1498,7 +1498,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType type, int index) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[]{title, type, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean) ($result)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1514,7 +1514,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public boolean hasUserAttribute(AttributeIterator iter) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeIteratorMethod, new java.lang.Object[]{iter}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeIteratorMethod, new java.lang.Object[]{iter}, -5252924270836935820L);
             return ((Boolean) ($result)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1578,7 +1578,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((Component) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1594,7 +1594,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((BasePart) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1658,7 +1658,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((INXObject) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1707,7 +1707,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void setAttribute(java.lang.String title, double value, Update.Option option) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeDoubleOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7755368774962211737L);
+            Object $result = ref.invoke(this, setAttributeDoubleOptionMethod, new java.lang.Object[]{title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1737,7 +1737,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public void setAttribute(java.lang.String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeIntOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            Object $result = ref.invoke(this, setAttributeIntOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1768,7 +1768,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeStringOptionMethod, new java.lang.Object[]{title, value, option}, -1064074083114560637L);
+            Object $result = ref.invoke(this, setAttributeStringOptionMethod, new java.lang.Object[]{title, value, option}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public void setAttribute(java.lang.String title, Update.Option option) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[]{title, option}, 7607025210749919027L);
+            Object $result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[]{title, option}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1801,7 +1801,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
         try {
             // The index and value are boxed in declared order: title, index, value, option.
             Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[]{title, new java.lang.Integer(index),
-                        (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 8417716889978431956L);
+                        (value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), option}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1908,7 +1908,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public void setCharacteristics(CharacteristicList value) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setCharacteristicsMethod, new java.lang.Object[]{value}, 821213192454455977L);
+            Object $result = ref.invoke(this, setCharacteristicsMethod, new java.lang.Object[]{value}, 1224391316823118168L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     @Override
     public void setCharacteristics2(CharacteristicList value) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setCharacteristics2Method, new java.lang.Object[]{value}, -2781447731351368228L);
+            Object $result = ref.invoke(this, setCharacteristics2Method, new java.lang.Object[]{value}, -6518144968113668951L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2000,7 +2000,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setReferenceAttributeOptionMethod, new java.lang.Object[]{title, value, option}, 4912287898080699020L);
+            Object $result = ref.invoke(this, setReferenceAttributeOptionMethod, new java.lang.Object[]{title, value, option}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2031,7 +2031,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, setTimeAttributeOptionMethod, new java.lang.Object[]{title, value, option}, 7262290893136814607L);
+            Object $result = ref.invoke(this, setTimeAttributeOptionMethod, new java.lang.Object[]{title, value, option}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2047,7 +2047,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            Object $result = ref.invoke(this, setTimeUserAttributeStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2065,7 +2065,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
         try {
             // The ComputationalTime value is passed as an object and so must be serializable to
             // cross the RMI boundary.
-            Object $result = ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            Object $result = ref.invoke(this, setTimeUserAttributeComputationalTimeMethod, new java.lang.Object[]{title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2083,7 +2083,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
         try {
             // Index and value are both boxed. For example, index 0 and value 2.5 go over as
             // Integer(0) and Double(2.5).
-            Object $result = ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            Object $result = ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2101,7 +2101,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
         try {
             // Index and value are both ints. Their order in the array decides which one the server
             // reads as the index.
-            Object $result = ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            Object $result = ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[]{title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2117,7 +2117,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void setUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option)
             throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[]{title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2133,7 +2133,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public void setUserAttribute(java.lang.String title, int index, Update.Option option) throws RemoteException,
             NXException {
         try {
-            Object $result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            Object $result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[]{title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2151,7 +2151,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
         try {
             // The whole AttributeInformation object is serialized and sent. Changes the server
             // makes to its copy are not reflected in the caller's object.
-            Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[]{attributeInfo, option}, -8654019734088449766L);
+            Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[]{attributeInfo, option}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2168,7 +2168,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
             throws RemoteException, NXException {
         try {
             // The lock flag is boxed last, after title and type.
-            Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[]{title, type, (lock ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2184,7 +2184,7 @@ public final class ElectricalPartDefinitionShadow_impl_Stub extends RemoteStub i
     public Tag tag() throws RemoteException, NXException {
         try {
             // The Tag is returned as deserialized from the server reply.
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -363,7 +363,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
             // The long constant is the method hash the server uses to pick the method to run. It
             // must stay paired with this Method, or the server rejects or misroutes the call. null
             // is passed because the method takes no arguments.
-            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             // A result of an unexpected type raises ClassCastException here, inside the try. It
             // leaves through the RuntimeException clause unwrapped.
             return (AttributeIterator)result;
@@ -396,7 +396,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, crossSectionTypeMethod, null, 4224157820683064434L);
+            Object result = ref.invoke(this, crossSectionTypeMethod, null, 2759371668214853476L);
             // The cast fails with ClassCastException if the server returns a SectionType from a
             // different class loader.
             return (ElectricalStockDefinition.SectionType)result;
@@ -430,7 +430,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
         try 
         {
             // No-argument calls pass null rather than an empty array for the argument list.
-            Object result = ref.invoke(this, definingNxObjectMethod, null, 3374484058433278113L);
+            Object result = ref.invoke(this, definingNxObjectMethod, null, -5968175152787555720L);
             return (Part)result;
 
         }
@@ -461,7 +461,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
         try 
         {
             // Void methods ignore the return value of invoke.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e) 
         {
@@ -489,7 +489,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e) 
         {
@@ -517,7 +517,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e) 
         {
@@ -546,7 +546,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e) 
         {
@@ -575,7 +575,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, deleteCharactersticsMethod, new Object[] { list }, 387652908216747195L);
+            ref.invoke(this, deleteCharactersticsMethod, new Object[] { list }, -1477041639300083415L);
         }
         catch (RuntimeException e) 
         {
@@ -604,7 +604,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, Boolean.valueOf(flag), option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, Boolean.valueOf(flag), option }, 4665127814130550004L);
         }
         catch (RuntimeException e) 
         {
@@ -634,7 +634,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e) 
         {
@@ -662,7 +662,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e) 
         {
@@ -693,7 +693,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
         try
         {
             // The name is wrapped in a one-element array. A null name is sent as null.
-            Object result = ref.invoke(this, findObjectMethod, new Object[] { name }, -3409394522645806923L);
+            Object result = ref.invoke(this, findObjectMethod, new Object[] { name }, -3413901819385761383L);
             return (INXObject)result;
         }
         catch (RuntimeException e) 
@@ -756,7 +756,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+            Object result = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) 
@@ -820,7 +820,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+            Object result = ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
             return (CharacteristicList)result;
         }
         catch (RuntimeException e) 
@@ -850,7 +850,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return (ComputationalTime)result;
         }
         catch (RuntimeException e) 
@@ -880,7 +880,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+            Object result = ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
             return (CharacteristicList)result;
         }
         catch (RuntimeException e) 
@@ -1002,7 +1002,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
             return (NextUserAttributeData)result;
         }
         catch (RuntimeException e) 
@@ -1274,7 +1274,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, getTimeAttributeMethod, new Object[] { format, title }, -453871090779333749L);
             return (String)result;
         }
         catch (RuntimeException e) 
@@ -1335,7 +1335,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object result = ref.invoke(this, getUserAttributeByTitleTypeIndexMethod, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return (AttributeInformation)result;
         }
         catch (RuntimeException e) 
@@ -1366,7 +1366,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type }, 356200696184597457L);
+            Object result = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag), type }, 846755009618061L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) 
@@ -1396,7 +1396,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object result = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return (String)result;
         }
         catch (RuntimeException e) 
@@ -1426,7 +1426,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) 
@@ -1456,7 +1456,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, Boolean.valueOf(flag) }, -1476868447504763559L);
+            Object result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, Boolean.valueOf(flag) }, 5748418555108143096L);
             return ((Integer)result).intValue();
         } 
         catch (RuntimeException e)
@@ -1490,7 +1490,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
         {
             
             // The type is sent alone. Its flagged variant follows below.
-            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) 
@@ -1521,7 +1521,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
         try 
         {
             
-            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag) }, -8704412318312998576L);
+            Object result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag) }, -8044321282004741040L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) 
@@ -1552,7 +1552,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, -6453499193578888916L);
+            Object result = ref.invoke(this, getUserAttributeLockMethod, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1582,7 +1582,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, 1928812896862419683L);
+            Object result = ref.invoke(this, getUserAttributeSizeMethod, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer)result).intValue();
         }
         catch (RuntimeException e) 
@@ -1612,7 +1612,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[])result;
         }
         catch (RuntimeException e) 
@@ -1641,7 +1641,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) 
@@ -1671,7 +1671,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) 
@@ -1700,7 +1700,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { Boolean.valueOf(flag) }, 8552258528942944805L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] { Boolean.valueOf(flag) }, 5517863202641522295L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) 
@@ -1730,7 +1730,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag) }, 4834257338700570819L);
+            Object result = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] { Boolean.valueOf(firstFlag), Boolean.valueOf(secondFlag) }, 5267770708042317600L);
             return (AttributeInformation[])result;
         }
         catch (RuntimeException e) 
@@ -1819,7 +1819,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -1848,7 +1848,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L);
+            Object result = ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean)result).booleanValue();
         }
         catch (RuntimeException e) 
@@ -2086,7 +2086,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component)result;
 
         }
@@ -2117,7 +2117,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart)result;
         }
         catch (RuntimeException e) 
@@ -2231,7 +2231,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            Object result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject)result;
         }
         catch (RuntimeException e) 
@@ -2316,7 +2316,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { title, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e) 
         {
@@ -2374,7 +2374,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { title, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e) 
         {
@@ -2434,7 +2434,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new Object[] {title, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e) 
         {
@@ -2463,7 +2463,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { title, option }, 3007936671432134109L);
         }
         catch (RuntimeException e) 
         {
@@ -2492,7 +2492,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), Boolean.valueOf(value), option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), Boolean.valueOf(value), option }, 2560779988910478510L);
         }
         catch (RuntimeException e) 
         {
@@ -2696,7 +2696,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setCharacteristicsMethod, new Object[] { list }, 821213192454455977L);
+            ref.invoke(this, setCharacteristicsMethod, new Object[] { list }, 1224391316823118168L);
         }
         catch (RuntimeException e) 
         {
@@ -2724,7 +2724,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setCharacteristics2Method, new Object[] { list }, -2781447731351368228L);
+            ref.invoke(this, setCharacteristics2Method, new Object[] { list }, -6518144968113668951L);
         }
         catch (RuntimeException e) 
         {
@@ -2752,7 +2752,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setCrossSectionTypeMethod, new Object[] { sectionType }, -4759539123042830148L);
+            ref.invoke(this, setCrossSectionTypeMethod, new Object[] { sectionType }, -2486427330467499664L);
         }
         catch (RuntimeException e) 
         {
@@ -3038,7 +3038,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, value, option }, 7004917975439242646L);
         }
         catch (RuntimeException e) 
         {
@@ -3094,7 +3094,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { title, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e) 
         {
@@ -3122,7 +3122,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         } 
         catch (RuntimeException e)
         {
@@ -3151,7 +3151,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e) 
         {
@@ -3180,7 +3180,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(index), new Double(value), option }, 8297847791761585275L);
         } 
         catch (RuntimeException e) 
         {
@@ -3209,7 +3209,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(index), new Integer(value), option }, -3631203324429235244L);
         } 
         catch (RuntimeException e) 
         {
@@ -3238,7 +3238,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e) 
         {
@@ -3267,7 +3267,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } 
         catch (RuntimeException e)
         {
@@ -3296,7 +3296,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { information, option }, -4111693515691032759L);
         } 
         catch (RuntimeException e)
         {
@@ -3325,7 +3325,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try 
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, Boolean.valueOf(locked) }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { title, type, Boolean.valueOf(locked) }, 1454916438964974760L);
         } 
         catch (RuntimeException e) 
         {
@@ -3411,7 +3411,7 @@ public final class ElectricalStockDefinition_impl_Stub extends RemoteStub implem
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag)result;
         }
         catch (RuntimeException e) 

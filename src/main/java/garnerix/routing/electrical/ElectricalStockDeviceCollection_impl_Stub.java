@@ -58,12 +58,12 @@ public final class ElectricalStockDeviceCollection_impl_Stub
             $method__find_next_0 = ((taggedObjectCollectionClass != null) ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("_find_next", (iteratorClass != null) ? iteratorClass : (iteratorClass = loadClass("garnerix.TaggedObjectCollection$Iterator")));
             // "[L...;" is the JVM name of ElectricalStockDevice[], which Class.forName needs to
             // resolve an array type.
-            $method_assignStock_1 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("assignStock", (stockDeviceArrayClass != null) ? stockDeviceArrayClass : (stockDeviceArrayClass = loadClass("[Lnxopen.routing.electrical.ElectricalStockDevice;")), (routeTypesClass != null) ? routeTypesClass : (routeTypesClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$RouteTypes")));
+            $method_assignStock_1 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("assignStock", (stockDeviceArrayClass != null) ? stockDeviceArrayClass : (stockDeviceArrayClass = loadClass("[Lgarnerix.routing.electrical.ElectricalStockDevice;")), (routeTypesClass != null) ? routeTypesClass : (routeTypesClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$RouteTypes")));
             $method_autoRouteAll_2 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("autoRouteAll", (routeLevelClass != null) ? routeLevelClass : (routeLevelClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")), (autoRouteSelClass != null) ? autoRouteSelClass : (autoRouteSelClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$AutoRouteSel")));
-            $method_autoRouteConnections_3 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("autoRouteConnections", (routeLevelClass != null) ? routeLevelClass : (routeLevelClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")), (autoRouteSelClass != null) ? autoRouteSelClass : (autoRouteSelClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$AutoRouteSel")), (stockDeviceArrayClass != null) ? stockDeviceArrayClass : (stockDeviceArrayClass = loadClass("[Lnxopen.routing.electrical.ElectricalStockDevice;")));
+            $method_autoRouteConnections_3 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("autoRouteConnections", (routeLevelClass != null) ? routeLevelClass : (routeLevelClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")), (autoRouteSelClass != null) ? autoRouteSelClass : (autoRouteSelClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$AutoRouteSel")), (stockDeviceArrayClass != null) ? stockDeviceArrayClass : (stockDeviceArrayClass = loadClass("[Lgarnerix.routing.electrical.ElectricalStockDevice;")));
             $method_iterator_4 = ((taggedObjectCollectionClass != null) ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection"))).getMethod("iterator");
-            $method_removeStock_5 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("removeStock", (stockDeviceArrayClass != null) ? stockDeviceArrayClass : (stockDeviceArrayClass = loadClass("[Lnxopen.routing.electrical.ElectricalStockDevice;")));
-            $method_unroute_6 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("unroute", (stockDeviceArrayClass != null) ? stockDeviceArrayClass : (stockDeviceArrayClass = loadClass("[Lnxopen.routing.electrical.ElectricalStockDevice;")));
+            $method_removeStock_5 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("removeStock", (stockDeviceArrayClass != null) ? stockDeviceArrayClass : (stockDeviceArrayClass = loadClass("[Lgarnerix.routing.electrical.ElectricalStockDevice;")));
+            $method_unroute_6 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("unroute", (stockDeviceArrayClass != null) ? stockDeviceArrayClass : (stockDeviceArrayClass = loadClass("[Lgarnerix.routing.electrical.ElectricalStockDevice;")));
             $method_unrouteAll_7 = ((stockDeviceCollectionClass != null) ? stockDeviceCollectionClass : (stockDeviceCollectionClass = loadClass("garnerix.routing.electrical.ElectricalStockDeviceCollection"))).getMethod("unrouteAll");
         }
         catch (java.lang.NoSuchMethodException e)
@@ -83,7 +83,7 @@ public final class ElectricalStockDeviceCollection_impl_Stub
         {
             // The long constant is the method hash that identifies the operation on the server; it
             // has to match the server side exactly, or the call is rejected.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iter }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method__find_next_0, new java.lang.Object[] { iter }, 5073895562252369223L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -109,7 +109,7 @@ public final class ElectricalStockDeviceCollection_impl_Stub
         {
             // Arguments are sent in declaration order, objects and then routeType, matching the
             // Method resolved for assignStock.
-            ref.invoke(this, $method_assignStock_1, new java.lang.Object[] { objects, routeType }, -3550683602780033723L);
+            ref.invoke(this, $method_assignStock_1, new java.lang.Object[] { objects, routeType }, 6166104923934678808L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -133,7 +133,7 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     {
         try
         {
-            return (ElectricalStockDeviceCollection.AutoRouteConnectionsData)ref.invoke(this, $method_autoRouteAll_2, new java.lang.Object[] { level, sel }, -3467898498160187702L);
+            return (ElectricalStockDeviceCollection.AutoRouteConnectionsData)ref.invoke(this, $method_autoRouteAll_2, new java.lang.Object[] { level, sel }, -2559974919612359943L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -157,7 +157,7 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     {
         try
         {
-            return (ElectricalStockDeviceCollection.AutoRouteConnectionsData)ref.invoke(this, $method_autoRouteConnections_3, new java.lang.Object[] { selection, sel, routableObjs }, 8384432581804159351L);
+            return (ElectricalStockDeviceCollection.AutoRouteConnectionsData)ref.invoke(this, $method_autoRouteConnections_3, new java.lang.Object[] { selection, sel, routableObjs }, 254946342990173918L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -196,7 +196,7 @@ public final class ElectricalStockDeviceCollection_impl_Stub
         {
             // A null argument array is passed because iterator() takes no parameters; it declares
             // no NXException, so there is no separate catch for it.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -216,7 +216,7 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     {
         try
         {
-            return (ElectricalStockDevice[])ref.invoke(this, $method_removeStock_5, new java.lang.Object[] { objects }, 569646601189467971L);
+            return (ElectricalStockDevice[])ref.invoke(this, $method_removeStock_5, new java.lang.Object[] { objects }, -4136798202914400135L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -240,7 +240,7 @@ public final class ElectricalStockDeviceCollection_impl_Stub
     {
         try
         {
-            return (ElectricalStockDevice[])ref.invoke(this, $method_unroute_6, new java.lang.Object[] { objects }, 4222431839010520554L);
+            return (ElectricalStockDevice[])ref.invoke(this, $method_unroute_6, new java.lang.Object[] { objects }, 347105784033070724L);
         }
         catch (java.lang.RuntimeException e)
         {
@@ -265,7 +265,7 @@ public final class ElectricalStockDeviceCollection_impl_Stub
         try
         {
             // unrouteAll takes no arguments, so null is passed in place of an argument array.
-            return (ElectricalStockDevice[])ref.invoke(this, $method_unrouteAll_7, null, 8863476764268307066L);
+            return (ElectricalStockDevice[])ref.invoke(this, $method_unrouteAll_7, null, 6936211969961742621L);
         }
         catch (java.lang.RuntimeException e)
         {

@@ -426,7 +426,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
             manuallyDeleteMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = classForName("garnerix.routing.SingleDevice"))).getMethod("manuallyDelete", null);
             // An array type is loaded by its binary name, with a "[L" prefix and a ";" suffix,
             // because Class.forName cannot take the "ISegment[]" source form.
-            manuallyRouteMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = classForName("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("manuallyRoute", new Class[]{ routeLevelClass != null ? routeLevelClass : (routeLevelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")), iSegmentArrayClass != null ? iSegmentArrayClass : (iSegmentArrayClass = classForName("[Lnxopen.routing.ISegment;")) });
+            manuallyRouteMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = classForName("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("manuallyRoute", new Class[]{ routeLevelClass != null ? routeLevelClass : (routeLevelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")), iSegmentArrayClass != null ? iSegmentArrayClass : (iSegmentArrayClass = classForName("[Lgarnerix.routing.ISegment;")) });
             nameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("name", null);
             nxColorValueMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = classForName("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("nxColorValue", null);
             nxEquivalentMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = classForName("garnerix.routing.SingleDevice"))).getMethod("nxEquivalent", null);
@@ -557,7 +557,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         try
         {
             // A void remote call still goes through invoke, and its null return value is ignored.
-            ref.invoke(this, changeHarnessMethod, new Object[]{ parentHarnessDevice }, -8918892890946009327L);
+            ref.invoke(this, changeHarnessMethod, new Object[]{ parentHarnessDevice }, 2101862032819260336L);
             return;
         }
         catch (RuntimeException e)
@@ -632,7 +632,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod , null, -6276197994930682754L) );
+            return ( (AttributeIterator) ref.invoke(this, createAttributeIteratorMethod , null, -6214887464616828193L) );
         }
         catch (RuntimeException e)
         {
@@ -691,7 +691,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{ attributeType }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[]{ attributeType }, -9190157165150667898L);
             return;
         }
         catch (RuntimeException e)
@@ -722,7 +722,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{ attributeType, updateOption }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[]{ attributeType, updateOption }, 366774061716668302L);
             return;
         }
         catch (RuntimeException e)
@@ -753,7 +753,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{ attributeType, attributeTitle }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[]{ attributeType, attributeTitle }, 2925518225410064404L);
             return;
         }
         catch (RuntimeException e)
@@ -785,7 +785,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{ attributeType, attributeTitle, updateOption }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[]{ attributeType, attributeTitle, updateOption }, 7607617324425448172L);
             return;
         }
         catch (RuntimeException e)
@@ -814,7 +814,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            ref.invoke(this, deleteCharactersticsMethod, new Object[]{ characteristicList }, 387652908216747195L);
+            ref.invoke(this, deleteCharactersticsMethod, new Object[]{ characteristicList }, -1477041639300083415L);
             return;
         }
         catch (RuntimeException e)
@@ -848,7 +848,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         {
             // Primitive booleans are boxed to the shared Boolean constants, because invoke takes
             // only Object arguments.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[]{ attributeType, attributeTitle, atIndex ? Boolean.TRUE : Boolean.FALSE, updateOption }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[]{ attributeType, attributeTitle, atIndex ? Boolean.TRUE : Boolean.FALSE, updateOption }, 4665127814130550004L);
             return;
         }
         catch (RuntimeException e)
@@ -879,7 +879,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{ iterator, updateOption }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[]{ iterator, updateOption }, -4343284010240728769L);
             return;
         }
         catch (RuntimeException e)
@@ -910,7 +910,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{ attributeType, updateOption }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[]{ attributeType, updateOption }, -4834802383298082372L);
             return;
         }
         catch (RuntimeException e)
@@ -939,7 +939,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (ConnectorDevice) ref.invoke(this, findFromConnectorMethod , null, -8732571173028456979L) );
+            return ( (ConnectorDevice) ref.invoke(this, findFromConnectorMethod , null, 8069832952656364450L) );
         }
         catch (RuntimeException e)
         {
@@ -967,7 +967,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (Connection) ref.invoke(this, findImplementedConnectionMethod , null, -5819039992521753433L) );
+            return ( (Connection) ref.invoke(this, findImplementedConnectionMethod , null, -3464816713068810116L) );
         }
         catch (RuntimeException e)
         {
@@ -995,7 +995,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (HarnessDefinition) ref.invoke(this, findNearestHarnessDefinitionMethod , null, -9162281228940423883L) );
+            return ( (HarnessDefinition) ref.invoke(this, findNearestHarnessDefinitionMethod , null, -6377607492903592985L) );
         }
         catch (RuntimeException e)
         {
@@ -1023,7 +1023,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (HarnessDevice) ref.invoke(this, findNearestHarnessDeviceMethod , null, 2828436311682199053L) );
+            return ( (HarnessDevice) ref.invoke(this, findNearestHarnessDeviceMethod , null, -273430370748094230L) );
         }
         catch (RuntimeException e)
         {
@@ -1052,7 +1052,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (INXObject) ref.invoke(this, findObjectMethod , new Object[]{ tagPath }, -3409394522645806923L) );
+            return ( (INXObject) ref.invoke(this, findObjectMethod , new Object[]{ tagPath }, -3413901819385761383L) );
         }
         catch (RuntimeException e)
         {
@@ -1080,7 +1080,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (ConnectorDevice) ref.invoke(this, findToConnectorMethod , null, 7696290507845617455L) );
+            return ( (ConnectorDevice) ref.invoke(this, findToConnectorMethod , null, 8385961353290115928L) );
         }
         catch (RuntimeException e)
         {
@@ -1108,7 +1108,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (CableDefinition) ref.invoke(this, findTopmostCableDefinitionMethod , null, -8860208102385108819L) );
+            return ( (CableDefinition) ref.invoke(this, findTopmostCableDefinitionMethod , null, 8191089119921033943L) );
         }
         catch (RuntimeException e)
         {
@@ -1139,7 +1139,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         {
             // The array cast is applied twice. It has no effect beyond checking that the result is
             // an AttributeInformation array.
-            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod , new Object[]{ attributeType }, 8966090529486634491L) ) ;
+            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getAttributeTitlesByTypeMethod , new Object[]{ attributeType }, -8096957707906306774L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -1198,7 +1198,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            return ( (CharacteristicList) ref.invoke(this, getCharacteristicsMethod , null, -5402246400324234861L) );
+            return ( (CharacteristicList) ref.invoke(this, getCharacteristicsMethod , null, 8725131499280095045L) );
         }
         catch (RuntimeException e)
         {
@@ -1228,7 +1228,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod , new Object[]{ attributeName, new Integer(index) }, 7141682371200124980L) );
+            return ( (ComputationalTime) ref.invoke(this, getComputationalTimeUserAttributeMethod , new Object[]{ attributeName, new Integer(index) }, -9105604156396432977L) );
         }
         catch (RuntimeException e)
         {
@@ -1255,7 +1255,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            return ( (CharacteristicList) ref.invoke(this, getDestinationCharacteristicsMethod , null, 3408434355132964091L) );
+            return ( (CharacteristicList) ref.invoke(this, getDestinationCharacteristicsMethod , null, -7255349817492644913L) );
         }
         catch (RuntimeException e)
         {
@@ -1282,7 +1282,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            return (LogicalConnection[]) ( (LogicalConnection[]) ref.invoke(this, getImplementedConnectionsMethod , null, 3782943726641956320L) ) ;
+            return (LogicalConnection[]) ( (LogicalConnection[]) ref.invoke(this, getImplementedConnectionsMethod , null, -2154456885709199242L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -1400,7 +1400,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return (ConnectorDevice[]) ( (ConnectorDevice[]) ref.invoke(this, getIntermediateComponentsMethod , null, 798704106001121897L) ) ;
+            return (ConnectorDevice[]) ( (ConnectorDevice[]) ref.invoke(this, getIntermediateComponentsMethod , null, -9144608442144052875L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -1428,7 +1428,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return (LogicalTerminal[]) ( (LogicalTerminal[]) ref.invoke(this, getIntermediateTerminalsMethod , null, -4492383485784289087L) ) ;
+            return (LogicalTerminal[]) ( (LogicalTerminal[]) ref.invoke(this, getIntermediateTerminalsMethod , null, 3881580739956856001L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -1455,7 +1455,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            return ( (ItemDefinition) ref.invoke(this, getItemDefinitionMethod , null, -5855717984317224025L) );
+            return ( (ItemDefinition) ref.invoke(this, getItemDefinitionMethod , null, 7320441497117440711L) );
         }
         catch (RuntimeException e)
         {
@@ -1485,7 +1485,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod , new Object[]{ iterator }, 4197673771414268998L) );
+            return ( (NextUserAttributeData) ref.invoke(this, getNextUserAttributeMethod , new Object[]{ iterator }, 5023078431455565646L) );
         }
         catch (RuntimeException e)
         {
@@ -1656,7 +1656,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            return (DeviceRelationship[]) ( (DeviceRelationship[]) ref.invoke(this, getReferencingDeviceRelshpsMethod , null, -1451480311818542133L) ) ;
+            return (DeviceRelationship[]) ( (DeviceRelationship[]) ref.invoke(this, getReferencingDeviceRelshpsMethod , null, 438002705157991841L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -1683,7 +1683,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            return (SingleDevice[]) ( (SingleDevice[]) ref.invoke(this, getRelatedSingleDevicesMethod , null, -3416524662860149815L) ) ;
+            return (SingleDevice[]) ( (SingleDevice[]) ref.invoke(this, getRelatedSingleDevicesMethod , null, -3158728839187329585L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -1710,7 +1710,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            return ( (SingleDevice) ref.invoke(this, getRelatingSingleDeviceMethod , null, 3332871605117484301L) );
+            return ( (SingleDevice) ref.invoke(this, getRelatingSingleDeviceMethod , null, -6067631190670231827L) );
         }
         catch (RuntimeException e)
         {
@@ -1829,7 +1829,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (String) ref.invoke(this, getTimeAttributeMethod , new Object[]{ timeFormat, attributeTitle }, -3846257499006428127L) );
+            return ( (String) ref.invoke(this, getTimeAttributeMethod , new Object[]{ timeFormat, attributeTitle }, -453871090779333749L) );
         }
         catch (RuntimeException e)
         {
@@ -1892,7 +1892,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         {
             // The argument order must match the parameter order given in the static lookup for
             // getUserAttributeMethod, which is title, type, then index.
-            return( (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{  attributeTitle, type, new Integer(index) }, -5332330589662708094L));
+            return( (AttributeInformation) ref.invoke(this, getUserAttributeMethod, new Object[]{  attributeTitle, type, new Integer(index) }, -485210536500179476L));
         }
         catch (RuntimeException e)
         {
@@ -1923,7 +1923,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
             // The arguments go in the order (String, boolean, boolean, AttributeType), matching
             // getUserAttributeFlagsMethod. Swapping the two flags would not be caught at compile
             // time.
-            return (AttributeInformation[])((AttributeInformation[] ) ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{  attributeTitle, atIndex ? Boolean.TRUE : Boolean.FALSE, updateExpression ? Boolean.TRUE : Boolean.FALSE, valuesString }, 356200696184597457L));
+            return (AttributeInformation[])((AttributeInformation[] ) ref.invoke(this, getUserAttributeFlagsMethod, new Object[]{  attributeTitle, atIndex ? Boolean.TRUE : Boolean.FALSE, updateExpression ? Boolean.TRUE : Boolean.FALSE, valuesString }, 846755009618061L));
         }
         catch (RuntimeException e)
         {
@@ -1954,7 +1954,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return((String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{  attributeTitle, attributeType, new Integer(index) }, -9066753105666238808L));
+            return((String) ref.invoke(this, getUserAttributeAsStringMethod, new Object[]{  attributeTitle, attributeType, new Integer(index) }, 9054623126208426755L));
         }
         catch (RuntimeException e)
         {
@@ -1983,7 +1983,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod , new Object[]{ iterator }, -5658053884412633634L) ).intValue();
+            return ( (Integer) ref.invoke(this, getUserAttributeCountByIteratorMethod , new Object[]{ iterator }, 1231178695493844318L) ).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2014,7 +2014,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         {
             // The flag is boxed to Boolean.TRUE or Boolean.FALSE. The opnum picks the two-argument
             // overload of getUserAttributeCount.
-            return ( (Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod , new Object[]{ iterator, valuesString ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L) ).intValue();
+            return ( (Integer) ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod , new Object[]{ iterator, valuesString ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L) ).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2043,7 +2043,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod , new Object[]{ attributeType }, 8644268735169287136L) ).intValue();
+            return ( (Integer) ref.invoke(this, getUserAttributeCountByTypeMethod , new Object[]{ attributeType }, 6433593453934691524L) ).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2073,7 +2073,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         try
         {
             // Both flags are passed in declaration order, first applyToPart and then previewFlag.
-            return ( (Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod , new Object[]{ type, applyToPart ? Boolean.TRUE : Boolean.FALSE, previewFlag ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L) ).intValue();
+            return ( (Integer) ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod , new Object[]{ type, applyToPart ? Boolean.TRUE : Boolean.FALSE, previewFlag ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L) ).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2103,7 +2103,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (Boolean) ref.invoke(this, getUserAttributeLockMethod , new Object[]{ attributeTitle, attributeType }, -6453499193578888916L) ).booleanValue();
+            return ( (Boolean) ref.invoke(this, getUserAttributeLockMethod , new Object[]{ attributeTitle, attributeType }, 6188506826022415793L) ).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2133,7 +2133,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (Integer) ref.invoke(this, getUserAttributeSizeMethod , new Object[]{ attributeTitle, attributeType }, 1928812896862419683L) ).intValue();
+            return ( (Integer) ref.invoke(this, getUserAttributeSizeMethod , new Object[]{ attributeTitle, attributeType }, -2709959276390569118L) ).intValue();
         }
         catch (RuntimeException e)
         {
@@ -2161,7 +2161,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return (NXObject[]) ( (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod , null, 7774899589764208294L) ) ;
+            return (NXObject[]) ( (NXObject[]) ref.invoke(this, getUserAttributeSourceObjectsMethod , null, -8620249214859384988L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -2189,7 +2189,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod , null, 7391125828068073542L) ) ;
+            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getUserAttributesMethod , null, -981187761819288271L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -2218,7 +2218,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod , new Object[]{ iterator }, 7881420021007476503L) ) ;
+            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getUserAttributesByIteratorMethod , new Object[]{ iterator }, 707788987346975775L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -2246,7 +2246,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod , new Object[]{ returnAllAttributes ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L) ) ;
+            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagMethod , new Object[]{ returnAllAttributes ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -2274,7 +2274,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod , new Object[]{ returnAllAttributes ? Boolean.TRUE : Boolean.FALSE, updateOnTransfer ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L) ) ;
+            return (AttributeInformation[]) ( (AttributeInformation[]) ref.invoke(this, getUserAttributesWithFlagsMethod , new Object[]{ returnAllAttributes ? Boolean.TRUE : Boolean.FALSE, updateOnTransfer ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L) ) ;
         }
         catch (RuntimeException e)
         {
@@ -2388,7 +2388,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (Boolean) ref.invoke(this, hasUserAttributeMethod , new Object[]{ attributeTitle, attributeType, new Integer(index) }, -470735600958629094L) ).booleanValue();
+            return ( (Boolean) ref.invoke(this, hasUserAttributeMethod , new Object[]{ attributeTitle, attributeType, new Integer(index) }, -3703283854243274429L) ).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2417,7 +2417,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod , new Object[]{ iterator }, -4607875926362227569L) ).booleanValue();
+            return ( (Boolean) ref.invoke(this, hasUserAttributeByIteratorMethod , new Object[]{ iterator }, -5252924270836935820L) ).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2500,7 +2500,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            ref.invoke(this, logStockDeviceWiresforConcurrencyMethod, new Object[]{ part }, -970049999952621353L);
+            ref.invoke(this, logStockDeviceWiresforConcurrencyMethod, new Object[]{ part }, 7122327810567746188L);
             return;
         }
         catch (RuntimeException e)
@@ -2530,7 +2530,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         {
             // The result is cast to the nested SingleDevice.DeleteObjectResult type, so a returned
             // object of any other type raises ClassCastException.
-            return ( (SingleDevice.DeleteObjectResult) ref.invoke(this, manuallyDeleteMethod , null, 1235152741305799710L) );
+            return ( (SingleDevice.DeleteObjectResult) ref.invoke(this, manuallyDeleteMethod , null, -7951307327515665072L) );
         }
         catch (RuntimeException e)
         {
@@ -2562,7 +2562,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         {
             // The segments array is passed as one argument, not spread out as separate arguments.
             // It matches the single ISegment[] parameter of the lookup.
-            ref.invoke(this, manuallyRouteMethod, new Object[]{ routeLevel, segments }, 2792159232805904769L);
+            ref.invoke(this, manuallyRouteMethod, new Object[]{ routeLevel, segments }, 509856200762530489L);
             return;
         }
         catch (RuntimeException e)
@@ -2646,7 +2646,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            return ( (NXObject) ref.invoke(this, nxEquivalentMethod , null, -5643923045720523783L) );
+            return ( (NXObject) ref.invoke(this, nxEquivalentMethod , null, 4290007488923560040L) );
         }
         catch (RuntimeException e)
         {
@@ -2674,7 +2674,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (Component) ref.invoke(this, owningComponentMethod , null, 4968252936134979067L) );
+            return ( (Component) ref.invoke(this, owningComponentMethod , null, -8411810703674314189L) );
         }
         catch (RuntimeException e)
         {
@@ -2702,7 +2702,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (BasePart) ref.invoke(this, owningPartMethod , null, -2846167041302508413L) );
+            return ( (BasePart) ref.invoke(this, owningPartMethod , null, 6305021041428404355L) );
         }
         catch (RuntimeException e)
         {
@@ -2874,7 +2874,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (INXObject) ref.invoke(this, prototypeMethod , null, -7267073629050160450L) );
+            return ( (INXObject) ref.invoke(this, prototypeMethod , null, -5500540302911962728L) );
         }
         catch (RuntimeException e)
         {
@@ -2968,7 +2968,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[]{ attributeTitle, new Double(attributeValue), updateOption }, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleOptionMethod, new Object[]{ attributeTitle, new Double(attributeValue), updateOption }, -7822736269093828330L);
             return;
         }
         catch (RuntimeException e)
@@ -3031,7 +3031,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setAttributeIntOptionMethod, new Object[]{ attributeTitle, new Integer(attributeValue), updateOption }, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntOptionMethod, new Object[]{ attributeTitle, new Integer(attributeValue), updateOption }, -6566013943770881039L);
             return;
         }
         catch (RuntimeException e)
@@ -3094,7 +3094,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setAttributeStringOptionMethod, new Object[]{ attributeTitle, attributeValue, updateOption }, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringOptionMethod, new Object[]{ attributeTitle, attributeValue, updateOption }, -3859895567804705538L);
             return;
         }
         catch (RuntimeException e)
@@ -3125,7 +3125,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setAttributeOptionMethod, new Object[]{ attributeTitle, updateOption }, 7607025210749919027L);
+            ref.invoke(this, setAttributeOptionMethod, new Object[]{ attributeTitle, updateOption }, 3007936671432134109L);
             return;
         }
         catch (RuntimeException e)
@@ -3160,7 +3160,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         {
             // The index is boxed as an Integer and the value as a Boolean, in the order of the
             // parameters (String, int, boolean, Update.Option).
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{ attributeName, new Integer(valueIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[]{ attributeName, new Integer(valueIndex), value ? Boolean.TRUE : Boolean.FALSE, updateOption }, 2560779988910478510L);
             return;
         }
         catch (RuntimeException e)
@@ -3369,7 +3369,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            ref.invoke(this, setCharacteristicsMethod, new Object[]{ characteristicList }, 821213192454455977L);
+            ref.invoke(this, setCharacteristicsMethod, new Object[]{ characteristicList }, 1224391316823118168L);
             return;
         }
         catch (RuntimeException e)
@@ -3398,7 +3398,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            ref.invoke(this, setCharacteristics2Method, new Object[]{ characteristicList }, -2781447731351368228L);
+            ref.invoke(this, setCharacteristics2Method, new Object[]{ characteristicList }, -6518144968113668951L);
             return;
         }
         catch (RuntimeException e)
@@ -3570,7 +3570,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            ref.invoke(this, setNxEquivalentMethod, new Object[]{ nxEquivalent }, -1483453623555772974L);
+            ref.invoke(this, setNxEquivalentMethod, new Object[]{ nxEquivalent }, 1025634441232156635L);
             return;
         }
         catch (RuntimeException e)
@@ -3722,7 +3722,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{ attributeTitle, attributeValue, updateOption }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[]{ attributeTitle, attributeValue, updateOption }, 7004917975439242646L);
             return;
         }
         catch (RuntimeException e)
@@ -3750,7 +3750,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            ref.invoke(this, setStockDefinitionMethod, new Object[]{ stockDefinition }, -2317735858983125702L);
+            ref.invoke(this, setStockDefinitionMethod, new Object[]{ stockDefinition }, -636882236546783540L);
             return;
         }
         catch (RuntimeException e)
@@ -3841,7 +3841,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{ attributeTitle, attributeValue, updateOption }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[]{ attributeTitle, attributeValue, updateOption }, -5867337185406243716L);
             return;
         }
         catch (RuntimeException e)
@@ -3873,7 +3873,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{ attributeName, new Integer(valueIndex), attributeValue, updateOption }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new Object[]{ attributeName, new Integer(valueIndex), attributeValue, updateOption }, 531900030982820942L);
             return;
         }
         catch (RuntimeException e)
@@ -3909,7 +3909,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
             // This overload differs from setTimeUserAttribute(String, int, String, Option) only in
             // its third argument, which is a ComputationalTime. Each overload has its own Method
             // and opnum.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{ attributeName, new Integer(valueIndex), attributeValue, updateOption }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[]{ attributeName, new Integer(valueIndex), attributeValue, updateOption }, 8224262048982465636L);
             return;
         }
         catch (RuntimeException e)
@@ -3944,7 +3944,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         {
             // Both the index and the value are boxed. The Double value selects the double overload
             // through setUserAttributeDoubleMethod, not through the runtime type of the value.
-            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{ attributeName, new Integer(valueIndex), new Double(attributeValue), updateOption }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new Object[]{ attributeName, new Integer(valueIndex), new Double(attributeValue), updateOption }, 8297847791761585275L);
             return;
         }
         catch (RuntimeException e)
@@ -3979,7 +3979,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         {
             // Both ints are boxed as Integer. The overload is fixed by setUserAttributeIntMethod,
             // because the boxed values alone could not tell it apart.
-            ref.invoke(this, setUserAttributeIntMethod, new Object[]{ attributeName, new Integer(valueIndex), new Integer(attributeValue), updateOption }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new Object[]{ attributeName, new Integer(valueIndex), new Integer(attributeValue), updateOption }, -3631203324429235244L);
             return;
         }
         catch (RuntimeException e)
@@ -4012,7 +4012,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setUserAttributeStringMethod, new Object[]{ attributeName, new Integer(valueIndex), attributeValue, updateOption }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new Object[]{ attributeName, new Integer(valueIndex), attributeValue, updateOption }, -1788840024977697407L);
             return;
         }
         catch (RuntimeException e)
@@ -4044,7 +4044,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{ attributeTitle, new Integer(valueIndex), updateOption }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeOptionMethod, new Object[]{ attributeTitle, new Integer(valueIndex), updateOption }, -4783245117637082225L);
             return;
         }
         catch (RuntimeException e)
@@ -4075,7 +4075,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{ attributeInformation, updateOption }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new Object[]{ attributeInformation, updateOption }, -4111693515691032759L);
             return;
         }
         catch (RuntimeException e)
@@ -4107,7 +4107,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            ref.invoke(this, setUserAttributeLockMethod, new Object[]{ attributeName, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[]{ attributeName, attributeType, locked ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
             return;
         }
         catch (RuntimeException e)
@@ -4135,7 +4135,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws NXException, RemoteException{
         try
         {
-            return ( (StockDefinition) ref.invoke(this, stockDefinitionMethod , null, 8104374033486432142L) );
+            return ( (StockDefinition) ref.invoke(this, stockDefinitionMethod , null, -9030575845213332603L) );
         }
         catch (RuntimeException e)
         {
@@ -4191,7 +4191,7 @@ public final class ElectricalStockDevice_impl_Stub extends RemoteStub implements
         throws RemoteException, NXException{
         try
         {
-            return ( (Tag) ref.invoke(this, tagMethod , null, -2246535990377579563L) );
+            return ( (Tag) ref.invoke(this, tagMethod , null, -2743677114572716181L) );
         }
         catch (RuntimeException e)
         {

@@ -265,7 +265,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
             removeSingleDeviceChildMethod = (assemblyDefinitionClass != null ? assemblyDefinitionClass : (assemblyDefinitionClass = classForName("garnerix.routing.AssemblyDefinition"))).getMethod("removeSingleDeviceChild", new Class[] { singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = classForName("garnerix.routing.SingleDevice")) } );
             // The binary name of SingleDevice[]. Class.forName needs this "[L...;" form for an
             // array type; the plain element name would load SingleDevice itself.
-            replaceSingleDeviceChildrenMethod = (assemblyDefinitionClass != null ? assemblyDefinitionClass : (assemblyDefinitionClass = classForName("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] { singleDeviceArrayClass != null ? singleDeviceArrayClass : (singleDeviceArrayClass = classForName("[Lnxopen.routing.SingleDevice;")) } );
+            replaceSingleDeviceChildrenMethod = (assemblyDefinitionClass != null ? assemblyDefinitionClass : (assemblyDefinitionClass = classForName("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] { singleDeviceArrayClass != null ? singleDeviceArrayClass : (singleDeviceArrayClass = classForName("[Lgarnerix.routing.SingleDevice;")) } );
             setAttributeMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) } );
             setAttributeWithDoubleMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Double.TYPE } );
             setAttributeWithDoubleAndOptionMethod = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = classForName("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")), Double.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = classForName("garnerix.Update$Option")) } );
@@ -340,7 +340,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The child is sent as the only argument. Whether it is marshalled by value or
             // replaced by its own stub depends on its class, which is not shown here.
-            ref.invoke(this, addSingleDeviceChildMethod, new Object[] { child }, 6400908121302509087L);
+            ref.invoke(this, addSingleDeviceChildMethod, new Object[] { child }, 8960095887576554222L);
         }
         catch (RuntimeException e)
         {
@@ -400,7 +400,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
             // The cast happens after the remote call returns. If the result has a different type,
             // a ClassCastException is thrown and rethrown unwrapped by the RuntimeException catch.
             return (AttributeIterator)
-                ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+                ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
         }
         catch (RuntimeException e)
         {
@@ -430,7 +430,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
             // The declared return type is garnerix.Part. A null result passes the cast and reaches
             // the caller as null.
             return (garnerix.Part)
-                ref.invoke(this, definingNxObjectMethod, null, 3374484058433278113L);
+                ref.invoke(this, definingNxObjectMethod, null, -5968175152787555720L);
         }
         catch (RuntimeException e)
         {
@@ -458,7 +458,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // The enum value is serialized and sent as is.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] { type }, -9190157165150667898L);
         }
         catch (RuntimeException e)
         {
@@ -486,7 +486,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // The option goes last, matching the parameter order in the Method lookup.
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] { type, option }, 366774061716668302L);
         }
         catch (RuntimeException e)
         {
@@ -514,7 +514,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // A null title is sent as null. What the server does with it is decided remotely.
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] { type, title }, 2925518225410064404L);
         }
         catch (RuntimeException e)
         {
@@ -542,7 +542,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // The argument order has to match the lookup: type, title, option.
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] { type, title, option }, 7607617324425448172L);
         }
         catch (RuntimeException e)
         {
@@ -571,7 +571,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Resolved on ICharacteristic. The spelling of the method name follows the interface
             // declaration.
-            ref.invoke(this, deleteCharactersticsMethod, new Object[] { characteristicToDelete }, 387652908216747195L);
+            ref.invoke(this, deleteCharactersticsMethod, new Object[] { characteristicToDelete }, -1477041639300083415L);
         }
         catch (RuntimeException e)
         {
@@ -600,7 +600,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The primitive flag is boxed to one of the two shared Boolean constants, so no new
             // objects are created. The server unboxes it again against the boolean parameter type.
-            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new Object[] { type, title, flag ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException e)
         {
@@ -629,7 +629,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The iterator is sent as an argument. Any state it holds on the server is not visible
             // in this stub.
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new Object[] { iterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException e)
         {
@@ -658,7 +658,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Shares its name with the previous method, but goes to a separate overload with its
             // own hash.
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new Object[] { type, option }, -4834802383298082372L);
         }
         catch (RuntimeException e)
         {
@@ -687,7 +687,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // May return null. The cast accepts null without error.
             return (garnerix.INXObject)
-                ref.invoke(this, findObjectMethod, new Object[] { objectSpecifier }, -3409394522645806923L);
+                ref.invoke(this, findObjectMethod, new Object[] { objectSpecifier }, -3413901819385761383L);
         }
         catch (RuntimeException e)
         {
@@ -717,7 +717,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
             // An array is returned as a single serialized object. A null result comes back as null
             // rather than as an empty array.
             return (NXObject.AttributeInformation[])
-                ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, 8966090529486634491L);
+                ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] { type }, -8096957707906306774L);
         }
         catch (RuntimeException e)
         {
@@ -777,7 +777,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // No arguments, so the Object array is null.
             return (CharacteristicList)
-                ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+                ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
         }
         catch (RuntimeException e)
         {
@@ -806,7 +806,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Connection is resolved from this package, garnerix.routing.electrical.
             return (Connection[])
-                ref.invoke(this, getChildConnectionsMethod, null, -4934036035058692315L);
+                ref.invoke(this, getChildConnectionsMethod, null, 6603368432768339347L);
         }
         catch (RuntimeException e)
         {
@@ -835,7 +835,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // ComputationalTime is returned as a serialized value. A null result stays null.
             return (NXObject.ComputationalTime)
-                ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, 7141682371200124980L);
+                ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] { title, new Integer(arrayIndex) }, -9105604156396432977L);
         }
         catch (RuntimeException e)
         {
@@ -865,7 +865,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
             // Reads destination characteristics. The call has the same shape as getCharacteristics
             // but is a separate remote method.
             return (CharacteristicList)
-                ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+                ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
         }
         catch (RuntimeException e)
         {
@@ -984,7 +984,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The returned NextUserAttributeData is cast but not checked for null.
             return (NXObject.NextUserAttributeData)
-                ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 4197673771414268998L);
+                ref.invoke(this, getNextUserAttributeMethod, new Object[] { iterator }, 5023078431455565646L);
         }
         catch (RuntimeException e)
         {
@@ -1159,7 +1159,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // A single device reference is returned. A null reply stays null.
             return (SingleDevice)
-                ref.invoke(this, getReferencingDeviceMethod, null, -908222752236624516L);
+                ref.invoke(this, getReferencingDeviceMethod, null, 5017033177471638624L);
         }
         catch (RuntimeException e)
         {
@@ -1189,7 +1189,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
             // The children come back as an array in one reply. The stub does not copy it or check
             // it for null.
             return (SingleDevice[])
-                ref.invoke(this, getSingleDeviceChildrenMethod, null, -1994089290709695342L);
+                ref.invoke(this, getSingleDeviceChildrenMethod, null, -5689074869102618838L);
         }
         catch (RuntimeException e)
         {
@@ -1306,7 +1306,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The format enum goes first, matching the lookup order format, then name.
             return (String)
-                ref.invoke(this, getTimeAttributeMethod, new Object[] { format, attributeName }, -3846257499006428127L);
+                ref.invoke(this, getTimeAttributeMethod, new Object[] { format, attributeName }, -453871090779333749L);
         }
         catch (RuntimeException e)
         {
@@ -1365,7 +1365,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Three arguments; the index is boxed last.
             return (NXObject.AttributeInformation)
-                ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -5332330589662708094L);
+                ref.invoke(this, getUserAttributeByTypeMethod, new Object[] { title, type, new Integer(arrayIndex) }, -485210536500179476L);
         }
         catch (RuntimeException e)
         {
@@ -1395,7 +1395,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
             // Both flags are boxed separately and in declaration order. Swapping them would
             // silently change which attributes the server selects.
             return (NXObject.AttributeInformation[])
-                ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, integerOrStrings ? Boolean.TRUE : Boolean.FALSE, realOrTime ? Boolean.TRUE : Boolean.FALSE, type }, 356200696184597457L);
+                ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] { title, integerOrStrings ? Boolean.TRUE : Boolean.FALSE, realOrTime ? Boolean.TRUE : Boolean.FALSE, type }, 846755009618061L);
         }
         catch (RuntimeException e)
         {
@@ -1425,7 +1425,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
             // Same argument layout as getUserAttribute by type, but with a different hash and a
             // String result.
             return (String)
-                ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, -9066753105666238808L);
+                ref.invoke(this, getUserAttributeAsStringMethod, new Object[] { title, type, new Integer(arrayIndex) }, 9054623126208426755L);
         }
         catch (RuntimeException e)
         {
@@ -1454,7 +1454,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The count is unboxed. A null reply becomes a NullPointerException.
             return ((Integer)
-                ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, -5658053884412633634L)).intValue();
+                ref.invoke(this, getUserAttributeCountByIteratorMethod, new Object[] { iterator }, 1231178695493844318L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1483,7 +1483,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The onlyUpdateable flag is boxed as a shared Boolean constant.
             return ((Integer)
-                ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, onlyUpdateable ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L)).intValue();
+                ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new Object[] { iterator, onlyUpdateable ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1512,7 +1512,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Counts by attribute type; the result is unboxed with intValue().
             return ((Integer)
-                ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 8644268735169287136L)).intValue();
+                ref.invoke(this, getUserAttributeCountByTypeMethod, new Object[] { type }, 6433593453934691524L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1541,7 +1541,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Type first, then both flags in declaration order.
             return ((Integer)
-                ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, integerOrStrings ? Boolean.TRUE : Boolean.FALSE, realOrTime ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L)).intValue();
+                ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new Object[] { type, integerOrStrings ? Boolean.TRUE : Boolean.FALSE, realOrTime ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1570,7 +1570,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The lock state is unboxed. A null reply becomes a NullPointerException.
             return ((Boolean)
-                ref.invoke(this, getUserAttributeLockMethod, new Object[] { attributeTitle, type }, -6453499193578888916L)).booleanValue();
+                ref.invoke(this, getUserAttributeLockMethod, new Object[] { attributeTitle, type }, 6188506826022415793L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1599,7 +1599,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The size is unboxed with intValue().
             return ((Integer)
-                ref.invoke(this, getUserAttributeSizeMethod, new Object[] { attributeTitle, type }, 1928812896862419683L)).intValue();
+                ref.invoke(this, getUserAttributeSizeMethod, new Object[] { attributeTitle, type }, -2709959276390569118L)).intValue();
         }
         catch (RuntimeException e)
         {
@@ -1628,7 +1628,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The source objects come back as one array. A null reply stays null.
             return (NXObject[])
-                ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+                ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
         }
         catch (RuntimeException e)
         {
@@ -1657,7 +1657,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The overload with no arguments, so null is passed as the argument array.
             return (NXObject.AttributeInformation[])
-                ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+                ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
         }
         catch (RuntimeException e)
         {
@@ -1686,7 +1686,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The iterator selects which attributes the server returns.
             return (NXObject.AttributeInformation[])
-                ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 7881420021007476503L);
+                ref.invoke(this, getUserAttributesByIteratorMethod, new Object[] { iterator }, 707788987346975775L);
         }
         catch (RuntimeException e)
         {
@@ -1715,7 +1715,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Single-flag overload; its hash differs from the two-flag version below.
             return (NXObject.AttributeInformation[])
-                ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { integerAndStrings ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+                ref.invoke(this, getUserAttributesByFlagMethod, new Object[] { integerAndStrings ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException e)
         {
@@ -1744,7 +1744,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Both flags are boxed in parameter order.
             return (NXObject.AttributeInformation[])
-                ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { integerAndStrings ? Boolean.TRUE : Boolean.FALSE, realAndTime ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+                ref.invoke(this, getUserAttributesByFlagsMethod, new Object[] { integerAndStrings ? Boolean.TRUE : Boolean.FALSE, realAndTime ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException e)
         {
@@ -1831,7 +1831,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Sends title, type and boxed index; the reply is unboxed as a boolean.
             return ((Boolean)
-                ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, attributeType, new Integer(arrayIndex) }, -470735600958629094L)).booleanValue();
+                ref.invoke(this, hasUserAttributeByTypeMethod, new Object[] { title, attributeType, new Integer(arrayIndex) }, -3703283854243274429L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1860,7 +1860,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Iterator overload of hasUserAttribute, with its own hash.
             return ((Boolean)
-                ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -4607875926362227569L)).booleanValue();
+                ref.invoke(this, hasUserAttributeByIteratorMethod, new Object[] { iterator }, -5252924270836935820L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -1918,7 +1918,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The device is sent as the only argument; the boolean result is unboxed.
             return ((Boolean)
-                ref.invoke(this, isSingleDeviceChildMethod, new Object[] { singleDeviceChild }, 690334899808963491L)).booleanValue();
+                ref.invoke(this, isSingleDeviceChildMethod, new Object[] { singleDeviceChild }, 4875332711238397103L)).booleanValue();
         }
         catch (RuntimeException e)
         {
@@ -2005,7 +2005,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The owning component may be null. The cast accepts it.
             return (garnerix.assemblies.Component)
-                ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+                ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
         }
         catch (RuntimeException e)
         {
@@ -2034,7 +2034,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The declared type is BasePart, wider than the Part returned by definingNxObject.
             return (garnerix.BasePart)
-                ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+                ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
         }
         catch (RuntimeException e)
         {
@@ -2147,7 +2147,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The prototype may be null. The cast accepts it.
             return (garnerix.INXObject)
-                ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+                ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
         }
         catch (RuntimeException e)
         {
@@ -2176,7 +2176,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Has the same argument shape as addSingleDeviceChild, but a different Method and
             // hash.
-            ref.invoke(this, removeSingleDeviceChildMethod, new Object[] { child }, 9002509837328767430L);
+            ref.invoke(this, removeSingleDeviceChildMethod, new Object[] { child }, 209039214203025134L);
         }
         catch (RuntimeException e)
         {
@@ -2205,7 +2205,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // The whole array is sent as one argument, including a null array or null elements.
             // The server decides what to do with them.
-            ref.invoke(this, replaceSingleDeviceChildrenMethod, new Object[] { child }, 8903590770684448988L);
+            ref.invoke(this, replaceSingleDeviceChildrenMethod, new Object[] { child }, 3116510011583130354L);
         }
         catch (RuntimeException e)
         {
@@ -2289,7 +2289,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // Boxed double followed by the option, in that order.
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { attributeName, new Double(value), option }, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new Object[] { attributeName, new Double(value), option }, -7822736269093828330L);
         }
         catch (RuntimeException e)
         {
@@ -2346,7 +2346,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // Boxed int followed by the option.
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { attributeName, new Integer(value), option }, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new Object[] { attributeName, new Integer(value), option }, -6566013943770881039L);
         }
         catch (RuntimeException e)
         {
@@ -2403,7 +2403,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // Name, value, option.
-            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] { attributeName, value, option }, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithValueAndOptionMethod, new Object[] { attributeName, value, option }, -3859895567804705538L);
         }
         catch (RuntimeException e)
         {
@@ -2431,7 +2431,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // Name and option only. This overload has no value argument.
-            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { attributeName, option }, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new Object[] { attributeName, option }, 3007936671432134109L);
         }
         catch (RuntimeException e)
         {
@@ -2459,7 +2459,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // The index and the value are both boxed and sent in declaration order.
-            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException e)
         {
@@ -2656,7 +2656,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // The whole list is sent as one argument.
-            ref.invoke(this, setCharacteristicsMethod, new Object[] { characteristics }, 821213192454455977L);
+            ref.invoke(this, setCharacteristicsMethod, new Object[] { characteristics }, 1224391316823118168L);
         }
         catch (RuntimeException e)
         {
@@ -2684,7 +2684,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // A separate method from setCharacteristics, with its own hash.
-            ref.invoke(this, setCharacteristics2Method, new Object[] { characteristics }, -2781447731351368228L);
+            ref.invoke(this, setCharacteristics2Method, new Object[] { characteristics }, -6518144968113668951L);
         }
         catch (RuntimeException e)
         {
@@ -2824,7 +2824,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // Same as the two-argument form, with the option appended.
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, referenceKey, option }, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] { title, referenceKey, option }, 7004917975439242646L);
         }
         catch (RuntimeException e)
         {
@@ -2880,7 +2880,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // The option is appended after the time string.
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { attributeName, value, option }, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] { attributeName, value, option }, -5867337185406243716L);
         }
         catch (RuntimeException e)
         {
@@ -2908,7 +2908,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // Index boxed; the String time form.
-            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] { title, new Integer(index), value, option }, 531900030982820942L);
         }
         catch (RuntimeException e)
         {
@@ -2936,7 +2936,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // The ComputationalTime form. It is sent as a serialized object.
-            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithComputationalTimeMethod, new Object[] { title, new Integer(index), time, option }, 8224262048982465636L);
         }
         catch (RuntimeException e)
         {
@@ -2964,7 +2964,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // Both the index and the value are boxed, the value as a Double.
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] { title, new Integer(arrayIndex), new Double(value), option }, 8297847791761585275L);
         }
         catch (RuntimeException e)
         {
@@ -2992,7 +2992,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // Two boxed Integers: the index first, then the value.
-            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new Object[] { title, new Integer(arrayIndex), new Integer(value), option }, -3631203324429235244L);
         }
         catch (RuntimeException e)
         {
@@ -3020,7 +3020,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // Boxed index followed by the String value.
-            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, option }, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new Object[] { title, new Integer(arrayIndex), value, option }, -1788840024977697407L);
         }
         catch (RuntimeException e)
         {
@@ -3048,7 +3048,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // No value argument; only title, index and option.
-            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), option }, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] { title, new Integer(arrayIndex), option }, -4783245117637082225L);
         }
         catch (RuntimeException e)
         {
@@ -3076,7 +3076,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // The whole AttributeInformation is serialized and sent with the option.
-            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attribute, option }, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] { attribute, option }, -4111693515691032759L);
         }
         catch (RuntimeException e)
         {
@@ -3104,7 +3104,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         try
         {
             // The lock flag is boxed last.
-            ref.invoke(this, setUserAttributeLockMethod, new Object[] { attributeTitle, type, setLock ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new Object[] { attributeTitle, type, setLock ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException e)
         {
@@ -3133,7 +3133,7 @@ public final class HarnessDefinition_impl_Stub extends RemoteStub
         {
             // Returns the Tag object; a null reply stays null.
             return (garnerix.Tag)
-                ref.invoke(this, tagMethod, null, -2246535990377579563L);
+                ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -87,7 +87,7 @@ public final class HarnessDeviceCollection_impl_Stub extends RemoteStub implemen
         {
             // The long is the RMI method hash. It must match what the server computes for this
             // exact signature, or the call is rejected.
-            return (TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod,new Object[] {iter},-382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod,new Object[] {iter},5073895562252369223L);
         }
         catch(RuntimeException e)
         {
@@ -128,7 +128,7 @@ public final class HarnessDeviceCollection_impl_Stub extends RemoteStub implemen
         try
         {
             // The no-argument overload sends null instead of an empty parameter array.
-            return (HarnessDevice)ref.invoke(this,createHarnessDeviceNoArgMethod,null,-3354481702363501355L);
+            return (HarnessDevice)ref.invoke(this,createHarnessDeviceNoArgMethod,null,-4933021065433473684L);
         }
         catch(RuntimeException e)
         {
@@ -153,7 +153,7 @@ public final class HarnessDeviceCollection_impl_Stub extends RemoteStub implemen
         try
         {
             // The layout name is sent as given, including null.
-            return (HarnessDevice)ref.invoke(this,createHarnessDeviceNameMethod,new Object[] {layoutName},3466618566115266015L);
+            return (HarnessDevice)ref.invoke(this,createHarnessDeviceNameMethod,new Object[] {layoutName},-4100258203149213089L);
         }
         catch(RuntimeException e)
         {
@@ -177,7 +177,7 @@ public final class HarnessDeviceCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (HarnessDevice[])ref.invoke(this,getHarnessSingleDevicesMethod,null,6422411702938009313L);
+            return (HarnessDevice[])ref.invoke(this,getHarnessSingleDevicesMethod,null,5844103883466655488L);
         }
         catch(RuntimeException e)
         {
@@ -205,7 +205,7 @@ public final class HarnessDeviceCollection_impl_Stub extends RemoteStub implemen
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod,null,5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod,null,3550555026371956121L);
         }
         catch(RuntimeException e)
         {

@@ -62,7 +62,7 @@ public final class JumperConnectionCollection_impl_Stub extends RemoteStub imple
         // checked exception is wrapped.
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod,new Object[] {iter},-382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod,new Object[] {iter},5073895562252369223L);
         }
         catch(RuntimeException e)
         {
@@ -103,7 +103,7 @@ public final class JumperConnectionCollection_impl_Stub extends RemoteStub imple
         try
         {
             // The hash must match the server's hash for createJumperConnection().
-            return (JumperConnection)ref.invoke(this,createJumperConnectionMethod,null,-6957952690985771036L);
+            return (JumperConnection)ref.invoke(this,createJumperConnectionMethod,null,-9114965841780842335L);
         }
         catch(RuntimeException e)
         {
@@ -131,7 +131,7 @@ public final class JumperConnectionCollection_impl_Stub extends RemoteStub imple
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod,null,5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod,null,3550555026371956121L);
         }
         catch(RuntimeException e)
         {

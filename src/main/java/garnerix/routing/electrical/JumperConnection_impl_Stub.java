@@ -202,7 +202,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
             // The long literal in each invoke call is the hash of this exact remote method
             // signature; the server uses it to pick the method, so it must change whenever the
             // name or parameter types change.
-            return ((Boolean) super.ref.invoke(this, $method_addFromTerminal_0, new Object[]{terminal}, 4905501798713497019L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_addFromTerminal_0, new Object[]{terminal}, -5729861642933302325L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean addIntermediateTerminal(LogicalTerminal terminal) throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_addIntermediateTerminal_1, new Object[]{terminal}, -8026020085731262978L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_addIntermediateTerminal_1, new Object[]{terminal}, 4238660611663899507L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -233,7 +233,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean addToTerminal(LogicalTerminal terminal) throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_addToTerminal_2, new Object[]{terminal}, -8761425303100163265L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_addToTerminal_2, new Object[]{terminal}, -8419043118157107934L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -251,7 +251,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public void assignPath(Connection.RouteLevel level, Path path) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_assignPath_3, new Object[]{level, path}, -2471957250357425453L);
+            super.ref.invoke(this, $method_assignPath_3, new Object[]{level, path}, -239871601884343867L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void automaticallyRoute(Connection.RouteLevel level) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_automaticallyRoute_4, new Object[]{level}, -949724707577564561L);
+            super.ref.invoke(this, $method_automaticallyRoute_4, new Object[]{level}, 1749819594633456260L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -293,7 +293,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
             // A method without parameters passes a null argument array, not an empty one.
-            return (AttributeIterator) super.ref.invoke(this, $method_createAttributeIterator_5, (Object[]) null, -6276197994930682754L);
+            return (AttributeIterator) super.ref.invoke(this, $method_createAttributeIterator_5, (Object[]) null, -6214887464616828193L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, 2540559065257110566L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -321,7 +321,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, -7627909250722325930L);
+            super.ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -335,7 +335,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title}, -4454917700622718046L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -349,7 +349,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title, option}, 4711428786470844550L);
+            super.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -363,7 +363,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void deleteCharacterstics(CharacteristicList list) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteCharacterstics_10, new Object[]{list}, 387652908216747195L);
+            super.ref.invoke(this, $method_deleteCharacterstics_10, new Object[]{list}, -1477041639300083415L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -379,7 +379,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
         try {
             // Primitive booleans are boxed to the shared Boolean.TRUE or Boolean.FALSE instances,
             // because invoke takes only Object arguments.
-            super.ref.invoke(this, $method_deleteUserAttribute_11, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            super.ref.invoke(this, $method_deleteUserAttribute_11, new Object[]{type, title, flag ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -393,7 +393,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteUserAttributes_12, new Object[]{iterator, option}, 4590946589394693138L);
+            super.ref.invoke(this, $method_deleteUserAttributes_12, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{type, option}, -7275735447494034046L);
+            super.ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -421,7 +421,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public ConnectorDevice findFromConnector() throws RemoteException, NXException {
         try {
-            return (ConnectorDevice) super.ref.invoke(this, $method_findFromConnector_14, (Object[]) null, -8732571173028456979L);
+            return (ConnectorDevice) super.ref.invoke(this, $method_findFromConnector_14, (Object[]) null, 8069832952656364450L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -435,7 +435,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public CableDevice findNearestCableDevice() throws RemoteException, NXException {
         try {
-            return (CableDevice) super.ref.invoke(this, $method_findNearestCableDevice_15, (Object[]) null, -4639159152286107148L);
+            return (CableDevice) super.ref.invoke(this, $method_findNearestCableDevice_15, (Object[]) null, -2493333909781065738L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public HarnessDevice findNearestHarnessDevice() throws RemoteException, NXException {
         try {
-            return (HarnessDevice) super.ref.invoke(this, $method_findNearestHarnessDevice_16, (Object[]) null, 2828436311682199053L);
+            return (HarnessDevice) super.ref.invoke(this, $method_findNearestHarnessDevice_16, (Object[]) null, -273430370748094230L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -463,7 +463,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public SingleDevice findNearestParentDevice() throws RemoteException, NXException {
         try {
-            return (SingleDevice) super.ref.invoke(this, $method_findNearestParentDevice_17, (Object[]) null, -3931993893130851392L);
+            return (SingleDevice) super.ref.invoke(this, $method_findNearestParentDevice_17, (Object[]) null, -2212963513835387984L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -477,7 +477,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public INXObject findObject(String identifier) throws RemoteException, NXException {
         try {
-            return (INXObject) super.ref.invoke(this, $method_findObject_18, new Object[]{identifier}, -3409394522645806923L);
+            return (INXObject) super.ref.invoke(this, $method_findObject_18, new Object[]{identifier}, -3413901819385761383L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -495,7 +495,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public Path[] findPaths(Connection.RouteLevel level) throws RemoteException, NXException {
         try {
-            return (Path[]) super.ref.invoke(this, $method_findPaths_19, new Object[]{level}, -5697737990539057015L);
+            return (Path[]) super.ref.invoke(this, $method_findPaths_19, new Object[]{level}, -8401076720746075712L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -509,7 +509,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public ConnectorDevice findToConnector() throws RemoteException, NXException {
         try {
-            return (ConnectorDevice) super.ref.invoke(this, $method_findToConnector_20, (Object[]) null, 7696290507845617455L);
+            return (ConnectorDevice) super.ref.invoke(this, $method_findToConnector_20, (Object[]) null, 8385961353290115928L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public LogicalTerminal fromTerminal() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal) super.ref.invoke(this, $method_fromTerminal_21, (Object[]) null, -4708530348645442014L);
+            return (LogicalTerminal) super.ref.invoke(this, $method_fromTerminal_21, (Object[]) null, 466581048817375117L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -537,7 +537,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[]{type}, 8966090529486634491L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[]{type}, -8096957707906306774L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -568,7 +568,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public CharacteristicList getCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList) super.ref.invoke(this, $method_getCharacteristics_24, (Object[]) null, -5402246400324234861L);
+            return (CharacteristicList) super.ref.invoke(this, $method_getCharacteristics_24, (Object[]) null, 8725131499280095045L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -582,7 +582,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime) super.ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            return (NXObject.ComputationalTime) super.ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[]{title, new Integer(index)}, -9105604156396432977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -596,7 +596,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
         try {
-            return (CharacteristicList) super.ref.invoke(this, $method_getDestinationCharacteristics_26, (Object[]) null, 3408434355132964091L);
+            return (CharacteristicList) super.ref.invoke(this, $method_getDestinationCharacteristics_26, (Object[]) null, -7255349817492644913L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -613,7 +613,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public LogicalTerminal[] getFromTerminals() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal[]) super.ref.invoke(this, $method_getFromTerminals_27, (Object[]) null, -3044049091112694941L);
+            return (LogicalTerminal[]) super.ref.invoke(this, $method_getFromTerminals_27, (Object[]) null, -449149400249066237L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -671,7 +671,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public LogicalTerminal[] getIntermediateTerminals() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal[]) super.ref.invoke(this, $method_getIntermediateTerminals_31, (Object[]) null, -4492383485784289087L);
+            return (LogicalTerminal[]) super.ref.invoke(this, $method_getIntermediateTerminals_31, (Object[]) null, 3881580739956856001L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -685,7 +685,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData) super.ref.invoke(this, $method_getNextUserAttribute_32, new Object[]{iterator}, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData) super.ref.invoke(this, $method_getNextUserAttribute_32, new Object[]{iterator}, 5023078431455565646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -787,7 +787,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public Connection.RouteLevel getRoutedLevelEnum() throws RemoteException, NXException {
         try {
-            return (Connection.RouteLevel) super.ref.invoke(this, $method_getRoutedLevelEnum_39, (Object[]) null, -2087843067891943255L);
+            return (Connection.RouteLevel) super.ref.invoke(this, $method_getRoutedLevelEnum_39, (Object[]) null, 547446558855439332L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -857,7 +857,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            return (String) super.ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, -3846257499006428127L);
+            return (String) super.ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, -453871090779333749L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -885,7 +885,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public LogicalTerminal[] getToTerminals() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal[]) super.ref.invoke(this, $method_getToTerminals_46, (Object[]) null, 161936563192585071L);
+            return (LogicalTerminal[]) super.ref.invoke(this, $method_getToTerminals_46, (Object[]) null, -4246587548169453465L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -899,7 +899,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation) super.ref.invoke(this, $method_getUserAttribute_47, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            return (NXObject.AttributeInformation) super.ref.invoke(this, $method_getUserAttribute_47, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -917,7 +917,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean flag1, boolean flag2, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttribute_48, new Object[]{title, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -931,7 +931,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return (String) super.ref.invoke(this, $method_getUserAttributeAsString_49, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            return (String) super.ref.invoke(this, $method_getUserAttributeAsString_49, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -945,7 +945,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Integer) super.ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{iterator}, -5658053884412633634L)).intValue();
+            return ((Integer) super.ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{iterator}, 1231178695493844318L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -959,7 +959,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
         try {
-            return ((Integer) super.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L)).intValue();
+            return ((Integer) super.ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{iterator, flag ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -973,7 +973,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) super.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type}, 8644268735169287136L)).intValue();
+            return ((Integer) super.ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type}, 6433593453934691524L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -987,7 +987,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            return ((Integer) super.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L)).intValue();
+            return ((Integer) super.ref.invoke(this, $method_getUserAttributeCount_53, new Object[]{type, flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1001,7 +1001,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_getUserAttributeLock_54, new Object[]{title, type}, -6453499193578888916L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_getUserAttributeLock_54, new Object[]{title, type}, 6188506826022415793L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1015,7 +1015,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            return ((Integer) super.ref.invoke(this, $method_getUserAttributeSize_55, new Object[]{title, type}, 1928812896862419683L)).intValue();
+            return ((Integer) super.ref.invoke(this, $method_getUserAttributeSize_55, new Object[]{title, type}, -2709959276390569118L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1029,7 +1029,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) super.ref.invoke(this, $method_getUserAttributeSourceObjects_56, (Object[]) null, 7774899589764208294L);
+            return (NXObject[]) super.ref.invoke(this, $method_getUserAttributeSourceObjects_56, (Object[]) null, -8620249214859384988L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1043,7 +1043,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_57, (Object[]) null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_57, (Object[]) null, -981187761819288271L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1057,7 +1057,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_58, new Object[]{iterator}, 7881420021007476503L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_58, new Object[]{iterator}, 707788987346975775L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1071,7 +1071,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_59, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_59, new Object[]{flag ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1085,7 +1085,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_60, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            return (NXObject.AttributeInformation[]) super.ref.invoke(this, $method_getUserAttributes_60, new Object[]{flag1 ? Boolean.TRUE : Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1127,7 +1127,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_hasUserAttribute_63, new Object[]{title, type, new Integer(index)}, -470735600958629094L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_hasUserAttribute_63, new Object[]{title, type, new Integer(index)}, -3703283854243274429L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1141,7 +1141,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{iterator}, -4607875926362227569L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_hasUserAttribute_64, new Object[]{iterator}, -5252924270836935820L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1155,7 +1155,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public RouteObject implementedBy() throws RemoteException, NXException {
         try {
-            return (RouteObject) super.ref.invoke(this, $method_implementedBy_65, (Object[]) null, -5343072540386298566L);
+            return (RouteObject) super.ref.invoke(this, $method_implementedBy_65, (Object[]) null, 7802848543779664805L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1253,7 +1253,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component) super.ref.invoke(this, $method_owningComponent_72, (Object[]) null, 4968252936134979067L);
+            return (Component) super.ref.invoke(this, $method_owningComponent_72, (Object[]) null, -8411810703674314189L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1267,7 +1267,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart) super.ref.invoke(this, $method_owningPart_73, (Object[]) null, -2846167041302508413L);
+            return (BasePart) super.ref.invoke(this, $method_owningPart_73, (Object[]) null, 6305021041428404355L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1359,7 +1359,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject) super.ref.invoke(this, $method_prototype_79, (Object[]) null, -7267073629050160450L);
+            return (INXObject) super.ref.invoke(this, $method_prototype_79, (Object[]) null, -5500540302911962728L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1373,7 +1373,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean removeFromTerminal(LogicalTerminal terminal) throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_removeFromTerminal_80, new Object[]{terminal}, 4486346890702818415L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_removeFromTerminal_80, new Object[]{terminal}, 5526039435930077123L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1387,7 +1387,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean removeIntermediateTerminal(LogicalTerminal terminal) throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_removeIntermediateTerminal_81, new Object[]{terminal}, -156824698723701410L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_removeIntermediateTerminal_81, new Object[]{terminal}, 7042569188993793550L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1401,7 +1401,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public boolean removeToTerminal(LogicalTerminal terminal) throws RemoteException, NXException {
         try {
-            return ((Boolean) super.ref.invoke(this, $method_removeToTerminal_82, new Object[]{terminal}, 3047698546443234025L)).booleanValue();
+            return ((Boolean) super.ref.invoke(this, $method_removeToTerminal_82, new Object[]{terminal}, -7551342528862770252L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1419,7 +1419,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public void replaceFromTerminals(LogicalTerminal[] terminals) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_replaceFromTerminals_83, new Object[]{terminals}, 5736456167001487868L);
+            super.ref.invoke(this, $method_replaceFromTerminals_83, new Object[]{terminals}, 1986653675086808283L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1433,7 +1433,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void replaceIntermediateTerminals(LogicalTerminal[] terminals) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_replaceIntermediateTerminals_84, new Object[]{terminals}, -5856946621373628545L);
+            super.ref.invoke(this, $method_replaceIntermediateTerminals_84, new Object[]{terminals}, 5976627629521595952L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1447,7 +1447,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void replaceToTerminals(LogicalTerminal[] terminals) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_replaceToTerminals_85, new Object[]{terminals}, 7748819124817441762L);
+            super.ref.invoke(this, $method_replaceToTerminals_85, new Object[]{terminals}, -8336621947147327165L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1491,7 +1491,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_88, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            super.ref.invoke(this, $method_setAttribute_88, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1519,7 +1519,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_90, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            super.ref.invoke(this, $method_setAttribute_90, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1547,7 +1547,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_92, new Object[]{title, value, option}, -1064074083114560637L);
+            super.ref.invoke(this, $method_setAttribute_92, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1561,7 +1561,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setAttribute_93, new Object[]{title, option}, 7607025210749919027L);
+            super.ref.invoke(this, $method_setAttribute_93, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setBooleanUserAttribute_94, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            super.ref.invoke(this, $method_setBooleanUserAttribute_94, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1673,7 +1673,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setCharacteristics(CharacteristicList list) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setCharacteristics_101, new Object[]{list}, 821213192454455977L);
+            super.ref.invoke(this, $method_setCharacteristics_101, new Object[]{list}, 1224391316823118168L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1687,7 +1687,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setCharacteristics2(CharacteristicList list) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setCharacteristics2_102, new Object[]{list}, -2781447731351368228L);
+            super.ref.invoke(this, $method_setCharacteristics2_102, new Object[]{list}, -6518144968113668951L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1701,7 +1701,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setFromTerminal(LogicalTerminal terminal) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setFromTerminal_103, new Object[]{terminal}, 1241656328104318817L);
+            super.ref.invoke(this, $method_setFromTerminal_103, new Object[]{terminal}, 5997972700121062811L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1829,7 +1829,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setReferenceAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setReferenceAttribute_112, new Object[]{title, value, option}, 4912287898080699020L);
+            super.ref.invoke(this, $method_setReferenceAttribute_112, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1857,7 +1857,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setTimeAttribute_114, new Object[]{title, value, option}, 7262290893136814607L);
+            super.ref.invoke(this, $method_setTimeAttribute_114, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1871,7 +1871,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setTimeUserAttribute_115, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_115, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1885,7 +1885,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setTimeUserAttribute_116, new Object[]{title, new Integer(index), time, option}, 2735613514334448292L);
+            super.ref.invoke(this, $method_setTimeUserAttribute_116, new Object[]{title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1899,7 +1899,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setToTerminal(LogicalTerminal terminal) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setToTerminal_117, new Object[]{terminal}, -2988814076174882446L);
+            super.ref.invoke(this, $method_setToTerminal_117, new Object[]{terminal}, -445510948662315334L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1913,7 +1913,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_118, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            super.ref.invoke(this, $method_setUserAttribute_118, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1927,7 +1927,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_119, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            super.ref.invoke(this, $method_setUserAttribute_119, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1941,7 +1941,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_120, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            super.ref.invoke(this, $method_setUserAttribute_120, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1955,7 +1955,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_121, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            super.ref.invoke(this, $method_setUserAttribute_121, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1973,7 +1973,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
      */
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttribute_122, new Object[]{information, option}, -8654019734088449766L);
+            super.ref.invoke(this, $method_setUserAttribute_122, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1987,7 +1987,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, $method_setUserAttributeLock_123, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            super.ref.invoke(this, $method_setUserAttributeLock_123, new Object[]{title, type, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2001,7 +2001,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) super.ref.invoke(this, $method_tag_124, (Object[]) null, -2246535990377579563L);
+            return (Tag) super.ref.invoke(this, $method_tag_124, (Object[]) null, -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2032,7 +2032,7 @@ public final class JumperConnection_impl_Stub extends RemoteStub
 
     public LogicalTerminal toTerminal() throws RemoteException, NXException {
         try {
-            return (LogicalTerminal) super.ref.invoke(this, $method_toTerminal_126, (Object[]) null, -442790287892740904L);
+            return (LogicalTerminal) super.ref.invoke(this, $method_toTerminal_126, (Object[]) null, -3663655864264452677L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2160,9 +2160,9 @@ public final class JumperConnection_impl_Stub extends RemoteStub
             $method_removeToTerminal_82 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("removeToTerminal", logicalTerminalClass != null ? logicalTerminalClass : (logicalTerminalClass = class$("garnerix.routing.LogicalTerminal")));
             // The array class is resolved by its JVM binary name, so replaceFromTerminals is
             // matched on LogicalTerminal[] and not on a single LogicalTerminal.
-            $method_replaceFromTerminals_83 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lnxopen.routing.LogicalTerminal;")));
-            $method_replaceIntermediateTerminals_84 = (connectionClass != null ? connectionClass : (connectionClass = class$("garnerix.routing.electrical.Connection"))).getMethod("replaceIntermediateTerminals", logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lnxopen.routing.LogicalTerminal;")));
-            $method_replaceToTerminals_85 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lnxopen.routing.LogicalTerminal;")));
+            $method_replaceFromTerminals_83 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lgarnerix.routing.LogicalTerminal;")));
+            $method_replaceIntermediateTerminals_84 = (connectionClass != null ? connectionClass : (connectionClass = class$("garnerix.routing.electrical.Connection"))).getMethod("replaceIntermediateTerminals", logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lgarnerix.routing.LogicalTerminal;")));
+            $method_replaceToTerminals_85 = (logicalConnectionClass != null ? logicalConnectionClass : (logicalConnectionClass = class$("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", logicalTerminalArrayClass != null ? logicalTerminalArrayClass : (logicalTerminalArrayClass = class$("[Lgarnerix.routing.LogicalTerminal;")));
             $method_setAttribute_86 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))).getMethod("setAttribute", stringClass != null ? stringClass : (stringClass = class$("java.lang.String")));
             $method_setAttribute_87 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))).getMethod("setAttribute", stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), Double.TYPE);
             $method_setAttribute_88 = (nxObjectClass != null ? nxObjectClass : (nxObjectClass = class$("garnerix.NXObject"))).getMethod("setAttribute", stringClass != null ? stringClass : (stringClass = class$("java.lang.String")), Double.TYPE, updateOptionClass != null ? updateOptionClass : (updateOptionClass = class$("garnerix.Update$Option")));

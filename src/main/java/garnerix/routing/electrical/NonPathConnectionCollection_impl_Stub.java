@@ -62,7 +62,7 @@ public final class NonPathConnectionCollection_impl_Stub extends RemoteStub impl
         // exceptions become UnexpectedException.
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod,new Object[] {iter},-382971852461354497L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this,findNextMethod,new Object[] {iter},5073895562252369223L);
         }
         catch(RuntimeException e)
         {
@@ -104,7 +104,7 @@ public final class NonPathConnectionCollection_impl_Stub extends RemoteStub impl
         {
             // The hash identifies createNonPathConnection() to the server and must match its
             // signature.
-            return (NonPathConnection)ref.invoke(this,createNonPathConnectionMethod,null,-3705734296929601063L);
+            return (NonPathConnection)ref.invoke(this,createNonPathConnectionMethod,null,4967249502779333904L);
         }
         catch(RuntimeException e)
         {
@@ -132,7 +132,7 @@ public final class NonPathConnectionCollection_impl_Stub extends RemoteStub impl
     {
         try
         {
-            return (TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod,null,5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)ref.invoke(this,iteratorMethod,null,3550555026371956121L);
         }
         catch(RuntimeException e)
         {

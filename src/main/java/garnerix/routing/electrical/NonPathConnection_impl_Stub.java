@@ -315,9 +315,9 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
             $method_removeToTerminal_82 = (($class$garnerix$routing$LogicalConnection != null) ? $class$garnerix$routing$LogicalConnection : ($class$garnerix$routing$LogicalConnection = $class$("garnerix.routing.LogicalConnection"))).getMethod("removeToTerminal", new Class[] { (($class$garnerix$routing$LogicalTerminal != null) ? $class$garnerix$routing$LogicalTerminal : ($class$garnerix$routing$LogicalTerminal = $class$("garnerix.routing.LogicalTerminal"))) });
             // Array parameters are loaded by their JVM descriptor name "[L...;". The plain element
             // class name would not resolve to the array type.
-            $method_replaceFromTerminals_83 = (($class$garnerix$routing$LogicalConnection != null) ? $class$garnerix$routing$LogicalConnection : ($class$garnerix$routing$LogicalConnection = $class$("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", new Class[] { (($array$Lnxopen$routing$LogicalTerminal != null) ? $array$Lnxopen$routing$LogicalTerminal : ($array$Lnxopen$routing$LogicalTerminal = $class$("[Lnxopen.routing.LogicalTerminal;"))) });
-            $method_replaceIntermediateTerminals_84 = (($class$garnerix$routing$electrical$Connection != null) ? $class$garnerix$routing$electrical$Connection : ($class$garnerix$routing$electrical$Connection = $class$("garnerix.routing.electrical.Connection"))).getMethod("replaceIntermediateTerminals", new Class[] { (($array$Lnxopen$routing$LogicalTerminal != null) ? $array$Lnxopen$routing$LogicalTerminal : ($array$Lnxopen$routing$LogicalTerminal = $class$("[Lnxopen.routing.LogicalTerminal;"))) });
-            $method_replaceToTerminals_85 = (($class$garnerix$routing$LogicalConnection != null) ? $class$garnerix$routing$LogicalConnection : ($class$garnerix$routing$LogicalConnection = $class$("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", new Class[] { (($array$Lnxopen$routing$LogicalTerminal != null) ? $array$Lnxopen$routing$LogicalTerminal : ($array$Lnxopen$routing$LogicalTerminal = $class$("[Lnxopen.routing.LogicalTerminal;"))) });
+            $method_replaceFromTerminals_83 = (($class$garnerix$routing$LogicalConnection != null) ? $class$garnerix$routing$LogicalConnection : ($class$garnerix$routing$LogicalConnection = $class$("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", new Class[] { (($array$Lnxopen$routing$LogicalTerminal != null) ? $array$Lnxopen$routing$LogicalTerminal : ($array$Lnxopen$routing$LogicalTerminal = $class$("[Lgarnerix.routing.LogicalTerminal;"))) });
+            $method_replaceIntermediateTerminals_84 = (($class$garnerix$routing$electrical$Connection != null) ? $class$garnerix$routing$electrical$Connection : ($class$garnerix$routing$electrical$Connection = $class$("garnerix.routing.electrical.Connection"))).getMethod("replaceIntermediateTerminals", new Class[] { (($array$Lnxopen$routing$LogicalTerminal != null) ? $array$Lnxopen$routing$LogicalTerminal : ($array$Lnxopen$routing$LogicalTerminal = $class$("[Lgarnerix.routing.LogicalTerminal;"))) });
+            $method_replaceToTerminals_85 = (($class$garnerix$routing$LogicalConnection != null) ? $class$garnerix$routing$LogicalConnection : ($class$garnerix$routing$LogicalConnection = $class$("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", new Class[] { (($array$Lnxopen$routing$LogicalTerminal != null) ? $array$Lnxopen$routing$LogicalTerminal : ($array$Lnxopen$routing$LogicalTerminal = $class$("[Lgarnerix.routing.LogicalTerminal;"))) });
             $method_setAttribute_86 = (($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { (($class$java$lang$String != null) ? $class$java$lang$String : ($class$java$lang$String = $class$("java.lang.String"))) });
             $method_setAttribute_87 = (($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { (($class$java$lang$String != null) ? $class$java$lang$String : ($class$java$lang$String = $class$("java.lang.String"))), Double.TYPE });
             $method_setAttribute_88 = (($class$garnerix$NXObject != null) ? $class$garnerix$NXObject : ($class$garnerix$NXObject = $class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { (($class$java$lang$String != null) ? $class$java$lang$String : ($class$java$lang$String = $class$("java.lang.String"))), Double.TYPE, (($class$garnerix$Update$Option != null) ? $class$garnerix$Update$Option : ($class$garnerix$Update$Option = $class$("garnerix.Update$Option"))) });
@@ -383,7 +383,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The last argument is the method hash the server uses to select the operation. It
             // must stay paired with this Method, and changing the remote signature changes it.
-            Object $result = ref.invoke(this, $method_addFromTerminal_0, new java.lang.Object[] {arg1}, 4905501798713497019L);
+            Object $result = ref.invoke(this, $method_addFromTerminal_0, new java.lang.Object[] {arg1}, -5729861642933302325L);
             // A boolean result arrives boxed as a Boolean. A null result would throw
             // NullPointerException here during unboxing.
             return ((java.lang.Boolean)$result).booleanValue();
@@ -402,7 +402,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean addIntermediateTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_addIntermediateTerminal_1, new java.lang.Object[] {arg1}, -8026020085731262978L);
+            Object $result = ref.invoke(this, $method_addIntermediateTerminal_1, new java.lang.Object[] {arg1}, 4238660611663899507L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -417,7 +417,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean addToTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_addToTerminal_2, new java.lang.Object[] {arg1}, -8761425303100163265L);
+            Object $result = ref.invoke(this, $method_addToTerminal_2, new java.lang.Object[] {arg1}, -8419043118157107934L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -433,7 +433,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
     public void assignPath(garnerix.routing.electrical.Connection.RouteLevel arg1, garnerix.routing.Path arg2) throws garnerix.NXException, java.rmi.RemoteException {
         try {
             // Void methods discard whatever invoke returns.
-            ref.invoke(this, $method_assignPath_3, new java.lang.Object[] {arg1, arg2}, -2471957250357425453L);
+            ref.invoke(this, $method_assignPath_3, new java.lang.Object[] {arg1, arg2}, -239871601884343867L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -447,7 +447,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void automaticallyRoute(garnerix.routing.electrical.Connection.RouteLevel arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_automaticallyRoute_4, new java.lang.Object[] {arg1}, -949724707577564561L);
+            ref.invoke(this, $method_automaticallyRoute_4, new java.lang.Object[] {arg1}, 1749819594633456260L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -475,7 +475,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
             // A null parameter array is passed for no-argument calls instead of an empty array.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -490,7 +490,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg1}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg1}, -9190157165150667898L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -504,7 +504,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {arg1, arg2}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_7, new java.lang.Object[] {arg1, arg2}, 366774061716668302L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -518,7 +518,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg1, arg2}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg1, arg2}, 2925518225410064404L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -532,7 +532,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {arg1, arg2, arg3}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new java.lang.Object[] {arg1, arg2, arg3}, 7607617324425448172L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -546,7 +546,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteCharacterstics(garnerix.routing.CharacteristicList arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_deleteCharacterstics_10, new java.lang.Object[] {arg1}, 387652908216747195L);
+            ref.invoke(this, $method_deleteCharacterstics_10, new java.lang.Object[] {arg1}, -1477041639300083415L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -562,7 +562,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // A primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constant,
             // so no new object is allocated for it.
-            ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_11, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 4665127814130550004L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -576,7 +576,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteUserAttributes(garnerix.AttributeIterator arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {arg1, arg2}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_12, new java.lang.Object[] {arg1, arg2}, -4343284010240728769L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -590,7 +590,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void deleteUserAttributes(garnerix.NXObject.AttributeType arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {arg1, arg2}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {arg1, arg2}, -4834802383298082372L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -604,7 +604,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.electrical.ConnectorDevice findFromConnector() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_findFromConnector_14, null, -8732571173028456979L);
+            Object $result = ref.invoke(this, $method_findFromConnector_14, null, 8069832952656364450L);
             // The cast checks the type the server sent back. A null result passes through as null.
             return ((garnerix.routing.electrical.ConnectorDevice)$result);
         } catch (java.lang.RuntimeException e) {
@@ -620,7 +620,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.electrical.CableDevice findNearestCableDevice() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_findNearestCableDevice_15, null, -4639159152286107148L);
+            Object $result = ref.invoke(this, $method_findNearestCableDevice_15, null, -2493333909781065738L);
             return ((garnerix.routing.electrical.CableDevice)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -635,7 +635,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.electrical.HarnessDevice findNearestHarnessDevice() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_findNearestHarnessDevice_16, null, 2828436311682199053L);
+            Object $result = ref.invoke(this, $method_findNearestHarnessDevice_16, null, -273430370748094230L);
             return ((garnerix.routing.electrical.HarnessDevice)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -650,7 +650,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.SingleDevice findNearestParentDevice() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_findNearestParentDevice_17, null, -3931993893130851392L);
+            Object $result = ref.invoke(this, $method_findNearestParentDevice_17, null, -2212963513835387984L);
             return ((garnerix.routing.SingleDevice)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -665,7 +665,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.INXObject findObject(java.lang.String arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {arg1}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_18, new java.lang.Object[] {arg1}, -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -680,7 +680,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.Path[] findPaths(garnerix.routing.electrical.Connection.RouteLevel arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_findPaths_19, new java.lang.Object[] {arg1}, -5697737990539057015L);
+            Object $result = ref.invoke(this, $method_findPaths_19, new java.lang.Object[] {arg1}, -8401076720746075712L);
             // An array result is cast as a whole. A server array with a different element type
             // throws ClassCastException, and that passes through as a RuntimeException.
             return ((garnerix.routing.Path[])$result);
@@ -697,7 +697,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.electrical.ConnectorDevice findToConnector() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_findToConnector_20, null, 7696290507845617455L);
+            Object $result = ref.invoke(this, $method_findToConnector_20, null, 8385961353290115928L);
             return ((garnerix.routing.electrical.ConnectorDevice)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -712,7 +712,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.LogicalTerminal fromTerminal() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_fromTerminal_21, null, -4708530348645442014L);
+            Object $result = ref.invoke(this, $method_fromTerminal_21, null, 466581048817375117L);
             return ((garnerix.routing.LogicalTerminal)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -727,7 +727,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_22, new java.lang.Object[] {arg1}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_22, new java.lang.Object[] {arg1}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -759,7 +759,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.CharacteristicList getCharacteristics() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getCharacteristics_24, null, -5402246400324234861L);
+            Object $result = ref.invoke(this, $method_getCharacteristics_24, null, 8725131499280095045L);
             return ((garnerix.routing.CharacteristicList)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -774,7 +774,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String arg1, int arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new java.lang.Object[] {arg1, new java.lang.Integer(arg2)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -789,7 +789,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.CharacteristicList getDestinationCharacteristics() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_26, null, 3408434355132964091L);
+            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_26, null, -7255349817492644913L);
             return ((garnerix.routing.CharacteristicList)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.LogicalTerminal[] getFromTerminals() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getFromTerminals_27, null, -3044049091112694941L);
+            Object $result = ref.invoke(this, $method_getFromTerminals_27, null, -449149400249066237L);
             return ((garnerix.routing.LogicalTerminal[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -865,7 +865,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.LogicalTerminal[] getIntermediateTerminals() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getIntermediateTerminals_31, null, -4492383485784289087L);
+            Object $result = ref.invoke(this, $method_getIntermediateTerminals_31, null, 3881580739956856001L);
             return ((garnerix.routing.LogicalTerminal[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -880,7 +880,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_32, new java.lang.Object[] {arg1}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_32, new java.lang.Object[] {arg1}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -991,7 +991,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.electrical.Connection.RouteLevel getRoutedLevelEnum() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getRoutedLevelEnum_39, null, -2087843067891943255L);
+            Object $result = ref.invoke(this, $method_getRoutedLevelEnum_39, null, 547446558855439332L);
             return ((garnerix.routing.electrical.Connection.RouteLevel)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1066,7 +1066,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat arg1, java.lang.String arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {arg1, arg2}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {arg1, arg2}, -453871090779333749L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1096,7 +1096,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.LogicalTerminal[] getToTerminals() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_getToTerminals_46, null, 161936563192585071L);
+            Object $result = ref.invoke(this, $method_getToTerminals_46, null, -4246587548169453465L);
             return ((garnerix.routing.LogicalTerminal[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1111,7 +1111,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, int arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1128,7 +1128,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The two boolean flags are boxed separately and keep their position in the argument
             // array. Swapping them would change the meaning of the remote call without any error.
-            Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_48, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1143,7 +1143,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public java.lang.String getUserAttributeAsString(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, int arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_49, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_49, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, 9054623126208426755L);
             return ((java.lang.String)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1158,7 +1158,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public int getUserAttributeCount(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {arg1}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {arg1}, 1231178695493844318L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1173,7 +1173,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public int getUserAttributeCount(garnerix.AttributeIterator arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1188,7 +1188,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {arg1}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {arg1}, 6433593453934691524L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1203,7 +1203,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public int getUserAttributeCount(garnerix.NXObject.AttributeType arg1, boolean arg2, boolean arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_53, new java.lang.Object[] {arg1, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1218,7 +1218,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean getUserAttributeLock(java.lang.String arg1, garnerix.NXObject.AttributeType arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_54, new java.lang.Object[] {arg1, arg2}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_54, new java.lang.Object[] {arg1, arg2}, 6188506826022415793L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1233,7 +1233,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public int getUserAttributeSize(java.lang.String arg1, garnerix.NXObject.AttributeType arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_55, new java.lang.Object[] {arg1, arg2}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_55, new java.lang.Object[] {arg1, arg2}, -2709959276390569118L);
             return ((java.lang.Integer)$result).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1248,7 +1248,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1263,7 +1263,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1278,7 +1278,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {arg1}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {arg1}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1293,7 +1293,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1308,7 +1308,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean arg1, boolean arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_60, new java.lang.Object[] {arg1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1353,7 +1353,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean hasUserAttribute(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, int arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_63, new java.lang.Object[] {arg1, arg2, new java.lang.Integer(arg3)}, -3703283854243274429L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1368,7 +1368,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean hasUserAttribute(garnerix.AttributeIterator arg1) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {arg1}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_64, new java.lang.Object[] {arg1}, -5252924270836935820L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1383,7 +1383,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.RouteObject implementedBy() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_implementedBy_65, null, -5343072540386298566L);
+            Object $result = ref.invoke(this, $method_implementedBy_65, null, 7802848543779664805L);
             return ((garnerix.routing.RouteObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1488,7 +1488,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_72, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_72, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1503,7 +1503,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_73, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_73, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1594,7 +1594,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_prototype_79, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_79, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1609,7 +1609,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean removeFromTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_removeFromTerminal_80, new java.lang.Object[] {arg1}, 4486346890702818415L);
+            Object $result = ref.invoke(this, $method_removeFromTerminal_80, new java.lang.Object[] {arg1}, 5526039435930077123L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1624,7 +1624,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean removeIntermediateTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_removeIntermediateTerminal_81, new java.lang.Object[] {arg1}, -156824698723701410L);
+            Object $result = ref.invoke(this, $method_removeIntermediateTerminal_81, new java.lang.Object[] {arg1}, 7042569188993793550L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1639,7 +1639,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public boolean removeToTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_removeToTerminal_82, new java.lang.Object[] {arg1}, 3047698546443234025L);
+            Object $result = ref.invoke(this, $method_removeToTerminal_82, new java.lang.Object[] {arg1}, -7551342528862770252L);
             return ((java.lang.Boolean)$result).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -1654,7 +1654,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void replaceFromTerminals(garnerix.routing.LogicalTerminal[] arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_replaceFromTerminals_83, new java.lang.Object[] {arg1}, 5736456167001487868L);
+            ref.invoke(this, $method_replaceFromTerminals_83, new java.lang.Object[] {arg1}, 1986653675086808283L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1668,7 +1668,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void replaceIntermediateTerminals(garnerix.routing.LogicalTerminal[] arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_replaceIntermediateTerminals_84, new java.lang.Object[] {arg1}, -5856946621373628545L);
+            ref.invoke(this, $method_replaceIntermediateTerminals_84, new java.lang.Object[] {arg1}, 5976627629521595952L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1682,7 +1682,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void replaceToTerminals(garnerix.routing.LogicalTerminal[] arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_replaceToTerminals_85, new java.lang.Object[] {arg1}, 7748819124817441762L);
+            ref.invoke(this, $method_replaceToTerminals_85, new java.lang.Object[] {arg1}, -8336621947147327165L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1726,7 +1726,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setAttribute(java.lang.String arg1, double arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {arg1, new java.lang.Double(arg2), arg3}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {arg1, new java.lang.Double(arg2), arg3}, -7822736269093828330L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1754,7 +1754,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setAttribute(java.lang.String arg1, int arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -6566013943770881039L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1782,7 +1782,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setAttribute(java.lang.String arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {arg1, arg2, arg3}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {arg1, arg2, arg3}, -3859895567804705538L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1796,7 +1796,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setAttribute(java.lang.String arg1, garnerix.Update.Option arg2) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {arg1, arg2}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {arg1, arg2}, 3007936671432134109L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1812,7 +1812,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // The argument order must follow the resolved signature (String, int, boolean,
             // Update.Option), because invoke matches arguments by position.
-            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_96, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg4}, 2560779988910478510L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1910,7 +1910,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setCharacteristics(garnerix.routing.CharacteristicList arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristics_103, new java.lang.Object[] {arg1}, 821213192454455977L);
+            ref.invoke(this, $method_setCharacteristics_103, new java.lang.Object[] {arg1}, 1224391316823118168L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1924,7 +1924,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setCharacteristics2(garnerix.routing.CharacteristicList arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setCharacteristics2_104, new java.lang.Object[] {arg1}, -2781447731351368228L);
+            ref.invoke(this, $method_setCharacteristics2_104, new java.lang.Object[] {arg1}, -6518144968113668951L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1938,7 +1938,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setFromTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setFromTerminal_105, new java.lang.Object[] {arg1}, 1241656328104318817L);
+            ref.invoke(this, $method_setFromTerminal_105, new java.lang.Object[] {arg1}, 5997972700121062811L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2066,7 +2066,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setReferenceAttribute(java.lang.String arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_114, new java.lang.Object[] {arg1, arg2, arg3}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_114, new java.lang.Object[] {arg1, arg2, arg3}, 7004917975439242646L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2094,7 +2094,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setTimeAttribute(java.lang.String arg1, java.lang.String arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_116, new java.lang.Object[] {arg1, arg2, arg3}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_116, new java.lang.Object[] {arg1, arg2, arg3}, -5867337185406243716L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2108,7 +2108,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setTimeUserAttribute(java.lang.String arg1, int arg2, java.lang.String arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_117, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_117, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 531900030982820942L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2122,7 +2122,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setTimeUserAttribute(java.lang.String arg1, int arg2, garnerix.NXObject.ComputationalTime arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_118, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_118, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, 8224262048982465636L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2136,7 +2136,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setToTerminal(garnerix.routing.LogicalTerminal arg1) throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            ref.invoke(this, $method_setToTerminal_119, new java.lang.Object[] {arg1}, -2988814076174882446L);
+            ref.invoke(this, $method_setToTerminal_119, new java.lang.Object[] {arg1}, -445510948662315334L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2152,7 +2152,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // Three overloads of setUserAttribute differ only in the type of the third argument.
             // Java overload resolution picks the Method and its hash at compile time.
-            ref.invoke(this, $method_setUserAttribute_120, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_120, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Double(arg3), arg4}, 8297847791761585275L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2166,7 +2166,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setUserAttribute(java.lang.String arg1, int arg2, int arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_121, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_121, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), new java.lang.Integer(arg3), arg4}, -3631203324429235244L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2180,7 +2180,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setUserAttribute(java.lang.String arg1, int arg2, java.lang.String arg3, garnerix.Update.Option arg4) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_122, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3, arg4}, -1788840024977697407L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2194,7 +2194,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setUserAttribute(java.lang.String arg1, int arg2, garnerix.Update.Option arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_123, new java.lang.Object[] {arg1, new java.lang.Integer(arg2), arg3}, -4783245117637082225L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2210,7 +2210,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
         try {
             // This overload sends a whole AttributeInformation object. It travels through RMI
             // serialization, so the server works on a copy of it.
-            ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[] {arg1, arg2}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_124, new java.lang.Object[] {arg1, arg2}, -4111693515691032759L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2224,7 +2224,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public void setUserAttributeLock(java.lang.String arg1, garnerix.NXObject.AttributeType arg2, boolean arg3) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_125, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_125, new java.lang.Object[] {arg1, arg2, arg3 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -2238,7 +2238,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object $result = ref.invoke(this, $method_tag_126, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_126, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;
@@ -2269,7 +2269,7 @@ public final class NonPathConnection_impl_Stub extends java.rmi.server.RemoteStu
 
     public garnerix.routing.LogicalTerminal toTerminal() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object $result = ref.invoke(this, $method_toTerminal_128, null, -442790287892740904L);
+            Object $result = ref.invoke(this, $method_toTerminal_128, null, -3663655864264452677L);
             return ((garnerix.routing.LogicalTerminal)$result);
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -381,7 +381,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) result);
         }
 
@@ -494,7 +494,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The array arrives as one object and is cast whole. An array of another component
             // type fails the cast.
             return ((NXObject[]) result);
@@ -525,7 +525,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         }
         
@@ -554,7 +554,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, harnessPartOccurrenceMethod, null, 828521810181683364L);
+            Object result = ref.invoke(this, harnessPartOccurrenceMethod, null, -111307219374367151L);
             return ((Component) result);
         }
         
@@ -588,7 +588,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
             {
                 selectedPortWithArrangement
 
-            }, 6997540057908518826L);
+            }, -8338050561206425526L);
         }
         
         catch (RuntimeException ex)
@@ -683,7 +683,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, prototypePortMethod, null, 5232583841906801651L);
+            Object result = ref.invoke(this, prototypePortMethod, null, 3446463110664804324L);
             return ((Port) result);
         }
         
@@ -712,7 +712,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, prototypePortPartOccurrenceMethod, null, -7682847544008031901L);
+            Object result = ref.invoke(this, prototypePortPartOccurrenceMethod, null, 6488496637021152071L);
             return ((Component) result);
         }
         
@@ -741,7 +741,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, referencePortMethod, null, -4650168058221663013L);
+            Object result = ref.invoke(this, referencePortMethod, null, 6741590791500159476L);
             return ((TaggedObject) result);
         }
         
@@ -774,7 +774,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
             {
                 harnessPartOccurrence
 
-            }, 4140243003540007247L);
+            }, 5433138360149793568L);
         }
         
         catch (RuntimeException ex)
@@ -810,7 +810,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
             {
                 pathArrangementOrigin
 
-            }, 7423132166430038280L);
+            }, 6384312450285515383L);
         }
         
         catch (RuntimeException ex)
@@ -842,7 +842,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
             {
                 prototypePort
 
-            }, 5303252102570745638L);
+            }, -697939505082796627L);
         }
         
         catch (RuntimeException ex)
@@ -874,7 +874,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
             {
                 prototypePortPartOccurrence
 
-            }, 1089435074838751078L);
+            }, 8309771055397850034L);
         }
         
         catch (RuntimeException ex)
@@ -910,7 +910,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
             {
                 referencePort
 
-            }, -6581909963324714828L);
+            }, 1866374424703823832L);
         }
         
         catch (RuntimeException ex)
@@ -966,7 +966,7 @@ public final class PathArrangementBuilder_impl_Stub extends RemoteStub implement
     {
         try
         {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         }
         

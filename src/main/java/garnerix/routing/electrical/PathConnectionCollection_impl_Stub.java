@@ -54,7 +54,7 @@ public final class PathConnectionCollection_impl_Stub
 	{
 	    // The hash identifies the method by signature, not by class:
 	    // SystemDeviceCollection_impl_Stub sends the same value for _find_next.
-	    java.lang.Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+	    java.lang.Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator)result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -93,7 +93,7 @@ public final class PathConnectionCollection_impl_Stub
     {
 	try
 	{
-	    java.lang.Object result = ref.invoke(this, $method_createPathConnection_1, null, 2331528797167591047L);
+	    java.lang.Object result = ref.invoke(this, $method_createPathConnection_1, null, -8892829062347428198L);
 	    return ((garnerix.routing.electrical.PathConnection)result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -122,7 +122,7 @@ public final class PathConnectionCollection_impl_Stub
     {
 	try
 	{
-	    java.lang.Object result = ref.invoke(this, $method_iterator_2, null, 5391383063058733428L);
+	    java.lang.Object result = ref.invoke(this, $method_iterator_2, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator)result);
 	}
 	catch (java.lang.RuntimeException e)

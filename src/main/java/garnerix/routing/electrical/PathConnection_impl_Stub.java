@@ -204,7 +204,7 @@ public final class PathConnection_impl_Stub
     static Class class$garnerix$TaggedObject;
     /**
      * This field holds the array class LogicalTerminal[], not the element class. It is resolved
-     * from the JVM binary name "[Lnxopen.routing.LogicalTerminal;" because Class.forName accepts
+     * from the JVM binary name "[Lgarnerix.routing.LogicalTerminal;" because Class.forName accepts
      * array types only in that descriptor form. The replace*Terminals lookups need the array type
      * to match their single array parameter.
      */
@@ -329,9 +329,9 @@ public final class PathConnection_impl_Stub
             $method_removeToTerminal_82 = (class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = loadClass("garnerix.routing.LogicalConnection"))).getMethod("removeToTerminal", new Class[] {(class$garnerix$routing$LogicalTerminal != null ? class$garnerix$routing$LogicalTerminal : (class$garnerix$routing$LogicalTerminal = loadClass("garnerix.routing.LogicalTerminal")))});
             // The single parameter is the array type itself. The array is sent as one argument,
             // not as separate terminals.
-            $method_replaceFromTerminals_83 = (class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = loadClass("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", new Class[] {(array$Lnxopen$routing$LogicalTerminal != null ? array$Lnxopen$routing$LogicalTerminal : (array$Lnxopen$routing$LogicalTerminal = loadClass("[Lnxopen.routing.LogicalTerminal;")))});
-            $method_replaceIntermediateTerminals_84 = (class$garnerix$routing$electrical$Connection != null ? class$garnerix$routing$electrical$Connection : (class$garnerix$routing$electrical$Connection = loadClass("garnerix.routing.electrical.Connection"))).getMethod("replaceIntermediateTerminals", new Class[] {(array$Lnxopen$routing$LogicalTerminal != null ? array$Lnxopen$routing$LogicalTerminal : (array$Lnxopen$routing$LogicalTerminal = loadClass("[Lnxopen.routing.LogicalTerminal;")))});
-            $method_replaceToTerminals_85 = (class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = loadClass("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", new Class[] {(array$Lnxopen$routing$LogicalTerminal != null ? array$Lnxopen$routing$LogicalTerminal : (array$Lnxopen$routing$LogicalTerminal = loadClass("[Lnxopen.routing.LogicalTerminal;")))});
+            $method_replaceFromTerminals_83 = (class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = loadClass("garnerix.routing.LogicalConnection"))).getMethod("replaceFromTerminals", new Class[] {(array$Lnxopen$routing$LogicalTerminal != null ? array$Lnxopen$routing$LogicalTerminal : (array$Lnxopen$routing$LogicalTerminal = loadClass("[Lgarnerix.routing.LogicalTerminal;")))});
+            $method_replaceIntermediateTerminals_84 = (class$garnerix$routing$electrical$Connection != null ? class$garnerix$routing$electrical$Connection : (class$garnerix$routing$electrical$Connection = loadClass("garnerix.routing.electrical.Connection"))).getMethod("replaceIntermediateTerminals", new Class[] {(array$Lnxopen$routing$LogicalTerminal != null ? array$Lnxopen$routing$LogicalTerminal : (array$Lnxopen$routing$LogicalTerminal = loadClass("[Lgarnerix.routing.LogicalTerminal;")))});
+            $method_replaceToTerminals_85 = (class$garnerix$routing$LogicalConnection != null ? class$garnerix$routing$LogicalConnection : (class$garnerix$routing$LogicalConnection = loadClass("garnerix.routing.LogicalConnection"))).getMethod("replaceToTerminals", new Class[] {(array$Lnxopen$routing$LogicalTerminal != null ? array$Lnxopen$routing$LogicalTerminal : (array$Lnxopen$routing$LogicalTerminal = loadClass("[Lgarnerix.routing.LogicalTerminal;")))});
             $method_setAttribute_86 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String")))});
             $method_setAttribute_87 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Double.TYPE});
             $method_setAttribute_88 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = loadClass("garnerix.NXObject"))).getMethod("setAttribute", new Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))), Double.TYPE, (class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = loadClass("garnerix.Update$Option")))});
@@ -415,7 +415,7 @@ public final class PathConnection_impl_Stub
             // to dispatch. It must correspond to the method's name and parameter types as the
             // remote side computes it, so changing a signature without changing the hash leaves
             // the call unresolvable at the server. A boolean result comes back boxed.
-            Object result = ref.invoke(this, $method_addFromTerminal_0, new Object[] {term}, 4905501798713497019L);
+            Object result = ref.invoke(this, $method_addFromTerminal_0, new Object[] {term}, -5729861642933302325L);
             // The unboxing assumes a non-null Boolean. A null result would raise
             // NullPointerException here, and an object of another type would raise
             // ClassCastException. Both are RuntimeExceptions, but they are thrown after the catch
@@ -450,7 +450,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_addIntermediateTerminal_1, new Object[] {term}, -8026020085731262978L);
+            Object result = ref.invoke(this, $method_addIntermediateTerminal_1, new Object[] {term}, 4238660611663899507L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -480,7 +480,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_addToTerminal_2, new Object[] {term}, -8761425303100163265L);
+            Object result = ref.invoke(this, $method_addToTerminal_2, new Object[] {term}, -8419043118157107934L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -511,7 +511,7 @@ public final class PathConnection_impl_Stub
         try
         {
             // The local result variable is never read. Dropping it changes nothing for the call.
-            Object result = ref.invoke(this, $method_assignPath_3, new Object[] {route_level, path}, -2471957250357425453L);
+            Object result = ref.invoke(this, $method_assignPath_3, new Object[] {route_level, path}, -239871601884343867L);
         }
         catch(RuntimeException e)
         {
@@ -540,7 +540,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_automaticallyRoute_4, new Object[] {route_level}, -949724707577564561L);
+            Object result = ref.invoke(this, $method_automaticallyRoute_4, new Object[] {route_level}, 1749819594633456260L);
         }
         catch(RuntimeException e)
         {
@@ -586,7 +586,7 @@ public final class PathConnection_impl_Stub
         {
             // The returned iterator is whatever object the server sends back. Its type is only
             // checked by the cast on the next line.
-            Object result = ref.invoke(this, $method_createAttributeIterator_5, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_5, null, -6214887464616828193L);
             return (AttributeIterator) result;
         }
         catch(RuntimeException e)
@@ -616,7 +616,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {aAttrType}, 2540559065257110566L);
+            Object result = ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {aAttrType}, -9190157165150667898L);
         }
         catch(RuntimeException e)
         {
@@ -645,7 +645,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {aAttrType, aUpdateOption}, -7627909250722325930L);
+            Object result = ref.invoke(this, $method_deleteAllAttributesByType_7, new Object[] {aAttrType, aUpdateOption}, 366774061716668302L);
         }
         catch(RuntimeException e)
         {
@@ -673,7 +673,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {aAttrType, aAttrTitle}, -4454917700622718046L);
+            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {aAttrType, aAttrTitle}, 2925518225410064404L);
         }
         catch(RuntimeException e)
         {
@@ -702,7 +702,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {aAttrType, aAttrTitle, aUpdateOption}, 4711428786470844550L);
+            Object result = ref.invoke(this, $method_deleteAttributeByTypeAndTitle_9, new Object[] {aAttrType, aAttrTitle, aUpdateOption}, 7607617324425448172L);
         }
         catch(RuntimeException e)
         {
@@ -730,7 +730,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_deleteCharacterstics_10, new Object[] {characteristics}, 387652908216747195L);
+            Object result = ref.invoke(this, $method_deleteCharacterstics_10, new Object[] {characteristics}, -1477041639300083415L);
         }
         catch(RuntimeException e)
         {
@@ -761,7 +761,7 @@ public final class PathConnection_impl_Stub
         {
             // The argument order must match the Class array in deleteUserAttribute_11: type,
             // title, flag, option.
-            Object result = ref.invoke(this, $method_deleteUserAttribute_11, new Object[] {aType, aTitle, aArrayFlag?Boolean.TRUE:Boolean.FALSE, aUpdateOption}, -4661502532425831815L);
+            Object result = ref.invoke(this, $method_deleteUserAttribute_11, new Object[] {aType, aTitle, aArrayFlag?Boolean.TRUE:Boolean.FALSE, aUpdateOption}, 4665127814130550004L);
         }
         catch(RuntimeException e)
         {
@@ -790,7 +790,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {attrIter, aUpdateOption}, 4590946589394693138L);
+            Object result = ref.invoke(this, $method_deleteUserAttributes_12, new Object[] {attrIter, aUpdateOption}, -4343284010240728769L);
         }
         catch(RuntimeException e)
         {
@@ -819,7 +819,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {aType, aUpdateOption}, -7275735447494034046L);
+            Object result = ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {aType, aUpdateOption}, -4834802383298082372L);
         }
         catch(RuntimeException e)
         {
@@ -848,7 +848,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findFromConnector_14, null, -8732571173028456979L);
+            Object result = ref.invoke(this, $method_findFromConnector_14, null, 8069832952656364450L);
             return (ConnectorDevice) result;
         }
         catch(RuntimeException e)
@@ -877,7 +877,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findNearestCableDevice_15, null, -4639159152286107148L);
+            Object result = ref.invoke(this, $method_findNearestCableDevice_15, null, -2493333909781065738L);
             return (CableDevice) result;
         }
         catch(RuntimeException e)
@@ -906,7 +906,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findNearestHarnessDevice_16, null, 2828436311682199053L);
+            Object result = ref.invoke(this, $method_findNearestHarnessDevice_16, null, -273430370748094230L);
             return (HarnessDevice) result;
         }
         catch(RuntimeException e)
@@ -935,7 +935,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findNearestParentDevice_17, null, -3931993893130851392L);
+            Object result = ref.invoke(this, $method_findNearestParentDevice_17, null, -2212963513835387984L);
             return (SingleDevice) result;
         }
         catch(RuntimeException e)
@@ -965,7 +965,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findObject_18, new Object[] {journalIdentifier}, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_18, new Object[] {journalIdentifier}, -3413901819385761383L);
             return (INXObject) result;
         }
         catch(RuntimeException e)
@@ -995,7 +995,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findPaths_19, new Object[] {route_level}, -5697737990539057015L);
+            Object result = ref.invoke(this, $method_findPaths_19, new Object[] {route_level}, -8401076720746075712L);
             return (Path[]) result;
         }
         catch(RuntimeException e)
@@ -1021,7 +1021,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_findToConnector_20, null, 7696290507845617455L);
+            Object result = ref.invoke(this, $method_findToConnector_20, null, 8385961353290115928L);
             return (ConnectorDevice) result;
         }
         catch(RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_fromTerminal_21, null, -4708530348645442014L);
+            Object result = ref.invoke(this, $method_fromTerminal_21, null, 466581048817375117L);
             return (LogicalTerminal) result;
         }
         catch(RuntimeException e)
@@ -1079,7 +1079,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[] {aAttrType}, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_22, new Object[] {aAttrType}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -1139,7 +1139,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getCharacteristics_24, null, -5402246400324234861L);
+            Object result = ref.invoke(this, $method_getCharacteristics_24, null, 8725131499280095045L);
             return (CharacteristicList) result;
         }
         catch(RuntimeException e)
@@ -1168,7 +1168,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[] {aTitle, new Integer(aIndex)}, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_25, new Object[] {aTitle, new Integer(aIndex)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) result;
         }
         catch(RuntimeException e)
@@ -1197,7 +1197,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getDestinationCharacteristics_26, null, 3408434355132964091L);
+            Object result = ref.invoke(this, $method_getDestinationCharacteristics_26, null, -7255349817492644913L);
             return (CharacteristicList) result;
         }
         catch(RuntimeException e)
@@ -1226,7 +1226,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getFromTerminals_27, null, -3044049091112694941L);
+            Object result = ref.invoke(this, $method_getFromTerminals_27, null, -449149400249066237L);
             return (LogicalTerminal[]) result;
         }
         catch(RuntimeException e)
@@ -1342,7 +1342,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getIntermediateTerminals_31, null, -4492383485784289087L);
+            Object result = ref.invoke(this, $method_getIntermediateTerminals_31, null, 3881580739956856001L);
             return (LogicalTerminal[]) result;
         }
         catch(RuntimeException e)
@@ -1371,7 +1371,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_32, new Object[] {attrIter}, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_32, new Object[] {attrIter}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) result;
         }
         catch(RuntimeException e)
@@ -1575,7 +1575,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getRoutedLevelEnum_39, null, -2087843067891943255L);
+            Object result = ref.invoke(this, $method_getRoutedLevelEnum_39, null, 547446558855439332L);
             return (Connection.RouteLevel) result;
         }
         catch(RuntimeException e)
@@ -1720,7 +1720,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {aFormat, aAttrName}, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {aFormat, aAttrName}, -453871090779333749L);
             return (String) result;
         }
         catch(RuntimeException e)
@@ -1779,7 +1779,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getToTerminals_46, null, 161936563192585071L);
+            Object result = ref.invoke(this, $method_getToTerminals_46, null, -4246587548169453465L);
             return (LogicalTerminal[]) result;
         }
         catch(RuntimeException e)
@@ -1808,7 +1808,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_47, new Object[] {aTitle, aType, new Integer(aIndex)}, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_47, new Object[] {aTitle, aType, new Integer(aIndex)}, -485210536500179476L);
             return (NXObject.AttributeInformation) result;
         }
         catch(RuntimeException e)
@@ -1838,7 +1838,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttribute_48, new Object[] {aTitle, aIgnoreTitleCase?Boolean.TRUE:Boolean.FALSE, aIgnoreType?Boolean.TRUE:Boolean.FALSE, aType}, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_48, new Object[] {aTitle, aIgnoreTitleCase?Boolean.TRUE:Boolean.FALSE, aIgnoreType?Boolean.TRUE:Boolean.FALSE, aType}, 846755009618061L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -1867,7 +1867,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] {aTitle, aType, new Integer(aIndex)}, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_49, new Object[] {aTitle, aType, new Integer(aIndex)}, 9054623126208426755L);
             return (String) result;
         }
         catch(RuntimeException e)
@@ -1896,7 +1896,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {attrIter}, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {attrIter}, 1231178695493844318L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -1925,7 +1925,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {attrIter, aZeroVectorAlso?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {attrIter, aZeroVectorAlso?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -1954,7 +1954,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {aType}, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {aType}, 6433593453934691524L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -1984,7 +1984,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {aType, aIgnoreType?Boolean.TRUE:Boolean.FALSE, aIgnoreTitleCase?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_53, new Object[] {aType, aIgnoreType?Boolean.TRUE:Boolean.FALSE, aIgnoreTitleCase?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -2013,7 +2013,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_54, new Object[] {aAttributeTitle, aType}, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_54, new Object[] {aAttributeTitle, aType}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2042,7 +2042,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_55, new Object[] {aAttributeTitle, aType}, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_55, new Object[] {aAttributeTitle, aType}, -2709959276390569118L);
             return ((Integer) result).intValue();
         }
         catch(RuntimeException e)
@@ -2071,7 +2071,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_56, null, -8620249214859384988L);
             return (NXObject[]) result;
         }
         catch(RuntimeException e)
@@ -2100,7 +2100,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_57, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_57, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -2129,7 +2129,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {aAttrIter}, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_58, new Object[] {aAttrIter}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -2158,7 +2158,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {aStringOnly?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_59, new Object[] {aStringOnly?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -2187,7 +2187,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {stringOnly?Boolean.TRUE:Boolean.FALSE, ignoreType?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_60, new Object[] {stringOnly?Boolean.TRUE:Boolean.FALSE, ignoreType?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) result;
         }
         catch(RuntimeException e)
@@ -2274,7 +2274,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_63, new Object[] {aTitle, aType, new Integer(aIndex)}, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_63, new Object[] {aTitle, aType, new Integer(aIndex)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2303,7 +2303,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {aAttrIter}, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_64, new Object[] {aAttrIter}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2332,7 +2332,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_implementedBy_65, null, -5343072540386298566L);
+            Object result = ref.invoke(this, $method_implementedBy_65, null, 7802848543779664805L);
             return (RouteObject) result;
         }
         catch(RuntimeException e)
@@ -2535,7 +2535,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningComponent_72, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_72, null, -8411810703674314189L);
             return (Component) result;
         }
         catch(RuntimeException e)
@@ -2564,7 +2564,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_owningPart_73, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_73, null, 6305021041428404355L);
             return (BasePart) result;
         }
         catch(RuntimeException e)
@@ -2735,7 +2735,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_prototype_79, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_79, null, -5500540302911962728L);
             return (INXObject) result;
         }
         catch(RuntimeException e)
@@ -2764,7 +2764,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_removeFromTerminal_80, new Object[] {end}, 4486346890702818415L);
+            Object result = ref.invoke(this, $method_removeFromTerminal_80, new Object[] {end}, 5526039435930077123L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2793,7 +2793,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_removeIntermediateTerminal_81, new Object[] {term}, -156824698723701410L);
+            Object result = ref.invoke(this, $method_removeIntermediateTerminal_81, new Object[] {term}, 7042569188993793550L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2822,7 +2822,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_removeToTerminal_82, new Object[] {term}, 3047698546443234025L);
+            Object result = ref.invoke(this, $method_removeToTerminal_82, new Object[] {term}, -7551342528862770252L);
             return ((Boolean) result).booleanValue();
         }
         catch(RuntimeException e)
@@ -2852,7 +2852,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_replaceFromTerminals_83, new Object[] {terms}, 5736456167001487868L);
+            Object result = ref.invoke(this, $method_replaceFromTerminals_83, new Object[] {terms}, 1986653675086808283L);
         }
         catch(RuntimeException e)
         {
@@ -2880,7 +2880,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_replaceIntermediateTerminals_84, new Object[] {terms}, -5856946621373628545L);
+            Object result = ref.invoke(this, $method_replaceIntermediateTerminals_84, new Object[] {terms}, 5976627629521595952L);
         }
         catch(RuntimeException e)
         {
@@ -2908,7 +2908,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_replaceToTerminals_85, new Object[] {terms}, 7748819124817441762L);
+            Object result = ref.invoke(this, $method_replaceToTerminals_85, new Object[] {terms}, -8336621947147327165L);
         }
         catch(RuntimeException e)
         {
@@ -2992,7 +2992,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setAttribute_88, new Object[] {attributeName, new Double(value), updateOption}, -7755368774962211737L);
+            Object result = ref.invoke(this, $method_setAttribute_88, new Object[] {attributeName, new Double(value), updateOption}, -7822736269093828330L);
         }
         catch(RuntimeException e)
         {
@@ -3049,7 +3049,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setAttribute_90, new Object[] {attributeName, new Integer(value), updateOption}, 4603905822512745786L);
+            Object result = ref.invoke(this, $method_setAttribute_90, new Object[] {attributeName, new Integer(value), updateOption}, -6566013943770881039L);
         }
         catch(RuntimeException e)
         {
@@ -3105,7 +3105,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setAttribute_92, new Object[] {attributeName, value, updateOption}, -1064074083114560637L);
+            Object result = ref.invoke(this, $method_setAttribute_92, new Object[] {attributeName, value, updateOption}, -3859895567804705538L);
         }
         catch(RuntimeException e)
         {
@@ -3133,7 +3133,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setAttribute_93, new Object[] {attributeName, updateOption}, 7607025210749919027L);
+            Object result = ref.invoke(this, $method_setAttribute_93, new Object[] {attributeName, updateOption}, 3007936671432134109L);
         }
         catch(RuntimeException e)
         {
@@ -3161,7 +3161,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setBooleanUserAttribute_94, new Object[] {aTitle, new Integer(aIndex), aValue?Boolean.TRUE:Boolean.FALSE, aUpdateOption}, 8417716889978431956L);
+            Object result = ref.invoke(this, $method_setBooleanUserAttribute_94, new Object[] {aTitle, new Integer(aIndex), aValue?Boolean.TRUE:Boolean.FALSE, aUpdateOption}, 2560779988910478510L);
         }
         catch(RuntimeException e)
         {
@@ -3358,7 +3358,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setCharacteristics_101, new Object[] {characteristics}, 821213192454455977L);
+            Object result = ref.invoke(this, $method_setCharacteristics_101, new Object[] {characteristics}, 1224391316823118168L);
         }
         catch(RuntimeException e)
         {
@@ -3386,7 +3386,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setCharacteristics2_102, new Object[] {characteristics}, -2781447731351368228L);
+            Object result = ref.invoke(this, $method_setCharacteristics2_102, new Object[] {characteristics}, -6518144968113668951L);
         }
         catch(RuntimeException e)
         {
@@ -3414,7 +3414,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setFromTerminal_103, new Object[] {term}, 1241656328104318817L);
+            Object result = ref.invoke(this, $method_setFromTerminal_103, new Object[] {term}, 5997972700121062811L);
         }
         catch(RuntimeException e)
         {
@@ -3666,7 +3666,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setReferenceAttribute_112, new Object[] {aAttrTitle, aReference, aUpdateOption}, 4912287898080699020L);
+            Object result = ref.invoke(this, $method_setReferenceAttribute_112, new Object[] {aAttrTitle, aReference, aUpdateOption}, 7004917975439242646L);
         }
         catch(RuntimeException e)
         {
@@ -3722,7 +3722,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setTimeAttribute_114, new Object[] {aTitle, aValue, aUpdateOption}, 7262290893136814607L);
+            Object result = ref.invoke(this, $method_setTimeAttribute_114, new Object[] {aTitle, aValue, aUpdateOption}, -5867337185406243716L);
         }
         catch(RuntimeException e)
         {
@@ -3751,7 +3751,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setTimeUserAttribute_115, new Object[] {aTitle, new Integer(aArrayIndex), aComputationalTime, aUpdateOption}, -5923124656891760539L);
+            Object result = ref.invoke(this, $method_setTimeUserAttribute_115, new Object[] {aTitle, new Integer(aArrayIndex), aComputationalTime, aUpdateOption}, 531900030982820942L);
         }
         catch(RuntimeException e)
         {
@@ -3779,7 +3779,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setTimeUserAttribute_116, new Object[] {aTitle, new Integer(aArrayIndex), aComputationalTime, aUpdateOption}, 2735613514334448292L);
+            Object result = ref.invoke(this, $method_setTimeUserAttribute_116, new Object[] {aTitle, new Integer(aArrayIndex), aComputationalTime, aUpdateOption}, 8224262048982465636L);
         }
         catch(RuntimeException e)
         {
@@ -3807,7 +3807,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setToTerminal_117, new Object[] {term}, -2988814076174882446L);
+            Object result = ref.invoke(this, $method_setToTerminal_117, new Object[] {term}, -445510948662315334L);
         }
         catch(RuntimeException e)
         {
@@ -3835,7 +3835,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setUserAttribute_118, new Object[] {aTitle, new Integer(aArrayIndex), new Double(aAttrValue), aUpdateOption}, 5457694759429209833L);
+            Object result = ref.invoke(this, $method_setUserAttribute_118, new Object[] {aTitle, new Integer(aArrayIndex), new Double(aAttrValue), aUpdateOption}, 8297847791761585275L);
         }
         catch(RuntimeException e)
         {
@@ -3863,7 +3863,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setUserAttribute_119, new Object[] {aTitle, new Integer(aArrayIndex), new Integer(aAttrValue), aUpdateOption}, 4710251787027695386L);
+            Object result = ref.invoke(this, $method_setUserAttribute_119, new Object[] {aTitle, new Integer(aArrayIndex), new Integer(aAttrValue), aUpdateOption}, -3631203324429235244L);
         }
         catch(RuntimeException e)
         {
@@ -3891,7 +3891,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setUserAttribute_120, new Object[] {aTitle, new Integer(aArrayIndex), aAttrString, aUpdateOption}, -7618728097972366873L);
+            Object result = ref.invoke(this, $method_setUserAttribute_120, new Object[] {aTitle, new Integer(aArrayIndex), aAttrString, aUpdateOption}, -1788840024977697407L);
         }
         catch(RuntimeException e)
         {
@@ -3919,7 +3919,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setUserAttribute_121, new Object[] {aTitle, new Integer(aArrayIndex), aUpdateOption}, 7610510827761222140L);
+            Object result = ref.invoke(this, $method_setUserAttribute_121, new Object[] {aTitle, new Integer(aArrayIndex), aUpdateOption}, -4783245117637082225L);
         }
         catch(RuntimeException e)
         {
@@ -3947,7 +3947,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setUserAttribute_122, new Object[] {attrInfo, aUpdateOption}, -8654019734088449766L);
+            Object result = ref.invoke(this, $method_setUserAttribute_122, new Object[] {attrInfo, aUpdateOption}, -4111693515691032759L);
         }
         catch(RuntimeException e)
         {
@@ -3975,7 +3975,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_setUserAttributeLock_123, new Object[] {aAttributeTitle, aType, aLock?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            Object result = ref.invoke(this, $method_setUserAttributeLock_123, new Object[] {aAttributeTitle, aType, aLock?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         }
         catch(RuntimeException e)
         {
@@ -4003,7 +4003,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_tag_124, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_124, null, -2743677114572716181L);
             return (Tag) result;
         }
         catch(RuntimeException e)
@@ -4061,7 +4061,7 @@ public final class PathConnection_impl_Stub
     {
         try
         {
-            Object result = ref.invoke(this, $method_toTerminal_126, null, -442790287892740904L);
+            Object result = ref.invoke(this, $method_toTerminal_126, null, -3663655864264452677L);
             return (LogicalTerminal) result;
         }
         catch(RuntimeException e)

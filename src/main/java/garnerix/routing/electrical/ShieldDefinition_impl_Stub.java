@@ -57,7 +57,7 @@ public final class ShieldDefinition_impl_Stub
             // call.
             ref.invoke(this, $method_addSingleDeviceChild_0,
                        new Object[] { singleDevice1 },
-                       6400908121302509087L);
+                       8960095887576554222L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -77,7 +77,7 @@ public final class ShieldDefinition_impl_Stub
         try {
             // A null argument array is passed for methods that take no parameters. Every
             // zero-argument call in this class does the same.
-            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             // The cast fails with ClassCastException if the remote side returns another type. That
             // exception is rethrown unchanged by the RuntimeException clause below.
             return ((garnerix.AttributeIterator)$result);
@@ -97,7 +97,7 @@ public final class ShieldDefinition_impl_Stub
         try {
             // A null result passes through the cast as null; only the unboxing casts elsewhere
             // turn a null into a NullPointerException.
-            Object $result = ref.invoke(this, $method_definingNxObject_2, null, 3374484058433278113L);
+            Object $result = ref.invoke(this, $method_definingNxObject_2, null, -5968175152787555720L);
             return ((garnerix.Part)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -117,7 +117,7 @@ public final class ShieldDefinition_impl_Stub
             // parameter order of the looked-up Method.
             ref.invoke(this, $method_deleteAllAttributesByType_3,
                        new Object[] { type },
-                       2540559065257110566L);
+                       -9190157165150667898L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -137,7 +137,7 @@ public final class ShieldDefinition_impl_Stub
             // overload.
             ref.invoke(this, $method_deleteAllAttributesByType_4,
                        new Object[] { type, option },
-                       -7627909250722325930L);
+                       366774061716668302L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -156,7 +156,7 @@ public final class ShieldDefinition_impl_Stub
             // overload in the static block.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5,
                        new Object[] { type, title },
-                       -4454917700622718046L);
+                       2925518225410064404L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -174,7 +174,7 @@ public final class ShieldDefinition_impl_Stub
             // Three-argument overload; it uses hash and Method index 6, not 5.
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6,
                        new Object[] { type, title, option },
-                       4711428786470844550L);
+                       7607617324425448172L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -193,7 +193,7 @@ public final class ShieldDefinition_impl_Stub
             // Correcting the spelling in only one place breaks the getMethod call at class load.
             ref.invoke(this, $method_deleteCharacterstics_7,
                        new Object[] { characteristics },
-                       387652908216747195L);
+                       -1477041639300083415L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -213,7 +213,7 @@ public final class ShieldDefinition_impl_Stub
             // the remote side receives a primitive boolean.
             ref.invoke(this, $method_deleteUserAttribute_8,
                        new Object[] { type, title, attributeExists ? Boolean.TRUE : Boolean.FALSE, option },
-                       -4661502532425831815L);
+                       4665127814130550004L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -232,7 +232,7 @@ public final class ShieldDefinition_impl_Stub
             // marshalling delivers for it.
             ref.invoke(this, $method_deleteUserAttributes_9,
                        new Object[] { iter, option },
-                       4590946589394693138L);
+                       -4343284010240728769L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -251,7 +251,7 @@ public final class ShieldDefinition_impl_Stub
             // Arguments are type, then option.
             ref.invoke(this, $method_deleteUserAttributes_10,
                        new Object[] { type, option },
-                       -7275735447494034046L);
+                       -4834802383298082372L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -270,7 +270,7 @@ public final class ShieldDefinition_impl_Stub
             // with it is not decided here.
             Object $result = ref.invoke(this, $method_findObject_11,
                                         new Object[] { occName },
-                                        -3409394522645806923L);
+                                        -3413901819385761383L);
             return ((garnerix.INXObject)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -289,7 +289,7 @@ public final class ShieldDefinition_impl_Stub
             // An array result is cast directly; a null result stays null.
             Object $result = ref.invoke(this, $method_getAttributeTitlesByType_12,
                                         new Object[] { type },
-                                        8966090529486634491L);
+                                        -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -329,7 +329,7 @@ public final class ShieldDefinition_impl_Stub
         try {
             // Characteristics are read through the ICharacteristic Method even though this stub
             // does not list that interface directly.
-            Object $result = ref.invoke(this, $method_getCharacteristics_14, null, -5402246400324234861L);
+            Object $result = ref.invoke(this, $method_getCharacteristics_14, null, 8725131499280095045L);
             return ((garnerix.routing.CharacteristicList)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -348,7 +348,7 @@ public final class ShieldDefinition_impl_Stub
             // Arguments are title, then the boxed index.
             Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_15,
                                         new Object[] { title, new Integer(index) },
-                                        7141682371200124980L);
+                                        -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -365,7 +365,7 @@ public final class ShieldDefinition_impl_Stub
       throws RemoteException, NXException {
         try {
             // Same pattern as getCharacteristics, but with its own Method and hash.
-            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_16, null, 3408434355132964091L);
+            Object $result = ref.invoke(this, $method_getDestinationCharacteristics_16, null, -7255349817492644913L);
             return ((garnerix.routing.CharacteristicList)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -442,7 +442,7 @@ public final class ShieldDefinition_impl_Stub
             // side.
             Object $result = ref.invoke(this, $method_getNextUserAttribute_20,
                                         new Object[] { iter },
-                                        4197673771414268998L);
+                                        5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -555,7 +555,7 @@ public final class ShieldDefinition_impl_Stub
       throws RemoteException, NXException {
         try {
             // A zero-argument call that returns a SingleDevice, or null as received.
-            Object $result = ref.invoke(this, $method_getReferencingDevice_26, null, -908222752236624516L);
+            Object $result = ref.invoke(this, $method_getReferencingDevice_26, null, 5017033177471638624L);
             return ((garnerix.routing.SingleDevice)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -572,7 +572,7 @@ public final class ShieldDefinition_impl_Stub
       throws RemoteException, NXException {
         try {
             // The array result is cast; null passes through unchanged.
-            Object $result = ref.invoke(this, $method_getSingleDeviceChildren_27, null, -1994089290709695342L);
+            Object $result = ref.invoke(this, $method_getSingleDeviceChildren_27, null, -5689074869102618838L);
             return ((garnerix.routing.SingleDevice[])$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -649,7 +649,7 @@ public final class ShieldDefinition_impl_Stub
             // parameter order.
             Object $result = ref.invoke(this, $method_getTimeAttribute_31,
                                         new Object[] { format, timeAttribute },
-                                        -3846257499006428127L);
+                                        -453871090779333749L);
             return ((String)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -688,7 +688,7 @@ public final class ShieldDefinition_impl_Stub
             // by Method and hash, not by shape.
             Object $result = ref.invoke(this, $method_getUserAttribute_33,
                                         new Object[] { title, type, new Integer(index) },
-                                        -5332330589662708094L);
+                                        -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -708,7 +708,7 @@ public final class ShieldDefinition_impl_Stub
             // then searchSource) must match the Boolean.TYPE slots in the lookup.
             Object $result = ref.invoke(this, $method_getUserAttribute_34,
                                         new Object[] { title, generateValue ? Boolean.TRUE : Boolean.FALSE, searchSource ? Boolean.TRUE : Boolean.FALSE, type },
-                                        356200696184597457L);
+                                        846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -727,7 +727,7 @@ public final class ShieldDefinition_impl_Stub
             // Argument order is title, type, index.
             Object $result = ref.invoke(this, $method_getUserAttributeAsString_35,
                                         new Object[] { title, type, new Integer(index) },
-                                        -9066753105666238808L);
+                                        9054623126208426755L);
             return ((String)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -746,7 +746,7 @@ public final class ShieldDefinition_impl_Stub
             // The count arrives as Integer and is unboxed.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_36,
                                         new Object[] { iter },
-                                        -5658053884412633634L);
+                                        1231178695493844318L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -766,7 +766,7 @@ public final class ShieldDefinition_impl_Stub
             // the one-argument form.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_37,
                                         new Object[] { iter, searchSource ? Boolean.TRUE : Boolean.FALSE },
-                                        -1476868447504763559L);
+                                        5748418555108143096L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -785,7 +785,7 @@ public final class ShieldDefinition_impl_Stub
             // The type-keyed count overload uses index 38.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_38,
                                         new Object[] { type },
-                                        8644268735169287136L);
+                                        6433593453934691524L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -804,7 +804,7 @@ public final class ShieldDefinition_impl_Stub
             // includeHierarchy and searchSource are sent in that order as Boolean objects.
             Object $result = ref.invoke(this, $method_getUserAttributeCount_39,
                                         new Object[] { type, includeHierarchy ? Boolean.TRUE : Boolean.FALSE, searchSource ? Boolean.TRUE : Boolean.FALSE },
-                                        -8704412318312998576L);
+                                        -8044321282004741040L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -824,7 +824,7 @@ public final class ShieldDefinition_impl_Stub
             // Arguments are title, then type.
             Object $result = ref.invoke(this, $method_getUserAttributeLock_40,
                                         new Object[] { title, type },
-                                        -6453499193578888916L);
+                                        6188506826022415793L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -843,7 +843,7 @@ public final class ShieldDefinition_impl_Stub
             // Arguments are title, then type.
             Object $result = ref.invoke(this, $method_getUserAttributeSize_41,
                                         new Object[] { title, type },
-                                        1928812896862419683L);
+                                        -2709959276390569118L);
             return ((Integer)$result).intValue();
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -860,7 +860,7 @@ public final class ShieldDefinition_impl_Stub
       throws RemoteException, NXException {
         try {
             // The array result may be null; it is cast without checks.
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_42, null, -8620249214859384988L);
             return ((garnerix.NXObject[])$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -877,7 +877,7 @@ public final class ShieldDefinition_impl_Stub
       throws RemoteException, NXException {
         try {
             // The zero-argument overload, index 43.
-            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_43, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -896,7 +896,7 @@ public final class ShieldDefinition_impl_Stub
             // The iterator overload, index 44.
             Object $result = ref.invoke(this, $method_getUserAttributes_44,
                                         new Object[] { iter },
-                                        7881420021007476503L);
+                                        707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -916,7 +916,7 @@ public final class ShieldDefinition_impl_Stub
             // parameter list.
             Object $result = ref.invoke(this, $method_getUserAttributes_45,
                                         new Object[] { populateLightweightAttributes ? Boolean.TRUE : Boolean.FALSE },
-                                        8552258528942944805L);
+                                        5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -935,7 +935,7 @@ public final class ShieldDefinition_impl_Stub
             // Two booleans in the order populateLightweightAttributes, searchSource.
             Object $result = ref.invoke(this, $method_getUserAttributes_46,
                                         new Object[] { populateLightweightAttributes ? Boolean.TRUE : Boolean.FALSE, searchSource ? Boolean.TRUE : Boolean.FALSE },
-                                        4834257338700570819L);
+                                        5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[])$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -988,7 +988,7 @@ public final class ShieldDefinition_impl_Stub
             // Argument order is title, type, index; the Boolean result is unboxed.
             Object $result = ref.invoke(this, $method_hasUserAttribute_49,
                                         new Object[] { title, type, new Integer(index) },
-                                        -470735600958629094L);
+                                        -3703283854243274429L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -1007,7 +1007,7 @@ public final class ShieldDefinition_impl_Stub
             // The iterator overload of hasUserAttribute, index 50.
             Object $result = ref.invoke(this, $method_hasUserAttribute_50,
                                         new Object[] { iter },
-                                        -4607875926362227569L);
+                                        -5252924270836935820L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -1043,7 +1043,7 @@ public final class ShieldDefinition_impl_Stub
             // The SingleDevice is sent as the only argument.
             Object $result = ref.invoke(this, $method_isSingleDeviceChild_52,
                                         new Object[] { singleDevice },
-                                        690334899808963491L);
+                                        4875332711238397103L);
             return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -1094,7 +1094,7 @@ public final class ShieldDefinition_impl_Stub
       throws RemoteException, NXException {
         try {
             // The result is cast to Component and may be null.
-            Object $result = ref.invoke(this, $method_owningComponent_55, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_55, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -1111,7 +1111,7 @@ public final class ShieldDefinition_impl_Stub
       throws RemoteException, NXException {
         try {
             // The result is cast to BasePart.
-            Object $result = ref.invoke(this, $method_owningPart_56, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_56, null, 6305021041428404355L);
             return ((garnerix.BasePart)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -1180,7 +1180,7 @@ public final class ShieldDefinition_impl_Stub
       throws RemoteException, NXException {
         try {
             // The result is cast to INXObject.
-            Object $result = ref.invoke(this, $method_prototype_60, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_60, null, -5500540302911962728L);
             return ((garnerix.INXObject)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -1199,7 +1199,7 @@ public final class ShieldDefinition_impl_Stub
             // The SingleDevice is sent as the only argument.
             ref.invoke(this, $method_removeSingleDeviceChild_61,
                        new Object[] { singleDevice },
-                       9002509837328767430L);
+                       209039214203025134L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1218,7 +1218,7 @@ public final class ShieldDefinition_impl_Stub
             // was resolved with the JVM array class name.
             ref.invoke(this, $method_replaceSingleDeviceChildren_62,
                        new Object[] { singleDevices },
-                       8903590770684448988L);
+                       3116510011583130354L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1272,7 +1272,7 @@ public final class ShieldDefinition_impl_Stub
             // Argument order is title, value, option.
             ref.invoke(this, $method_setAttribute_65,
                        new Object[] { title, new Double(value), option },
-                       -7755368774962211737L);
+                       -7822736269093828330L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1309,7 +1309,7 @@ public final class ShieldDefinition_impl_Stub
             // Argument order is title, value, option.
             ref.invoke(this, $method_setAttribute_67,
                        new Object[] { title, new Integer(value), option },
-                       4603905822512745786L);
+                       -6566013943770881039L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1346,7 +1346,7 @@ public final class ShieldDefinition_impl_Stub
             // Argument order is title, value, option.
             ref.invoke(this, $method_setAttribute_69,
                        new Object[] { title, value, option },
-                       -1064074083114560637L);
+                       -3859895567804705538L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1364,7 +1364,7 @@ public final class ShieldDefinition_impl_Stub
             // Argument order is title, then option.
             ref.invoke(this, $method_setAttribute_70,
                        new Object[] { title, option },
-                       7607025210749919027L);
+                       3007936671432134109L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1383,7 +1383,7 @@ public final class ShieldDefinition_impl_Stub
             // Boolean instance.
             ref.invoke(this, $method_setBooleanUserAttribute_71,
                        new Object[] { title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option },
-                       8417716889978431956L);
+                       2560779988910478510L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1510,7 +1510,7 @@ public final class ShieldDefinition_impl_Stub
             // The list is sent as a single argument.
             ref.invoke(this, $method_setCharacteristics_78,
                        new Object[] { characteristics },
-                       821213192454455977L);
+                       1224391316823118168L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1528,7 +1528,7 @@ public final class ShieldDefinition_impl_Stub
             // Separate Method and hash from setCharacteristics.
             ref.invoke(this, $method_setCharacteristics2_79,
                        new Object[] { characteristics },
-                       -2781447731351368228L);
+                       -6518144968113668951L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1618,7 +1618,7 @@ public final class ShieldDefinition_impl_Stub
             // Argument order is title, value, option.
             ref.invoke(this, $method_setReferenceAttribute_84,
                        new Object[] { title, value, option },
-                       4912287898080699020L);
+                       7004917975439242646L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1654,7 +1654,7 @@ public final class ShieldDefinition_impl_Stub
             // Argument order is title, value, option.
             ref.invoke(this, $method_setTimeAttribute_86,
                        new Object[] { title, value, option },
-                       7262290893136814607L);
+                       -5867337185406243716L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1673,7 +1673,7 @@ public final class ShieldDefinition_impl_Stub
             // only by its third parameter type.
             ref.invoke(this, $method_setTimeUserAttribute_87,
                        new Object[] { title, new Integer(index), timeString, option },
-                       -5923124656891760539L);
+                       531900030982820942L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1691,7 +1691,7 @@ public final class ShieldDefinition_impl_Stub
             // The ComputationalTime overload, index 88.
             ref.invoke(this, $method_setTimeUserAttribute_88,
                        new Object[] { title, new Integer(index), time, option },
-                       2735613514334448292L);
+                       8224262048982465636L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1709,7 +1709,7 @@ public final class ShieldDefinition_impl_Stub
             // The double value is boxed alongside the boxed index.
             ref.invoke(this, $method_setUserAttribute_89,
                        new Object[] { name, new Integer(index), new Double(value), option },
-                       5457694759429209833L);
+                       8297847791761585275L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1728,7 +1728,7 @@ public final class ShieldDefinition_impl_Stub
             // second, value third) must not be swapped.
             ref.invoke(this, $method_setUserAttribute_90,
                        new Object[] { name, new Integer(index), new Integer(value), option },
-                       4710251787027695386L);
+                       -3631203324429235244L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1746,7 +1746,7 @@ public final class ShieldDefinition_impl_Stub
             // The String value overload, index 91.
             ref.invoke(this, $method_setUserAttribute_91,
                        new Object[] { name, new Integer(index), value, option },
-                       -7618728097972366873L);
+                       -1788840024977697407L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1765,7 +1765,7 @@ public final class ShieldDefinition_impl_Stub
             // Argument order is title, index, option.
             ref.invoke(this, $method_setUserAttribute_92,
                        new Object[] { title, new Integer(index), option },
-                       7610510827761222140L);
+                       -4783245117637082225L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1783,7 +1783,7 @@ public final class ShieldDefinition_impl_Stub
             // Sends the whole AttributeInformation object as one argument.
             ref.invoke(this, $method_setUserAttribute_93,
                        new Object[] { info, option },
-                       -8654019734088449766L);
+                       -4111693515691032759L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1801,7 +1801,7 @@ public final class ShieldDefinition_impl_Stub
             // The lock flag is sent as a shared Boolean instance.
             ref.invoke(this, $method_setUserAttributeLock_94,
                        new Object[] { title, type, lock ? Boolean.TRUE : Boolean.FALSE },
-                       -4541687205316891598L);
+                       1454916438964974760L);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
         } catch (NXException e) {  throw e;
@@ -1817,7 +1817,7 @@ public final class ShieldDefinition_impl_Stub
       throws RemoteException, NXException {
         try {
             // Resolved against TaggedObject.
-            Object $result = ref.invoke(this, $method_tag_95, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_95, null, -2743677114572716181L);
             return ((garnerix.Tag)$result);
         } catch (RuntimeException e) {  throw e;
         } catch (RemoteException e) {  throw e;
@@ -2047,7 +2047,7 @@ public final class ShieldDefinition_impl_Stub
             $method_removeSingleDeviceChild_61 = (class$garnerix$routing$AssemblyDefinition != null ? class$garnerix$routing$AssemblyDefinition : (class$garnerix$routing$AssemblyDefinition = class$("garnerix.routing.AssemblyDefinition"))).getMethod("removeSingleDeviceChild", new Class[] { class$garnerix$routing$SingleDevice != null ? class$garnerix$routing$SingleDevice : (class$garnerix$routing$SingleDevice = class$("garnerix.routing.SingleDevice")) });
             // The array class is resolved through its descriptor form "[L...;", which
             // Class.forName accepts for arrays.
-            $method_replaceSingleDeviceChildren_62 = (class$garnerix$routing$AssemblyDefinition != null ? class$garnerix$routing$AssemblyDefinition : (class$garnerix$routing$AssemblyDefinition = class$("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] { array$Lnxopen$routing$SingleDevice != null ? array$Lnxopen$routing$SingleDevice : (array$Lnxopen$routing$SingleDevice = class$("[Lnxopen.routing.SingleDevice;")) });
+            $method_replaceSingleDeviceChildren_62 = (class$garnerix$routing$AssemblyDefinition != null ? class$garnerix$routing$AssemblyDefinition : (class$garnerix$routing$AssemblyDefinition = class$("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class[] { array$Lnxopen$routing$SingleDevice != null ? array$Lnxopen$routing$SingleDevice : (array$Lnxopen$routing$SingleDevice = class$("[Lgarnerix.routing.SingleDevice;")) });
             $method_setAttribute_63 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
             $method_setAttribute_64 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Double.TYPE });
             $method_setAttribute_65 = (class$garnerix$NXObject != null ? class$garnerix$NXObject : (class$garnerix$NXObject = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class[] { class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")), Double.TYPE, class$garnerix$Update$Option != null ? class$garnerix$Update$Option : (class$garnerix$Update$Option = class$("garnerix.Update$Option")) });

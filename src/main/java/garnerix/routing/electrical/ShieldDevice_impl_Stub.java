@@ -289,9 +289,9 @@ public final class ShieldDevice_impl_Stub
             $method_journalIdentifier_69 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("journalIdentifier", new Class[] {});
             $method_logStockDeviceWiresforConcurrency_70 = (stockDeviceClass != null ? stockDeviceClass : (stockDeviceClass = classForName("garnerix.routing.StockDevice"))).getMethod("logStockDeviceWiresforConcurrency", new Class[] {(partClass != null ? partClass : (partClass = classForName("garnerix.Part")))});
             $method_manuallyDelete_71 = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = classForName("garnerix.routing.SingleDevice"))).getMethod("manuallyDelete", new Class[] {});
-            // The string "[Lnxopen.routing.ISegment;" is the JVM binary name for ISegment[].
+            // The string "[Lgarnerix.routing.ISegment;" is the JVM binary name for ISegment[].
             // Class.forName needs it in this form to load an array type.
-            $method_manuallyRoute_72 = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = classForName("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("manuallyRoute", new Class[] {(routeLevelClass != null ? routeLevelClass : (routeLevelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel"))), (iSegmentArrayClass != null ? iSegmentArrayClass : (iSegmentArrayClass = classForName("[Lnxopen.routing.ISegment;")))});
+            $method_manuallyRoute_72 = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = classForName("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("manuallyRoute", new Class[] {(routeLevelClass != null ? routeLevelClass : (routeLevelClass = classForName("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel"))), (iSegmentArrayClass != null ? iSegmentArrayClass : (iSegmentArrayClass = classForName("[Lgarnerix.routing.ISegment;")))});
             $method_name_73 = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = classForName("garnerix.INXObject"))).getMethod("name", new Class[] {});
             $method_nxColorValue_74 = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = classForName("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("nxColorValue", new Class[] {});
             $method_nxEquivalent_75 = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = classForName("garnerix.routing.SingleDevice"))).getMethod("nxEquivalent", new Class[] {});
@@ -397,7 +397,7 @@ public final class ShieldDevice_impl_Stub
         try {
             // A void remote call ignores invoke's return value.
             ref.invoke(this, $method_changeHarness_1,
-                                       new Object[] { _new }, -8918892890946009327L);
+                                       new Object[] { _new }, 2101862032819260336L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -442,7 +442,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_createAttributeIterator_3, null,
-                                       -6276197994930682754L);
+                                       -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -479,7 +479,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_5,
-                                       new Object[] { attrType }, 2540559065257110566L);
+                                       new Object[] { attrType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -497,7 +497,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6,
                                        new Object[] { attributeType, option },
-                                       -7627909250722325930L);
+                                       366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -515,7 +515,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7,
                                        new Object[] { attrType, title_pattern },
-                                       -4454917700622718046L);
+                                       2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -534,7 +534,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8,
                                        new Object[] { attributeType, title_pattern, option },
-                                       4711428786470844550L);
+                                       7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -555,7 +555,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_deleteCharacterstics_9,
                                        new Object[] { charachteristicsList },
-                                       387652908216747195L);
+                                       -1477041639300083415L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -579,7 +579,7 @@ public final class ShieldDevice_impl_Stub
                                            attribute_type, title,
                                            (any ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                            option
-                                       }, -4661502532425831815L);
+                                       }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -597,7 +597,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_11,
                                        new Object[] { iter, option },
-                                       4590946589394693138L);
+                                       -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_deleteUserAttributes_12,
                                        new Object[] { attrType, option },
-                                       -7275735447494034046L);
+                                       -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class ShieldDevice_impl_Stub
     public ConnectorDevice findFromConnector() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findFromConnector_13, null,
-                                       -8732571173028456979L);
+                                       8069832952656364450L);
             return ((ConnectorDevice) result);
         } catch (RuntimeException e) {
             throw e;
@@ -647,7 +647,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findImplementedConnection_14, null,
-                                       -5819039992521753433L);
+                                       -3464816713068810116L);
             return ((Connection) result);
         } catch (RuntimeException e) {
             throw e;
@@ -664,7 +664,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findNearestHarnessDefinition_15, null,
-                                       -9162281228940423883L);
+                                       -6377607492903592985L);
             return ((HarnessDefinition) result);
         } catch (RuntimeException e) {
             throw e;
@@ -681,7 +681,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findNearestHarnessDevice_16, null,
-                                       2828436311682199053L);
+                                       -273430370748094230L);
             return ((HarnessDevice) result);
         } catch (RuntimeException e) {
             throw e;
@@ -698,7 +698,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findObject_17,
-                                       new Object[] { targetName }, -3409394522645806923L);
+                                       new Object[] { targetName }, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -714,7 +714,7 @@ public final class ShieldDevice_impl_Stub
     public ConnectorDevice findToConnector() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findToConnector_18, null,
-                                       7696290507845617455L);
+                                       8385961353290115928L);
             return ((ConnectorDevice) result);
         } catch (RuntimeException e) {
             throw e;
@@ -731,7 +731,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_findTopmostCableDefinition_19, null,
-                                       -8860208102385108819L);
+                                       8191089119921033943L);
             return ((CableDefinition) result);
         } catch (RuntimeException e) {
             throw e;
@@ -752,7 +752,7 @@ public final class ShieldDevice_impl_Stub
         throws NXException, RemoteException {
         try {
             Object result = ref.invoke(this, $method_getAssemblyDefinition_20, null,
-                                       -5936563762841574691L);
+                                       -4201100846486980768L);
             return ((CableDefinition) result);
         } catch (RuntimeException e) {
             throw e;
@@ -769,7 +769,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getAttributeTitlesByType_21,
-                                       new Object[] { attrType }, 8966090529486634491L);
+                                       new Object[] { attrType }, -8096957707906306774L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -808,7 +808,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getCharacteristics_23, null,
-                                       -5402246400324234861L);
+                                       8725131499280095045L);
             return ((CharacteristicList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -827,7 +827,7 @@ public final class ShieldDevice_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_24,
                                        new Object[] { title, new Integer(index) },
-                                       7141682371200124980L);
+                                       -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -861,7 +861,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getDestinationCharacteristics_26, null,
-                                       3408434355132964091L);
+                                       -7255349817492644913L);
             return ((CharacteristicList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -878,7 +878,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getImplementedConnections_27, null,
-                                       3782943726641956320L);
+                                       -2154456885709199242L);
             return ((LogicalConnection[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -947,7 +947,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getIntermediateComponents_31, null,
-                                       798704106001121897L);
+                                       -9144608442144052875L);
             return ((ConnectorDevice[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -964,7 +964,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getIntermediateTerminals_32, null,
-                                       -4492383485784289087L);
+                                       3881580739956856001L);
             return ((LogicalTerminal[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -981,7 +981,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getItemDefinition_33, null,
-                                       -5855717984317224025L);
+                                       7320441497117440711L);
             return ((ItemDefinition) result);
         } catch (RuntimeException e) {
             throw e;
@@ -998,7 +998,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getNextUserAttribute_34,
-                                       new Object[] { iter }, 4197673771414268998L);
+                                       new Object[] { iter }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1101,7 +1101,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getReferencingDeviceRelshps_40, null,
-                                       -1451480311818542133L);
+                                       438002705157991841L);
             return ((DeviceRelationship[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1118,7 +1118,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getRelatedSingleDevices_41, null,
-                                       -3416524662860149815L);
+                                       -3158728839187329585L);
             return ((SingleDevice[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1135,7 +1135,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getRelatingSingleDevice_42, null,
-                                       3332871605117484301L);
+                                       -6067631190670231827L);
             return ((SingleDevice) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1206,7 +1206,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getTimeAttribute_46,
-                                       new Object[] { format, title }, -3846257499006428127L);
+                                       new Object[] { format, title }, -453871090779333749L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1244,7 +1244,7 @@ public final class ShieldDevice_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttribute_48,
                                        new Object[] { title, type, new Integer(index) },
-                                       -5332330589662708094L);
+                                       -485210536500179476L);
             return ((AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1272,7 +1272,7 @@ public final class ShieldDevice_impl_Stub
                                            (includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                            (copySearch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                            ofType
-                                       }, 356200696184597457L);
+                                       }, 846755009618061L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1292,7 +1292,7 @@ public final class ShieldDevice_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributeAsString_50,
                                        new Object[] { title, type, new Integer(index) },
-                                       -9066753105666238808L);
+                                       9054623126208426755L);
             return ((java.lang.String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1309,7 +1309,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_51,
-                                       new Object[] { iter }, -5658053884412633634L);
+                                       new Object[] { iter }, 1231178695493844318L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1334,7 +1334,7 @@ public final class ShieldDevice_impl_Stub
                                        new Object[] {
                                            iter,
                                            (includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                                       }, -1476868447504763559L);
+                                       }, 5748418555108143096L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1351,7 +1351,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeCount_53,
-                                       new Object[] { ofType }, 8644268735169287136L);
+                                       new Object[] { ofType }, 6433593453934691524L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1373,7 +1373,7 @@ public final class ShieldDevice_impl_Stub
                                            ofType,
                                            (includeDeleted ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                            (copySearch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                                       }, -8704412318312998576L);
+                                       }, -8044321282004741040L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1391,7 +1391,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeLock_55,
-                                       new Object[] { title, type }, -6453499193578888916L);
+                                       new Object[] { title, type }, 6188506826022415793L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1409,7 +1409,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeSize_56,
-                                       new Object[] { title, type }, 1928812896862419683L);
+                                       new Object[] { title, type }, -2709959276390569118L);
             return ((java.lang.Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1426,7 +1426,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_57, null,
-                                       7774899589764208294L);
+                                       -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1443,7 +1443,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_58, null,
-                                       7391125828068073542L);
+                                       -981187761819288271L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1460,7 +1460,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_59,
-                                       new Object[] { iter }, 7881420021007476503L);
+                                       new Object[] { iter }, 707788987346975775L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1482,7 +1482,7 @@ public final class ShieldDevice_impl_Stub
         try {
             Object result = ref.invoke(this, $method_getUserAttributes_60,
                                        new Object[] { (flag ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE) },
-                                       8552258528942944805L);
+                                       5517863202641522295L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1503,7 +1503,7 @@ public final class ShieldDevice_impl_Stub
                                        new Object[] {
                                            (includeBookElements ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                            (copySearch ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                                       }, 4834257338700570819L);
+                                       }, 5267770708042317600L);
             return ((AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1572,7 +1572,7 @@ public final class ShieldDevice_impl_Stub
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_65,
                                        new Object[] { str, atype, new Integer(index) },
-                                       -470735600958629094L);
+                                       -3703283854243274429L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1589,7 +1589,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_hasUserAttribute_66,
-                                       new Object[] { iter }, -4607875926362227569L);
+                                       new Object[] { iter }, -5252924270836935820L);
             return ((java.lang.Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1658,7 +1658,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_logStockDeviceWiresforConcurrency_70,
-                                       new Object[] { part }, -970049999952621353L);
+                                       new Object[] { part }, 7122327810567746188L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1674,7 +1674,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_manuallyDelete_71, null,
-                                       1235152741305799710L);
+                                       -7951307327515665072L);
             return ((DeleteObjectResult) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1696,7 +1696,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_manuallyRoute_72,
                                        new Object[] { routeLevel, routeList },
-                                       2792159232805904769L);
+                                       509856200762530489L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1743,7 +1743,7 @@ public final class ShieldDevice_impl_Stub
     public NXObject nxEquivalent() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_nxEquivalent_75, null,
-                                       -5643923045720523783L);
+                                       4290007488923560040L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1759,7 +1759,7 @@ public final class ShieldDevice_impl_Stub
     public Component owningComponent() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_owningComponent_76, null,
-                                       4968252936134979067L);
+                                       -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1775,7 +1775,7 @@ public final class ShieldDevice_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_owningPart_77, null,
-                                       -2846167041302508413L);
+                                       6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1871,7 +1871,7 @@ public final class ShieldDevice_impl_Stub
     public INXObject prototype() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_prototype_83, null,
-                                       -7267073629050160450L);
+                                       -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1927,7 +1927,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_86,
                                        new Object[] { title, new Double(value), option },
-                                       -7755368774962211737L);
+                                       -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1965,7 +1965,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_88,
                                        new Object[] { title, new Integer(value), option },
-                                       4603905822512745786L);
+                                       -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1999,7 +1999,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_setAttribute_90,
                                        new Object[] { title, value, option },
-                                       -1064074083114560637L);
+                                       -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2016,7 +2016,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_91,
-                                       new Object[] { title, option }, 7607025210749919027L);
+                                       new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2042,7 +2042,7 @@ public final class ShieldDevice_impl_Stub
                                            str, new Integer(setTo),
                                            (attrToSet ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE),
                                            option
-                                       }, 8417716889978431956L);
+                                       }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2158,7 +2158,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setCharacteristics_99,
-                                       new Object[] { characteristicList }, 821213192454455977L);
+                                       new Object[] { characteristicList }, 1224391316823118168L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2174,7 +2174,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setCharacteristics2_100,
-                                       new Object[] { characteristicList }, -2781447731351368228L);
+                                       new Object[] { characteristicList }, -6518144968113668951L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2289,7 +2289,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setNxEquivalent_107,
-                                       new Object[] { contextualReference }, -1483453623555772974L);
+                                       new Object[] { contextualReference }, 1025634441232156635L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2375,7 +2375,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_setReferenceAttribute_112,
                                        new Object[] { title, format_string, option },
-                                       4912287898080699020L);
+                                       7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2391,7 +2391,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setStockDefinition_113,
-                                       new Object[] { stockDefinition }, -2317735858983125702L);
+                                       new Object[] { stockDefinition }, -636882236546783540L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2443,7 +2443,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_setTimeAttribute_116,
                                        new Object[] { title, time_string, option },
-                                       7262290893136814607L);
+                                       -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2462,7 +2462,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_setTimeUserAttribute_117,
                                        new Object[] { title, new Integer(setTo), timeStringOrEnum, option },
-                                       -5923124656891760539L);
+                                       531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2487,7 +2487,7 @@ public final class ShieldDevice_impl_Stub
                                        new Object[] {
                                            title, new Integer(setTo), timeEnum,
                                            addFlags
-                                       }, 2735613514334448292L);
+                                       }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2511,7 +2511,7 @@ public final class ShieldDevice_impl_Stub
                                        new Object[] {
                                            title, new Integer(setTo), new Double(newValue),
                                            option
-                                       }, 5457694759429209833L);
+                                       }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2531,7 +2531,7 @@ public final class ShieldDevice_impl_Stub
                                        new Object[] {
                                            title, new Integer(setTo), new Integer(newValue),
                                            option
-                                       }, 4710251787027695386L);
+                                       }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2549,7 +2549,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_121,
                                        new Object[] { title, new Integer(setTo), newValue, option },
-                                       -7618728097972366873L);
+                                       -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2567,7 +2567,7 @@ public final class ShieldDevice_impl_Stub
         try {
             ref.invoke(this, $method_setUserAttribute_122,
                                        new Object[] { title, new Integer(setTo), option },
-                                       7610510827761222140L);
+                                       -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2584,7 +2584,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_123,
-                                       new Object[] { attrToSet, option }, -8654019734088449766L);
+                                       new Object[] { attrToSet, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2604,7 +2604,7 @@ public final class ShieldDevice_impl_Stub
                                        new Object[] {
                                            title, type,
                                            (newState ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)
-                                       }, -4541687205316891598L);
+                                       }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2620,7 +2620,7 @@ public final class ShieldDevice_impl_Stub
         throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_stockDefinition_125, null,
-                                       8104374033486432142L);
+                                       -9030575845213332603L);
             return ((StockDefinition) result);
         } catch (RuntimeException e) {
             throw e;
@@ -2652,7 +2652,7 @@ public final class ShieldDevice_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             Object result = ref.invoke(this, $method_tag_127, null,
-                                       -2246535990377579563L);
+                                       -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

@@ -419,7 +419,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+            Object result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public ElectricalStockDefinition.SectionType crossSectionType() throws NXException, RemoteException {
         try {
-            Object result = ref.invoke(this, $method_crossSectionType_3, null, 4224157820683064434L);
+            Object result = ref.invoke(this, $method_crossSectionType_3, null, 2759371668214853476L);
             return ((ElectricalStockDefinition.SectionType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -457,7 +457,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public Part definingNxObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_definingNxObject_4, null, 3374484058433278113L);
+            Object result = ref.invoke(this, $method_definingNxObject_4, null, -5968175152787555720L);
             return ((Part) result);
         } catch (RuntimeException e) {
             throw e;
@@ -475,7 +475,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -511,7 +511,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, title }, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -529,7 +529,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, title, option }, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -547,7 +547,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void deleteCharacterstics(CharacteristicList characteristics) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteCharacterstics_9, new Object[] { characteristics }, 387652908216747195L);
+            ref.invoke(this, $method_deleteCharacterstics_9, new Object[] { characteristics }, -1477041639300083415L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean arrayElement, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttribute_10, new Object[] { type, title, (arrayElement ? Boolean.TRUE : Boolean.FALSE), option }, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_10, new Object[] { type, title, (arrayElement ? Boolean.TRUE : Boolean.FALSE), option }, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -582,7 +582,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { iterator, option }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_11, new Object[] { iterator, option }, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -599,7 +599,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { type, option }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_12, new Object[] { type, option }, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -616,7 +616,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public INXObject findObject(String objectName) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_findObject_13, new Object[] { objectName }, -3409394522645806923L);
+            Object result = ref.invoke(this, $method_findObject_13, new Object[] { objectName }, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -652,7 +652,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { type }, 8966090529486634491L);
+            Object result = ref.invoke(this, $method_getAttributeTitlesByType_15, new Object[] { type }, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -689,7 +689,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public CharacteristicList getCharacteristics() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getCharacteristics_17, null, -5402246400324234861L);
+            Object result = ref.invoke(this, $method_getCharacteristics_17, null, 8725131499280095045L);
             return ((CharacteristicList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -707,7 +707,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[] { title, new Integer(index) }, 7141682371200124980L);
+            Object result = ref.invoke(this, $method_getComputationalTimeUserAttribute_18, new Object[] { title, new Integer(index) }, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -725,7 +725,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public CharacteristicList getDestinationCharacteristics() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getDestinationCharacteristics_19, null, 3408434355132964091L);
+            Object result = ref.invoke(this, $method_getDestinationCharacteristics_19, null, -7255349817492644913L);
             return ((CharacteristicList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -799,7 +799,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getNextUserAttribute_23, new Object[] { iterator }, 4197673771414268998L);
+            Object result = ref.invoke(this, $method_getNextUserAttribute_23, new Object[] { iterator }, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -962,7 +962,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getTimeAttribute_32, new Object[] { format, title }, -3846257499006428127L);
+            Object result = ref.invoke(this, $method_getTimeAttribute_32, new Object[] { format, title }, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -999,7 +999,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_34, new Object[] { title, type, new Integer(index) }, -5332330589662708094L);
+            Object result = ref.invoke(this, $method_getUserAttribute_34, new Object[] { title, type, new Integer(index) }, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1018,7 +1018,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttribute(String title, boolean locked, boolean derivative, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttribute_35, new Object[] { title, (locked ? Boolean.TRUE : Boolean.FALSE), (derivative ? Boolean.TRUE : Boolean.FALSE), type }, 356200696184597457L);
+            Object result = ref.invoke(this, $method_getUserAttribute_35, new Object[] { title, (locked ? Boolean.TRUE : Boolean.FALSE), (derivative ? Boolean.TRUE : Boolean.FALSE), type }, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1036,7 +1036,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeAsString_36, new Object[] { title, type, new Integer(index) }, -9066753105666238808L);
+            Object result = ref.invoke(this, $method_getUserAttributeAsString_36, new Object[] { title, type, new Integer(index) }, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1054,7 +1054,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { iterator }, -5658053884412633634L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_37, new Object[] { iterator }, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1072,7 +1072,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean derivative) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { iterator, (derivative ? Boolean.TRUE : Boolean.FALSE) }, -1476868447504763559L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_38, new Object[] { iterator, (derivative ? Boolean.TRUE : Boolean.FALSE) }, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { type }, 8644268735169287136L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_39, new Object[] { type }, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1109,7 +1109,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean derivative, boolean locked) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { type, (derivative ? Boolean.TRUE : Boolean.FALSE), (locked ? Boolean.TRUE : Boolean.FALSE) }, -8704412318312998576L);
+            Object result = ref.invoke(this, $method_getUserAttributeCount_40, new Object[] { type, (derivative ? Boolean.TRUE : Boolean.FALSE), (locked ? Boolean.TRUE : Boolean.FALSE) }, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1127,7 +1127,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeLock_41, new Object[] { title, type }, -6453499193578888916L);
+            Object result = ref.invoke(this, $method_getUserAttributeLock_41, new Object[] { title, type }, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1145,7 +1145,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSize_42, new Object[] { title, type }, 1928812896862419683L);
+            Object result = ref.invoke(this, $method_getUserAttributeSize_42, new Object[] { title, type }, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1163,7 +1163,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+            Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1181,7 +1181,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+            Object result = ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1199,7 +1199,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_45, new Object[] { iterator }, 7881420021007476503L);
+            Object result = ref.invoke(this, $method_getUserAttributes_45, new Object[] { iterator }, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1217,7 +1217,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean locked) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_46, new Object[] { (locked ? Boolean.TRUE : Boolean.FALSE) }, 8552258528942944805L);
+            Object result = ref.invoke(this, $method_getUserAttributes_46, new Object[] { (locked ? Boolean.TRUE : Boolean.FALSE) }, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1235,7 +1235,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public NXObject.AttributeInformation[] getUserAttributes(boolean locked, boolean derivative) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_getUserAttributes_47, new Object[] { (locked ? Boolean.TRUE : Boolean.FALSE), (derivative ? Boolean.TRUE : Boolean.FALSE) }, 4834257338700570819L);
+            Object result = ref.invoke(this, $method_getUserAttributes_47, new Object[] { (locked ? Boolean.TRUE : Boolean.FALSE), (derivative ? Boolean.TRUE : Boolean.FALSE) }, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1289,7 +1289,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_50, new Object[] { title, type, new Integer(index) }, -470735600958629094L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_50, new Object[] { title, type, new Integer(index) }, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1307,7 +1307,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_hasUserAttribute_51, new Object[] { iterator }, -4607875926362227569L);
+            Object result = ref.invoke(this, $method_hasUserAttribute_51, new Object[] { iterator }, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1451,7 +1451,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_owningComponent_59, null, 4968252936134979067L);
+            Object result = ref.invoke(this, $method_owningComponent_59, null, -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1469,7 +1469,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_owningPart_60, null, -2846167041302508413L);
+            Object result = ref.invoke(this, $method_owningPart_60, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1538,7 +1538,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_prototype_64, null, -7267073629050160450L);
+            Object result = ref.invoke(this, $method_prototype_64, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1590,7 +1590,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setAttribute(String title, double attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_67, new Object[] { title, new Double(attributeValue), option }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_67, new Object[] { title, new Double(attributeValue), option }, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1625,7 +1625,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setAttribute(String title, int attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_69, new Object[] { title, new Integer(attributeValue), option }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_69, new Object[] { title, new Integer(attributeValue), option }, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1659,7 +1659,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setAttribute(String title, String attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_71, new Object[] { title, attributeValue, option }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_71, new Object[] { title, attributeValue, option }, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1676,7 +1676,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setAttribute_72, new Object[] { title, option }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_72, new Object[] { title, option }, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1694,7 +1694,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_73, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_73, new Object[] { title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE), option }, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1831,7 +1831,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setCharacteristics(CharacteristicList list) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristics_81, new Object[] { list }, 821213192454455977L);
+            ref.invoke(this, $method_setCharacteristics_81, new Object[] { list }, 1224391316823118168L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1848,7 +1848,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setCharacteristics2(CharacteristicList list) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setCharacteristics2_82, new Object[] { list }, -2781447731351368228L);
+            ref.invoke(this, $method_setCharacteristics2_82, new Object[] { list }, -6518144968113668951L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1882,7 +1882,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setCrossSectionType(ElectricalStockDefinition.SectionType newCrossSectionType) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setCrossSectionType_84, new Object[] { newCrossSectionType }, -4759539123042830148L);
+            ref.invoke(this, $method_setCrossSectionType_84, new Object[] { newCrossSectionType }, -2486427330467499664L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2052,7 +2052,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setReferenceAttribute(String title, String attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_94, new Object[] { title, attributeValue, option }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_94, new Object[] { title, attributeValue, option }, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2086,7 +2086,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setTimeAttribute(String title, String attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeAttribute_96, new Object[] { title, attributeValue, option }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_96, new Object[] { title, attributeValue, option }, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2103,7 +2103,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setTimeUserAttribute(String title, int index, String timeText, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_97, new Object[] { title, new Integer(index), timeText, option }, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_97, new Object[] { title, new Integer(index), timeText, option }, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2120,7 +2120,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime computationalTime, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_98, new Object[] { title, new Integer(index), computationalTime, option }, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_98, new Object[] { title, new Integer(index), computationalTime, option }, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2137,7 +2137,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setUserAttribute(String title, int index, double attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_99, new Object[] { title, new Integer(index), new Double(attributeValue), option }, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_99, new Object[] { title, new Integer(index), new Double(attributeValue), option }, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2154,7 +2154,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setUserAttribute(String title, int index, int attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_100, new Object[] { title, new Integer(index), new Integer(attributeValue), option }, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_100, new Object[] { title, new Integer(index), new Integer(attributeValue), option }, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2171,7 +2171,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setUserAttribute(String title, int index, String attributeValue, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_101, new Object[] { title, new Integer(index), attributeValue, option }, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_101, new Object[] { title, new Integer(index), attributeValue, option }, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2188,7 +2188,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), option }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_102, new Object[] { title, new Integer(index), option }, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2205,7 +2205,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new Object[] { attribute, option }, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_103, new Object[] { attribute, option }, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2222,7 +2222,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_104, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_104, new Object[] { title, type, (locked ? Boolean.TRUE : Boolean.FALSE) }, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2290,7 +2290,7 @@ public final class ShieldStockDefinition_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, $method_tag_108, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_108, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

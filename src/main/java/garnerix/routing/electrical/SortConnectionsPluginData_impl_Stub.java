@@ -39,7 +39,7 @@ public final class SortConnectionsPluginData_impl_Stub
 	    $method_getStockDevicesToSort_0 = (class$garnerix$routing$electrical$SortConnectionsPluginData != null ? class$garnerix$routing$electrical$SortConnectionsPluginData : (class$garnerix$routing$electrical$SortConnectionsPluginData = SortConnectionsPluginData_impl_Stub.class$("garnerix.routing.electrical.SortConnectionsPluginData"))).getMethod("getStockDevicesToSort", new java.lang.Class[] {});
 	    $method_printTestData_1 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = SortConnectionsPluginData_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = SortConnectionsPluginData_impl_Stub.class$("java.lang.String")))});
 	    $method_printTestData_2 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = SortConnectionsPluginData_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("printTestData", new java.lang.Class[] {(class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = SortConnectionsPluginData_impl_Stub.class$("java.lang.String"))), java.lang.Integer.TYPE});
-	    $method_setSortedStockDevices_3 = (class$garnerix$routing$electrical$SortConnectionsPluginData != null ? class$garnerix$routing$electrical$SortConnectionsPluginData : (class$garnerix$routing$electrical$SortConnectionsPluginData = SortConnectionsPluginData_impl_Stub.class$("garnerix.routing.electrical.SortConnectionsPluginData"))).getMethod("setSortedStockDevices", new java.lang.Class[] {(array$Lnxopen$routing$electrical$ElectricalStockDevice != null ? array$Lnxopen$routing$electrical$ElectricalStockDevice : (array$Lnxopen$routing$electrical$ElectricalStockDevice = SortConnectionsPluginData_impl_Stub.class$("[Lnxopen.routing.electrical.ElectricalStockDevice;")))});
+	    $method_setSortedStockDevices_3 = (class$garnerix$routing$electrical$SortConnectionsPluginData != null ? class$garnerix$routing$electrical$SortConnectionsPluginData : (class$garnerix$routing$electrical$SortConnectionsPluginData = SortConnectionsPluginData_impl_Stub.class$("garnerix.routing.electrical.SortConnectionsPluginData"))).getMethod("setSortedStockDevices", new java.lang.Class[] {(array$Lnxopen$routing$electrical$ElectricalStockDevice != null ? array$Lnxopen$routing$electrical$ElectricalStockDevice : (array$Lnxopen$routing$electrical$ElectricalStockDevice = SortConnectionsPluginData_impl_Stub.class$("[Lgarnerix.routing.electrical.ElectricalStockDevice;")))});
 	    $method_tag_4 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = SortConnectionsPluginData_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tag", new java.lang.Class[] {});
 	    $method_tagValue_5 = (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = SortConnectionsPluginData_impl_Stub.class$("garnerix.TaggedObject"))).getMethod("tagValue", new java.lang.Class[] {});
 	}
@@ -75,7 +75,7 @@ public final class SortConnectionsPluginData_impl_Stub
 	try
 	{
 	    // No arguments are sent, so null is passed instead of an empty array.
-	    java.lang.Object result = ref.invoke(this, $method_getStockDevicesToSort_0, null, -5763027108152997049L);
+	    java.lang.Object result = ref.invoke(this, $method_getStockDevicesToSort_0, null, 1118242380495962203L);
 	    // A result of another type throws ClassCastException, which the RuntimeException catch
 	    // rethrows unchanged.
 	    return ((garnerix.routing.electrical.ElectricalStockDevice[])result);
@@ -153,7 +153,7 @@ public final class SortConnectionsPluginData_impl_Stub
 	try
 	{
 	    // The array is sent as one element of the argument list, not spread across it.
-	    java.lang.Object result = ref.invoke(this, $method_setSortedStockDevices_3, new java.lang.Object[] {stockDevices}, 6912579142742129929L);
+	    java.lang.Object result = ref.invoke(this, $method_setSortedStockDevices_3, new java.lang.Object[] {stockDevices}, -8102648292559501599L);
 	}
 	catch (java.lang.RuntimeException e)
 	{
@@ -179,7 +179,7 @@ public final class SortConnectionsPluginData_impl_Stub
     {
 	try
 	{
-	    java.lang.Object result = ref.invoke(this, $method_tag_4, null, -2246535990377579563L);
+	    java.lang.Object result = ref.invoke(this, $method_tag_4, null, -2743677114572716181L);
 	    return ((garnerix.Tag)result);
 	}
 	catch (java.lang.RuntimeException e)

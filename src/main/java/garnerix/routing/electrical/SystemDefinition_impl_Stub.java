@@ -388,7 +388,7 @@ public final class SystemDefinition_impl_Stub
       // plain source form "SingleDevice[]" would not resolve.
       $method_replaceSingleDeviceChildren_63 = (nx$assemblyDefinitionClass != null ? nx$assemblyDefinitionClass
           : (nx$assemblyDefinitionClass = class$("garnerix.routing.AssemblyDefinition"))).getMethod("replaceSingleDeviceChildren", new Class [] { nx$singleDeviceArrayClass != null ? nx$singleDeviceArrayClass
-          : (nx$singleDeviceArrayClass = class$("[Lnxopen.routing.SingleDevice;")) });
+          : (nx$singleDeviceArrayClass = class$("[Lgarnerix.routing.SingleDevice;")) });
       $method_setAttribute_64 = (nx$nxObjectClass != null ? nx$nxObjectClass
           : (nx$nxObjectClass = class$("garnerix.NXObject"))).getMethod("setAttribute", new Class [] { nx$stringClass != null ? nx$stringClass
           : (nx$stringClass = class$("java.lang.String")) });
@@ -551,7 +551,7 @@ public final class SystemDefinition_impl_Stub
       // The long literal is the method hash. The receiving side uses it to choose which method to
       // run, and it must match the hash computed from the same signature there. Copying a hash to
       // a different overload would invoke the wrong remote method.
-      getRef().invoke(this, $method_addSingleDeviceChild_0, new Object[] { singledevice }, 6400908121302509087L);
+      getRef().invoke(this, $method_addSingleDeviceChild_0, new Object[] { singledevice }, 8960095887576554222L);
     }
     catch (RuntimeException e)
     {
@@ -599,7 +599,7 @@ public final class SystemDefinition_impl_Stub
     {
       // null rather than an empty array is passed for methods that take no parameters. Any null
       // return is handed back as is, because a reference cast on null does not fail.
-      return (garnerix.AttributeIterator)getRef().invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+      return (garnerix.AttributeIterator)getRef().invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
     }
     catch (RuntimeException e)
     {
@@ -626,7 +626,7 @@ public final class SystemDefinition_impl_Stub
       // The reply is cast to Part, which is narrower than the object type. A reply of any other
       // type throws ClassCastException here, and that propagates through the RuntimeException
       // clause.
-      return (garnerix.Part)getRef().invoke(this, $method_definingNxObject_2, null, 3374484058433278113L);
+      return (garnerix.Part)getRef().invoke(this, $method_definingNxObject_2, null, -5968175152787555720L);
     }
     catch (RuntimeException e)
     {
@@ -652,7 +652,7 @@ public final class SystemDefinition_impl_Stub
     {
       // A null type is sent as is. No check is made before the call, so whether null is accepted
       // is decided remotely.
-      getRef().invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, 2540559065257110566L);
+      getRef().invoke(this, $method_deleteAllAttributesByType_3, new Object[] { type }, -9190157165150667898L);
     }
     catch (RuntimeException e)
     {
@@ -678,7 +678,7 @@ public final class SystemDefinition_impl_Stub
     {
       // This is the same operation as the one-argument form plus an Update.Option. The two
       // overloads have separate hashes and must not share a Method field.
-      getRef().invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, method }, -7627909250722325930L);
+      getRef().invoke(this, $method_deleteAllAttributesByType_4, new Object[] { type, method }, 366774061716668302L);
     }
     catch (RuntimeException e)
     {
@@ -704,7 +704,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The title s is passed unchanged. Any rejection of a null or empty title comes back as
       // NXException.
-      getRef().invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, s }, -4454917700622718046L);
+      getRef().invoke(this, $method_deleteAttributeByTypeAndTitle_5, new Object[] { type, s }, 2925518225410064404L);
     }
     catch (RuntimeException e)
     {
@@ -730,7 +730,7 @@ public final class SystemDefinition_impl_Stub
     {
       // Arguments go over in declared order: type, title, option. Reordering them here without
       // changing the signature would still compile but send mismatched values.
-      getRef().invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, s, method }, 4711428786470844550L);
+      getRef().invoke(this, $method_deleteAttributeByTypeAndTitle_6, new Object[] { type, s, method }, 7607617324425448172L);
     }
     catch (RuntimeException e)
     {
@@ -756,7 +756,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The list is serialized for the call. Changes the server makes to its copy do not show up
       // in the caller's object.
-      getRef().invoke(this, $method_deleteCharacterstics_7, new Object[] { characteristiclist }, 387652908216747195L);
+      getRef().invoke(this, $method_deleteCharacterstics_7, new Object[] { characteristiclist }, -1477041639300083415L);
     }
     catch (RuntimeException e)
     {
@@ -783,7 +783,7 @@ public final class SystemDefinition_impl_Stub
       // A primitive boolean has to travel as an object. The canonical Boolean.TRUE and
       // Boolean.FALSE are used so no new wrapper is allocated.
       getRef().invoke(this, $method_deleteUserAttribute_8, new Object[] { type, s, flag ? Boolean.TRUE
-          : Boolean.FALSE, method }, -4661502532425831815L);
+          : Boolean.FALSE, method }, 4665127814130550004L);
     }
     catch (RuntimeException e)
     {
@@ -809,7 +809,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The iterator is serialized as an argument. Any filter state the caller set on it is what
       // the server sees, and server-side changes to it are not reflected back.
-      getRef().invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeiterator, method }, 4590946589394693138L);
+      getRef().invoke(this, $method_deleteUserAttributes_9, new Object[] { attributeiterator, method }, -4343284010240728769L);
     }
     catch (RuntimeException e)
     {
@@ -835,7 +835,7 @@ public final class SystemDefinition_impl_Stub
     {
       // Unlike _3 and _4, this deletes user attributes by type and always carries an
       // Update.Option.
-      getRef().invoke(this, $method_deleteUserAttributes_10, new Object[] { type, method }, -7275735447494034046L);
+      getRef().invoke(this, $method_deleteUserAttributes_10, new Object[] { type, method }, -4834802383298082372L);
     }
     catch (RuntimeException e)
     {
@@ -861,7 +861,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The result comes back typed as INXObject. Nothing is found locally, so every lookup costs
       // a round trip.
-      return (INXObject)getRef().invoke(this, $method_findObject_11, new Object[] { s }, -3409394522645806923L);
+      return (INXObject)getRef().invoke(this, $method_findObject_11, new Object[] { s }, -3413901819385761383L);
     }
     catch (RuntimeException e)
     {
@@ -887,7 +887,7 @@ public final class SystemDefinition_impl_Stub
     {
       // An empty array and null are both returned unchanged. Callers that loop over the result
       // need to handle both.
-      return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, 8966090529486634491L);
+      return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getAttributeTitlesByType_12, new Object[] { type }, -8096957707906306774L);
     }
     catch (RuntimeException e)
     {
@@ -939,7 +939,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The characteristic list is returned by value. Editing it does not change the remote object
       // until it is sent back through setCharacteristics.
-      return (CharacteristicList)getRef().invoke(this, $method_getCharacteristics_14, null, -5402246400324234861L);
+      return (CharacteristicList)getRef().invoke(this, $method_getCharacteristics_14, null, 8725131499280095045L);
     }
     catch (RuntimeException e)
     {
@@ -965,7 +965,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The cast expects an array of Connection exactly. An array of a wider element type would
       // fail the cast even if every element were a Connection.
-      return (Connection[])getRef().invoke(this, $method_getChildConnections_15, null, -4934036035058692315L);
+      return (Connection[])getRef().invoke(this, $method_getChildConnections_15, null, 6603368432768339347L);
     }
     catch (RuntimeException e)
     {
@@ -990,7 +990,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The index i is boxed as Integer, and the ComputationalTime reply is cast without checking.
-      return (garnerix.NXObject.ComputationalTime)getRef().invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+      return (garnerix.NXObject.ComputationalTime)getRef().invoke(this, $method_getComputationalTimeUserAttribute_16, new Object[] { s, new Integer(i) }, -9105604156396432977L);
     }
     catch (RuntimeException e)
     {
@@ -1016,7 +1016,7 @@ public final class SystemDefinition_impl_Stub
     {
       // This reads the destination characteristics, which is a separate list from
       // getCharacteristics. Both are fetched with no arguments.
-      return (CharacteristicList)getRef().invoke(this, $method_getDestinationCharacteristics_17, null, 3408434355132964091L);
+      return (CharacteristicList)getRef().invoke(this, $method_getDestinationCharacteristics_17, null, -7255349817492644913L);
     }
     catch (RuntimeException e)
     {
@@ -1120,7 +1120,7 @@ public final class SystemDefinition_impl_Stub
     {
       // Each call is one round trip. Walking every attribute with this method costs one remote
       // call per step.
-      return (garnerix.NXObject.NextUserAttributeData)getRef().invoke(this, $method_getNextUserAttribute_21, new Object[] { attributeiterator }, 4197673771414268998L);
+      return (garnerix.NXObject.NextUserAttributeData)getRef().invoke(this, $method_getNextUserAttribute_21, new Object[] { attributeiterator }, 5023078431455565646L);
     }
     catch (RuntimeException e)
     {
@@ -1272,7 +1272,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The cast to SingleDevice passes null through, so a definition with no referencing device
       // can return null without error.
-      return (SingleDevice)getRef().invoke(this, $method_getReferencingDevice_27, null, -908222752236624516L);
+      return (SingleDevice)getRef().invoke(this, $method_getReferencingDevice_27, null, 5017033177471638624L);
     }
     catch (RuntimeException e)
     {
@@ -1299,7 +1299,7 @@ public final class SystemDefinition_impl_Stub
       // The child array is a copy made for transport. Changing it does not add or remove children
       // remotely; use addSingleDeviceChild, removeSingleDeviceChild or replaceSingleDeviceChildren
       // for that.
-      return (SingleDevice[])getRef().invoke(this, $method_getSingleDeviceChildren_28, null, -1994089290709695342L);
+      return (SingleDevice[])getRef().invoke(this, $method_getSingleDeviceChildren_28, null, -5689074869102618838L);
     }
     catch (RuntimeException e)
     {
@@ -1400,7 +1400,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The format is sent before the title, in the declared order.
-      return (String)getRef().invoke(this, $method_getTimeAttribute_32, new Object[] { dateandtimeformat, s }, -3846257499006428127L);
+      return (String)getRef().invoke(this, $method_getTimeAttribute_32, new Object[] { dateandtimeformat, s }, -453871090779333749L);
     }
     catch (RuntimeException e)
     {
@@ -1450,7 +1450,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // This returns a single AttributeInformation. The overload at _35 returns an array.
-      return (garnerix.NXObject.AttributeInformation)getRef().invoke(this, $method_getUserAttribute_34, new Object[] { s, type, new Integer(i) }, -5332330589662708094L);
+      return (garnerix.NXObject.AttributeInformation)getRef().invoke(this, $method_getUserAttribute_34, new Object[] { s, type, new Integer(i) }, -485210536500179476L);
     }
     catch (RuntimeException e)
     {
@@ -1478,7 +1478,7 @@ public final class SystemDefinition_impl_Stub
       // type.
       return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getUserAttribute_35, new Object[] { s, flag ? Boolean.TRUE
           : Boolean.FALSE, flag1 ? Boolean.TRUE
-          : Boolean.FALSE, type }, 356200696184597457L);
+          : Boolean.FALSE, type }, 846755009618061L);
     }
     catch (RuntimeException e)
     {
@@ -1504,7 +1504,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The value is sent as a string together with its type and index. The conversion happens on
       // the remote side.
-      return (String)getRef().invoke(this, $method_getUserAttributeAsString_36, new Object[] { s, type, new Integer(i) }, -9066753105666238808L);
+      return (String)getRef().invoke(this, $method_getUserAttributeAsString_36, new Object[] { s, type, new Integer(i) }, 9054623126208426755L);
     }
     catch (RuntimeException e)
     {
@@ -1529,7 +1529,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The Integer reply is unboxed. Counting through an iterator still costs one remote call.
-      return ((Integer)getRef().invoke(this, $method_getUserAttributeCount_37, new Object[] { attributeiterator }, -5658053884412633634L)).intValue();
+      return ((Integer)getRef().invoke(this, $method_getUserAttributeCount_37, new Object[] { attributeiterator }, 1231178695493844318L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1556,7 +1556,7 @@ public final class SystemDefinition_impl_Stub
       // The flag is boxed to Boolean.TRUE or Boolean.FALSE. Apart from that extra argument the
       // call is the same as _37.
       return ((Integer)getRef().invoke(this, $method_getUserAttributeCount_38, new Object[] { attributeiterator, flag ? Boolean.TRUE
-          : Boolean.FALSE }, -1476868447504763559L)).intValue();
+          : Boolean.FALSE }, 5748418555108143096L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1582,7 +1582,7 @@ public final class SystemDefinition_impl_Stub
     {
       // This counts by type. Using the same name as the iterator form keeps overloads apart only
       // by parameter type.
-      return ((Integer)getRef().invoke(this, $method_getUserAttributeCount_39, new Object[] { type }, 8644268735169287136L)).intValue();
+      return ((Integer)getRef().invoke(this, $method_getUserAttributeCount_39, new Object[] { type }, 6433593453934691524L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1609,7 +1609,7 @@ public final class SystemDefinition_impl_Stub
       // Two flags follow the type in declared order.
       return ((Integer)getRef().invoke(this, $method_getUserAttributeCount_40, new Object[] { type, flag ? Boolean.TRUE
           : Boolean.FALSE, flag1 ? Boolean.TRUE
-          : Boolean.FALSE }, -8704412318312998576L)).intValue();
+          : Boolean.FALSE }, -8044321282004741040L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1634,7 +1634,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The lock state is unboxed from Boolean. A null reply throws NullPointerException.
-      return ((Boolean)getRef().invoke(this, $method_getUserAttributeLock_41, new Object[] { s, type }, -6453499193578888916L)).booleanValue();
+      return ((Boolean)getRef().invoke(this, $method_getUserAttributeLock_41, new Object[] { s, type }, 6188506826022415793L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1659,7 +1659,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The size comes back as Integer and is unboxed.
-      return ((Integer)getRef().invoke(this, $method_getUserAttributeSize_42, new Object[] { s, type }, 1928812896862419683L)).intValue();
+      return ((Integer)getRef().invoke(this, $method_getUserAttributeSize_42, new Object[] { s, type }, -2709959276390569118L)).intValue();
     }
     catch (RuntimeException e)
     {
@@ -1684,7 +1684,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The cast expects an array of NXObject exactly. null passes through.
-      return (NXObject[])getRef().invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+      return (NXObject[])getRef().invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
     }
     catch (RuntimeException e)
     {
@@ -1709,7 +1709,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // This is the no-argument form. null is passed instead of an empty argument array.
-      return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+      return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
     }
     catch (RuntimeException e)
     {
@@ -1734,7 +1734,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The iterator decides which attributes are returned on the remote side.
-      return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getUserAttributes_45, new Object[] { attributeiterator }, 7881420021007476503L);
+      return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getUserAttributes_45, new Object[] { attributeiterator }, 707788987346975775L);
     }
     catch (RuntimeException e)
     {
@@ -1760,7 +1760,7 @@ public final class SystemDefinition_impl_Stub
     {
       // A single flag is sent as a canonical Boolean.
       return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getUserAttributes_46, new Object[] { flag ? Boolean.TRUE
-          : Boolean.FALSE }, 8552258528942944805L);
+          : Boolean.FALSE }, 5517863202641522295L);
     }
     catch (RuntimeException e)
     {
@@ -1788,7 +1788,7 @@ public final class SystemDefinition_impl_Stub
       // meaning.
       return (garnerix.NXObject.AttributeInformation[])getRef().invoke(this, $method_getUserAttributes_47, new Object[] { flag ? Boolean.TRUE
           : Boolean.FALSE, flag1 ? Boolean.TRUE
-          : Boolean.FALSE }, 4834257338700570819L);
+          : Boolean.FALSE }, 5267770708042317600L);
     }
     catch (RuntimeException e)
     {
@@ -1863,7 +1863,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The answer is unboxed from Boolean. A null reply fails and is not treated as false.
-      return ((Boolean)getRef().invoke(this, $method_hasUserAttribute_50, new Object[] { s, type, new Integer(i) }, -470735600958629094L)).booleanValue();
+      return ((Boolean)getRef().invoke(this, $method_hasUserAttribute_50, new Object[] { s, type, new Integer(i) }, -3703283854243274429L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1888,7 +1888,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // This is the iterator form of hasUserAttribute and uses its own hash.
-      return ((Boolean)getRef().invoke(this, $method_hasUserAttribute_51, new Object[] { attributeiterator }, -4607875926362227569L)).booleanValue();
+      return ((Boolean)getRef().invoke(this, $method_hasUserAttribute_51, new Object[] { attributeiterator }, -5252924270836935820L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -1939,7 +1939,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The device is serialized as an argument. Which child matches is decided remotely.
-      return ((Boolean)getRef().invoke(this, $method_isSingleDeviceChild_53, new Object[] { singledevice }, 690334899808963491L)).booleanValue();
+      return ((Boolean)getRef().invoke(this, $method_isSingleDeviceChild_53, new Object[] { singledevice }, 4875332711238397103L)).booleanValue();
     }
     catch (RuntimeException e)
     {
@@ -2014,7 +2014,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The cast to Component passes null through, for objects that have no owning component.
-      return (garnerix.assemblies.Component)getRef().invoke(this, $method_owningComponent_56, null, 4968252936134979067L);
+      return (garnerix.assemblies.Component)getRef().invoke(this, $method_owningComponent_56, null, -8411810703674314189L);
     }
     catch (RuntimeException e)
     {
@@ -2039,7 +2039,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The cast is to BasePart, the most general part type used here.
-      return (BasePart)getRef().invoke(this, $method_owningPart_57, null, -2846167041302508413L);
+      return (BasePart)getRef().invoke(this, $method_owningPart_57, null, 6305021041428404355L);
     }
     catch (RuntimeException e)
     {
@@ -2140,7 +2140,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The result is typed as INXObject and can be null.
-      return (INXObject)getRef().invoke(this, $method_prototype_61, null, -7267073629050160450L);
+      return (INXObject)getRef().invoke(this, $method_prototype_61, null, -5500540302911962728L);
     }
     catch (RuntimeException e)
     {
@@ -2166,7 +2166,7 @@ public final class SystemDefinition_impl_Stub
     {
       // Removal happens only on the remote side. An array fetched earlier with
       // getSingleDeviceChildren will not reflect it.
-      getRef().invoke(this, $method_removeSingleDeviceChild_62, new Object[] { singledevice }, 9002509837328767430L);
+      getRef().invoke(this, $method_removeSingleDeviceChild_62, new Object[] { singledevice }, 209039214203025134L);
     }
     catch (RuntimeException e)
     {
@@ -2192,7 +2192,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The whole array is sent in one call. Passing null or an empty array is left to the remote
       // side to accept or reject.
-      getRef().invoke(this, $method_replaceSingleDeviceChildren_63, new Object[] { asingledevice }, 8903590770684448988L);
+      getRef().invoke(this, $method_replaceSingleDeviceChildren_63, new Object[] { asingledevice }, 3116510011583130354L);
     }
     catch (RuntimeException e)
     {
@@ -2267,7 +2267,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // This is the same as _65 plus an Update.Option.
-      getRef().invoke(this, $method_setAttribute_66, new Object[] { s, new Double(d), method }, -7755368774962211737L);
+      getRef().invoke(this, $method_setAttribute_66, new Object[] { s, new Double(d), method }, -7822736269093828330L);
     }
     catch (RuntimeException e)
     {
@@ -2318,7 +2318,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // This is the same as _67 plus an Update.Option.
-      getRef().invoke(this, $method_setAttribute_68, new Object[] { s, new Integer(i), method }, 4603905822512745786L);
+      getRef().invoke(this, $method_setAttribute_68, new Object[] { s, new Integer(i), method }, -6566013943770881039L);
     }
     catch (RuntimeException e)
     {
@@ -2368,7 +2368,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // This is the String-valued form plus an Update.Option.
-      getRef().invoke(this, $method_setAttribute_70, new Object[] { s, s1, method }, -1064074083114560637L);
+      getRef().invoke(this, $method_setAttribute_70, new Object[] { s, s1, method }, -3859895567804705538L);
     }
     catch (RuntimeException e)
     {
@@ -2393,7 +2393,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // A title and an option with no value. The hash is different from the (String, String) form.
-      getRef().invoke(this, $method_setAttribute_71, new Object[] { s, method }, 7607025210749919027L);
+      getRef().invoke(this, $method_setAttribute_71, new Object[] { s, method }, 3007936671432134109L);
     }
     catch (RuntimeException e)
     {
@@ -2419,7 +2419,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The values are sent in order: title, boxed index, canonical Boolean, option.
       getRef().invoke(this, $method_setBooleanUserAttribute_72, new Object[] { s, new Integer(i), flag ? Boolean.TRUE
-          : Boolean.FALSE, method }, 8417716889978431956L);
+          : Boolean.FALSE, method }, 2560779988910478510L);
     }
     catch (RuntimeException e)
     {
@@ -2595,7 +2595,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The list is serialized as a whole and applied remotely.
-      getRef().invoke(this, $method_setCharacteristics_79, new Object[] { characteristiclist }, 821213192454455977L);
+      getRef().invoke(this, $method_setCharacteristics_79, new Object[] { characteristiclist }, 1224391316823118168L);
     }
     catch (RuntimeException e)
     {
@@ -2620,7 +2620,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // This is a separate remote method from setCharacteristics.
-      getRef().invoke(this, $method_setCharacteristics2_80, new Object[] { characteristiclist }, -2781447731351368228L);
+      getRef().invoke(this, $method_setCharacteristics2_80, new Object[] { characteristiclist }, -6518144968113668951L);
     }
     catch (RuntimeException e)
     {
@@ -2745,7 +2745,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // This is the same as _84 plus an Update.Option.
-      getRef().invoke(this, $method_setReferenceAttribute_85, new Object[] { s, s1, method }, 4912287898080699020L);
+      getRef().invoke(this, $method_setReferenceAttribute_85, new Object[] { s, s1, method }, 7004917975439242646L);
     }
     catch (RuntimeException e)
     {
@@ -2795,7 +2795,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // This is the same as _86 plus an Update.Option.
-      getRef().invoke(this, $method_setTimeAttribute_87, new Object[] { s, s1, method }, 7262290893136814607L);
+      getRef().invoke(this, $method_setTimeAttribute_87, new Object[] { s, s1, method }, -5867337185406243716L);
     }
     catch (RuntimeException e)
     {
@@ -2820,7 +2820,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The order is title, boxed index, time string, option.
-      getRef().invoke(this, $method_setTimeUserAttribute_88, new Object[] { s, new Integer(i), s1, method }, -5923124656891760539L);
+      getRef().invoke(this, $method_setTimeUserAttribute_88, new Object[] { s, new Integer(i), s1, method }, 531900030982820942L);
     }
     catch (RuntimeException e)
     {
@@ -2845,7 +2845,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // Same as _88, but the time is sent as a ComputationalTime object instead of a String.
-      getRef().invoke(this, $method_setTimeUserAttribute_89, new Object[] { s, new Integer(i), computationaltime, method }, 2735613514334448292L);
+      getRef().invoke(this, $method_setTimeUserAttribute_89, new Object[] { s, new Integer(i), computationaltime, method }, 8224262048982465636L);
     }
     catch (RuntimeException e)
     {
@@ -2870,7 +2870,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The order is title, boxed index, boxed double, option.
-      getRef().invoke(this, $method_setUserAttribute_90, new Object[] { s, new Integer(i), new Double(d), method }, 5457694759429209833L);
+      getRef().invoke(this, $method_setUserAttribute_90, new Object[] { s, new Integer(i), new Double(d), method }, 8297847791761585275L);
     }
     catch (RuntimeException e)
     {
@@ -2895,7 +2895,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // Both ints are boxed separately as Integer, and their order must follow the interface.
-      getRef().invoke(this, $method_setUserAttribute_91, new Object[] { s, new Integer(i), new Integer(j), method }, 4710251787027695386L);
+      getRef().invoke(this, $method_setUserAttribute_91, new Object[] { s, new Integer(i), new Integer(j), method }, -3631203324429235244L);
     }
     catch (RuntimeException e)
     {
@@ -2920,7 +2920,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The value is a String, placed after the boxed index.
-      getRef().invoke(this, $method_setUserAttribute_92, new Object[] { s, new Integer(i), s1, method }, -7618728097972366873L);
+      getRef().invoke(this, $method_setUserAttribute_92, new Object[] { s, new Integer(i), s1, method }, -1788840024977697407L);
     }
     catch (RuntimeException e)
     {
@@ -2945,7 +2945,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The order is title, boxed index, option, with no value argument.
-      getRef().invoke(this, $method_setUserAttribute_93, new Object[] { s, new Integer(i), method }, 7610510827761222140L);
+      getRef().invoke(this, $method_setUserAttribute_93, new Object[] { s, new Integer(i), method }, -4783245117637082225L);
     }
     catch (RuntimeException e)
     {
@@ -2970,7 +2970,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The whole AttributeInformation is serialized as a single argument.
-      getRef().invoke(this, $method_setUserAttribute_94, new Object[] { attributeinformation, method }, -8654019734088449766L);
+      getRef().invoke(this, $method_setUserAttribute_94, new Object[] { attributeinformation, method }, -4111693515691032759L);
     }
     catch (RuntimeException e)
     {
@@ -2996,7 +2996,7 @@ public final class SystemDefinition_impl_Stub
     {
       // The flag is sent as a canonical Boolean after the title and type.
       getRef().invoke(this, $method_setUserAttributeLock_95, new Object[] { s, type, flag ? Boolean.TRUE
-          : Boolean.FALSE }, -4541687205316891598L);
+          : Boolean.FALSE }, 1454916438964974760L);
     }
     catch (RuntimeException e)
     {
@@ -3021,7 +3021,7 @@ public final class SystemDefinition_impl_Stub
     try
     {
       // The Tag is returned as a serialized value.
-      return (Tag)getRef().invoke(this, $method_tag_96, null, -2246535990377579563L);
+      return (Tag)getRef().invoke(this, $method_tag_96, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {

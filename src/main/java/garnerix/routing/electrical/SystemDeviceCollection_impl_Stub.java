@@ -61,7 +61,7 @@ public final class SystemDeviceCollection_impl_Stub
 	{
 	    // Same hash as in PathConnectionCollection_impl_Stub: the value depends on the method
 	    // signature, not on the collection class.
-	    java.lang.Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, -382971852461354497L);
+	    java.lang.Object result = ref.invoke(this, $method__find_next_0, new java.lang.Object[] {iter}, 5073895562252369223L);
 	    return ((garnerix.TaggedObjectCollection.Iterator)result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -100,7 +100,7 @@ public final class SystemDeviceCollection_impl_Stub
 	{
 	    // The no-argument overload sends null arguments and its own hash, distinct from the String
 	    // overload's.
-	    java.lang.Object result = ref.invoke(this, $method_createSystemDevice_1, null, 2388325365351957286L);
+	    java.lang.Object result = ref.invoke(this, $method_createSystemDevice_1, null, -4219605209536376576L);
 	    return ((garnerix.routing.electrical.SystemDevice)result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -126,7 +126,7 @@ public final class SystemDeviceCollection_impl_Stub
 	try
 	{
 	    // The name is sent as the only argument, whatever its value, including null.
-	    java.lang.Object result = ref.invoke(this, $method_createSystemDevice_2, new java.lang.Object[] {nameIn}, 3237510698051973749L);
+	    java.lang.Object result = ref.invoke(this, $method_createSystemDevice_2, new java.lang.Object[] {nameIn}, -4986735904181913914L);
 	    return ((garnerix.routing.electrical.SystemDevice)result);
 	}
 	catch (java.lang.RuntimeException e)
@@ -151,7 +151,7 @@ public final class SystemDeviceCollection_impl_Stub
     {
 	try
 	{
-	    java.lang.Object result = ref.invoke(this, $method_getSystemSingleDevices_3, null, 7579470037039600739L);
+	    java.lang.Object result = ref.invoke(this, $method_getSystemSingleDevices_3, null, 4935745383509172289L);
 	    // The result must be a SystemDevice array; anything else throws ClassCastException,
 	    // rethrown by the RuntimeException catch.
 	    return ((garnerix.routing.electrical.SystemDevice[])result);
@@ -180,7 +180,7 @@ public final class SystemDeviceCollection_impl_Stub
 	{
 	    // iterator does not declare NXException, so a remote NXException falls through to the last
 	    // catch and is wrapped in UnexpectedException.
-	    java.lang.Object result = ref.invoke(this, $method_iterator_4, null, 5391383063058733428L);
+	    java.lang.Object result = ref.invoke(this, $method_iterator_4, null, 3550555026371956121L);
 	    return ((garnerix.TaggedObjectCollection.Iterator)result);
 	}
 	catch (java.lang.RuntimeException e)

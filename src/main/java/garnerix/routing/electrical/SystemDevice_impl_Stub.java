@@ -329,7 +329,7 @@ public final class SystemDevice_impl_Stub
             // result comes back as Object and is cast to the declared return type. A server
             // returning some other type would raise ClassCastException, which the first catch
             // passes through unchanged.
-            return (AttributeIterator)super.ref.invoke(this, SystemDevice_impl_Stub.$method_createAttributeIterator_0, null, -6276197994930682754L);
+            return (AttributeIterator)super.ref.invoke(this, SystemDevice_impl_Stub.$method_createAttributeIterator_0, null, -6214887464616828193L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -349,7 +349,7 @@ public final class SystemDevice_impl_Stub
         try {
             // A void remote call. The return value of invoke is ignored, but invoke still blocks
             // until the server replies or throws.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, 2540559065257110566L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAllAttributesByType_1, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -369,7 +369,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Arguments go in declaration order. The server unmarshals them by position against
             // the Method's parameter types, so reordering the array would corrupt the call.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, -7627909250722325930L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAllAttributesByType_2, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -389,7 +389,7 @@ public final class SystemDevice_impl_Stub
         try {
             // A null String or enum is marshalled as null. Whether the remote method accepts null
             // is up to the server. Any failure it reports comes back through the catches below.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, -4454917700622718046L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAttributeByTypeAndTitle_3, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -407,7 +407,7 @@ public final class SystemDevice_impl_Stub
     
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteAttributeByTypeAndTitle_4, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -427,7 +427,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Forwards to the interface method spelled "deleteCharacterstics". The Method and hash
             // must keep that spelling.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteCharacterstics_5, new Object[] { characteristicList }, 387652908216747195L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteCharacterstics_5, new Object[] { characteristicList }, -1477041639300083415L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -447,7 +447,7 @@ public final class SystemDevice_impl_Stub
         try {
             // A primitive boolean is boxed with the shared Boolean.TRUE and Boolean.FALSE
             // constants rather than a new object. The value sent is the same either way.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteUserAttribute_6, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -468,7 +468,7 @@ public final class SystemDevice_impl_Stub
             // The AttributeIterator is sent as an argument. Whatever state it carries is
             // marshalled as it is at this moment. Changes the server makes to its copy are not
             // reflected back into the caller's object.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteUserAttributes_7, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -486,7 +486,7 @@ public final class SystemDevice_impl_Stub
     
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -7275735447494034046L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_deleteUserAttributes_8, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -506,7 +506,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Looks up an object by name on the remote side. The result is cast to INXObject. A
             // null result passes through as null.
-            return (INXObject)super.ref.invoke(this, SystemDevice_impl_Stub.$method_findObject_9, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)super.ref.invoke(this, SystemDevice_impl_Stub.$method_findObject_9, new Object[] { s }, -3413901819385761383L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -526,7 +526,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Array results are cast to the exact array type. An empty result arrives as a
             // zero-length array if the server sends one, or as null if it sends null.
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getAttributeTitlesByType_10, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -567,7 +567,7 @@ public final class SystemDevice_impl_Stub
             // The returned CharacteristicList is a fresh copy unmarshalled from the reply. Editing
             // it changes nothing remotely until it is passed back, for example to
             // setCharacteristics.
-            return (CharacteristicList)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getCharacteristics_12, null, -5402246400324234861L);
+            return (CharacteristicList)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getCharacteristics_12, null, 8725131499280095045L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -585,7 +585,7 @@ public final class SystemDevice_impl_Stub
     
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getComputationalTimeUserAttribute_13, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -605,7 +605,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Returns the destination characteristics as a separate list from getCharacteristics.
             // The two calls use different Methods and hashes.
-            return (CharacteristicList)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getDestinationCharacteristics_14, null, 3408434355132964091L);
+            return (CharacteristicList)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getDestinationCharacteristics_14, null, -7255349817492644913L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -629,7 +629,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Resolved against HarnessDevice, so this works only while SystemDevice still extends
             // HarnessDevice with this exact signature.
-            return (HarnessDefinition)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getHarnessDefinition_15, null, -3695177007786997794L);
+            return (HarnessDefinition)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getHarnessDefinition_15, null, -6537753761652963915L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -647,7 +647,7 @@ public final class SystemDevice_impl_Stub
     
     public LogicalConnection[] getImplementedConnections() throws RemoteException, NXException {
         try {
-            return (LogicalConnection[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getImplementedConnections_16, null, 3782943726641956320L);
+            return (LogicalConnection[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getImplementedConnections_16, null, -2154456885709199242L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -721,7 +721,7 @@ public final class SystemDevice_impl_Stub
     
     public ItemDefinition getItemDefinition() throws RemoteException, NXException {
         try {
-            return (ItemDefinition)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getItemDefinition_20, null, -5855717984317224025L);
+            return (ItemDefinition)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getItemDefinition_20, null, 7320441497117440711L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -741,7 +741,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Returns a NextUserAttributeData value. Together with the iterator argument, it is
             // how callers step through attributes one remote call at a time.
-            return (NXObject.NextUserAttributeData)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getNextUserAttribute_21, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getNextUserAttribute_21, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -851,7 +851,7 @@ public final class SystemDevice_impl_Stub
     
     public DeviceRelationship[] getReferencingDeviceRelshps() throws RemoteException, NXException {
         try {
-            return (DeviceRelationship[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getReferencingDeviceRelshps_27, null, -1451480311818542133L);
+            return (DeviceRelationship[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getReferencingDeviceRelshps_27, null, 438002705157991841L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -869,7 +869,7 @@ public final class SystemDevice_impl_Stub
     
     public SingleDevice[] getRelatedSingleDevices() throws RemoteException, NXException {
         try {
-            return (SingleDevice[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRelatedSingleDevices_28, null, -3416524662860149815L);
+            return (SingleDevice[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRelatedSingleDevices_28, null, -3158728839187329585L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -887,7 +887,7 @@ public final class SystemDevice_impl_Stub
     
     public SingleDevice getRelatingSingleDevice() throws RemoteException, NXException {
         try {
-            return (SingleDevice)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRelatingSingleDevice_29, null, 3332871605117484301L);
+            return (SingleDevice)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getRelatingSingleDevice_29, null, -6067631190670231827L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -961,7 +961,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Resolved on SystemDevice itself. This is the only method declared directly by that
             // interface among those forwarded here.
-            return (SystemDefinition)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getSystemDefinition_33, null, -3773874629645907408L);
+            return (SystemDefinition)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getSystemDefinition_33, null, 3750466995264009228L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -979,7 +979,7 @@ public final class SystemDevice_impl_Stub
     
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getTimeAttribute_34, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getTimeAttribute_34, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1017,7 +1017,7 @@ public final class SystemDevice_impl_Stub
         try {
             // This overload returns one AttributeInformation. Its Method and hash differ from the
             // array-returning overload further down.
-            return (NXObject.AttributeInformation)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttribute_36, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttribute_36, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1037,7 +1037,7 @@ public final class SystemDevice_impl_Stub
         try {
             // The two boolean flags are sent in the order given. The server reads them by
             // position.
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttribute_37, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttribute_37, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1055,7 +1055,7 @@ public final class SystemDevice_impl_Stub
     
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeAsString_38, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeAsString_38, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1073,7 +1073,7 @@ public final class SystemDevice_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeCount_39, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeCount_39, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1091,7 +1091,7 @@ public final class SystemDevice_impl_Stub
     
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeCount_40, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeCount_40, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1109,7 +1109,7 @@ public final class SystemDevice_impl_Stub
     
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeCount_41, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeCount_41, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1129,7 +1129,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Each flag is boxed independently. Swapping b and b2 would not be caught at compile
             // time and would change the request.
-            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeCount_42, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeCount_42, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1147,7 +1147,7 @@ public final class SystemDevice_impl_Stub
     
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeLock_43, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeLock_43, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1165,7 +1165,7 @@ public final class SystemDevice_impl_Stub
     
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeSize_44, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeSize_44, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1185,7 +1185,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Source objects come back as an NXObject array. Elements are whatever the server
             // marshals, such as remote references or serialized copies.
-            return (NXObject[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeSourceObjects_45, null, 7774899589764208294L);
+            return (NXObject[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributeSourceObjects_45, null, -8620249214859384988L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1203,7 +1203,7 @@ public final class SystemDevice_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributes_46, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributes_46, null, -981187761819288271L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1221,7 +1221,7 @@ public final class SystemDevice_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributes_47, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributes_47, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1239,7 +1239,7 @@ public final class SystemDevice_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributes_48, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributes_48, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1257,7 +1257,7 @@ public final class SystemDevice_impl_Stub
     
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributes_49, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])super.ref.invoke(this, SystemDevice_impl_Stub.$method_getUserAttributes_49, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1312,7 +1312,7 @@ public final class SystemDevice_impl_Stub
     
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_hasUserAttribute_52, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_hasUserAttribute_52, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1330,7 +1330,7 @@ public final class SystemDevice_impl_Stub
     
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_hasUserAttribute_53, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)super.ref.invoke(this, SystemDevice_impl_Stub.$method_hasUserAttribute_53, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1389,7 +1389,7 @@ public final class SystemDevice_impl_Stub
             // Deletion runs on the remote side. The outcome comes back as a DeleteObjectResult
             // value rather than being applied to this stub. The stub stays usable as a reference
             // after the call, but the object it points at may no longer exist remotely.
-            return (SingleDevice.DeleteObjectResult)super.ref.invoke(this, SystemDevice_impl_Stub.$method_manuallyDelete_56, null, 1235152741305799710L);
+            return (SingleDevice.DeleteObjectResult)super.ref.invoke(this, SystemDevice_impl_Stub.$method_manuallyDelete_56, null, -7951307327515665072L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1427,7 +1427,7 @@ public final class SystemDevice_impl_Stub
         try {
             // nxEquivalent and setNxEquivalent are paired getter and setter resolved on
             // SingleDevice.
-            return (NXObject)super.ref.invoke(this, SystemDevice_impl_Stub.$method_nxEquivalent_58, null, -5643923045720523783L);
+            return (NXObject)super.ref.invoke(this, SystemDevice_impl_Stub.$method_nxEquivalent_58, null, 4290007488923560040L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1447,7 +1447,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Returns the owning assembly Component as an assemblies.Component. A null reply
             // passes through as null.
-            return (Component)super.ref.invoke(this, SystemDevice_impl_Stub.$method_owningComponent_59, null, 4968252936134979067L);
+            return (Component)super.ref.invoke(this, SystemDevice_impl_Stub.$method_owningComponent_59, null, -8411810703674314189L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1465,7 +1465,7 @@ public final class SystemDevice_impl_Stub
     
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)super.ref.invoke(this, SystemDevice_impl_Stub.$method_owningPart_60, null, -2846167041302508413L);
+            return (BasePart)super.ref.invoke(this, SystemDevice_impl_Stub.$method_owningPart_60, null, 6305021041428404355L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1577,7 +1577,7 @@ public final class SystemDevice_impl_Stub
     
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)super.ref.invoke(this, SystemDevice_impl_Stub.$method_prototype_66, null, -7267073629050160450L);
+            return (INXObject)super.ref.invoke(this, SystemDevice_impl_Stub.$method_prototype_66, null, -5500540302911962728L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1635,7 +1635,7 @@ public final class SystemDevice_impl_Stub
         try {
             // The overloads that take an Update.Option also pass that enum value. It must be
             // serializable, as Java enums are by default.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_69, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_69, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1674,7 +1674,7 @@ public final class SystemDevice_impl_Stub
     
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_71, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_71, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1710,7 +1710,7 @@ public final class SystemDevice_impl_Stub
     
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_73, new Object[] { s, s2, option }, -1064074083114560637L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_73, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1730,7 +1730,7 @@ public final class SystemDevice_impl_Stub
         try {
             // This overload has only a title and an option, with no value. It is still a distinct
             // remote method with its own hash.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_74, new Object[] { s, option }, 7607025210749919027L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setAttribute_74, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1750,7 +1750,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Argument order is title, index, value, option. It matches the Class array used for
             // $method_setBooleanUserAttribute_75.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setBooleanUserAttribute_75, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1880,7 +1880,7 @@ public final class SystemDevice_impl_Stub
         try {
             // The whole CharacteristicList is serialized into the request. Changes made to the
             // list after this call do not reach the server.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristics_82, new Object[] { characteristicList }, 821213192454455977L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristics_82, new Object[] { characteristicList }, 1224391316823118168L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1898,7 +1898,7 @@ public final class SystemDevice_impl_Stub
     
     public void setCharacteristics2(final CharacteristicList characteristicList) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristics2_83, new Object[] { characteristicList }, -2781447731351368228L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setCharacteristics2_83, new Object[] { characteristicList }, -6518144968113668951L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -1956,7 +1956,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Passes another NXObject as the argument. If it is itself a remote object, RMI sends
             // its reference rather than a copy.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setNxEquivalent_86, new Object[] { nxObject }, -1483453623555772974L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setNxEquivalent_86, new Object[] { nxObject }, 1025634441232156635L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2046,7 +2046,7 @@ public final class SystemDevice_impl_Stub
     
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setReferenceAttribute_91, new Object[] { s, s2, option }, 4912287898080699020L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setReferenceAttribute_91, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2082,7 +2082,7 @@ public final class SystemDevice_impl_Stub
     
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeAttribute_93, new Object[] { s, s2, option }, 7262290893136814607L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeAttribute_93, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2102,7 +2102,7 @@ public final class SystemDevice_impl_Stub
         try {
             // setTimeUserAttribute takes either a String or a ComputationalTime as the value. The
             // declared type of the third argument picks the overload and its hash.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeUserAttribute_94, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeUserAttribute_94, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2120,7 +2120,7 @@ public final class SystemDevice_impl_Stub
     
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeUserAttribute_95, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setTimeUserAttribute_95, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2140,7 +2140,7 @@ public final class SystemDevice_impl_Stub
         try {
             // setUserAttribute overloads differ only in the type of the third argument, or its
             // absence. A cast at the call site decides which remote method runs.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_96, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_96, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2158,7 +2158,7 @@ public final class SystemDevice_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_97, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_97, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2176,7 +2176,7 @@ public final class SystemDevice_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_98, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_98, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2194,7 +2194,7 @@ public final class SystemDevice_impl_Stub
     
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_99, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_99, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2214,7 +2214,7 @@ public final class SystemDevice_impl_Stub
         try {
             // The AttributeInformation value carries the title, type and value together. That is
             // why this overload needs no separate index argument.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_100, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttribute_100, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2234,7 +2234,7 @@ public final class SystemDevice_impl_Stub
         try {
             // The lock flag is boxed like every other boolean here. true and false map to distinct
             // requests with the same hash.
-            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttributeLock_101, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            super.ref.invoke(this, SystemDevice_impl_Stub.$method_setUserAttributeLock_101, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;
@@ -2254,7 +2254,7 @@ public final class SystemDevice_impl_Stub
         try {
             // Returns the remote object's Tag. It is marshalled as a value, so it must be
             // serializable.
-            return (Tag)super.ref.invoke(this, SystemDevice_impl_Stub.$method_tag_102, null, -2246535990377579563L);
+            return (Tag)super.ref.invoke(this, SystemDevice_impl_Stub.$method_tag_102, null, -2743677114572716181L);
         }
         catch (final RuntimeException runtimeException) {
             throw runtimeException;

@@ -90,7 +90,7 @@ public final class WireDevice_impl_Stub
             // changeHarness, because the remote side unpacks by position.
             ref.invoke(this, changeHarnessMethod, new Object[] {
                 harnessDevice
-            }, -8918892890946009327L);
+            }, 2101862032819260336L);
             // void remote calls discard the invoke result; returning here only ends the try.
             return;
         }catch(RuntimeException runtimeexception)
@@ -158,7 +158,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -213,7 +213,7 @@ public final class WireDevice_impl_Stub
             // remote overload or fail to match one.
             ref.invoke(this, deleteAllAttributesByTypeMethod, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -241,7 +241,7 @@ public final class WireDevice_impl_Stub
             // sides.
             ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -267,7 +267,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -293,7 +293,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -319,7 +319,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, deleteCharactersticsMethod, new Object[] {
                 characteristiclist
-            }, 387652908216747195L);
+            }, -1477041639300083415L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -348,7 +348,7 @@ public final class WireDevice_impl_Stub
             // declared in the Method.
             ref.invoke(this, deleteUserAttributeMethod, new Object[] {
                 attributetype, s, flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -377,7 +377,7 @@ public final class WireDevice_impl_Stub
             // the iterator is itself a remote reference.
             ref.invoke(this, deleteUserAttributesWithIteratorMethod, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -403,7 +403,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, deleteUserAttributesWithTypeMethod, new Object[] {
                 attributetype, option
-            }, -7275735447494034046L);
+            }, -4834802383298082372L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -429,7 +429,7 @@ public final class WireDevice_impl_Stub
         {
             // The connector may be a remote stub or a serialized copy, depending on how the server
             // exports it. The cast only checks that it is a ConnectorDevice.
-            Object obj = ref.invoke(this, findFromConnectorMethod, null, -8732571173028456979L);
+            Object obj = ref.invoke(this, findFromConnectorMethod, null, 8069832952656364450L);
             return (ConnectorDevice) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -453,7 +453,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, findImplementedConnectionMethod, null, -5819039992521753433L);
+            Object obj = ref.invoke(this, findImplementedConnectionMethod, null, -3464816713068810116L);
             return (Connection) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -477,7 +477,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, findNearestHarnessDefinitionMethod, null, -9162281228940423883L);
+            Object obj = ref.invoke(this, findNearestHarnessDefinitionMethod, null, -6377607492903592985L);
             return (HarnessDefinition) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -501,7 +501,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, findNearestHarnessDeviceMethod, null, 2828436311682199053L);
+            Object obj = ref.invoke(this, findNearestHarnessDeviceMethod, null, -273430370748094230L);
             return (HarnessDevice) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -529,7 +529,7 @@ public final class WireDevice_impl_Stub
             // NXException, is decided on the remote side.
             Object obj = ref.invoke(this, findObjectMethod, new Object[] {
                 s
-            }, -3409394522645806923L);
+            }, -3413901819385761383L);
             return (INXObject) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -553,7 +553,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, findToConnectorMethod, null, 7696290507845617455L);
+            Object obj = ref.invoke(this, findToConnectorMethod, null, 8385961353290115928L);
             return (ConnectorDevice) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -577,7 +577,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, findTopmostCableDefinitionMethod, null, -8860208102385108819L);
+            Object obj = ref.invoke(this, findTopmostCableDefinitionMethod, null, 8191089119921033943L);
             return (CableDefinition) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -605,7 +605,7 @@ public final class WireDevice_impl_Stub
             // type to be exactly AttributeInformation[] or a subtype.
             Object obj = ref.invoke(this, getAttributeTitlesByTypeMethod, new Object[] {
                 attributetype
-            }, 8966090529486634491L);
+            }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -658,7 +658,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getCharacteristicsMethod, null, -5402246400324234861L);
+            Object obj = ref.invoke(this, getCharacteristicsMethod, null, 8725131499280095045L);
             return (CharacteristicList) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -684,7 +684,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getComputationalTimeUserAttributeMethod, new Object[] {
                 s, new Integer(i)
-            }, 7141682371200124980L);
+            }, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -708,7 +708,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getDestinationCharacteristicsMethod, null, 3408434355132964091L);
+            Object obj = ref.invoke(this, getDestinationCharacteristicsMethod, null, -7255349817492644913L);
             return (CharacteristicList) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -732,7 +732,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getImplementedConnectionsMethod, null, 3782943726641956320L);
+            Object obj = ref.invoke(this, getImplementedConnectionsMethod, null, -2154456885709199242L);
             return (LogicalConnection[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -836,7 +836,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getIntermediateComponentsMethod, null, 798704106001121897L);
+            Object obj = ref.invoke(this, getIntermediateComponentsMethod, null, -9144608442144052875L);
             return (ConnectorDevice[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -860,7 +860,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getIntermediateTerminalsMethod, null, -4492383485784289087L);
+            Object obj = ref.invoke(this, getIntermediateTerminalsMethod, null, 3881580739956856001L);
             return (LogicalTerminal[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -884,7 +884,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getItemDefinitionMethod, null, -5855717984317224025L);
+            Object obj = ref.invoke(this, getItemDefinitionMethod, null, 7320441497117440711L);
             return (ItemDefinition) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -910,7 +910,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getNextUserAttributeMethod, new Object[] {
                 attributeiterator
-            }, 4197673771414268998L);
+            }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1064,7 +1064,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getReferencingDeviceRelshpsMethod, null, -1451480311818542133L);
+            Object obj = ref.invoke(this, getReferencingDeviceRelshpsMethod, null, 438002705157991841L);
             return (DeviceRelationship[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1088,7 +1088,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getRelatedSingleDevicesMethod, null, -3416524662860149815L);
+            Object obj = ref.invoke(this, getRelatedSingleDevicesMethod, null, -3158728839187329585L);
             return (SingleDevice[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1112,7 +1112,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getRelatingSingleDeviceMethod, null, 3332871605117484301L);
+            Object obj = ref.invoke(this, getRelatingSingleDeviceMethod, null, -6067631190670231827L);
             return (SingleDevice) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1216,7 +1216,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getTimeAttributeMethod, new Object[] {
                 dateandtimeformat, s
-            }, -3846257499006428127L);
+            }, -453871090779333749L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1268,7 +1268,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -5332330589662708094L);
+            }, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1296,7 +1296,7 @@ public final class WireDevice_impl_Stub
             // boolean, AttributeType) fixes which flag is which.
             Object obj = ref.invoke(this, getUserAttributeWithFlagsMethod, new Object[] {
                 s, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE, attributetype
-            }, 356200696184597457L);
+            }, 846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1322,7 +1322,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeAsStringMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -9066753105666238808L);
+            }, 9054623126208426755L);
             return (String) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1350,7 +1350,7 @@ public final class WireDevice_impl_Stub
             // The argument count and types here must match the field used.
             Object obj = ref.invoke(this, getUserAttributeCountWithIteratorMethod, new Object[] {
                 attributeiterator
-            }, -5658053884412633634L);
+            }, 1231178695493844318L);
             // A null result throws NullPointerException on unboxing.
             return (Integer) obj;
         }catch(RuntimeException runtimeexception)
@@ -1377,7 +1377,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeCountWithIteratorFlagMethod, new Object[] {
                 attributeiterator, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -1476868447504763559L);
+            }, 5748418555108143096L);
             return (Integer) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1403,7 +1403,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeCountWithTypeMethod, new Object[] {
                 attributetype
-            }, 8644268735169287136L);
+            }, 6433593453934691524L);
             return (Integer) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1429,7 +1429,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeCountWithTypeFlagsMethod, new Object[] {
                 attributetype, flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, -8704412318312998576L);
+            }, -8044321282004741040L);
             return (Integer) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1455,7 +1455,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeLockMethod, new Object[] {
                 s, attributetype
-            }, -6453499193578888916L);
+            }, 6188506826022415793L);
             return (Boolean) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1481,7 +1481,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributeSizeMethod, new Object[] {
                 s, attributetype
-            }, 1928812896862419683L);
+            }, -2709959276390569118L);
             return (Integer) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1505,7 +1505,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object obj = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1529,7 +1529,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object obj = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1555,7 +1555,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributesWithIteratorMethod, new Object[] {
                 attributeiterator
-            }, 7881420021007476503L);
+            }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1581,7 +1581,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributesWithFlagMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE
-            }, 8552258528942944805L);
+            }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1607,7 +1607,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, getUserAttributesWithFlagsMethod, new Object[] {
                 flag ? Boolean.TRUE : Boolean.FALSE, flag1 ? Boolean.TRUE : Boolean.FALSE
-            }, 4834257338700570819L);
+            }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1706,7 +1706,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, hasUserAttributeWithTypeMethod, new Object[] {
                 s, attributetype, new Integer(i)
-            }, -470735600958629094L);
+            }, -3703283854243274429L);
             return (Boolean) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1732,7 +1732,7 @@ public final class WireDevice_impl_Stub
         {
             Object obj = ref.invoke(this, hasUserAttributeWithIteratorMethod, new Object[] {
                 attributeiterator
-            }, -4607875926362227569L);
+            }, -5252924270836935820L);
             return (Boolean) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1808,7 +1808,7 @@ public final class WireDevice_impl_Stub
             // only as exceptions.
             ref.invoke(this, logStockDeviceWiresforConcurrencyMethod, new Object[] {
                 part
-            }, -970049999952621353L);
+            }, 7122327810567746188L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -1832,7 +1832,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, manuallyDeleteMethod, null, 1235152741305799710L);
+            Object obj = ref.invoke(this, manuallyDeleteMethod, null, -7951307327515665072L);
             // Returns a result object describing the deletion. The stub does not inspect it.
             return (SingleDevice.DeleteObjectResult) obj;
         }catch(RuntimeException runtimeexception)
@@ -1862,7 +1862,7 @@ public final class WireDevice_impl_Stub
             // null.
             ref.invoke(this, manuallyRouteMethod, new Object[] {
                 routelevel, segments
-            }, 2792159232805904769L);
+            }, 509856200762530489L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -1935,7 +1935,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, nxEquivalentMethod, null, -5643923045720523783L);
+            Object obj = ref.invoke(this, nxEquivalentMethod, null, 4290007488923560040L);
             return (NXObject) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1959,7 +1959,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object obj = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (Component) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -1983,7 +1983,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object obj = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (BasePart) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -2133,7 +2133,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (INXObject) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -2213,7 +2213,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setAttributeWithDoubleOptionMethod, new Object[] {
                 s, new Double(d), option
-            }, -7755368774962211737L);
+            }, -7822736269093828330L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2265,7 +2265,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setAttributeWithIntOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 4603905822512745786L);
+            }, -6566013943770881039L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2319,7 +2319,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setAttributeWithValueOptionMethod, new Object[] {
                 s, s1, option
-            }, -1064074083114560637L);
+            }, -3859895567804705538L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2345,7 +2345,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setAttributeWithOptionMethod, new Object[] {
                 s, option
-            }, 7607025210749919027L);
+            }, 3007936671432134109L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2373,7 +2373,7 @@ public final class WireDevice_impl_Stub
             // int, boolean, Option).
             ref.invoke(this, setBooleanUserAttributeMethod, new Object[] {
                 s, new Integer(i), flag ? Boolean.TRUE : Boolean.FALSE, option
-            }, 8417716889978431956L);
+            }, 2560779988910478510L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2557,7 +2557,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setCharacteristicsMethod, new Object[] {
                 characteristiclist
-            }, 821213192454455977L);
+            }, 1224391316823118168L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2583,7 +2583,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setCharacteristics2Method, new Object[] {
                 characteristiclist
-            }, -2781447731351368228L);
+            }, -6518144968113668951L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2741,7 +2741,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setNxEquivalentMethod, new Object[] {
                 nxobject
-            }, -1483453623555772974L);
+            }, 1025634441232156635L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2871,7 +2871,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setReferenceAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 4912287898080699020L);
+            }, 7004917975439242646L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2897,7 +2897,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setStockDefinitionMethod, new Object[] {
                 stockdefinition
-            }, -2317735858983125702L);
+            }, -636882236546783540L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -2975,7 +2975,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setTimeAttributeWithOptionMethod, new Object[] {
                 s, s1, option
-            }, 7262290893136814607L);
+            }, -5867337185406243716L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -3001,7 +3001,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setTimeUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -5923124656891760539L);
+            }, 531900030982820942L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -3029,7 +3029,7 @@ public final class WireDevice_impl_Stub
             // or ComputationalTime. The Method field picks which one the remote side runs.
             ref.invoke(this, setTimeUserAttributeWithTimeMethod, new Object[] {
                 s, new Integer(i), computationaltime, option
-            }, 2735613514334448292L);
+            }, 8224262048982465636L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -3055,7 +3055,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setUserAttributeWithDoubleMethod, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -3081,7 +3081,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setUserAttributeWithIntMethod, new Object[] {
                 s, new Integer(i), new Integer(j), option
-            }, 4710251787027695386L);
+            }, -3631203324429235244L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -3107,7 +3107,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setUserAttributeWithStringMethod, new Object[] {
                 s, new Integer(i), s1, option
-            }, -7618728097972366873L);
+            }, -1788840024977697407L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -3133,7 +3133,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setUserAttributeWithOptionMethod, new Object[] {
                 s, new Integer(i), option
-            }, 7610510827761222140L);
+            }, -4783245117637082225L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -3161,7 +3161,7 @@ public final class WireDevice_impl_Stub
             // than a reference.
             ref.invoke(this, setUserAttributeWithInformationMethod, new Object[] {
                 attributeinformation, option
-            }, -8654019734088449766L);
+            }, -4111693515691032759L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -3187,7 +3187,7 @@ public final class WireDevice_impl_Stub
         {
             ref.invoke(this, setUserAttributeLockMethod, new Object[] {
                 s, attributetype, flag ? Boolean.TRUE : Boolean.FALSE
-            }, -4541687205316891598L);
+            }, 1454916438964974760L);
             return;
         }catch(RuntimeException runtimeexception)
         {
@@ -3211,7 +3211,7 @@ public final class WireDevice_impl_Stub
     {
         try 
         {
-            Object obj = ref.invoke(this, stockDefinitionMethod, null, 8104374033486432142L);
+            Object obj = ref.invoke(this, stockDefinitionMethod, null, -9030575845213332603L);
             return (StockDefinition) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -3262,7 +3262,7 @@ public final class WireDevice_impl_Stub
         {
             // Tag comes back as an object, while tagValue returns its int form through a separate
             // remote call.
-            Object obj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) obj;
         }catch(RuntimeException runtimeexception)
         {
@@ -3779,12 +3779,12 @@ public final class WireDevice_impl_Stub
                 partClass != null ? partClass : (partClass = loadClass("garnerix.Part"))
             });
             manuallyDeleteMethod = (singleDeviceClass != null ? singleDeviceClass : (singleDeviceClass = loadClass("garnerix.routing.SingleDevice"))).getMethod("manuallyDelete", new Class[0]);
-            // "[Lnxopen.routing.ISegment;" is the JVM binary name of ISegment[]. Class.forName
+            // "[Lgarnerix.routing.ISegment;" is the JVM binary name of ISegment[]. Class.forName
             // needs this form for an array type, while the source form "ISegment[]" would not
             // resolve. The parameter list must match manuallyRoute(RouteLevel, ISegment[]) exactly
             // or getMethod throws.
             manuallyRouteMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("manuallyRoute", new Class[] {
-                routeLevelClass != null ? routeLevelClass : (routeLevelClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")), iSegmentArrayClass != null ? iSegmentArrayClass : (iSegmentArrayClass = loadClass("[Lnxopen.routing.ISegment;"))
+                routeLevelClass != null ? routeLevelClass : (routeLevelClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice$RouteLevel")), iSegmentArrayClass != null ? iSegmentArrayClass : (iSegmentArrayClass = loadClass("[Lgarnerix.routing.ISegment;"))
             });
             nameMethod = (inxObjectClass != null ? inxObjectClass : (inxObjectClass = loadClass("garnerix.INXObject"))).getMethod("name", new Class[0]);
             nxColorValueMethod = (electricalStockDeviceClass != null ? electricalStockDeviceClass : (electricalStockDeviceClass = loadClass("garnerix.routing.electrical.ElectricalStockDevice"))).getMethod("nxColorValue", new Class[0]);
