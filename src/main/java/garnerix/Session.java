@@ -92,4 +92,10 @@ public interface Session extends java.rmi.Remote
 
     /** The design rule manager. */
     garnerix.routing.DesignRuleManager designRuleManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The weld custom manager. */
+    garnerix.weld.CustomManager weldCustomManager() throws garnerix.NXException, java.rmi.RemoteException;
+
+    /** The weld cpd utils. */
+    garnerix.weld.WeldCpdUtils weldCpdUtils() throws garnerix.NXException, java.rmi.RemoteException;
 }

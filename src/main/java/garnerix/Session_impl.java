@@ -225,4 +225,28 @@ public class Session_impl extends NXRemotableObject implements Session
         }
         return designRuleManager;
     }
+
+    private garnerix.weld.CustomManager_impl weldCustomManager;
+
+    /** The weld custom manager, made on first use and kept. */
+    public garnerix.weld.CustomManager weldCustomManager() throws java.rmi.RemoteException
+    {
+        if (weldCustomManager == null)
+        {
+            weldCustomManager = new garnerix.weld.CustomManager_impl(this);
+        }
+        return weldCustomManager;
+    }
+
+    private garnerix.weld.WeldCpdUtils_impl weldCpdUtils;
+
+    /** The weld cpd utils, made on first use and kept. */
+    public garnerix.weld.WeldCpdUtils weldCpdUtils() throws java.rmi.RemoteException
+    {
+        if (weldCpdUtils == null)
+        {
+            weldCpdUtils = new garnerix.weld.WeldCpdUtils_impl(this);
+        }
+        return weldCpdUtils;
+    }
 }

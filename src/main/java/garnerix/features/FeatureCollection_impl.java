@@ -37,4 +37,16 @@ public class FeatureCollection_impl extends garnerix.TaggedObjectCollection_impl
     }
 
     public native garnerix.TaggedObjectCollection.Iterator _find_next(garnerix.TaggedObjectCollection.Iterator position) throws NXException, RemoteException;
+
+    private garnerix.weld.WeldManager_impl weldManager;
+
+    /** The weld manager, made on first use and kept. */
+    public garnerix.weld.WeldManager weldManager() throws java.rmi.RemoteException
+    {
+        if (weldManager == null)
+        {
+            weldManager = new garnerix.weld.WeldManager_impl(this);
+        }
+        return weldManager;
+    }
 }

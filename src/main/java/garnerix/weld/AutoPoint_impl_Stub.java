@@ -429,7 +429,7 @@ public final class AutoPoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // Reference results are only cast, so a null reply comes back to the caller as null.
-            Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -446,7 +446,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.AttributeIterator createAttributeIterator()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -465,7 +465,7 @@ public final class AutoPoint_impl_Stub
         try {
             // Arguments go in an Object[] in declaration order. An enum argument such as the
             // AttributeType is passed by reference without boxing.
-            Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType$1}, 2540559065257110566L);
+            Object $result = ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {attributeType$1}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -483,7 +483,7 @@ public final class AutoPoint_impl_Stub
         try {
             // This call uses the with-option handle and its own hash. Pairing this body with the
             // single-argument handle would dispatch the wrong overload.
-            Object $result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType$1, option$2}, -7627909250722325930L);
+            Object $result = ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {attributeType$1, option$2}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -501,7 +501,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The argument order (type, title) must match the order of the parameter array used to
             // look up deleteAttributeByTypeAndTitleMethod.
-            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType$1, string$2}, -4454917700622718046L);
+            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {attributeType$1, string$2}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -519,7 +519,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The three-argument overload uses its own handle and hash, different from the
             // two-argument form above.
-            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType$1, string$2, option$3}, 4711428786470844550L);
+            Object $result = ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {attributeType$1, string$2, option$3}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -585,7 +585,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The primitive boolean is boxed with new Boolean so it fits into the Object[]. The
             // position of each element follows the declared parameter order.
-            Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType$1, string$2,new Boolean(bool$3), option$4}, -4661502532425831815L);
+            Object $result = ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {attributeType$1, string$2,new Boolean(bool$3), option$4}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -603,7 +603,7 @@ public final class AutoPoint_impl_Stub
         try {
             // This overload is keyed by an AttributeIterator. The sibling keyed by AttributeType
             // uses a different handle and hash.
-            Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator$1, option$2}, 4590946589394693138L);
+            Object $result = ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator$1, option$2}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -619,7 +619,7 @@ public final class AutoPoint_impl_Stub
     public  void deleteUserAttributes(garnerix.NXObject.AttributeType attributeType$1, garnerix.Update.Option option$2)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType$1, option$2}, -7275735447494034046L);
+            Object $result = ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {attributeType$1, option$2}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -670,7 +670,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The String is passed as is. A null name is sent as null and handled by the remote
             // side.
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {string$1}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {string$1}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -687,7 +687,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.features.Feature[] getAllChildren()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             // The array result is cast directly. A null reply stays null, and a reply array of
             // another component type throws ClassCastException.
             return ((garnerix.features.Feature[]) $result);
@@ -708,7 +708,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The result is cast to an AttributeInformation array. A null reply passes through as
             // null.
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType$1}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {attributeType$1}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -743,7 +743,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.features.Feature[] getChildren()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -761,7 +761,7 @@ public final class AutoPoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // The result is cast to NXObject.ComputationalTime without copying it here.
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {string$1, new Integer(int$2)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {string$1, new Integer(int$2)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -778,7 +778,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.NXObject[] getEntities()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -795,7 +795,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.Expression[] getExpressions()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((garnerix.Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -846,7 +846,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.NXColor getFeatureColor()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -985,7 +985,7 @@ public final class AutoPoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // The iterator is sent as an argument, and the reply is cast to NextUserAttributeData.
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator$1}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attributeIterator$1}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1002,7 +1002,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.features.Feature[] getParents()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1088,7 +1088,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.Section[] getSections()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((garnerix.Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1141,7 +1141,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The format enum comes first and the title second, matching the parameter order of
             // getTimeAttributeMethod.
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat$1, string$2}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {dateAndTimeFormat$1, string$2}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1177,7 +1177,7 @@ public final class AutoPoint_impl_Stub
         try {
             // This overload returns a single AttributeInformation. The boolean-flag overload below
             // returns an array.
-            Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {string$1, attributeType$2, new Integer(int$3)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeByTypeMethod, new java.lang.Object[] {string$1, attributeType$2, new Integer(int$3)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1196,7 +1196,7 @@ public final class AutoPoint_impl_Stub
         try {
             // Both booleans are boxed in the same position as the parameters. Swapping them would
             // change what is sent without any compile-time error.
-            Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {string$1, new Boolean(bool$2), new Boolean(bool$3), attributeType$4}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeFlagsMethod, new java.lang.Object[] {string$1, new Boolean(bool$2), new Boolean(bool$3), attributeType$4}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1213,7 +1213,7 @@ public final class AutoPoint_impl_Stub
     public  java.lang.String getUserAttributeAsString(java.lang.String string$1, garnerix.NXObject.AttributeType attributeType$2, int int$3)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {string$1, attributeType$2, new Integer(int$3)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {string$1, attributeType$2, new Integer(int$3)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1230,7 +1230,7 @@ public final class AutoPoint_impl_Stub
     public  int getUserAttributeCount(garnerix.AttributeIterator attributeIterator$1)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attributeIterator$1}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attributeIterator$1}, 1231178695493844318L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1249,7 +1249,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The iterator overload with a boolean flag uses its own handle and hash, distinct
             // from the iterator-only count.
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attributeIterator$1, new Boolean(bool$2)}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attributeIterator$1, new Boolean(bool$2)}, 5748418555108143096L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class AutoPoint_impl_Stub
     public  int getUserAttributeCount(garnerix.NXObject.AttributeType attributeType$1)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributeType$1}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {attributeType$1}, 6433593453934691524L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1285,7 +1285,7 @@ public final class AutoPoint_impl_Stub
         try {
             // This count is keyed by AttributeType with two boxed boolean flags, and the result is
             // unboxed from Integer.
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attributeType$1, new Boolean(bool$2), new Boolean(bool$3)}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {attributeType$1, new Boolean(bool$2), new Boolean(bool$3)}, -8044321282004741040L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1302,7 +1302,7 @@ public final class AutoPoint_impl_Stub
     public  boolean getUserAttributeLock(java.lang.String string$1, garnerix.NXObject.AttributeType attributeType$2)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {string$1, attributeType$2}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {string$1, attributeType$2}, 6188506826022415793L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1319,7 +1319,7 @@ public final class AutoPoint_impl_Stub
     public  int getUserAttributeSize(java.lang.String string$1, garnerix.NXObject.AttributeType attributeType$2)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {string$1, attributeType$2}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {string$1, attributeType$2}, -2709959276390569118L);
             return ((java.lang.Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1336,7 +1336,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.NXObject[] getUserAttributeSourceObjects()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1353,7 +1353,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.NXObject.AttributeInformation[] getUserAttributes()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1370,7 +1370,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attributeIterator$1)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator$1}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attributeIterator$1}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1388,7 +1388,7 @@ public final class AutoPoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // A single boxed boolean selects the one-flag overload of getUserAttributes.
-            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {new Boolean(bool$1)}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagMethod, new java.lang.Object[] {new Boolean(bool$1)}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1406,7 +1406,7 @@ public final class AutoPoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // Two boxed booleans select the two-flag overload, which has its own hash.
-            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {new Boolean(bool$1), new Boolean(bool$2)}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {new Boolean(bool$1), new Boolean(bool$2)}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1442,7 +1442,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The title, the type and the boxed int are sent in declaration order, and the result
             // is unboxed from Boolean.
-            Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {string$1, attributeType$2, new Integer(int$3)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeByTypeMethod, new java.lang.Object[] {string$1, attributeType$2, new Integer(int$3)}, -3703283854243274429L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1459,7 +1459,7 @@ public final class AutoPoint_impl_Stub
     public  boolean hasUserAttribute(garnerix.AttributeIterator attributeIterator$1)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator$1}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {attributeIterator$1}, -5252924270836935820L);
             return ((java.lang.Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1592,7 +1592,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.Point3d location()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             // The result is cast to Point3d as it arrives from the remote call.
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException e) {
@@ -1612,7 +1612,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The int is boxed first, followed by the message and the DiagnosticType, matching the
             // lookup order.
-            Object $result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(int$1), string$2, diagnosticType$3}, 7745229302779687382L);
+            Object $result = ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new Integer(int$1), string$2, diagnosticType$3}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.assemblies.Component owningComponent()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1710,7 +1710,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.BasePart owningPart()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1775,7 +1775,7 @@ public final class AutoPoint_impl_Stub
     public  garnerix.INXObject prototype()
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1861,7 +1861,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The real-valued overload with an option uses setAttributeRealWithOptionMethod and
             // its own hash.
-            Object $result = ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] {string$1, new Double(double$2), option$3}, -7755368774962211737L);
+            Object $result = ref.invoke(this, setAttributeRealWithOptionMethod, new java.lang.Object[] {string$1, new Double(double$2), option$3}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1893,7 +1893,7 @@ public final class AutoPoint_impl_Stub
     public  void setAttribute(java.lang.String string$1, int int$2, garnerix.Update.Option option$3)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[] {string$1, new Integer(int$2), option$3}, 4603905822512745786L);
+            Object $result = ref.invoke(this, setAttributeIntegerWithOptionMethod, new java.lang.Object[] {string$1, new Integer(int$2), option$3}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1926,7 +1926,7 @@ public final class AutoPoint_impl_Stub
     public  void setAttribute(java.lang.String string$1, java.lang.String string$2, garnerix.Update.Option option$3)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {string$1, string$2, option$3}, -1064074083114560637L);
+            Object $result = ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {string$1, string$2, option$3}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1942,7 +1942,7 @@ public final class AutoPoint_impl_Stub
     public  void setAttribute(java.lang.String string$1, garnerix.Update.Option option$2)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {string$1, option$2}, 7607025210749919027L);
+            Object $result = ref.invoke(this, setAttributeOptionMethod, new java.lang.Object[] {string$1, option$2}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1960,7 +1960,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The int and the boolean are boxed separately. The order is title, int, boolean,
             // option.
-            Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {string$1, new Integer(int$2), new Boolean(bool$3), option$4}, 8417716889978431956L);
+            Object $result = ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {string$1, new Integer(int$2), new Boolean(bool$3), option$4}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class AutoPoint_impl_Stub
     public  void setReferenceAttribute(java.lang.String string$1, java.lang.String string$2, garnerix.Update.Option option$3)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {string$1, string$2, option$3}, 4912287898080699020L);
+            Object $result = ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {string$1, string$2, option$3}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2072,7 +2072,7 @@ public final class AutoPoint_impl_Stub
     public  void setTimeAttribute(java.lang.String string$1, java.lang.String string$2, garnerix.Update.Option option$3)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {string$1, string$2, option$3}, 7262290893136814607L);
+            Object $result = ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {string$1, string$2, option$3}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2088,7 +2088,7 @@ public final class AutoPoint_impl_Stub
     public  void setTimeUserAttribute(java.lang.String string$1, int int$2, java.lang.String string$3, garnerix.Update.Option option$4)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {string$1, new Integer(int$2), string$3, option$4}, -5923124656891760539L);
+            Object $result = ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {string$1, new Integer(int$2), string$3, option$4}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2106,7 +2106,7 @@ public final class AutoPoint_impl_Stub
         try {
             // The ComputationalTime overload is selected by its handle and hash, not by the
             // runtime type of the third argument.
-            Object $result = ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {string$1, new Integer(int$2), computationalTime$3, option$4}, 2735613514334448292L);
+            Object $result = ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {string$1, new Integer(int$2), computationalTime$3, option$4}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2123,7 +2123,7 @@ public final class AutoPoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // The double value is boxed and placed third, after the boxed int.
-            Object $result = ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {string$1, new Integer(int$2), new Double(double$3), option$4}, 5457694759429209833L);
+            Object $result = ref.invoke(this, setUserAttributeRealMethod, new java.lang.Object[] {string$1, new Integer(int$2), new Double(double$3), option$4}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2141,7 +2141,7 @@ public final class AutoPoint_impl_Stub
         try {
             // Both ints are boxed. Their order in the array decides which value lands in which
             // parameter on the remote side.
-            Object $result = ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {string$1, new Integer(int$2), new Integer(int$3), option$4}, 4710251787027695386L);
+            Object $result = ref.invoke(this, setUserAttributeIntegerMethod, new java.lang.Object[] {string$1, new Integer(int$2), new Integer(int$3), option$4}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2157,7 +2157,7 @@ public final class AutoPoint_impl_Stub
     public  void setUserAttribute(java.lang.String string$1, int int$2, java.lang.String string$3, garnerix.Update.Option option$4)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {string$1, new Integer(int$2), string$3, option$4}, -7618728097972366873L);
+            Object $result = ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {string$1, new Integer(int$2), string$3, option$4}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2173,7 +2173,7 @@ public final class AutoPoint_impl_Stub
     public  void setUserAttribute(java.lang.String string$1, int int$2, garnerix.Update.Option option$3)
         throws RemoteException, NXException{
         try {
-            Object $result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {string$1, new Integer(int$2), option$3}, 7610510827761222140L);
+            Object $result = ref.invoke(this, setUserAttributeOptionMethod, new java.lang.Object[] {string$1, new Integer(int$2), option$3}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2190,7 +2190,7 @@ public final class AutoPoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // An AttributeInformation and an update option are sent, with no separate title.
-            Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation$1, option$2}, -8654019734088449766L);
+            Object $result = ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {attributeInformation$1, option$2}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2207,7 +2207,7 @@ public final class AutoPoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // The title, the type and the boxed lock flag are sent in declaration order.
-            Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {string$1, attributeType$2, new Boolean(bool$3)}, -4541687205316891598L);
+            Object $result = ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {string$1, attributeType$2, new Boolean(bool$3)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2305,7 +2305,7 @@ public final class AutoPoint_impl_Stub
         throws RemoteException, NXException{
         try {
             // The result is cast to garnerix.Tag.
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -81,7 +81,7 @@ public final class AutoWeldSymbolsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+	    Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -116,7 +116,7 @@ public final class AutoWeldSymbolsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_draftingViews_2, null, -3835358817396123806L);
+	    Object $result = ref.invoke(this, $method_draftingViews_2, null, 4293013410410826108L);
 	    return ((SelectDraftingViewList) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -134,7 +134,7 @@ public final class AutoWeldSymbolsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+	    Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 	    return ((NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -152,7 +152,7 @@ public final class AutoWeldSymbolsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+	    Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 	    return ((NXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -221,7 +221,7 @@ public final class AutoWeldSymbolsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+	    Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -275,7 +275,7 @@ public final class AutoWeldSymbolsBuilder_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke(this, $method_welds_11, null, -2635261497842521822L);
+	    Object $result = ref.invoke(this, $method_welds_11, null, 5581485283314353850L);
 	    return ((SelectNXObjectList) $result);
 	} catch (RuntimeException e) {
 	    throw e;

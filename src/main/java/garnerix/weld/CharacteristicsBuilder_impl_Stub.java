@@ -74,7 +74,7 @@ static {
 	// IComponentBuilder. Each name and parameter list must match that interface exactly.
 	try {
 	 $method_applyAttributes_0 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("applyAttributes", 
-		new Class[] { (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")))});
+		new Class[] { (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")))});
 	 $method_applyAttributesToSelected_1 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("applyAttributesToSelected", 
 		new Class[] {});
 	 $method_areAttributesDefault_2 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("areAttributesDefault", 
@@ -118,7 +118,7 @@ static {
 	 $method_printTestData_20 =  (class$garnerix$TaggedObject != null ? class$garnerix$TaggedObject : (class$garnerix$TaggedObject = class$("garnerix.TaggedObject"))).getMethod("printTestData", 
 		new Class[] { (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String"))), Integer.TYPE});
 	 $method_removeAllAttributes_21 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("removeAllAttributes", 
-		new Class[] { (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lnxopen.NXObject;")))});
+		new Class[] { (array$Lnxopen$NXObject != null ? array$Lnxopen$NXObject : (array$Lnxopen$NXObject = class$("[Lgarnerix.NXObject;")))});
 	 $method_removeInheritedAttributes_22 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("removeInheritedAttributes", 
 		new Class[] {});
 	 $method_selected_23 =  (class$garnerix$weld$CharacteristicsBuilder != null ? class$garnerix$weld$CharacteristicsBuilder : (class$garnerix$weld$CharacteristicsBuilder = class$("garnerix.weld.CharacteristicsBuilder"))).getMethod("selected", 
@@ -161,7 +161,7 @@ static {
 			// stay paired with this Method and signature, or the server will reject the call or
 			// route it to the wrong operation. The returned result is unused because the method is
 			// void.
-			java.lang.Object $result = ref.invoke(this, $method_applyAttributes_0, new java.lang.Object[] {objects1}, -2041191082392304832L);
+			java.lang.Object $result = ref.invoke(this, $method_applyAttributes_0, new java.lang.Object[] {objects1}, -8658397397967408684L);
 			return;
 		} catch (java.lang.RuntimeException $ex) {
 			// Unchecked exceptions from the call are rethrown unchanged.
@@ -235,7 +235,7 @@ static {
 		try {
 			// This overload sends the Type value itself rather than an int. It has its own method
 			// hash, so it is dispatched separately from the int version.
-			java.lang.Object $result = ref.invoke(this, $method_areAttributesDefault_3, new java.lang.Object[] {featureType1}, 6805284119521891052L);
+			java.lang.Object $result = ref.invoke(this, $method_areAttributesDefault_3, new java.lang.Object[] {featureType1}, -4093518809332439399L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -278,7 +278,7 @@ static {
 	{
 		try {
 			// This is the Type overload of changeFeatureType, with its own Method and hash.
-			java.lang.Object $result = ref.invoke(this, $method_changeFeatureType_5, new java.lang.Object[] {featureType1}, -4322415107485848234L);
+			java.lang.Object $result = ref.invoke(this, $method_changeFeatureType_5, new java.lang.Object[] {featureType1}, 1208510655880516028L);
 			return;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -300,7 +300,7 @@ static {
 		try {
 			// The committed object is returned as whatever the remote side serializes or exports.
 			// The cast throws ClassCastException if it is not an NXObject.
-			java.lang.Object $result = ref.invoke(this, $method_commit_6, null, -7205272785379302678L);
+			java.lang.Object $result = ref.invoke(this, $method_commit_6, null, -2648576305119768353L);
 			return (garnerix.NXObject)$result;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -320,7 +320,7 @@ static {
 	public void copyAttributesFromObject(garnerix.NXObject fromObject) throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_copyAttributesFromObject_7, new java.lang.Object[] {fromObject}, 8234217594147476549L);
+			java.lang.Object $result = ref.invoke(this, $method_copyAttributesFromObject_7, new java.lang.Object[] {fromObject}, -7674715318797203769L);
 			return;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -343,7 +343,7 @@ static {
 		try {
 			// The argument is wrapped in a one-element array, matching the single NXObject
 			// parameter looked up for this Method.
-			java.lang.Object $result = ref.invoke(this, $method_copyAttributesFromObjectForPaint_8, new java.lang.Object[] {fromObject}, 7398919165394096988L);
+			java.lang.Object $result = ref.invoke(this, $method_copyAttributesFromObjectForPaint_8, new java.lang.Object[] {fromObject}, -5709300227233350842L);
 			return;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -363,7 +363,7 @@ static {
 	public void copyNonActiveAttributesFromObject(garnerix.NXObject fromObject) throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_copyNonActiveAttributesFromObject_9, new java.lang.Object[] {fromObject}, -8394628863834837682L);
+			java.lang.Object $result = ref.invoke(this, $method_copyNonActiveAttributesFromObject_9, new java.lang.Object[] {fromObject}, 110525315312842784L);
 			return;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -385,7 +385,7 @@ static {
 		try {
 			// The argument order must follow the Method signature, int first and then NXObject.
 			// The int is boxed before it is sent.
-			java.lang.Object $result = ref.invoke(this, $method_createSelectionSet_10, new java.lang.Object[] {new java.lang.Integer(selectionSetBy), builderOwner}, 5003910561536306065L);
+			java.lang.Object $result = ref.invoke(this, $method_createSelectionSet_10, new java.lang.Object[] {new java.lang.Integer(selectionSetBy), builderOwner}, 9164089557749096526L);
 			// The returned selection builder is cast to CharacteristicsSelectionBuilder. A
 			// different remote type fails with ClassCastException.
 			return (garnerix.weld.CharacteristicsSelectionBuilder)$result;
@@ -409,7 +409,7 @@ static {
 		try {
 			// Type overload of createSelectionSet. The arguments are featureType, then
 			// builderOwner.
-			java.lang.Object $result = ref.invoke(this, $method_createSelectionSet_11, new java.lang.Object[] {featureType, builderOwner}, -581431027845188747L);
+			java.lang.Object $result = ref.invoke(this, $method_createSelectionSet_11, new java.lang.Object[] {featureType, builderOwner}, 6921778311055150014L);
 			return (garnerix.weld.CharacteristicsSelectionBuilder)$result;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -451,7 +451,7 @@ static {
 	public boolean doesObjectHaveAttributes(garnerix.NXObject nxobject) throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_doesObjectHaveAttributes_13, new java.lang.Object[] {nxobject}, 4808347262722979945L);
+			java.lang.Object $result = ref.invoke(this, $method_doesObjectHaveAttributes_13, new java.lang.Object[] {nxobject}, -8836984586337638807L);
 			return ((java.lang.Boolean)$result).booleanValue();
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -471,7 +471,7 @@ static {
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 1395341809150525285L);
+			java.lang.Object $result = ref.invoke(this, $method_getCommittedObjects_14, null, 4519150801378587857L);
 			// The returned array is cast to NXObject[]. A null result passes the cast and reaches
 			// the caller as null.
 			return (garnerix.NXObject[])$result;
@@ -493,7 +493,7 @@ static {
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getObject_15, null, -2695374732383810419L);
+			java.lang.Object $result = ref.invoke(this, $method_getObject_15, null, -353370261039058140L);
 			return (garnerix.NXObject)$result;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -533,7 +533,7 @@ static {
 	public void inheritAttributesFromObject(garnerix.NXObject fromObject) throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_inheritAttributesFromObject_17, new java.lang.Object[] {fromObject}, 5387095027051933425L);
+			java.lang.Object $result = ref.invoke(this, $method_inheritAttributesFromObject_17, new java.lang.Object[] {fromObject}, -2250163835909913554L);
 			return;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -555,7 +555,7 @@ static {
 		try {
 			// This returns the remote selection object for the inherit source, cast to
 			// SelectNXObject.
-			java.lang.Object $result = ref.invoke(this, $method_inheritObject_18, null, -598421340513313750L);
+			java.lang.Object $result = ref.invoke(this, $method_inheritObject_18, null, -796875954017295132L);
 			return (garnerix.SelectNXObject)$result;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -618,7 +618,7 @@ static {
 		try {
 			// The whole array is passed as a single argument, so the NXObject[] is one element of
 			// the Object[] sent to invoke.
-			java.lang.Object $result = ref.invoke(this, $method_removeAllAttributes_21, new java.lang.Object[] {objects}, -4582753735944509426L);
+			java.lang.Object $result = ref.invoke(this, $method_removeAllAttributes_21, new java.lang.Object[] {objects}, 1898113208167985976L);
 			return;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -658,7 +658,7 @@ static {
 	public garnerix.weld.CharacteristicsValueBuilder selected() throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_selected_23, null, 2127260440358212189L);
+			java.lang.Object $result = ref.invoke(this, $method_selected_23, null, 5173171821637519569L);
 			return (garnerix.weld.CharacteristicsValueBuilder)$result;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -678,7 +678,7 @@ static {
 	public garnerix.NXObjectList selectionList() throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_selectionList_24, null, 4882298905138932568L);
+			java.lang.Object $result = ref.invoke(this, $method_selectionList_24, null, -2311742566972775507L);
 			return (garnerix.NXObjectList)$result;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -742,7 +742,7 @@ static {
 		try {
 			// A null selected is sent as null. Any rejection happens remotely and arrives as an
 			// exception.
-			java.lang.Object $result = ref.invoke(this, $method_setSelected_27, new java.lang.Object[] {selected}, -1041776935862526862L);
+			java.lang.Object $result = ref.invoke(this, $method_setSelected_27, new java.lang.Object[] {selected}, -1819922633565663023L);
 			return;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;
@@ -782,7 +782,7 @@ static {
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException 
 	{
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_29, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_29, null, -2743677114572716181L);
 			return (garnerix.Tag)$result;
 		} catch (java.lang.RuntimeException $ex) {
 			throw $ex;

@@ -370,7 +370,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             // this method's RMI hash and must equal the one the server computes for the same
             // signature, or the call is rejected remotely.
             Object result =
-                    ref.invoke(this, $method_attributeList_0, null, -8350154029658864425L);
+                    ref.invoke(this, $method_attributeList_0, null, -946622248278695182L);
             return ((NXObjectList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -392,7 +392,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, $method_createAttributeIterator_1, null, -6276197994930682754L);
+                    ref.invoke(this, $method_createAttributeIterator_1, null, -6214887464616828193L);
             return ((AttributeIterator) result);
         } catch (RuntimeException e) {
             throw e;
@@ -417,7 +417,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag1 ? Boolean.TRUE : Boolean.FALSE),
                             (flag2 ? Boolean.TRUE : Boolean.FALSE),
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
-                            text1, new Integer(number1), new Integer(number2), text2}, -8425493397450663550L);
+                            text1, new Integer(number1), new Integer(number2), text2}, 8335331056456108865L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -443,7 +443,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag2 ? Boolean.TRUE : Boolean.FALSE),
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
                             (flag4 ? Boolean.TRUE : Boolean.FALSE),
-                            text1, new Integer(number1), new Integer(number2), text2}, 1018691361691836172L);
+                            text1, new Integer(number1), new Integer(number2), text2}, 7615185857099152140L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -467,7 +467,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag1 ? Boolean.TRUE : Boolean.FALSE),
                             (flag2 ? Boolean.TRUE : Boolean.FALSE),
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
-                            text1, new Integer(number1), new Integer(number2), text2, new Double(value)}, 8568020828532468047L);
+                            text1, new Integer(number1), new Integer(number2), text2, new Double(value)}, -7884629256320602949L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag2 ? Boolean.TRUE : Boolean.FALSE),
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
                             (flag4 ? Boolean.TRUE : Boolean.FALSE),
-                            text1, new Integer(number1), new Integer(number2), text2, new Double(value)}, -6351048745815560614L);
+                            text1, new Integer(number1), new Integer(number2), text2, new Double(value)}, -8038443635045667810L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -513,7 +513,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag1 ? Boolean.TRUE : Boolean.FALSE),
                             (flag2 ? Boolean.TRUE : Boolean.FALSE),
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
-                            text1, new Integer(number1), new Integer(number2), text2, new Integer(value)}, -3044020505072075609L);
+                            text1, new Integer(number1), new Integer(number2), text2, new Integer(value)}, 5314606485738380370L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -535,7 +535,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag2 ? Boolean.TRUE : Boolean.FALSE),
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
                             (flag4 ? Boolean.TRUE : Boolean.FALSE),
-                            text1, new Integer(number1), new Integer(number2), text2, new Integer(value)}, -5360423256489578379L);
+                            text1, new Integer(number1), new Integer(number2), text2, new Integer(value)}, -5151478703633035704L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -561,7 +561,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag2 ? Boolean.TRUE : Boolean.FALSE),
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, text3,
-                            options}, 8885879962927669715L);
+                            options}, -388276359004559522L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -584,7 +584,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
                             (flag4 ? Boolean.TRUE : Boolean.FALSE),
                             text1, new Integer(number1), new Integer(number2), text2, text3,
-                            options}, 8799059218488486574L);
+                            options}, -7967831818499741721L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag1 ? Boolean.TRUE : Boolean.FALSE),
                             (flag2 ? Boolean.TRUE : Boolean.FALSE),
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
-                            text1, new Integer(number1), new Integer(number2), text2, text3}, 4694961366521984397L);
+                            text1, new Integer(number1), new Integer(number2), text2, text3}, 902864603164882994L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -630,7 +630,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
                             (flag2 ? Boolean.TRUE : Boolean.FALSE),
                             (flag3 ? Boolean.TRUE : Boolean.FALSE),
                             (flag4 ? Boolean.TRUE : Boolean.FALSE),
-                            text1, new Integer(number1), new Integer(number2), text2, text3}, 2919941093445990108L);
+                            text1, new Integer(number1), new Integer(number2), text2, text3}, 4912837330748570121L);
             return ((CharacteristicsValueBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -651,7 +651,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_12, new java.lang.Object[]{
-                    type}, 2540559065257110566L);
+                    type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -667,7 +667,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_13, new java.lang.Object[]{
-                    type, option}, -7627909250722325930L);
+                    type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -683,7 +683,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_14, new java.lang.Object[]{
-                    type, title}, -4454917700622718046L);
+                    type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -699,7 +699,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_15, new java.lang.Object[]{
-                    type, title, option}, 4711428786470844550L);
+                    type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -720,7 +720,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_deleteUserAttribute_16, new java.lang.Object[]{
                     type, title,
-                    (flag ? Boolean.TRUE : Boolean.FALSE), option}, -4661502532425831815L);
+                    (flag ? Boolean.TRUE : Boolean.FALSE), option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -736,7 +736,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_17, new java.lang.Object[]{
-                    iterator, option}, 4590946589394693138L);
+                    iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -752,7 +752,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_18, new java.lang.Object[]{
-                    type, option}, -7275735447494034046L);
+                    type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -769,7 +769,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_findObject_19, new java.lang.Object[]{
-                            identifier}, -3409394522645806923L);
+                            identifier}, -3413901819385761383L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -787,7 +787,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getAttributeTitlesByType_20, new java.lang.Object[]{
-                            type}, 8966090529486634491L);
+                            type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -825,7 +825,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[]{title, new Integer(index)}, 7141682371200124980L);
+                    ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[]{title, new Integer(index)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) result);
         } catch (RuntimeException e) {
             throw e;
@@ -882,7 +882,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getNextUserAttribute_25, new java.lang.Object[]{
-                            iterator}, 4197673771414268998L);
+                            iterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1014,7 +1014,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getTimeAttribute_32, new java.lang.Object[]{
-                            format, title}, -3846257499006428127L);
+                            format, title}, -453871090779333749L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1049,7 +1049,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttribute_34, new java.lang.Object[]{
-                            title, type, new Integer(index)}, -5332330589662708094L);
+                            title, type, new Integer(index)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1072,7 +1072,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             Object result =
                     ref.invoke(this, $method_getUserAttribute_35, new java.lang.Object[]{
                             title, (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE), type}, 356200696184597457L);
+                            (flag2 ? Boolean.TRUE : Boolean.FALSE), type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1090,7 +1090,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeAsString_36, new java.lang.Object[]{
-                            title, type, new Integer(index)}, -9066753105666238808L);
+                            title, type, new Integer(index)}, 9054623126208426755L);
             return ((String) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1113,7 +1113,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeCount_37, new java.lang.Object[]{
-                            iterator}, -5658053884412633634L);
+                            iterator}, 1231178695493844318L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1131,7 +1131,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeCount_38, new java.lang.Object[]{
-                            iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, -1476868447504763559L);
+                            iterator, (flag ? Boolean.TRUE : Boolean.FALSE)}, 5748418555108143096L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1149,7 +1149,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeCount_39, new java.lang.Object[]{
-                            type}, 8644268735169287136L);
+                            type}, 6433593453934691524L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1168,7 +1168,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             Object result =
                     ref.invoke(this, $method_getUserAttributeCount_40, new java.lang.Object[]{
                             type, (flag1 ? Boolean.TRUE : Boolean.FALSE),
-                            (flag2 ? Boolean.TRUE : Boolean.FALSE)}, -8704412318312998576L);
+                            (flag2 ? Boolean.TRUE : Boolean.FALSE)}, -8044321282004741040L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1186,7 +1186,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeLock_41, new java.lang.Object[]{
-                            title, type}, -6453499193578888916L);
+                            title, type}, 6188506826022415793L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1204,7 +1204,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributeSize_42, new java.lang.Object[]{
-                            title, type}, 1928812896862419683L);
+                            title, type}, -2709959276390569118L);
             return ((Integer) result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1225,7 +1225,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, 7774899589764208294L);
+                    ref.invoke(this, $method_getUserAttributeSourceObjects_43, null, -8620249214859384988L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, $method_getUserAttributes_44, null, 7391125828068073542L);
+                    ref.invoke(this, $method_getUserAttributes_44, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1264,7 +1264,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributes_45, new java.lang.Object[]{
-                            iterator}, 7881420021007476503L);
+                            iterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1282,7 +1282,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributes_46, new java.lang.Object[]{
-                            (flag ? Boolean.TRUE : Boolean.FALSE)}, 8552258528942944805L);
+                            (flag ? Boolean.TRUE : Boolean.FALSE)}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1300,7 +1300,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_getUserAttributes_47, new java.lang.Object[]{
-                            (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, 4834257338700570819L);
+                            (flag1 ? Boolean.TRUE : Boolean.FALSE), (flag2 ? Boolean.TRUE : Boolean.FALSE)}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1335,7 +1335,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_hasUserAttribute_49, new java.lang.Object[]{
-                            title, type, new Integer(index)}, -470735600958629094L);
+                            title, type, new Integer(index)}, -3703283854243274429L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1353,7 +1353,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             Object result =
                     ref.invoke(this, $method_hasUserAttribute_50, new java.lang.Object[]{
-                            iterator}, -4607875926362227569L);
+                            iterator}, -5252924270836935820L);
             return ((Boolean) result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1424,7 +1424,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, $method_owningComponent_54, null, 4968252936134979067L);
+                    ref.invoke(this, $method_owningComponent_54, null, -8411810703674314189L);
             return ((Component) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1441,7 +1441,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, $method_owningPart_55, null, -2846167041302508413L);
+                    ref.invoke(this, $method_owningPart_55, null, 6305021041428404355L);
             return ((BasePart) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1511,7 +1511,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, $method_prototype_59, null, -7267073629050160450L);
+                    ref.invoke(this, $method_prototype_59, null, -5500540302911962728L);
             return ((INXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1528,7 +1528,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, $method_selectObjectList_60, null, -960348434589945070L);
+                    ref.invoke(this, $method_selectObjectList_60, null, -2919679985439154962L);
             return ((SelectNXObjectList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -1586,7 +1586,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_63, new java.lang.Object[]{
-                    title, new Double(value), option}, -7755368774962211737L);
+                    title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1618,7 +1618,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_65, new java.lang.Object[]{
-                    title, new Integer(value), option}, 4603905822512745786L);
+                    title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1650,7 +1650,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_67, new java.lang.Object[]{
-                    title, value, option}, -1064074083114560637L);
+                    title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1666,7 +1666,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setAttribute_68, new java.lang.Object[]{
-                    title, option}, 7607025210749919027L);
+                    title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1687,7 +1687,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setBooleanUserAttribute_69, new java.lang.Object[]{
                     title, new Integer(index), (value ? Boolean.TRUE : Boolean.FALSE),
-                    option}, 8417716889978431956L);
+                    option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1751,7 +1751,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_73, new java.lang.Object[]{
-                    title, value, option}, 4912287898080699020L);
+                    title, value, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1783,7 +1783,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeAttribute_75, new java.lang.Object[]{
-                    title, value, option}, 7262290893136814607L);
+                    title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1799,7 +1799,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_76, new java.lang.Object[]{
-                    title, new Integer(index), value, option}, -5923124656891760539L);
+                    title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1819,7 +1819,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTimeUserAttribute_77, new java.lang.Object[]{
-                    title, new Integer(index), time, option}, 2735613514334448292L);
+                    title, new Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1839,7 +1839,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_78, new java.lang.Object[]{
-                    title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+                    title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1855,7 +1855,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_79, new java.lang.Object[]{
-                    title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+                    title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1871,7 +1871,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_80, new java.lang.Object[]{
-                    title, new Integer(index), value, option}, -7618728097972366873L);
+                    title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1887,7 +1887,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_81, new java.lang.Object[]{
-                    title, new Integer(index), option}, 7610510827761222140L);
+                    title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1907,7 +1907,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setUserAttribute_82, new java.lang.Object[]{
-                    information, option}, -8654019734088449766L);
+                    information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1927,7 +1927,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
         try {
             ref.invoke(this, $method_setUserAttributeLock_83, new java.lang.Object[]{
                     title, type,
-                    (locked ? Boolean.TRUE : Boolean.FALSE)}, -4541687205316891598L);
+                    (locked ? Boolean.TRUE : Boolean.FALSE)}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1943,7 +1943,7 @@ public final class CharacteristicsSelectionBuilder_impl_Stub extends RemoteStub
             throws RemoteException, NXException {
         try {
             Object result =
-                    ref.invoke(this, $method_tag_84, null, -2246535990377579563L);
+                    ref.invoke(this, $method_tag_84, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;

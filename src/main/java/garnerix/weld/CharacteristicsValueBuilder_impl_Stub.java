@@ -330,7 +330,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
    */
   public CharacteristicsValueBuilder.Type attributeType() throws RemoteException, NXException {
     try {
-      Object $result = ref.invoke(this, $method_attributeType_1, null, -347549683567189629L);
+      Object $result = ref.invoke(this, $method_attributeType_1, null, -4303638692726506209L);
       return (CharacteristicsValueBuilder.Type)$result;
     }
     catch (RuntimeException e) {
@@ -371,7 +371,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6276197994930682754L);
+      Object $result = ref.invoke(this, $method_createAttributeIterator_2, null, -6214887464616828193L);
       return (garnerix.AttributeIterator)$result;
     }
     catch (RuntimeException e) {
@@ -399,7 +399,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
       // A single-element argument array. A null attribute type is sent as null; this code does no
       // check of its own.
       Object[] $params = { paramAttributeType };
-      ref.invoke(this, $method_deleteAllAttributesByType_3, $params, 2540559065257110566L);
+      ref.invoke(this, $method_deleteAllAttributesByType_3, $params, -9190157165150667898L);
       // Void remote call: any value returned by invoke is ignored.
       return;
     }
@@ -426,7 +426,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeType, paramOption };
-      ref.invoke(this, $method_deleteAllAttributesByType_4, $params, -7627909250722325930L);
+      ref.invoke(this, $method_deleteAllAttributesByType_4, $params, 366774061716668302L);
       return;
     }
     catch (RuntimeException e) {
@@ -452,7 +452,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeType, paramString };
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, $params, -4454917700622718046L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_5, $params, 2925518225410064404L);
       return;
     }
     catch (RuntimeException e) {
@@ -474,7 +474,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeType, paramString, paramOption };
-      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, $params, 4711428786470844550L);
+      ref.invoke(this, $method_deleteAttributeByTypeAndTitle_6, $params, 7607617324425448172L);
       return;
     }
     catch (RuntimeException e) {
@@ -502,7 +502,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
       // Maps the boolean to the shared Boolean constants. Either boxed form marshals to the same
       // value.
       Object[] $params = { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption };
-      ref.invoke(this, $method_deleteUserAttribute_7, $params, -4661502532425831815L);
+      ref.invoke(this, $method_deleteUserAttribute_7, $params, 4665127814130550004L);
       return;
     }
     catch (RuntimeException e) {
@@ -527,7 +527,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeIterator, paramOption };
-      ref.invoke(this, $method_deleteUserAttributes_8, $params, 4590946589394693138L);
+      ref.invoke(this, $method_deleteUserAttributes_8, $params, -4343284010240728769L);
       return;
     }
     catch (RuntimeException e) {
@@ -553,7 +553,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeType, paramOption };
-      ref.invoke(this, $method_deleteUserAttributes_9, $params, -7275735447494034046L);
+      ref.invoke(this, $method_deleteUserAttributes_9, $params, -4834802383298082372L);
       return;
     }
     catch (RuntimeException e) {
@@ -579,7 +579,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString };
-      Object $result = ref.invoke(this, $method_findObject_10, $params, -3409394522645806923L);
+      Object $result = ref.invoke(this, $method_findObject_10, $params, -3413901819385761383L);
       return (garnerix.INXObject)$result;
     }
     catch (RuntimeException e) {
@@ -604,7 +604,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeType };
-      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, $params, 8966090529486634491L);
+      Object $result = ref.invoke(this, $method_getAttributeTitlesByType_11, $params, -8096957707906306774L);
       return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e) {
@@ -660,7 +660,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, new Integer(paramInt) };
-      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, $params, 7141682371200124980L);
+      Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_13, $params, -9105604156396432977L);
       return (garnerix.NXObject.ComputationalTime)$result;
     }
     catch (RuntimeException e) {
@@ -733,7 +733,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeIterator };
-      Object $result = ref.invoke(this, $method_getNextUserAttribute_16, $params, 4197673771414268998L);
+      Object $result = ref.invoke(this, $method_getNextUserAttribute_16, $params, 5023078431455565646L);
       return (garnerix.NXObject.NextUserAttributeData)$result;
     }
     catch (RuntimeException e) {
@@ -917,7 +917,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramDateAndTimeFormat, paramString };
-      Object $result = ref.invoke(this, $method_getTimeAttribute_24, $params, -3846257499006428127L);
+      Object $result = ref.invoke(this, $method_getTimeAttribute_24, $params, -453871090779333749L);
       return (String)$result;
     }
     catch (RuntimeException e) {
@@ -965,7 +965,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, paramAttributeType, new Integer(paramInt) };
-      Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, -5332330589662708094L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_26, $params, -485210536500179476L);
       return (garnerix.NXObject.AttributeInformation)$result;
     }
     catch (RuntimeException e) {
@@ -992,7 +992,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     {
       // Each boolean is boxed separately and kept in position between the title and the type.
       Object[] $params = { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType };
-      Object $result = ref.invoke(this, $method_getUserAttribute_27, $params, 356200696184597457L);
+      Object $result = ref.invoke(this, $method_getUserAttribute_27, $params, 846755009618061L);
       return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e) {
@@ -1014,7 +1014,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, paramAttributeType, new Integer(paramInt) };
-      Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, $params, -9066753105666238808L);
+      Object $result = ref.invoke(this, $method_getUserAttributeAsString_28, $params, 9054623126208426755L);
       return (String)$result;
     }
     catch (RuntimeException e) {
@@ -1040,7 +1040,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeIterator };
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_29, $params, -5658053884412633634L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_29, $params, 1231178695493844318L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1062,7 +1062,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_30, $params, -1476868447504763559L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_30, $params, 5748418555108143096L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1084,7 +1084,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeType };
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_31, $params, 8644268735169287136L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_31, $params, 6433593453934691524L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1107,7 +1107,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     {
       // The type comes first, then the two booleans in order.
       Object[] $params = { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE };
-      Object $result = ref.invoke(this, $method_getUserAttributeCount_32, $params, -8704412318312998576L);
+      Object $result = ref.invoke(this, $method_getUserAttributeCount_32, $params, -8044321282004741040L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1129,7 +1129,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, paramAttributeType };
-      Object $result = ref.invoke(this, $method_getUserAttributeLock_33, $params, -6453499193578888916L);
+      Object $result = ref.invoke(this, $method_getUserAttributeLock_33, $params, 6188506826022415793L);
       return ((Boolean)$result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1151,7 +1151,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, paramAttributeType };
-      Object $result = ref.invoke(this, $method_getUserAttributeSize_34, $params, 1928812896862419683L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSize_34, $params, -2709959276390569118L);
       return ((Integer)$result).intValue();
     }
     catch (RuntimeException e) {
@@ -1176,7 +1176,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, 7774899589764208294L);
+      Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_35, null, -8620249214859384988L);
       return (NXObject[])$result;
     }
     catch (RuntimeException e) {
@@ -1201,7 +1201,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object $result = ref.invoke(this, $method_getUserAttributes_36, null, 7391125828068073542L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_36, null, -981187761819288271L);
       return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e) {
@@ -1223,7 +1223,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeIterator };
-      Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 7881420021007476503L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_37, $params, 707788987346975775L);
       return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e) {
@@ -1245,7 +1245,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramBoolean ? Boolean.TRUE : Boolean.FALSE };
-      Object $result = ref.invoke(this, $method_getUserAttributes_38, $params, 8552258528942944805L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_38, $params, 5517863202641522295L);
       return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e) {
@@ -1267,7 +1267,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE };
-      Object $result = ref.invoke(this, $method_getUserAttributes_39, $params, 4834257338700570819L);
+      Object $result = ref.invoke(this, $method_getUserAttributes_39, $params, 5267770708042317600L);
       return (garnerix.NXObject.AttributeInformation[])$result;
     }
     catch (RuntimeException e) {
@@ -1313,7 +1313,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, paramAttributeType, new Integer(paramInt) };
-      Object $result = ref.invoke(this, $method_hasUserAttribute_41, $params, -470735600958629094L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_41, $params, -3703283854243274429L);
       return ((Boolean)$result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1338,7 +1338,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeIterator };
-      Object $result = ref.invoke(this, $method_hasUserAttribute_42, $params, -4607875926362227569L);
+      Object $result = ref.invoke(this, $method_hasUserAttribute_42, $params, -5252924270836935820L);
       return ((Boolean)$result).booleanValue();
     }
     catch (RuntimeException e) {
@@ -1450,7 +1450,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningComponent_47, null, 4968252936134979067L);
+      Object $result = ref.invoke(this, $method_owningComponent_47, null, -8411810703674314189L);
       return (garnerix.assemblies.Component)$result;
     }
     catch (RuntimeException e) {
@@ -1474,7 +1474,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object $result = ref.invoke(this, $method_owningPart_48, null, -2846167041302508413L);
+      Object $result = ref.invoke(this, $method_owningPart_48, null, 6305021041428404355L);
       return (garnerix.BasePart)$result;
     }
     catch (RuntimeException e) {
@@ -1567,7 +1567,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object $result = ref.invoke(this, $method_prototype_52, null, -7267073629050160450L);
+      Object $result = ref.invoke(this, $method_prototype_52, null, -5500540302911962728L);
       return (garnerix.INXObject)$result;
     }
     catch (RuntimeException e) {
@@ -1693,7 +1693,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, new Double(paramDouble), paramOption };
-      ref.invoke(this, $method_setAttribute_57, $params, -7755368774962211737L);
+      ref.invoke(this, $method_setAttribute_57, $params, -7822736269093828330L);
       return;
     }
     catch (RuntimeException e) {
@@ -1737,7 +1737,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, new Integer(paramInt), paramOption };
-      ref.invoke(this, $method_setAttribute_59, $params, 4603905822512745786L);
+      ref.invoke(this, $method_setAttribute_59, $params, -6566013943770881039L);
       return;
     }
     catch (RuntimeException e) {
@@ -1785,7 +1785,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString1, paramString2, paramOption };
-      ref.invoke(this, $method_setAttribute_61, $params, -1064074083114560637L);
+      ref.invoke(this, $method_setAttribute_61, $params, -3859895567804705538L);
       return;
     }
     catch (RuntimeException e) {
@@ -1811,7 +1811,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, paramOption };
-      ref.invoke(this, $method_setAttribute_62, $params, 7607025210749919027L);
+      ref.invoke(this, $method_setAttribute_62, $params, 3007936671432134109L);
       return;
     }
     catch (RuntimeException e) {
@@ -1837,7 +1837,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption };
-      ref.invoke(this, $method_setBooleanUserAttribute_63, $params, 8417716889978431956L);
+      ref.invoke(this, $method_setBooleanUserAttribute_63, $params, 2560779988910478510L);
       return;
     }
     catch (RuntimeException e) {
@@ -1953,7 +1953,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString1, paramString2, paramOption };
-      ref.invoke(this, $method_setReferenceAttribute_68, $params, 4912287898080699020L);
+      ref.invoke(this, $method_setReferenceAttribute_68, $params, 7004917975439242646L);
       return;
     }
     catch (RuntimeException e) {
@@ -1997,7 +1997,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString1, paramString2, paramOption };
-      ref.invoke(this, $method_setTimeAttribute_70, $params, 7262290893136814607L);
+      ref.invoke(this, $method_setTimeAttribute_70, $params, -5867337185406243716L);
       return;
     }
     catch (RuntimeException e) {
@@ -2022,7 +2022,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString1, new Integer(paramInt), paramString2, paramOption };
-      ref.invoke(this, $method_setTimeUserAttribute_71, $params, -5923124656891760539L);
+      ref.invoke(this, $method_setTimeUserAttribute_71, $params, 531900030982820942L);
       return;
     }
     catch (RuntimeException e) {
@@ -2047,7 +2047,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, new Integer(paramInt), paramComputationalTime, paramOption };
-      ref.invoke(this, $method_setTimeUserAttribute_72, $params, 2735613514334448292L);
+      ref.invoke(this, $method_setTimeUserAttribute_72, $params, 8224262048982465636L);
       return;
     }
     catch (RuntimeException e) {
@@ -2073,7 +2073,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, new Integer(paramInt), new Double(paramDouble), paramOption };
-      ref.invoke(this, $method_setUserAttribute_73, $params, 5457694759429209833L);
+      ref.invoke(this, $method_setUserAttribute_73, $params, 8297847791761585275L);
       return;
     }
     catch (RuntimeException e) {
@@ -2095,7 +2095,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption };
-      ref.invoke(this, $method_setUserAttribute_74, $params, 4710251787027695386L);
+      ref.invoke(this, $method_setUserAttribute_74, $params, -3631203324429235244L);
       return;
     }
     catch (RuntimeException e) {
@@ -2117,7 +2117,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString1, new Integer(paramInt), paramString2, paramOption };
-      ref.invoke(this, $method_setUserAttribute_75, $params, -7618728097972366873L);
+      ref.invoke(this, $method_setUserAttribute_75, $params, -1788840024977697407L);
       return;
     }
     catch (RuntimeException e) {
@@ -2143,7 +2143,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, new Integer(paramInt), paramOption };
-      ref.invoke(this, $method_setUserAttribute_76, $params, 7610510827761222140L);
+      ref.invoke(this, $method_setUserAttribute_76, $params, -4783245117637082225L);
       return;
     }
     catch (RuntimeException e) {
@@ -2168,7 +2168,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramAttributeInformation, paramOption };
-      ref.invoke(this, $method_setUserAttribute_77, $params, -8654019734088449766L);
+      ref.invoke(this, $method_setUserAttribute_77, $params, -4111693515691032759L);
       return;
     }
     catch (RuntimeException e) {
@@ -2193,7 +2193,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
     try
     {
       Object[] $params = { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE };
-      ref.invoke(this, $method_setUserAttributeLock_78, $params, -4541687205316891598L);
+      ref.invoke(this, $method_setUserAttributeLock_78, $params, 1454916438964974760L);
       return;
     }
     catch (RuntimeException e) {
@@ -2318,7 +2318,7 @@ public final class CharacteristicsValueBuilder_impl_Stub extends RemoteStub impl
   {
     try
     {
-      Object $result = ref.invoke(this, $method_tag_83, null, -2246535990377579563L);
+      Object $result = ref.invoke(this, $method_tag_83, null, -2743677114572716181L);
       return (Tag)$result;
     }
     catch (RuntimeException e) {

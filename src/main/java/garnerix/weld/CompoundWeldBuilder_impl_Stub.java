@@ -207,7 +207,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            NXObject result = (NXObject)ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            NXObject result = (NXObject)ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             return result;
         }
         catch (RuntimeException e)
@@ -237,7 +237,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            Feature result = (Feature)ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+            Feature result = (Feature)ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
             return result;
         }
         catch (RuntimeException e)
@@ -291,7 +291,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            NXObject[] result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+            NXObject[] result = (NXObject[])ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
             return result;
         }
         catch (RuntimeException e)
@@ -317,7 +317,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            Feature result = (Feature)ref.invoke(this, $method_getFeature_4, null, -1982194625718716129L);
+            Feature result = (Feature)ref.invoke(this, $method_getFeature_4, null, 3415528593340597454L);
             return result;
         }
         catch (RuntimeException e)
@@ -343,7 +343,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            NXObject result = (NXObject)ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+            NXObject result = (NXObject)ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
             return result;
         }
         catch (RuntimeException e)
@@ -369,7 +369,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new Object[] { feature }, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_6, new Object[] { feature }, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -532,7 +532,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_12, new Object[] { feature }, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_12, new Object[] { feature }, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -661,7 +661,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_17, new Object[] { feature }, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_17, new Object[] { feature }, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -715,7 +715,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            SelectFeatureList result = (SelectFeatureList)ref.invoke(this, $method_side1Welds_19, null, 563159487173313254L);
+            SelectFeatureList result = (SelectFeatureList)ref.invoke(this, $method_side1Welds_19, null, 8264739126803233568L);
             return result;
         }
         catch (RuntimeException e)
@@ -741,7 +741,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            SelectFeatureList result = (SelectFeatureList)ref.invoke(this, $method_side2Welds_20, null, 2327321453420449090L);
+            SelectFeatureList result = (SelectFeatureList)ref.invoke(this, $method_side2Welds_20, null, 4563092852586021306L);
             return result;
         }
         catch (RuntimeException e)
@@ -793,7 +793,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            Tag result = (Tag)ref.invoke(this, $method_tag_22, null, -2246535990377579563L);
+            Tag result = (Tag)ref.invoke(this, $method_tag_22, null, -2743677114572716181L);
             return result;
         }
         catch (RuntimeException e)
@@ -849,7 +849,7 @@ public final class CompoundWeldBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_24, new Object[] { feature }, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_24, new Object[] { feature }, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -934,7 +934,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // side and how it is marshalled; a reply of another type throws ClassCastException
             // here.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_containerFeature_3, null,
-                    3291764527156022190L);
+                    -9151668049661616913L);
             return (IContainerFeature) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -954,7 +954,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // calls that take an iterator (deleteUserAttributes, getNextUserAttribute,
             // getUserAttributeCount) send that object back as an argument.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_createAttributeIterator_4,
-                    null, -6276197994930682754L);
+                    null, -6214887464616828193L);
             return (AttributeIterator) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -972,7 +972,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // A single argument is wrapped in a one-element array. The array length and order must
             // match the Class[] used to build this field's Method.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -989,7 +989,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // The two-argument overload. The Update.Option is passed as given; a null is forwarded
             // as is, and what it means is up to the remote side.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1007,7 +1007,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // Argument order in the array follows the interface: attribute type first, then the
             // title string.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] {
-                    attributeType, s }, -4454917700622718046L);
+                    attributeType, s }, 2925518225410064404L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1025,7 +1025,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // Adds the Update.Option as a third element. Uses its own hash, distinct from the
             // two-argument overload above.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] {
-                    attributeType, s, option }, 4711428786470844550L);
+                    attributeType, s, option }, 7607617324425448172L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1089,7 +1089,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // The primitive boolean is boxed through the shared Boolean.TRUE / Boolean.FALSE
             // constants, so no new wrapper object is allocated per call.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s,
-                    b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+                    b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1106,7 +1106,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // The iterator is sent back as an argument. It must be an object the remote side can
             // unmarshal, normally one earlier returned by createAttributeIterator.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1123,7 +1123,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // Same name as the overload above, but it takes an AttributeType. Java picks between
             // the two at compile time from the static type of the first argument.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -1172,7 +1172,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // The lookup string is forwarded as given. Whatever object or null comes back is
             // returned cast to INXObject.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
             return (INXObject) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1191,7 +1191,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // Array results are cast directly to Feature[]. The runtime type of the array that
             // arrives must be Feature[] or a subtype; an Object[] holding Features would still
             // throw ClassCastException.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
             return (Feature[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1209,7 +1209,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // Returns an array of AttributeInformation. Like all array results, it is not copied
             // here.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1245,7 +1245,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getChildren_21, null, -787659859922556005L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getChildren_21, null, -8574469299067918199L);
             return (Feature[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1263,7 +1263,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // The result is cast to the nested ComputationalTime type. This cast is the only type
             // check done on this side.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) }, 7141682371200124980L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getComputationalTimeUserAttribute_22, new Object[] { s, new Integer(i) }, -9105604156396432977L);
             return (NXObject.ComputationalTime) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1280,7 +1280,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
             // Returns NXObject[]. The same array-type rule as getAllChildren applies.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getEntities_23, null, -909433631242295642L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getEntities_23, null, -2661039039053759874L);
             return (NXObject[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1296,7 +1296,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getExpressions_24, null, -4156100172012397620L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getExpressions_24, null, -5388586883764460566L);
             return (Expression[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1345,7 +1345,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
             // Returns an NXColor built from whatever the remote side marshals back.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getFeatureColor_27, null, 1277158482057907962L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getFeatureColor_27, null, 9060429316222592654L);
             return (NXColor) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1476,7 +1476,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // Passes the iterator and returns the next attribute record. Any iteration state lives
             // wherever the remote side keeps it; this stub holds none.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getNextUserAttribute_35, new Object[] { attributeIterator }, 4197673771414268998L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getNextUserAttribute_35, new Object[] { attributeIterator }, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1492,7 +1492,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getParents_36, null, -1966750016890592248L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getParents_36, null, -5322429437293630683L);
             return (Feature[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1574,7 +1574,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getSections_41, null, 3726540965500730446L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getSections_41, null, 393455166167579210L);
             return (Section[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1625,7 +1625,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // The format enum comes first and the attribute title second, matching the Class[]
             // order in the static initializer.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getTimeAttribute_44, new Object[] {
-                    dateAndTimeFormat, s }, -3846257499006428127L);
+                    dateAndTimeFormat, s }, -453871090779333749L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1660,7 +1660,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // Three-argument overload with an int last. It returns a single AttributeInformation,
             // unlike overload 47, which returns an array.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttribute_46, new Object[] {
-                    s, attributeType, new Integer(i) }, -5332330589662708094L);
+                    s, attributeType, new Integer(i) }, -485210536500179476L);
             return (NXObject.AttributeInformation) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1679,7 +1679,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // The two booleans are boxed in place, in declaration order, between the title and the
             // attribute type.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttribute_47, new Object[] {
-                    s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+                    s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
             return (NXObject.AttributeInformation[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1695,7 +1695,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int i) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, attributeType, new Integer(i) }, -9066753105666238808L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeAsString_48, new Object[] { s, attributeType, new Integer(i) }, 9054623126208426755L);
             return (String) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1712,7 +1712,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public int getUserAttributeCount(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // Returns a count as int, unboxed from Integer.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeCount_49, new Object[] { attributeIterator }, -5658053884412633634L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeCount_49, new Object[] { attributeIterator }, 1231178695493844318L);
             return (int) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1730,7 +1730,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // The boolean variant of the iterator-based count, identified by its own hash.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeCount_50, new Object[] {
-                    attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+                    attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
             return (int) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1746,7 +1746,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeType }, 8644268735169287136L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeCount_51, new Object[] { attributeType }, 6433593453934691524L);
             return (int) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1765,7 +1765,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // Both booleans are boxed with the shared constants, in the same order as the Class[]
             // lookup for field 52.
             final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeCount_52, new Object[] {
-                    attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+                    attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
             return (int) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1781,7 +1781,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, attributeType }, -6453499193578888916L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeLock_53, new Object[] { s, attributeType }, 6188506826022415793L);
             return (boolean) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1797,7 +1797,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, attributeType }, 1928812896862419683L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeSize_54, new Object[] { s, attributeType }, -2709959276390569118L);
             return (int) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1813,7 +1813,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return (NXObject[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1829,7 +1829,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_56, null, 7391125828068073542L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_56, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1845,7 +1845,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_57, new Object[] { attributeIterator }, 7881420021007476503L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_57, new Object[] { attributeIterator }, 707788987346975775L);
             return (NXObject.AttributeInformation[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1862,7 +1862,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
             // A single boolean is boxed into a one-element argument array.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_58, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_58, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1880,7 +1880,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // The two booleans are boxed in declaration order. Swapping them would compile but
             // change the request.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_59, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_getUserAttributes_59, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1914,7 +1914,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // Returns a boolean presence check for the given title, type and index, unboxed from
             // the reply.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, attributeType, new Integer(i) }, -470735600958629094L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_hasUserAttribute_61, new Object[] { s, attributeType, new Integer(i) }, -3703283854243274429L);
             return (boolean) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -1931,7 +1931,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
             // The iterator overload of hasUserAttribute, forwarded with its own hash.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_hasUserAttribute_62, new Object[] { attributeIterator }, -4607875926362227569L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_hasUserAttribute_62, new Object[] { attributeIterator }, -5252924270836935820L);
             return (boolean) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2057,7 +2057,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public Point3d location() throws RemoteException, NXException {
         try {
             // Returns a Point3d built from the marshalled reply.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_location_70, null, 8351262048972558410L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_location_70, null, -3193054066999061188L);
             return (Point3d) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2075,7 +2075,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // The int is boxed first, then the message and the diagnostic type, matching the order
             // of the lookup for field 71.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(i), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_logDiagnostic_71, new Object[] { new Integer(i), s, diagnosticType }, -4635665890934590311L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2152,7 +2152,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public Component owningComponent() throws RemoteException, NXException {
         try {
             // Returns a Component. Null passes through the cast unchanged.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_owningComponent_76, null, 4968252936134979067L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_owningComponent_76, null, -8411810703674314189L);
             return (Component) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2168,7 +2168,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_owningPart_77, null, -2846167041302508413L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_owningPart_77, null, 6305021041428404355L);
             return (BasePart) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2230,7 +2230,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_prototype_81, null, -7267073629050160450L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_prototype_81, null, -5500540302911962728L);
             return (INXObject) invoke;
         } catch (RuntimeException ex) {
             throw ex;
@@ -2311,7 +2311,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
             // The double value plus Update.Option; this overload uses its own hash.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_86, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2343,7 +2343,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public void setAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(i), option }, 4603905822512745786L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_88, new Object[] { s, new Integer(i), option }, -6566013943770881039L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2375,7 +2375,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_90, new Object[] { s, s2, option }, -3859895567804705538L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2392,7 +2392,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // A title and an Update.Option with no value. This is a distinct remote method from
             // the one-argument setAttribute(String).
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setAttribute_91, new Object[] { s, option }, 3007936671432134109L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2409,7 +2409,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // Arguments in order: title, boxed index, boxed boolean, option.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setBooleanUserAttribute_92, new Object[] {
-                    s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+                    s, new Integer(i), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2484,7 +2484,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setReferenceAttribute_97, new Object[] { s, s2, option }, 7004917975439242646L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2514,7 +2514,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeAttribute_99, new Object[] { s, s2, option }, -5867337185406243716L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2532,7 +2532,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // The String form of the time value. The ComputationalTime overload below is a
             // separate remote method.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeUserAttribute_100, new Object[] {
-                    s, new Integer(i), s2, option }, -5923124656891760539L);
+                    s, new Integer(i), s2, option }, 531900030982820942L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2550,7 +2550,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // The structured time overload, told apart from the String form by its third parameter
             // type.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setTimeUserAttribute_101, new Object[] {
-                    s, new Integer(i), computationalTime, option }, 2735613514334448292L);
+                    s, new Integer(i), computationalTime, option }, 8224262048982465636L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2568,7 +2568,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
             // Value overloads 102–105 share the name and the leading title and index. They differ
             // in the third parameter, and each has its own hash.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_102, new Object[] {
-                    s, new Integer(i), new Double(n), option }, 5457694759429209833L);
+                    s, new Integer(i), new Double(n), option }, 8297847791761585275L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2584,7 +2584,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public void setUserAttribute(final String s, final int i, final int i2, final Update.Option option) throws RemoteException, NXException {
         try {
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_103, new Object[] {
-                    s, new Integer(i), new Integer(i2), option }, 4710251787027695386L);
+                    s, new Integer(i), new Integer(i2), option }, -3631203324429235244L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2599,7 +2599,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     @Override
     public void setUserAttribute(final String s, final int i, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(i), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_104, new Object[] { s, new Integer(i), s2, option }, -1788840024977697407L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2615,7 +2615,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public void setUserAttribute(final String s, final int i, final Update.Option option) throws RemoteException, NXException {
         try {
             // The overload without a value: title, boxed index and option only.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), option }, 7610510827761222140L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_105, new Object[] { s, new Integer(i), option }, -4783245117637082225L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2632,7 +2632,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // Takes a whole AttributeInformation record instead of separate fields. The record
             // must be serializable to cross the remote boundary.
-            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_106, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttribute_106, new Object[] { attributeInformation, option }, -4111693515691032759L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2649,7 +2649,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
         try {
             // The lock flag is boxed last, after the title and type.
             this.ref.invoke(this, CompoundWeld_impl_Stub.$method_setUserAttributeLock_107, new Object[] {
-                    s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+                    s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {
@@ -2742,7 +2742,7 @@ public final class CompoundWeld_impl_Stub extends RemoteStub implements Compound
     public Tag tag() throws RemoteException, NXException {
         try {
             // Returns a Tag object; compare with tagValue below, which returns an int.
-            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_tag_113, null, -2246535990377579563L);
+            final Object invoke = this.ref.invoke(this, CompoundWeld_impl_Stub.$method_tag_113, null, -2743677114572716181L);
             return (Tag) invoke;
         } catch (RuntimeException ex) {
             throw ex;

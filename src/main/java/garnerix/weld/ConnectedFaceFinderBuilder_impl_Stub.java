@@ -62,7 +62,7 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
             // The long is the RMI method hash, and it must match the server's hash for commit or
             // the call cannot be dispatched. A null argument array means the method takes no
             // parameters.
-            return (NXObject) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.commitMethod, null, -7205272785379302678L);
+            return (NXObject) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -85,7 +85,7 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
         try {
             // Remote objects come back as stubs, so the returned builder is also a proxy to the
             // server side.
-            return (ConnectionFinderBuilder) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.connectionFinderMethod, null, -6518871830128463564L);
+            return (ConnectionFinderBuilder) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.connectionFinderMethod, null, -7189277676467520782L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -124,7 +124,7 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
     @Override
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[]) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -143,7 +143,7 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
     @Override
 	public NXObject getObject() throws RemoteException, NXException {
         try {
-            return (NXObject) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -243,7 +243,7 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
     @Override
 	public SelectTaggedObjectList retainedWelds() throws RemoteException, NXException {
         try {
-            return (SelectTaggedObjectList) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.retainedWeldsMethod, null, -1282701184462607752L);
+            return (SelectTaggedObjectList) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.retainedWeldsMethod, null, -2121531696585127389L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -302,7 +302,7 @@ public final class ConnectedFaceFinderBuilder_impl_Stub extends RemoteStub imple
     @Override
 	public Tag tag() throws RemoteException, NXException {
         try {
-            return (Tag) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.tagMethod, null, -2246535990377579563L);
+            return (Tag) this.ref.invoke(this, ConnectedFaceFinderBuilder_impl_Stub.tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException ex) {
             throw ex;

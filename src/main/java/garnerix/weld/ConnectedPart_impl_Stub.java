@@ -101,7 +101,7 @@ public final class ConnectedPart_impl_Stub extends RemoteStub implements Connect
         try {
             // The index is boxed for the argument array. The result is whatever array the server
             // returns, cast to NXObject[].
-            return (NXObject[]) this.ref.invoke(this, ConnectedPart_impl_Stub.getSetInformationMethod, new Object[] { new Integer(n) }, -8530877963017786441L);
+            return (NXObject[]) this.ref.invoke(this, ConnectedPart_impl_Stub.getSetInformationMethod, new Object[] { new Integer(n) }, 6774355148340022552L);
         }
         catch (RuntimeException ex) {
             throw ex;

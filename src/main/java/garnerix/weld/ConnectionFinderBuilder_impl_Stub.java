@@ -136,7 +136,7 @@ public final class ConnectionFinderBuilder_impl_Stub
             // The long literal is the method hash argument of RemoteRef.invoke. The receiving side
             // must resolve the same hash to centerNode(NXObject), so the literal has to change
             // together with the signature and the Method above.
-            this.ref.invoke(this, $method_centerNode_0, new Object[] { node }, 6795807900557885928L);
+            this.ref.invoke(this, $method_centerNode_0, new Object[] { node }, 1609481473467157085L);
         }
         catch (RuntimeException e) {
             // RuntimeException is caught first and rethrown as it is. Without this clause, the
@@ -194,7 +194,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public void clearMarking(final NXObject node) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_clearMarking_2, new Object[] { node }, 7107362876555921939L);
+            this.ref.invoke(this, $method_clearMarking_2, new Object[] { node }, 7183423885584201844L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -212,7 +212,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public void deleteNode(final NXObject node) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_deleteNode_3, new Object[] { node }, 7633237063876296542L);
+            this.ref.invoke(this, $method_deleteNode_3, new Object[] { node }, 8205293092630508160L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -230,7 +230,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public FilterTypes filter() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_filter_4, null, -3084153788166238367L);
+            final Object o = this.ref.invoke(this, $method_filter_4, null, 2134536840308324375L);
             // The result is cast to the declared return type. A value of another type raises
             // ClassCastException, which the RuntimeException clause rethrows unwrapped.
             return (FilterTypes)o;
@@ -253,7 +253,7 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             // The int is boxed because invoke takes an Object array. The remote side unboxes it
             // against the int parameter of the looked-up Method.
-            final Object o = this.ref.invoke(this, $method_getEdgeNodeCollector_5, new Object[] { node, new Integer(index) }, -4918711533479607631L);
+            final Object o = this.ref.invoke(this, $method_getEdgeNodeCollector_5, new Object[] { node, new Integer(index) }, 5246479726617467994L);
             return (ScCollector)o;
         }
         catch (RuntimeException ex) {
@@ -272,7 +272,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public ScCollector getFaceNodeCollector(final NXObject node, final int index) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getFaceNodeCollector_6, new Object[] { node, new Integer(index) }, -3783941388541911510L);
+            final Object o = this.ref.invoke(this, $method_getFaceNodeCollector_6, new Object[] { node, new Integer(index) }, -8104459078454671304L);
             return (ScCollector)o;
         }
         catch (RuntimeException ex) {
@@ -291,7 +291,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public ScCollector[] getFaces(final NXObject node) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_getFaces_7, new Object[] { node }, -6143338175834249696L);
+            final Object o = this.ref.invoke(this, $method_getFaces_7, new Object[] { node }, 5073006397445894573L);
             // A null result casts to null without error, so callers may receive null instead of an
             // array.
             return (ScCollector[])o;
@@ -312,7 +312,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public boolean isEdgeNodeEmpty(final NXObject node, final int index) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_isEdgeNodeEmpty_8, new Object[] { node, new Integer(index) }, 6008341835524267665L);
+            final Object o = this.ref.invoke(this, $method_isEdgeNodeEmpty_8, new Object[] { node, new Integer(index) }, 8742858914765040183L);
             // Unboxing cast. A null result throws NullPointerException here, and a non-Boolean
             // result throws ClassCastException. Both escape unwrapped through the RuntimeException
             // clause.
@@ -334,7 +334,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public boolean isFaceNodeEmpty(final NXObject node, final int index) throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_isFaceNodeEmpty_9, new Object[] { node, new Integer(index) }, 7084684174096047510L);
+            final Object o = this.ref.invoke(this, $method_isFaceNodeEmpty_9, new Object[] { node, new Integer(index) }, -8746306501061000368L);
             return (boolean)o;
         }
         catch (RuntimeException ex) {
@@ -412,7 +412,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public ScCollector reassignEdge() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_reassignEdge_13, null, -2207671163993198530L);
+            final Object o = this.ref.invoke(this, $method_reassignEdge_13, null, 2212029924318965887L);
             return (ScCollector)o;
         }
         catch (RuntimeException ex) {
@@ -433,7 +433,7 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             // The order fromFace, toFace must match the parameter order of the looked-up Method.
             // Swapping them swaps the meaning on the remote side without any error.
-            this.ref.invoke(this, $method_reassignEdgeNode_14, new Object[] { fromFace, toFace }, -3882393410728631034L);
+            this.ref.invoke(this, $method_reassignEdgeNode_14, new Object[] { fromFace, toFace }, -8345744462220985675L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -451,7 +451,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public ScCollector reassignFace() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_reassignFace_15, null, -1766355111113488662L);
+            final Object o = this.ref.invoke(this, $method_reassignFace_15, null, -6870032428833593640L);
             return (ScCollector)o;
         }
         catch (RuntimeException ex) {
@@ -470,7 +470,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public void reassignFaceNode(final NXObject fromFace, final NXObject toFace) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_reassignFaceNode_16, new Object[] { fromFace, toFace }, 928104731586101238L);
+            this.ref.invoke(this, $method_reassignFaceNode_16, new Object[] { fromFace, toFace }, 1260019872181500198L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -490,7 +490,7 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             // The arguments are sent in declared order: node, then theIndex, then nodeIndex. The
             // two ints have the same type, so a swap is not caught at compile time or at run time.
-            this.ref.invoke(this, $method_reorderAfterEdgeNode_17, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, -3404588460648072850L);
+            this.ref.invoke(this, $method_reorderAfterEdgeNode_17, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, 2185351344792871600L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -508,7 +508,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public void reorderAfterFaceNode(final NXObject same, final int theIndex, final int nodeIndex) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_reorderAfterFaceNode_18, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, 4480753352486768113L);
+            this.ref.invoke(this, $method_reorderAfterFaceNode_18, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, 7780548422836322061L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -526,7 +526,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public void reorderBeforeEdgeNode(final NXObject same, final int theIndex, final int nodeIndex) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_reorderBeforeEdgeNode_19, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, 2056440377050937008L);
+            this.ref.invoke(this, $method_reorderBeforeEdgeNode_19, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, -3385600934159446866L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -544,7 +544,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public void reorderBeforeFaceNode(final NXObject same, final int theIndex, final int nodeIndex) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_reorderBeforeFaceNode_20, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, -337164040700060581L);
+            this.ref.invoke(this, $method_reorderBeforeFaceNode_20, new Object[] { same, new Integer(theIndex), new Integer(nodeIndex) }, -5801728494203050810L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -564,7 +564,7 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             // A boolean is sent as one of the two shared Boolean constants, so no new wrapper
             // object is allocated.
-            this.ref.invoke(this, $method_requiredFaceNode_21, new Object[] { feature, status ? Boolean.TRUE : Boolean.FALSE }, -902489389103742281L);
+            this.ref.invoke(this, $method_requiredFaceNode_21, new Object[] { feature, status ? Boolean.TRUE : Boolean.FALSE }, 1280978218899657140L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -600,7 +600,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public void saveNode(final NXObject node) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, $method_saveNode_23, new Object[] { node }, -404437443535820482L);
+            this.ref.invoke(this, $method_saveNode_23, new Object[] { node }, 4335112035162139589L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -620,7 +620,7 @@ public final class ConnectionFinderBuilder_impl_Stub
         try {
             // The enum value is sent as it is, and null is passed through to the remote side
             // unchecked.
-            this.ref.invoke(this, $method_setFilter_24, new Object[] { filter }, 582843751216427558L);
+            this.ref.invoke(this, $method_setFilter_24, new Object[] { filter }, 580973627570832434L);
         }
         catch (RuntimeException ex) {
             throw ex;
@@ -676,7 +676,7 @@ public final class ConnectionFinderBuilder_impl_Stub
     
     public Tag tag() throws RemoteException, NXException {
         try {
-            final Object o = this.ref.invoke(this, $method_tag_27, null, -2246535990377579563L);
+            final Object o = this.ref.invoke(this, $method_tag_27, null, -2743677114572716181L);
             // A null result is returned as null. The cast only fails for a non-Tag value.
             return (Tag)o;
         }

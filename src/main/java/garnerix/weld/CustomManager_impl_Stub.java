@@ -100,16 +100,16 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
             $method_convertLegacy_8 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "convertLegacy", new Class[] {} );
             // Array parameter types are named in JVM descriptor form ("[L...;") because
             // Class.forName needs that spelling for array classes.
-            $method_convertLegacy_9 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "convertLegacy", new Class[] { ( featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lnxopen.features.Feature;")) ) } );
+            $method_convertLegacy_9 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "convertLegacy", new Class[] { ( featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lgarnerix.features.Feature;")) ) } );
             // convertLegacy_9 and convertLegacy_10 differ only by the trailing primitive boolean.
             // Boolean.TYPE is the primitive class, so using Boolean.class here would find no
             // method.
-            $method_convertLegacy_10 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "convertLegacy", new Class[] { ( featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lnxopen.features.Feature;")) ), Boolean.TYPE } );
-            $method_convertTransformWeld_11 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "convertTransformWeld", new Class[] { ( featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lnxopen.features.Feature;")) ) } );
-            $method_createFeatureGroupsForCommonConnectedParts_12 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "createFeatureGroupsForCommonConnectedParts", new Class[] { ( jointmarkElementArrayClass != null ? jointmarkElementArrayClass : (jointmarkElementArrayClass = loadClass("[Lnxopen.weld.JointmarkElement;")) ) } );
+            $method_convertLegacy_10 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "convertLegacy", new Class[] { ( featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lgarnerix.features.Feature;")) ), Boolean.TYPE } );
+            $method_convertTransformWeld_11 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "convertTransformWeld", new Class[] { ( featureArrayClass != null ? featureArrayClass : (featureArrayClass = loadClass("[Lgarnerix.features.Feature;")) ) } );
+            $method_createFeatureGroupsForCommonConnectedParts_12 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "createFeatureGroupsForCommonConnectedParts", new Class[] { ( jointmarkElementArrayClass != null ? jointmarkElementArrayClass : (jointmarkElementArrayClass = loadClass("[Lgarnerix.weld.JointmarkElement;")) ) } );
             $method_hasSourceFacesInWeldPart_13 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "hasSourceFacesInWeldPart", new Class[] { ( featureClass != null ? featureClass : (featureClass = loadClass("garnerix.features.Feature")) ) } );
-            $method_impactAnalysisCheck_14 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "impactAnalysisCheck", new Class[] { ( nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) ) } );
-            $method_impactAnalysisConfirm_15 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "impactAnalysisConfirm", new Class[] { ( nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lnxopen.NXObject;")) ) } );
+            $method_impactAnalysisCheck_14 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "impactAnalysisCheck", new Class[] { ( nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) ) } );
+            $method_impactAnalysisConfirm_15 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "impactAnalysisConfirm", new Class[] { ( nxObjectArrayClass != null ? nxObjectArrayClass : (nxObjectArrayClass = loadClass("[Lgarnerix.NXObject;")) ) } );
             $method_iterator_16 = ( taggedObjectCollectionClass != null ? taggedObjectCollectionClass : (taggedObjectCollectionClass = loadClass("garnerix.TaggedObjectCollection")) ).getMethod( "iterator", new Class[] {} );
             $method_locateWelds_17 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "locateWelds", new Class[] { Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE } );
             $method_locateWelds_18 = ( customManagerClass != null ? customManagerClass : (customManagerClass = loadClass("garnerix.weld.CustomManager")) ).getMethod( "locateWelds", new Class[] { Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE } );
@@ -146,7 +146,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
             // The trailing long identifies this operation to the server and must match the value
             // the server side computes for the same method. If it is changed or swapped with
             // another method's value, the call is dispatched wrongly or rejected.
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, CustomManager_impl_Stub.$method__find_next_0, new Object[] { iterator }, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, CustomManager_impl_Stub.$method__find_next_0, new Object[] { iterator }, 5073895562252369223L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             // Exceptions the method declares, plus unchecked ones, pass through unchanged so
@@ -164,7 +164,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         try {
             // invoke returns Object. The (int) cast unboxes an Integer, so a null result would
             // throw NullPointerException here rather than returning 0.
-            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addDatumIconHandler_1, new Object[] { handler }, 785511417069815189L);
+            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addDatumIconHandler_1, new Object[] { handler }, 61319657452727348L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -176,7 +176,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public int addModifyFeatureHandler(final CustomManager.ModifyFeatureHandler handler) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addModifyFeatureHandler_2, new Object[] { handler }, 6740719121530394393L);
+            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addModifyFeatureHandler_2, new Object[] { handler }, -127492536144921025L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -188,7 +188,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public int addPipeJointSetType(final CustomManager.PipeJointSetType type) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addPipeJointSetType_3, new Object[] { type }, -8128685820023660574L);
+            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addPipeJointSetType_3, new Object[] { type }, 8937978542325380679L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -200,7 +200,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public int addPointExitHandler(final CustomManager.PointExitHandler handler) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addPointExitHandler_4, new Object[] { handler }, 1157115302879599994L);
+            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addPointExitHandler_4, new Object[] { handler }, -4828188702558787934L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -212,7 +212,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public int addVariableBevelHandler(final CustomManager.VariableBevelHandler handler) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addVariableBevelHandler_5, new Object[] { handler }, 455370421975891804L);
+            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addVariableBevelHandler_5, new Object[] { handler }, 4474614276303452803L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -224,7 +224,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public int addWeldJointHandler(final CustomManager.WeldJointHandler handler) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addWeldJointHandler_6, new Object[] { handler }, -6599603758563646224L);
+            return (int)this.ref.invoke(this, CustomManager_impl_Stub.$method_addWeldJointHandler_6, new Object[] { handler }, 7802960342366500672L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -238,7 +238,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         try {
             // The result is cast without a check. If the server returns another type, the caller
             // gets ClassCastException, which the RuntimeException branch rethrows.
-            return (ConnectedPart)this.ref.invoke(this, CustomManager_impl_Stub.$method_askConnectedParts_7, new Object[] { object }, 5474798657611801043L);
+            return (ConnectedPart)this.ref.invoke(this, CustomManager_impl_Stub.$method_askConnectedParts_7, new Object[] { object }, -6043292986465734921L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -276,7 +276,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public void convertLegacy(final Feature[] features) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_convertLegacy_9, new Object[] { features }, 6610375289998844623L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_convertLegacy_9, new Object[] { features }, -315859080251119989L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -290,7 +290,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         try {
             // invoke takes only objects, so each primitive boolean is boxed to the shared Boolean
             // constants before sending.
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_convertLegacy_10, new Object[] { features, b ? Boolean.TRUE : Boolean.FALSE }, 2973998663460537804L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_convertLegacy_10, new Object[] { features, b ? Boolean.TRUE : Boolean.FALSE }, -4746072102942394443L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -302,7 +302,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public void convertTransformWeld(final Feature[] features) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_convertTransformWeld_11, new Object[] { features }, -1954051108718828284L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_convertTransformWeld_11, new Object[] { features }, -7178761340615793486L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -314,7 +314,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public void createFeatureGroupsForCommonConnectedParts(final JointmarkElement[] elements) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_createFeatureGroupsForCommonConnectedParts_12, new Object[] { elements }, -1462620814485706743L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_createFeatureGroupsForCommonConnectedParts_12, new Object[] { elements }, 3182799310396543599L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -327,7 +327,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     public boolean[] hasSourceFacesInWeldPart(final Feature feature) throws RemoteException, NXException {
         try {
             // The array is whatever the server sent back. Its length is not checked here.
-            return (boolean[])this.ref.invoke(this, CustomManager_impl_Stub.$method_hasSourceFacesInWeldPart_13, new Object[] { feature }, 7715930167335363234L);
+            return (boolean[])this.ref.invoke(this, CustomManager_impl_Stub.$method_hasSourceFacesInWeldPart_13, new Object[] { feature }, -8515454098785480615L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -339,7 +339,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public void impactAnalysisCheck(final NXObject[] objects) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_impactAnalysisCheck_14, new Object[] { objects }, 1117073578940473733L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_impactAnalysisCheck_14, new Object[] { objects }, -2566461237900793668L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -351,7 +351,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public void impactAnalysisConfirm(final NXObject[] objects) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, CustomManager_impl_Stub.$method_impactAnalysisConfirm_15, new Object[] { objects }, 8987857052051211671L);
+            this.ref.invoke(this, CustomManager_impl_Stub.$method_impactAnalysisConfirm_15, new Object[] { objects }, 9055472756983289545L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -367,7 +367,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
      */
     public TaggedObjectCollection.Iterator iterator() throws RemoteException {
         try {
-            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, CustomManager_impl_Stub.$method_iterator_16, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator)this.ref.invoke(this, CustomManager_impl_Stub.$method_iterator_16, null, 3550555026371956121L);
         }
         catch (final RuntimeException | RemoteException ex) {
             throw ex;
@@ -382,7 +382,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
             // The argument order must match the interface parameter order. The booleans are
             // positional only, so swapping two is not caught at compile time or by the remote
             // call.
-            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_17, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, b4 ? Boolean.TRUE : Boolean.FALSE }, -2745113009998750638L);
+            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_17, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, b4 ? Boolean.TRUE : Boolean.FALSE }, 3998283155507793777L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -394,7 +394,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
     
     public NXObject[] locateWelds(final boolean b, final boolean b2, final boolean b3, final boolean b4, final boolean b5) throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_18, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, b4 ? Boolean.TRUE : Boolean.FALSE, b5 ? Boolean.TRUE : Boolean.FALSE }, 43199451522619348L);
+            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_18, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, b4 ? Boolean.TRUE : Boolean.FALSE, b5 ? Boolean.TRUE : Boolean.FALSE }, 1907952212777429907L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -408,7 +408,7 @@ public final class CustomManager_impl_Stub extends RemoteStub implements CustomM
         try {
             // This six-flag overload has its own identifier. Adding or removing a flag selects a
             // different remote method, not a default value.
-            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_19, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, b4 ? Boolean.TRUE : Boolean.FALSE, b5 ? Boolean.TRUE : Boolean.FALSE, b6 ? Boolean.TRUE : Boolean.FALSE }, -1341901727717569884L);
+            return (NXObject[])this.ref.invoke(this, CustomManager_impl_Stub.$method_locateWelds_19, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, b3 ? Boolean.TRUE : Boolean.FALSE, b4 ? Boolean.TRUE : Boolean.FALSE, b5 ? Boolean.TRUE : Boolean.FALSE, b6 ? Boolean.TRUE : Boolean.FALSE }, -1003242508597405385L);
         }
         catch (final RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

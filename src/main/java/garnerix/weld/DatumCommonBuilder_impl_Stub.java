@@ -121,7 +121,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
                   // The long argument is the RMI method hash the server uses to pick the method.
                   // It must match the server's view of additionalReferences(). Copying it to a
                   // different signature makes the server reject or misroute the call.
-                  Object result = ref.invoke(this, $method_additionalReferences_0, null, -3662259742984667524L);
+                  Object result = ref.invoke(this, $method_additionalReferences_0, null, 735828473955204233L);
                   return ((SelectComponentList) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -136,7 +136,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public CharacteristicsBuilder characteristics() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_characteristics_1, null, 6373268024208122639L);
+                  Object result = ref.invoke(this, $method_characteristics_1, null, 5247452313531121799L);
                   return ((CharacteristicsBuilder) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -165,7 +165,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public NXObject commit() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+                  Object result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
                   return ((NXObject) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -180,7 +180,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public DatumCommonBuilder.ControlMethodTypes controlMethod() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_controlMethod_3, null, -2536782973557501354L);
+                  Object result = ref.invoke(this, $method_controlMethod_3, null, -5353587294851063164L);
                   return ((DatumCommonBuilder.ControlMethodTypes) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -243,7 +243,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public DatumCommonBuilder.CreationDirectionMethods creationDirection() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_creationDirection_7, null, -2944375573497382818L);
+                  Object result = ref.invoke(this, $method_creationDirection_7, null, -4399765693374359045L);
                   return ((DatumCommonBuilder.CreationDirectionMethods) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -303,7 +303,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public DatumCommonBuilder.CustomTypes customType() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_customType_11, null, -2119669094544526599L);
+                  Object result = ref.invoke(this, $method_customType_11, null, -1188162942980898436L);
                   return ((DatumCommonBuilder.CustomTypes) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -365,7 +365,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public Axis directionAxis() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_directionAxis_15, null, -6859849405034064832L);
+                  Object result = ref.invoke(this, $method_directionAxis_15, null, 3646801427105987726L);
                   return ((Axis) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -395,7 +395,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public NXObject[] getCommittedObjects() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_getCommittedObjects_17, null, 1395341809150525285L);
+                  Object result = ref.invoke(this, $method_getCommittedObjects_17, null, 4519150801378587857L);
                   // The array is whatever the server serialized back. It can be empty, and callers
                   // should not assume a fixed length.
                   return ((NXObject[]) result);
@@ -412,7 +412,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public NXObject getObject() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_getObject_18, null, -2695374732383810419L);
+                  Object result = ref.invoke(this, $method_getObject_18, null, -353370261039058140L);
                   return ((NXObject) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -567,7 +567,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public Direction sectionPlaneNormal() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_sectionPlaneNormal_28, null, -8438750444953054772L);
+                  Object result = ref.invoke(this, $method_sectionPlaneNormal_28, null, 2609671010097301753L);
                   return ((Direction) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -584,7 +584,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
             try {
                   // A null enum value is sent as null. Whether the server accepts it is decided
                   // there, not here.
-                  ref.invoke(this, $method_setControlMethod_29, new Object[] { controlMethod }, 3008455602387283780L);
+                  ref.invoke(this, $method_setControlMethod_29, new Object[] { controlMethod }, 7365804907534385474L);
             } catch (RuntimeException ex) {
                   throw ex;
             } catch (RemoteException ex) {
@@ -646,7 +646,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public void setCreationDirection(DatumCommonBuilder.CreationDirectionMethods creationDirection) throws RemoteException, NXException {
             try {
-                  ref.invoke(this, $method_setCreationDirection_33, new Object[] { creationDirection }, -7548763604251398934L);
+                  ref.invoke(this, $method_setCreationDirection_33, new Object[] { creationDirection }, -1637909428265806209L);
             } catch (RuntimeException ex) {
                   throw ex;
             } catch (RemoteException ex) {
@@ -708,7 +708,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public void setCustomType(DatumCommonBuilder.CustomTypes customType) throws RemoteException, NXException {
             try {
-                  ref.invoke(this, $method_setCustomType_37, new Object[] { customType }, 1309827370110155098L);
+                  ref.invoke(this, $method_setCustomType_37, new Object[] { customType }, -6640622425163612388L);
             } catch (RuntimeException ex) {
                   throw ex;
             } catch (RemoteException ex) {
@@ -754,7 +754,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public void setDirectionAxis(Axis directionAxis) throws RemoteException, NXException {
             try {
-                  ref.invoke(this, $method_setDirectionAxis_40, new Object[] { directionAxis }, -7847503692700984485L);
+                  ref.invoke(this, $method_setDirectionAxis_40, new Object[] { directionAxis }, -2315151784873554624L);
             } catch (RuntimeException ex) {
                   throw ex;
             } catch (RemoteException ex) {
@@ -889,7 +889,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public void setSectionPlaneNormal(Direction sectionPlaneNormal) throws RemoteException, NXException {
             try {
-                  ref.invoke(this, $method_setSectionPlaneNormal_49, new Object[] { sectionPlaneNormal }, 2520333804025055471L);
+                  ref.invoke(this, $method_setSectionPlaneNormal_49, new Object[] { sectionPlaneNormal }, -5176558515943689355L);
             } catch (RuntimeException ex) {
                   throw ex;
             } catch (RemoteException ex) {
@@ -904,7 +904,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public void setSolidType(DatumCommonBuilder.SolidTypes solidType) throws RemoteException, NXException {
             try {
-                  ref.invoke(this, $method_setSolidType_50, new Object[] { solidType }, -277443560755927930L);
+                  ref.invoke(this, $method_setSolidType_50, new Object[] { solidType }, -8100048910647882481L);
             } catch (RuntimeException ex) {
                   throw ex;
             } catch (RemoteException ex) {
@@ -934,7 +934,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public DatumCommonBuilder.SolidTypes solidType() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_solidType_52, null, -7707079463005580950L);
+                  Object result = ref.invoke(this, $method_solidType_52, null, -7206877476137101845L);
                   return ((DatumCommonBuilder.SolidTypes) result);
             } catch (RuntimeException ex) {
                   throw ex;
@@ -949,7 +949,7 @@ public final class DatumCommonBuilder_impl_Stub extends RemoteStub implements Da
 
       public Tag tag() throws RemoteException, NXException {
             try {
-                  Object result = ref.invoke(this, $method_tag_53, null, -2246535990377579563L);
+                  Object result = ref.invoke(this, $method_tag_53, null, -2743677114572716181L);
                   return ((Tag) result);
             } catch (RuntimeException ex) {
                   throw ex;

@@ -109,7 +109,7 @@ public final class DatumIconBuilder_impl_Stub
         {
             // The long is the method hash for customType(). It must agree with the remote side's
             // hash for this exact signature, so it only changes when the signature does.
-            return (garnerix.weld.DatumCommonBuilder.CustomTypes )ref.invoke(this, $method_customType_0, null, -2119669094544526599L);
+            return (garnerix.weld.DatumCommonBuilder.CustomTypes )ref.invoke(this, $method_customType_0, null, -1188162942980898436L);
         }
         catch (RuntimeException e)
         {
@@ -136,7 +136,7 @@ public final class DatumIconBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.weld.DatumPin )ref.invoke(this, $method_datumPin_1, null, 40633646975539515L);
+            return (garnerix.weld.DatumPin )ref.invoke(this, $method_datumPin_1, null, -6634345519944862613L);
         }
         catch (RuntimeException e)
         {
@@ -161,7 +161,7 @@ public final class DatumIconBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.weld.DatumSurface )ref.invoke(this, $method_datumSurface_2, null, 8407838587074889403L);
+            return (garnerix.weld.DatumSurface )ref.invoke(this, $method_datumSurface_2, null, -2130260763510625334L);
         }
         catch (RuntimeException e)
         {
@@ -316,7 +316,7 @@ public final class DatumIconBuilder_impl_Stub
     {
         try
         {
-            return (garnerix.Tag )ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            return (garnerix.Tag )ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

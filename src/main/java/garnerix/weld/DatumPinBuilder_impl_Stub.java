@@ -121,7 +121,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
          // The long is the method hash RMI sends so the server can pick the operation. It must
          // stay paired with m_additionalReferences0, or the server dispatches to another method or
          // rejects the call.
-         Object ret =  ref.invoke(this, m_additionalReferences0, null, -3662259742984667524L);
+         Object ret =  ref.invoke(this, m_additionalReferences0, null, 735828473955204233L);
          // A null result passes through the cast unchanged. A result of another type raises
          // ClassCastException, which the RuntimeException branch rethrows as is.
          return ((garnerix.assemblies.SelectComponentList) ret);
@@ -159,7 +159,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       {
          // The hash and Method must describe the same declaration. boundaryCurve is resolved on
          // DatumPinBuilder, not on DatumCommonBuilder.
-         Object ret =  ref.invoke(this, m_boundaryCurve1, null, -2527968920527662754L);
+         Object ret =  ref.invoke(this, m_boundaryCurve1, null, 2831368969434605935L);
          return ((garnerix.ScCollector) ret);
       }
       catch (RuntimeException e)
@@ -186,7 +186,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // characteristics is resolved on DatumCommonBuilder.
-         Object ret =  ref.invoke(this, m_characteristics2, null, 6373268024208122639L);
+         Object ret =  ref.invoke(this, m_characteristics2, null, 5247452313531121799L);
          return ((garnerix.weld.CharacteristicsBuilder) ret);
       }
       catch (RuntimeException e)
@@ -226,7 +226,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       {
          // commit is resolved on Builder. A null result passes through the cast, and a wrong type
          // raises ClassCastException.
-         Object ret =  ref.invoke(this, m_commit3, null, -7205272785379302678L);
+         Object ret =  ref.invoke(this, m_commit3, null, -2648576305119768353L);
          return ((garnerix.NXObject) ret);
       }
       catch (RuntimeException e)
@@ -253,7 +253,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // The enum constant arrives deserialized. A null result stays null.
-         Object ret =  ref.invoke(this, m_controlMethod4, null, -2536782973557501354L);
+         Object ret =  ref.invoke(this, m_controlMethod4, null, -5353587294851063164L);
          return ((garnerix.weld.DatumCommonBuilder.ControlMethodTypes) ret);
       }
       catch (RuntimeException e)
@@ -363,7 +363,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // A null result passes through the cast as null.
-         Object ret =  ref.invoke(this, m_creationDirection8, null, -2944375573497382818L);
+         Object ret =  ref.invoke(this, m_creationDirection8, null, -4399765693374359045L);
          return ((garnerix.weld.DatumCommonBuilder.CreationDirectionMethods) ret);
       }
       catch (RuntimeException e)
@@ -472,7 +472,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // A null result passes through the cast as null.
-         Object ret =  ref.invoke(this, m_customType12, null, -2119669094544526599L);
+         Object ret =  ref.invoke(this, m_customType12, null, -1188162942980898436L);
          return ((garnerix.weld.DatumCommonBuilder.CustomTypes) ret);
       }
       catch (RuntimeException e)
@@ -553,7 +553,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // derivedDatum is resolved on DatumPinBuilder.
-         Object ret =  ref.invoke(this, m_derivedDatum15, null, -1883369511466267582L);
+         Object ret =  ref.invoke(this, m_derivedDatum15, null, -6908945094933779043L);
          return ((garnerix.weld.SelectDatumPin) ret);
       }
       catch (RuntimeException e)
@@ -606,7 +606,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // A null result passes through the cast as null.
-         Object ret =  ref.invoke(this, m_directionAxis17, null, -6859849405034064832L);
+         Object ret =  ref.invoke(this, m_directionAxis17, null, 3646801427105987726L);
          return ((garnerix.Axis) ret);
       }
       catch (RuntimeException e)
@@ -661,7 +661,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       {
          // The array cast accepts null and needs the runtime component type to be NXObject or a
          // subtype. An Object[] would raise ClassCastException.
-         Object ret =  ref.invoke(this, m_getCommittedObjects19, null, 1395341809150525285L);
+         Object ret =  ref.invoke(this, m_getCommittedObjects19, null, 4519150801378587857L);
          return ((garnerix.NXObject[]) ret);
       }
       catch (RuntimeException e)
@@ -688,7 +688,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // getObject is resolved on Builder.
-         Object ret =  ref.invoke(this, m_getObject20, null, -2695374732383810419L);
+         Object ret =  ref.invoke(this, m_getObject20, null, -353370261039058140L);
          return ((garnerix.NXObject) ret);
       }
       catch (RuntimeException e)
@@ -1012,7 +1012,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // A null result passes through the cast as null.
-         Object ret =  ref.invoke(this, m_sectionPlaneNormal32, null, -8438750444953054772L);
+         Object ret =  ref.invoke(this, m_sectionPlaneNormal32, null, 2609671010097301753L);
          return ((garnerix.Direction) ret);
       }
       catch (RuntimeException e)
@@ -1050,7 +1050,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       {
          // The enum value is sent as is, and null is forwarded without a check.
          ref.invoke(this, m_setControlMethod33, 
-            new java.lang.Object[] { controlMethod }, 3008455602387283780L);
+            new java.lang.Object[] { controlMethod }, 7365804907534385474L);
       }
       catch (RuntimeException e)
       {
@@ -1159,7 +1159,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       {
          // The enum value is forwarded unchecked, and null is sent as null.
          ref.invoke(this, m_setCreationDirection37, 
-            new java.lang.Object[] { creationDirectionMethods }, -7548763604251398934L);
+            new java.lang.Object[] { creationDirectionMethods }, -1637909428265806209L);
       }
       catch (RuntimeException e)
       {
@@ -1268,7 +1268,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       {
          // The enum value is forwarded unchecked, and null is sent as null.
          ref.invoke(this, m_setCustomType41, 
-            new java.lang.Object[] { customType }, 1309827370110155098L);
+            new java.lang.Object[] { customType }, -6640622425163612388L);
       }
       catch (RuntimeException e)
       {
@@ -1349,7 +1349,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       {
          // The Axis is forwarded as given, and null is not rejected here.
          ref.invoke(this, m_setDirectionAxis44, new java.lang.Object[]
-            { directionAxis }, -7847503692700984485L);
+            { directionAxis }, -2315151784873554624L);
       }
       catch (RuntimeException e)
       {
@@ -1592,7 +1592,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       {
          // The Direction is forwarded as given, and null is not rejected here.
          ref.invoke(this, m_setSectionPlaneNormal53, new java.lang.Object[]
-            { sectionPlaneNormal }, 2520333804025055471L);
+            { sectionPlaneNormal }, -5176558515943689355L);
       }
       catch (RuntimeException e)
       {
@@ -1619,7 +1619,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       {
          // The enum value is forwarded unchecked, and null is sent as null.
          ref.invoke(this, m_setSolidType54, 
-            new java.lang.Object[] { solidType }, -277443560755927930L);
+            new java.lang.Object[] { solidType }, -8100048910647882481L);
       }
       catch (RuntimeException e)
       {
@@ -1671,7 +1671,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // A null result passes through the cast as null.
-         Object ret =  ref.invoke(this, m_solidType56, null, -7707079463005580950L);
+         Object ret =  ref.invoke(this, m_solidType56, null, -7206877476137101845L);
          return ((garnerix.weld.DatumCommonBuilder.SolidTypes) ret);
       }
       catch (RuntimeException e)
@@ -1698,7 +1698,7 @@ public final class DatumPinBuilder_impl_Stub extends RemoteStub implements Datum
       try
       {
          // tag is resolved on TaggedObject.
-         Object ret =  ref.invoke(this, m_tag57, null, -2246535990377579563L);
+         Object ret =  ref.invoke(this, m_tag57, null, -2743677114572716181L);
          return ((garnerix.Tag) ret);
       }
       catch (RuntimeException e)

@@ -455,7 +455,7 @@ public final class DatumPin_impl_Stub
         try {
             // Object-valued results are cast directly, so a null from the server is returned as
             // null without error.
-            Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // The cast throws ClassCastException if the server returns an unexpected type. That
             // exception is rethrown unchanged by the RuntimeException branch.
             return ((IContainerFeature) $result);
@@ -473,7 +473,7 @@ public final class DatumPin_impl_Stub
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return ((AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -491,7 +491,7 @@ public final class DatumPin_impl_Stub
         try {
             // Arguments are passed in declared parameter order. The server unmarshals them by
             // position, so reordering this array would mismatch values and types.
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -508,7 +508,7 @@ public final class DatumPin_impl_Stub
         try {
             // Same operation as the overload above plus an Update.Option. The distinct hash keeps
             // the two overloads apart on the server.
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, updateOption}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -523,7 +523,7 @@ public final class DatumPin_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -538,7 +538,7 @@ public final class DatumPin_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, updateOption}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -600,7 +600,7 @@ public final class DatumPin_impl_Stub
         try {
             // Primitive booleans are boxed into the shared Boolean.TRUE or Boolean.FALSE constants
             // rather than new instances.
-            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, any?Boolean.TRUE:Boolean.FALSE, updateOption}, -4661502532425831815L);
+            ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, any?Boolean.TRUE:Boolean.FALSE, updateOption}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -615,7 +615,7 @@ public final class DatumPin_impl_Stub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iterator, updateOption}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class DatumPin_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option updateOption) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, updateOption}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -677,7 +677,7 @@ public final class DatumPin_impl_Stub
     {
         try {
             // journalIdentifier is sent as is; null is marshalled as a null argument.
-            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3409394522645806923L);
+            Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {journalIdentifier}, -3413901819385761383L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -693,7 +693,7 @@ public final class DatumPin_impl_Stub
     public Feature[] getAllChildren() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // Arrays come back as a whole serialized array. An empty array and null are both
             // possible results and are passed to the caller unchanged.
             return ((Feature[]) $result);
@@ -711,7 +711,7 @@ public final class DatumPin_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -745,7 +745,7 @@ public final class DatumPin_impl_Stub
     public Feature[] getChildren() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -762,7 +762,7 @@ public final class DatumPin_impl_Stub
     {
         try {
             // The result cast admits null; no unboxing happens for object types.
-            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return ((NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -778,7 +778,7 @@ public final class DatumPin_impl_Stub
     public NXObject[] getEntities() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -794,7 +794,7 @@ public final class DatumPin_impl_Stub
     public Expression[] getExpressions() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return ((Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -842,7 +842,7 @@ public final class DatumPin_impl_Stub
     public NXColor getFeatureColor() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return ((NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -970,7 +970,7 @@ public final class DatumPin_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {attributeIterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, $method_getNextUserAttribute_35, new java.lang.Object[] {attributeIterator}, 5023078431455565646L);
             return ((NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -986,7 +986,7 @@ public final class DatumPin_impl_Stub
     public Feature[] getParents() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return ((Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1066,7 +1066,7 @@ public final class DatumPin_impl_Stub
     public Section[] getSections() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return ((Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1114,7 +1114,7 @@ public final class DatumPin_impl_Stub
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -3846257499006428127L);
+            Object $result = ref.invoke(this, $method_getTimeAttribute_44, new java.lang.Object[] {format, title}, -453871090779333749L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1146,7 +1146,7 @@ public final class DatumPin_impl_Stub
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_46, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             return ((NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1164,7 +1164,7 @@ public final class DatumPin_impl_Stub
         try {
             // The two flags are boxed in order: exactMatch, then caseSensitive. Swapping them
             // would still type-check but change the meaning.
-            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {pattern, exactMatch?Boolean.TRUE:Boolean.FALSE, caseSensitive?Boolean.TRUE:Boolean.FALSE, type}, 356200696184597457L);
+            Object $result = ref.invoke(this, $method_getUserAttribute_47, new java.lang.Object[] {pattern, exactMatch?Boolean.TRUE:Boolean.FALSE, caseSensitive?Boolean.TRUE:Boolean.FALSE, type}, 846755009618061L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1180,7 +1180,7 @@ public final class DatumPin_impl_Stub
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, $method_getUserAttributeAsString_48, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return ((String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1196,7 +1196,7 @@ public final class DatumPin_impl_Stub
     public int getUserAttributeCount(AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {attributeIterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_49, new java.lang.Object[] {attributeIterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1214,7 +1214,7 @@ public final class DatumPin_impl_Stub
         try {
             // includeDateAndTime is boxed as the second element, matching the (AttributeIterator,
             // boolean) overload resolved at _50.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {attributeIterator, includeDateAndTime?Boolean.TRUE:Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_50, new java.lang.Object[] {attributeIterator, includeDateAndTime?Boolean.TRUE:Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1230,7 +1230,7 @@ public final class DatumPin_impl_Stub
     public int getUserAttributeCount(NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_51, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1248,7 +1248,7 @@ public final class DatumPin_impl_Stub
         try {
             // Three-argument overload. Its hash must stay paired with the (AttributeType, boolean,
             // boolean) signature.
-            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, includeDateAndTime?Boolean.TRUE:Boolean.FALSE, requireGeneric?Boolean.TRUE:Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, $method_getUserAttributeCount_52, new java.lang.Object[] {type, includeDateAndTime?Boolean.TRUE:Boolean.FALSE, requireGeneric?Boolean.TRUE:Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1264,7 +1264,7 @@ public final class DatumPin_impl_Stub
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object $result = ref.invoke(this, $method_getUserAttributeLock_53, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1280,7 +1280,7 @@ public final class DatumPin_impl_Stub
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSize_54, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1296,7 +1296,7 @@ public final class DatumPin_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return ((NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1312,7 +1312,7 @@ public final class DatumPin_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1328,7 +1328,7 @@ public final class DatumPin_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {attributeIterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_57, new java.lang.Object[] {attributeIterator}, 707788987346975775L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1344,7 +1344,7 @@ public final class DatumPin_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeDateAndTime) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {includeDateAndTime?Boolean.TRUE:Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_58, new java.lang.Object[] {includeDateAndTime?Boolean.TRUE:Boolean.FALSE}, 5517863202641522295L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1360,7 +1360,7 @@ public final class DatumPin_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean includeDateAndTime, boolean requireGeneric) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {includeDateAndTime?Boolean.TRUE:Boolean.FALSE, requireGeneric?Boolean.TRUE:Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, $method_getUserAttributes_59, new java.lang.Object[] {includeDateAndTime?Boolean.TRUE:Boolean.FALSE, requireGeneric?Boolean.TRUE:Boolean.FALSE}, 5267770708042317600L);
             return ((NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1392,7 +1392,7 @@ public final class DatumPin_impl_Stub
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int arrayIndex) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -470735600958629094L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_61, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1408,7 +1408,7 @@ public final class DatumPin_impl_Stub
     public boolean hasUserAttribute(AttributeIterator attributeIterator) throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {attributeIterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, $method_hasUserAttribute_62, new java.lang.Object[] {attributeIterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1533,7 +1533,7 @@ public final class DatumPin_impl_Stub
     public Point3d location() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return ((Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1551,7 +1551,7 @@ public final class DatumPin_impl_Stub
         try {
             // The int type is boxed first so that the array order (Integer, String,
             // DiagnosticType) mirrors the signature looked up at _71.
-            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(type), description, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, $method_logDiagnostic_71, new java.lang.Object[] {new java.lang.Integer(type), description, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1627,7 +1627,7 @@ public final class DatumPin_impl_Stub
     public Component owningComponent() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return ((Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1643,7 +1643,7 @@ public final class DatumPin_impl_Stub
     public BasePart owningPart() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return ((BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1704,7 +1704,7 @@ public final class DatumPin_impl_Stub
     public INXObject prototype() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return ((INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1782,7 +1782,7 @@ public final class DatumPin_impl_Stub
     public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1812,7 +1812,7 @@ public final class DatumPin_impl_Stub
     public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1842,7 +1842,7 @@ public final class DatumPin_impl_Stub
     public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1857,7 +1857,7 @@ public final class DatumPin_impl_Stub
     public void setAttribute(String title, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new java.lang.Object[] {title, option}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1874,7 +1874,7 @@ public final class DatumPin_impl_Stub
         try {
             // Order is title, Integer index, Boolean value, option, matching (String, int,
             // boolean, Update.Option).
-            ref.invoke(this, $method_setBooleanUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_94, new java.lang.Object[] {title, new java.lang.Integer(index), value?Boolean.TRUE:Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1949,7 +1949,7 @@ public final class DatumPin_impl_Stub
     public void setReferenceAttribute(String title, String referenceIdentifier, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setReferenceAttribute_99, new java.lang.Object[] {title, referenceIdentifier, option}, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_99, new java.lang.Object[] {title, referenceIdentifier, option}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1979,7 +1979,7 @@ public final class DatumPin_impl_Stub
     public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setTimeAttribute_101, new java.lang.Object[] {title, value, option}, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_101, new java.lang.Object[] {title, value, option}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1996,7 +1996,7 @@ public final class DatumPin_impl_Stub
         try {
             // Overload with a String value; the following method sends a ComputationalTime in the
             // same position.
-            ref.invoke(this, $method_setTimeUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_102, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2013,7 +2013,7 @@ public final class DatumPin_impl_Stub
         try {
             // Same positional layout as the String overload, but the third element is a
             // ComputationalTime, so it uses a different Method and hash.
-            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_103, new java.lang.Object[] {title, new java.lang.Integer(index), time, option}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2030,7 +2030,7 @@ public final class DatumPin_impl_Stub
         try {
             // Both the index and the double value are boxed. Their positions must stay as (String,
             // int, double, Option).
-            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_104, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2047,7 +2047,7 @@ public final class DatumPin_impl_Stub
         try {
             // Index and value are both Integers here. Only their position tells them apart, so
             // their order must not change.
-            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_105, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2062,7 +2062,7 @@ public final class DatumPin_impl_Stub
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_106, new java.lang.Object[] {title, new java.lang.Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2078,7 +2078,7 @@ public final class DatumPin_impl_Stub
     {
         try {
             // The String is omitted; this overload carries only title, index and option.
-            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2095,7 +2095,7 @@ public final class DatumPin_impl_Stub
         try {
             // AttributeInformation is sent by serialization. The remote side receives a copy, not
             // this object.
-            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {information, option}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2110,7 +2110,7 @@ public final class DatumPin_impl_Stub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean locked) throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setUserAttributeLock_109, new java.lang.Object[] {title, type, locked?Boolean.TRUE:Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, $method_setUserAttributeLock_109, new java.lang.Object[] {title, type, locked?Boolean.TRUE:Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2205,7 +2205,7 @@ public final class DatumPin_impl_Stub
     public Tag tag() throws RemoteException, NXException
     {
         try {
-            Object $result = ref.invoke(this, $method_tag_115, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_115, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

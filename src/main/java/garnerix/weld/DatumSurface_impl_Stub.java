@@ -1778,7 +1778,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-            Object obj = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object obj = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
             // This cast assumes the server's return type; a mismatch surfaces as
             // ClassCastException, passed through as a RuntimeException. A null result passes
             // through the cast unchanged.
@@ -1807,7 +1807,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-            Object obj = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object obj = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
             return (AttributeIterator) obj;
         }
         catch(RuntimeException runtimeException)
@@ -1838,7 +1838,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
             // slot.
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] {
                 attributetype
-            }, 2540559065257110566L);
+            }, -9190157165150667898L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -1865,7 +1865,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] {
                 attributetype, option
-            }, -7627909250722325930L);
+            }, 366774061716668302L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -1892,7 +1892,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] {
                 attributetype, s
-            }, -4454917700622718046L);
+            }, 2925518225410064404L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -1919,7 +1919,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] {
                 attributetype, s, option
-            }, 4711428786470844550L);
+            }, 7607617324425448172L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2023,7 +2023,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
             // they are unboxed into the primitive parameter again.
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
                 attributetype, s, new Boolean(flag), option
-            }, -4661502532425831815L);
+            }, 4665127814130550004L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2050,7 +2050,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
                 attributeiterator, option
-            }, 4590946589394693138L);
+            }, -4343284010240728769L);
         }
         catch(RuntimeException runtimeException)
         {
@@ -2077,7 +2077,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {
 					attributetype, option
-				}, -7275735447494034046L);
+				}, -4834802383298082372L);
         }
 		catch(RuntimeException runtimeException)
         {
@@ -2158,7 +2158,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_findObject_17, new Object[] {
 					s
-				}, -3409394522645806923L);
+				}, -3413901819385761383L);
             return (INXObject) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2184,7 +2184,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object obj = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
             // The array comes back by serialization, so it is a new array on the client. Changes
             // to it never reach the remote feature.
             return (Feature[]) obj;
@@ -2214,7 +2214,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] {
 					attributetype
-				}, 8966090529486634491L);
+				}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2269,7 +2269,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+			Object obj = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
             return (Feature[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2297,7 +2297,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[] {
 					s, new Integer(i)
-				}, 7141682371200124980L);
+				}, -9105604156396432977L);
             return (NXObject.ComputationalTime) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2323,7 +2323,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+			Object obj = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
             return (NXObject[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2349,7 +2349,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+			Object obj = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
             return (Expression[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2427,7 +2427,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+			Object obj = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
             return (NXColor) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2645,7 +2645,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getNextUserAttribute_35, new Object[] {
 					attributeiterator
-				}, 4197673771414268998L);
+				}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2671,7 +2671,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+			Object obj = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
             return (Feature[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2809,7 +2809,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+			Object obj = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
             return (Section[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2893,7 +2893,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getTimeAttribute_44, new Object[] {
 					dateandtimeformat, s
-				}, -3846257499006428127L);
+				}, -453871090779333749L);
             return (String) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2949,7 +2949,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttribute_46, new Object[] {
 					s, attributetype, new Integer(i)
-				}, -5332330589662708094L);
+				}, -485210536500179476L);
             return (NXObject.AttributeInformation) obj;
         }
         catch(RuntimeException runtimeException)
@@ -2982,7 +2982,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttribute_47, new Object[] {
 					s, new Boolean(flag), new Boolean(flag1), attributetype
-				}, 356200696184597457L);
+				}, 846755009618061L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3010,7 +3010,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[] {
 					s, attributetype, new Integer(i)
-				}, -9066753105666238808L);
+				}, 9054623126208426755L);
             return (String) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3042,7 +3042,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeCount_49, new Object[] {
 					attributeiterator
-				}, -5658053884412633634L);
+				}, 1231178695493844318L);
             return ((Integer) obj).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -3070,7 +3070,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeCount_50, new Object[] {
 					attributeiterator, new Boolean(flag)
-				}, -1476868447504763559L);
+				}, 5748418555108143096L);
             return ((Integer) obj).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -3098,7 +3098,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeCount_51, new Object[] {
 					attributetype
-				}, 8644268735169287136L);
+				}, 6433593453934691524L);
             return ((Integer) obj).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -3126,7 +3126,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeCount_52, new Object[] {
 					attributetype, new Boolean(flag), new Boolean(flag1)
-				}, -8704412318312998576L);
+				}, -8044321282004741040L);
             return ((Integer) obj).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -3154,7 +3154,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeLock_53, new Object[] {
 					s, attributetype
-				}, -6453499193578888916L);
+				}, 6188506826022415793L);
             return ((Boolean) obj).booleanValue();
         }
         catch(RuntimeException runtimeException)
@@ -3182,7 +3182,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributeSize_54, new Object[] {
 					s, attributetype
-				}, 1928812896862419683L);
+				}, -2709959276390569118L);
             return ((Integer) obj).intValue();
         }
         catch(RuntimeException runtimeException)
@@ -3208,7 +3208,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, 7774899589764208294L);
+			Object obj = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null, -8620249214859384988L);
             return (NXObject[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3234,7 +3234,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+			Object obj = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3262,7 +3262,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributes_57, new Object[] {
 					attributeiterator
-				}, 7881420021007476503L);
+				}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3290,7 +3290,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributes_58, new Object[] {
 					new Boolean(flag)
-				}, 8552258528942944805L);
+				}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3318,7 +3318,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_getUserAttributes_59, new Object[] {
 					new Boolean(flag), new Boolean(flag1)
-				}, 4834257338700570819L);
+				}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3372,7 +3372,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_hasUserAttribute_61, new Object[] {
 					s, attributetype, new Integer(i)
-				}, -470735600958629094L);
+				}, -3703283854243274429L);
             return ((Boolean) obj).booleanValue();
         }
         catch(RuntimeException runtimeException)
@@ -3400,7 +3400,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			Object obj = ref.invoke(this, $method_hasUserAttribute_62, new Object[] {
 					attributeiterator
-				}, -4607875926362227569L);
+				}, -5252924270836935820L);
             return ((Boolean) obj).booleanValue();
         }
         catch(RuntimeException runtimeException)
@@ -3611,7 +3611,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-            Object obj = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object obj = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
             return (Point3d) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3639,7 +3639,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_logDiagnostic_71, new Object[] {
 					new Integer(i), s, diagnostictype
-				}, 7745229302779687382L);
+				}, -4635665890934590311L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -3769,7 +3769,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+			Object obj = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
             return (Component) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3795,7 +3795,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+			Object obj = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
             return (BasePart) obj;
         }
         catch(RuntimeException runtimeException)
@@ -3903,7 +3903,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-            Object obj = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object obj = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
             return (INXObject) obj;
         }
         catch(RuntimeException runtimeException)
@@ -4047,7 +4047,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setAttribute_86, new Object[] {
 					s, new Double(d), option
-				}, -7755368774962211737L);
+				}, -7822736269093828330L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4103,7 +4103,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setAttribute_88, new Object[] {
 					s, new Integer(i), option
-				}, 4603905822512745786L);
+				}, -6566013943770881039L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4159,7 +4159,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setAttribute_90, new Object[] {
 					s, s1, option
-				}, -1064074083114560637L);
+				}, -3859895567804705538L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4187,7 +4187,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setAttribute_91, new Object[] {
 					s, option
-				}, 7607025210749919027L);
+				}, 3007936671432134109L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4215,7 +4215,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[] {
 					s, new Integer(i), new Boolean(flag), option
-				}, 8417716889978431956L);
+				}, 2560779988910478510L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4355,7 +4355,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setReferenceAttribute_97, new Object[] {
 					s, s1, option
-				}, 4912287898080699020L);
+				}, 7004917975439242646L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4411,7 +4411,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setTimeAttribute_99, new Object[] {
 					s, s1, option
-				}, 7262290893136814607L);
+				}, -5867337185406243716L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4439,7 +4439,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setTimeUserAttribute_100, new Object[] {
 					s, new Integer(i), s1, option
-				}, -5923124656891760539L);
+				}, 531900030982820942L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4467,7 +4467,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setTimeUserAttribute_101, new Object[] {
 					s, new Integer(i), computationaltime, option
-				}, 2735613514334448292L);
+				}, 8224262048982465636L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4497,7 +4497,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
             // order would no longer match the int, double order of the resolved method.
             ref.invoke(this, $method_setUserAttribute_102, new Object[] {
                 s, new Integer(i), new Double(d), option
-            }, 5457694759429209833L);
+            }, 8297847791761585275L);
             return;
         }
         catch(RuntimeException runtimeException)
@@ -4525,7 +4525,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setUserAttribute_103, new Object[] {
 					s, new Integer(i), new Integer(j), option
-				}, 4710251787027695386L);
+				}, -3631203324429235244L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4553,7 +4553,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setUserAttribute_104, new Object[] {
 					s, new Integer(i), s1, option
-				}, -7618728097972366873L);
+				}, -1788840024977697407L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4581,7 +4581,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setUserAttribute_105, new Object[] {
 					s, new Integer(i), option
-				}, 7610510827761222140L);
+				}, -4783245117637082225L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4613,7 +4613,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setUserAttribute_106, new Object[] {
 					attributeinformation, option
-				}, -8654019734088449766L);
+				}, -4111693515691032759L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4641,7 +4641,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
         {
 			ref.invoke(this, $method_setUserAttributeLock_107, new Object[] {
 					s, attributetype, new Boolean(flag)
-				}, -4541687205316891598L);
+				}, 1454916438964974760L);
 			return;
         }
         catch(RuntimeException runtimeException)
@@ -4804,7 +4804,7 @@ public final class DatumSurface_impl_Stub extends RemoteStub implements DatumSur
     {
         try
         {
-			Object obj = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+			Object obj = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
             return (Tag) obj;
         }
         catch(RuntimeException runtimeException)

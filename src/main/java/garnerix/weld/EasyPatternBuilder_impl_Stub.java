@@ -197,7 +197,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 		{
 			// A negative hash is as valid as a positive one. It is a full 64-bit value, not a
 			// count.
-			Object ref_results = super.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			Object ref_results = super.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 			return (NXObject)ref_results;
 		} 
 		catch (RuntimeException exc) 
@@ -285,7 +285,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_getCommittedObjects_4, null, 1395341809150525285L);
+			Object ref_results = super.ref.invoke(this, $method_getCommittedObjects_4, null, 4519150801378587857L);
 			return (garnerix.NXObject[]) ref_results;
 		} 
 		catch (RuntimeException exc) 
@@ -311,7 +311,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_getObject_5, null, -2695374732383810419L);
+			Object ref_results = super.ref.invoke(this, $method_getObject_5, null, -353370261039058140L);
 			return (NXObject)ref_results;
 		} 
 		catch (RuntimeException exc) 
@@ -415,7 +415,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_hemMethod_9, null, 5829481054892987923L);
+			Object ref_results = super.ref.invoke(this, $method_hemMethod_9, null, 7328588000985617015L);
 			return (EasyPatternBuilder.HemMethodTypes)ref_results;
 		} 
 		catch (RuntimeException exc) 
@@ -549,7 +549,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_patternPath_14, null, -6461817304308971647L);
+			Object ref_results = super.ref.invoke(this, $method_patternPath_14, null, 4542605513103576332L);
 			return (Section)ref_results;
 		} 
 		catch (RuntimeException exc) 
@@ -601,7 +601,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_planeMethod_16, null, 5132166333576211988L);
+			Object ref_results = super.ref.invoke(this, $method_planeMethod_16, null, 6561237650105156524L);
 			return (EasyPatternBuilder.PlaneMethodTypes)ref_results;
 		} 
 		catch (RuntimeException exc) 
@@ -852,7 +852,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_setHemMethod_25, new Object[] { value }, 2357417794046874558L);
+			Object ref_results = super.ref.invoke(this, $method_setHemMethod_25, new Object[] { value }, -3470727502637401168L);
 			return;
 		} 
 		catch (RuntimeException exc) 
@@ -1013,7 +1013,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_setPlaneMethod_31, new Object[] { value }, -1786654794904816569L);
+			Object ref_results = super.ref.invoke(this, $method_setPlaneMethod_31, new Object[] { value }, 557660790465194625L);
 			return;
 		} 
 		catch (RuntimeException exc) 
@@ -1071,7 +1071,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_setSpacingMethod_33, new Object[] { value }, 980046759922406918L);
+			Object ref_results = super.ref.invoke(this, $method_setSpacingMethod_33, new Object[] { value }, 3952415595510715907L);
 			return;
 		} 
 		catch (RuntimeException exc) 
@@ -1127,7 +1127,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_setType_35, new Object[] { value }, -73339726284426662L);
+			Object ref_results = super.ref.invoke(this, $method_setType_35, new Object[] { value }, 255342323901963629L);
 			return;
 		} 
 		catch (RuntimeException exc) 
@@ -1179,7 +1179,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_spacingMethod_37, null, 977996228405256083L);
+			Object ref_results = super.ref.invoke(this, $method_spacingMethod_37, null, -3710168717542244496L);
 			return (EasyPatternBuilder.SpacingMethodTypes)ref_results;
 		} 
 		catch (RuntimeException exc) 
@@ -1209,7 +1209,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_surfaceVectorFace_38, null, 6600236220883728260L);
+			Object ref_results = super.ref.invoke(this, $method_surfaceVectorFace_38, null, -2330437386468355697L);
 			return (ScCollector)ref_results;
 		} 
 		catch (RuntimeException exc) 
@@ -1239,7 +1239,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_tag_39, null, -2246535990377579563L);
+			Object ref_results = super.ref.invoke(this, $method_tag_39, null, -2743677114572716181L);
 			return (Tag)ref_results;
 		} 
 		catch (RuntimeException exc) 
@@ -1319,7 +1319,7 @@ public final  class EasyPatternBuilder_impl_Stub extends RemoteStub
 	{
 		try 
 		{
-			Object ref_results = super.ref.invoke(this, $method_type_42, null, -406737383536850243L);
+			Object ref_results = super.ref.invoke(this, $method_type_42, null, -4493872980254715460L);
 			return (EasyPatternBuilder.Types)ref_results;
 		} 
 		catch (RuntimeException exc) 

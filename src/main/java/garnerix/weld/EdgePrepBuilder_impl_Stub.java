@@ -85,7 +85,7 @@ public final class EdgePrepBuilder_impl_Stub extends RemoteStub implements EdgeP
     try {
       // The long number is the method hash the server uses to pick the method; it must match the
       // server side, or the call fails.
-      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      return (garnerix.NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
     }
     catch (RuntimeException ex) {
       // RuntimeException, RemoteException and NXException are rethrown unchanged; any other
@@ -142,7 +142,7 @@ public final class EdgePrepBuilder_impl_Stub extends RemoteStub implements EdgeP
 
   public garnerix.NXObject[] getCommittedObjects() throws RemoteException, garnerix.NXException {
     try {
-      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      return (garnerix.NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -160,7 +160,7 @@ public final class EdgePrepBuilder_impl_Stub extends RemoteStub implements EdgeP
 
   public garnerix.Curve[] getNoResultsInfo() throws RemoteException, garnerix.NXException {
     try {
-      return (garnerix.Curve[])ref.invoke(this, getNoResultsInfoMethod, null, -2647460456067284923L);
+      return (garnerix.Curve[])ref.invoke(this, getNoResultsInfoMethod, null, -6263760194917599811L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -178,7 +178,7 @@ public final class EdgePrepBuilder_impl_Stub extends RemoteStub implements EdgeP
 
   public garnerix.NXObject getObject() throws RemoteException, garnerix.NXException {
     try {
-      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      return (garnerix.NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -251,7 +251,7 @@ public final class EdgePrepBuilder_impl_Stub extends RemoteStub implements EdgeP
 
   public garnerix.Tag tag() throws RemoteException, garnerix.NXException {
     try {
-      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      return (garnerix.Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
     }
     catch (RuntimeException ex) {
       throw ex;
@@ -307,7 +307,7 @@ public final class EdgePrepBuilder_impl_Stub extends RemoteStub implements EdgeP
 
   public garnerix.SelectNXObjectList weldObjects() throws RemoteException, garnerix.NXException {
     try {
-      return (garnerix.SelectNXObjectList)ref.invoke(this, weldObjectsMethod, null, 388638795834900264L);
+      return (garnerix.SelectNXObjectList)ref.invoke(this, weldObjectsMethod, null, 3207091729725868522L);
     }
     catch (RuntimeException ex) {
       throw ex;

@@ -47,7 +47,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 			// The long argument is the RMI method hash that the server uses to pick the operation.
 			// It must stay paired with commitMethod. Giving one method another method's hash would
 			// dispatch to the wrong operation or fail on the server.
-			return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+			return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
 		}
 		catch (RuntimeException e)
 		{
@@ -151,7 +151,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+			return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
 		}
 		catch (RuntimeException e)
 		{
@@ -175,7 +175,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+			return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
 		}
 		catch (RuntimeException e)
 		{
@@ -202,7 +202,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 			// The int is boxed into an Object[] because invoke takes only objects. The parameter
 			// type is still int in getSegmentFromIndexMethod, so the server receives it as a
 			// primitive argument.
-			return (Curve)ref.invoke(this, getSegmentFromIndexMethod, new Object[] {new Integer(index)}, -7335205994746803156L);
+			return (Curve)ref.invoke(this, getSegmentFromIndexMethod, new Object[] {new Integer(index)}, -8187679239176551176L);
 		}
 		catch (RuntimeException e)
 		{
@@ -226,7 +226,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (SelectCurveList)ref.invoke(this, jointMethod, null, -8627342211184676304L);
+			return (SelectCurveList)ref.invoke(this, jointMethod, null, -3977248014345606348L);
 		}
 		catch (RuntimeException e)
 		{
@@ -250,7 +250,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (JointExitBuilder)ref.invoke(this, jointExitBuilderMethod, null, 2205152459366467060L);
+			return (JointExitBuilder)ref.invoke(this, jointExitBuilderMethod, null, 6422270180025315821L);
 		}
 		catch (RuntimeException e)
 		{
@@ -351,7 +351,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, readEdgePrepValuesMethod, new Object[] {feature}, -764247656419747768L);
+			ref.invoke(this, readEdgePrepValuesMethod, new Object[] {feature}, -8106401309286594255L);
 		}
 		catch (RuntimeException e)
 		{
@@ -375,7 +375,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, readEdgePrepValuesFromCurveMethod, new Object[] {curve}, -8317243418723750181L);
+			ref.invoke(this, readEdgePrepValuesFromCurveMethod, new Object[] {curve}, 3120441173379205607L);
 		}
 		catch (RuntimeException e)
 		{
@@ -572,7 +572,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 		try
 		{
 			// A null apply is sent as a null argument, and the stub itself does not reject it.
-			ref.invoke(this, setValuesApplyOptionMethod, new Object[] {apply}, 9198027766477562094L);
+			ref.invoke(this, setValuesApplyOptionMethod, new Object[] {apply}, 8258221583977181285L);
 		}
 		catch (RuntimeException e)
 		{
@@ -596,7 +596,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			ref.invoke(this, setValuesOptionMethod, new Object[] {option}, 6828424590700743826L);
+			ref.invoke(this, setValuesOptionMethod, new Object[] {option}, 8218137904509259278L);
 		}
 		catch (RuntimeException e)
 		{
@@ -644,7 +644,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e)
 		{
@@ -720,7 +720,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (SelectCurve)ref.invoke(this, valueSegmentMethod, null, 6849471723079385746L);
+			return (SelectCurve)ref.invoke(this, valueSegmentMethod, null, 2572998427490655480L);
 		}
 		catch (RuntimeException e)
 		{
@@ -744,7 +744,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Apply)ref.invoke(this, valuesApplyOptionMethod, null, 4789472540919721605L);
+			return (Apply)ref.invoke(this, valuesApplyOptionMethod, null, 7624194600630428397L);
 		}
 		catch (RuntimeException e)
 		{
@@ -768,7 +768,7 @@ public final class EdgePrepValuesBuilder_impl_Stub extends RemoteStub implements
 	{
 		try
 		{
-			return (Option)ref.invoke(this, valuesOptionMethod, null, 9153326518498623418L);
+			return (Option)ref.invoke(this, valuesOptionMethod, null, -4807116236731004503L);
 		}
 		catch (RuntimeException e)
 		{

@@ -310,7 +310,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // Object results are only cast, with no copy or check beyond the cast. A null from the
       // server passes through as null, and a result of the wrong type throws ClassCastException,
       // which the RuntimeException clause lets through unchanged.
-      IContainerFeature localIContainerFeature = (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+      IContainerFeature localIContainerFeature = (IContainerFeature)this.ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
       return localIContainerFeature;
     }
     catch (RuntimeException localRuntimeException)
@@ -336,7 +336,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      AttributeIterator localAttributeIterator = (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+      AttributeIterator localAttributeIterator = (AttributeIterator)this.ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
       return localAttributeIterator;
     }
     catch (RuntimeException localRuntimeException)
@@ -365,7 +365,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // Arguments are packed into an Object[] in declaration order. The server reads them by
       // position against the Method's parameter types, so the order must match the lookup in the
       // static initializer.
-      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, 2540559065257110566L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[] { paramAttributeType }, -9190157165150667898L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -393,7 +393,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     {
       // This overload differs from the one above only by the trailing Update.Option. The two are
       // told apart solely by their Method object and hash, which are separate fields (_5 and _6).
-      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, -7627909250722325930L);
+      this.ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[] { paramAttributeType, paramOption }, 366774061716668302L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -419,7 +419,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, -4454917700622718046L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[] { paramAttributeType, paramString }, 2925518225410064404L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -445,7 +445,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 4711428786470844550L);
+      this.ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[] { paramAttributeType, paramString, paramOption }, 7607617324425448172L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -552,7 +552,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // Primitive booleans are boxed with the shared Boolean.TRUE or Boolean.FALSE constants, so
       // no new object is allocated per call. The Method still records Boolean.TYPE, so the server
       // unboxes them back to boolean.
-      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, -4661502532425831815L);
+      this.ref.invoke(this, $method_deleteUserAttribute_12, new Object[] { paramAttributeType, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 4665127814130550004L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -578,7 +578,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, 4590946589394693138L);
+      this.ref.invoke(this, $method_deleteUserAttributes_13, new Object[] { paramAttributeIterator, paramOption }, -4343284010240728769L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -604,7 +604,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -7275735447494034046L);
+      this.ref.invoke(this, $method_deleteUserAttributes_14, new Object[] { paramAttributeType, paramOption }, -4834802383298082372L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -684,7 +684,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     {
       // findObject is declared on INXObject, not on Feature. Its Method is looked up on INXObject
       // in the static initializer, and the hash identifies that declaration.
-      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3409394522645806923L);
+      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_findObject_17, new Object[] { paramString }, -3413901819385761383L);
       return localINXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -712,7 +712,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     {
       // Array results are cast to the exact array type. The server must send a Feature[] (or a
       // subtype array), not an Object[], or the cast fails with ClassCastException.
-      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
       return arrayOfFeature;
     }
     catch (RuntimeException localRuntimeException)
@@ -738,7 +738,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, 8966090529486634491L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[] { paramAttributeType }, -8096957707906306774L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -766,7 +766,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     {
       // getBodies, getEdges and getFaces come from BodyFeature. Their Method objects are resolved
       // on that interface, which is why BodyFeature appears in the implements clause.
-      Body[] arrayOfBody = (Body[])this.ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+      Body[] arrayOfBody = (Body[])this.ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
       return arrayOfBody;
     }
     catch (RuntimeException localRuntimeException)
@@ -820,7 +820,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
       return arrayOfFeature;
     }
     catch (RuntimeException localRuntimeException)
@@ -846,7 +846,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.ComputationalTime localComputationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, 7141682371200124980L);
+      NXObject.ComputationalTime localComputationalTime = (NXObject.ComputationalTime)this.ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[] { paramString, new Integer(paramInt) }, -9105604156396432977L);
       return localComputationalTime;
     }
     catch (RuntimeException localRuntimeException)
@@ -872,7 +872,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Edge[] arrayOfEdge = (Edge[])this.ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+      Edge[] arrayOfEdge = (Edge[])this.ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
       return arrayOfEdge;
     }
     catch (RuntimeException localRuntimeException)
@@ -898,7 +898,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
       return arrayOfNXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -924,7 +924,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Expression[] arrayOfExpression = (Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+      Expression[] arrayOfExpression = (Expression[])this.ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
       return arrayOfExpression;
     }
     catch (RuntimeException localRuntimeException)
@@ -950,7 +950,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Face[] arrayOfFace = (Face[])this.ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+      Face[] arrayOfFace = (Face[])this.ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
       return arrayOfFace;
     }
     catch (RuntimeException localRuntimeException)
@@ -1028,7 +1028,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXColor localNXColor = (NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+      NXColor localNXColor = (NXColor)this.ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
       return localNXColor;
     }
     catch (RuntimeException localRuntimeException)
@@ -1240,7 +1240,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // The AttributeIterator is sent as an ordinary argument. Whether the server sees the same
       // iterator or a copy depends on how that type is exported or serialized, which is outside
       // this stub.
-      NXObject.NextUserAttributeData localNextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 4197673771414268998L);
+      NXObject.NextUserAttributeData localNextUserAttributeData = (NXObject.NextUserAttributeData)this.ref.invoke(this, $method_getNextUserAttribute_38, new Object[] { paramAttributeIterator }, 5023078431455565646L);
       return localNextUserAttributeData;
     }
     catch (RuntimeException localRuntimeException)
@@ -1266,7 +1266,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getParents_39, null, -1966750016890592248L);
+      Feature[] arrayOfFeature = (Feature[])this.ref.invoke(this, $method_getParents_39, null, -5322429437293630683L);
       return arrayOfFeature;
     }
     catch (RuntimeException localRuntimeException)
@@ -1396,7 +1396,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Section[] arrayOfSection = (Section[])this.ref.invoke(this, $method_getSections_44, null, 3726540965500730446L);
+      Section[] arrayOfSection = (Section[])this.ref.invoke(this, $method_getSections_44, null, 393455166167579210L);
       return arrayOfSection;
     }
     catch (RuntimeException localRuntimeException)
@@ -1474,7 +1474,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -3846257499006428127L);
+      String str = (String)this.ref.invoke(this, $method_getTimeAttribute_47, new Object[] { paramDateAndTimeFormat, paramString }, -453871090779333749L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1526,7 +1526,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation localAttributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -5332330589662708094L);
+      NXObject.AttributeInformation localAttributeInformation = (NXObject.AttributeInformation)this.ref.invoke(this, $method_getUserAttribute_49, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -485210536500179476L);
       return localAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1555,7 +1555,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // Two boolean flags followed by an AttributeType. Their positions must match the Class[] for
       // _50 in the static initializer exactly, because the _49 overload takes different parameter
       // types.
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 356200696184597457L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttribute_50, new Object[] { paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE, paramAttributeType }, 846755009618061L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1581,7 +1581,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      String str = (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -9066753105666238808L);
+      String str = (String)this.ref.invoke(this, $method_getUserAttributeAsString_51, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, 9054623126208426755L);
       return str;
     }
     catch (RuntimeException localRuntimeException)
@@ -1607,7 +1607,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, -5658053884412633634L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_52, new Object[] { paramAttributeIterator }, 1231178695493844318L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1633,7 +1633,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_53, new Object[] { paramAttributeIterator, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1659,7 +1659,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 8644268735169287136L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_54, new Object[] { paramAttributeType }, 6433593453934691524L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1687,7 +1687,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     {
       // Argument order is AttributeType, then two booleans. This matches the _55 lookup, not the
       // single-argument _54 lookup.
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeCount_55, new Object[] { paramAttributeType, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1713,7 +1713,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, -6453499193578888916L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_getUserAttributeLock_56, new Object[] { paramString, paramAttributeType }, 6188506826022415793L);
       return localBoolean.booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1739,7 +1739,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, 1928812896862419683L);
+      Integer localInteger = (Integer)this.ref.invoke(this, $method_getUserAttributeSize_57, new Object[] { paramString, paramAttributeType }, -2709959276390569118L);
       return localInteger.intValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1765,7 +1765,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, 7774899589764208294L);
+      NXObject[] arrayOfNXObject = (NXObject[])this.ref.invoke(this, $method_getUserAttributeSourceObjects_58, null, -8620249214859384988L);
       return arrayOfNXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -1791,7 +1791,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, 7391125828068073542L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_59, null, -981187761819288271L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1817,7 +1817,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 7881420021007476503L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_60, new Object[] { paramAttributeIterator }, 707788987346975775L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1843,7 +1843,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_61, new Object[] { paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1869,7 +1869,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+      NXObject.AttributeInformation[] arrayOfAttributeInformation = (NXObject.AttributeInformation[])this.ref.invoke(this, $method_getUserAttributes_62, new Object[] { paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
       return arrayOfAttributeInformation;
     }
     catch (RuntimeException localRuntimeException)
@@ -1921,7 +1921,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -470735600958629094L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_64, new Object[] { paramString, paramAttributeType, new Integer(paramInt) }, -3703283854243274429L);
       return localBoolean.booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -1947,7 +1947,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -4607875926362227569L);
+      Boolean localBoolean = (Boolean)this.ref.invoke(this, $method_hasUserAttribute_65, new Object[] { paramAttributeIterator }, -5252924270836935820L);
       return localBoolean.booleanValue();
     }
     catch (RuntimeException localRuntimeException)
@@ -2155,7 +2155,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Point3d localPoint3d = (Point3d)this.ref.invoke(this, $method_location_73, null, 8351262048972558410L);
+      Point3d localPoint3d = (Point3d)this.ref.invoke(this, $method_location_73, null, -3193054066999061188L);
       return localPoint3d;
     }
     catch (RuntimeException localRuntimeException)
@@ -2183,7 +2183,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     {
       // The int is boxed first and then followed by the String and the DiagnosticType. This
       // matches the lookup order of Integer.TYPE, String, then Feature$DiagnosticType.
-      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, 7745229302779687382L);
+      this.ref.invoke(this, $method_logDiagnostic_74, new Object[] { new Integer(paramInt), paramString, paramDiagnosticType }, -4635665890934590311L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2313,7 +2313,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      Component localComponent = (Component)this.ref.invoke(this, $method_owningComponent_79, null, 4968252936134979067L);
+      Component localComponent = (Component)this.ref.invoke(this, $method_owningComponent_79, null, -8411810703674314189L);
       return localComponent;
     }
     catch (RuntimeException localRuntimeException)
@@ -2339,7 +2339,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      BasePart localBasePart = (BasePart)this.ref.invoke(this, $method_owningPart_80, null, -2846167041302508413L);
+      BasePart localBasePart = (BasePart)this.ref.invoke(this, $method_owningPart_80, null, 6305021041428404355L);
       return localBasePart;
     }
     catch (RuntimeException localRuntimeException)
@@ -2443,7 +2443,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_prototype_84, null, -7267073629050160450L);
+      INXObject localINXObject = (INXObject)this.ref.invoke(this, $method_prototype_84, null, -5500540302911962728L);
       return localINXObject;
     }
     catch (RuntimeException localRuntimeException)
@@ -2577,7 +2577,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_89, new Object[] { paramString, new Double(paramDouble), paramOption }, -7755368774962211737L);
+      this.ref.invoke(this, $method_setAttribute_89, new Object[] { paramString, new Double(paramDouble), paramOption }, -7822736269093828330L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2629,7 +2629,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, 4603905822512745786L);
+      this.ref.invoke(this, $method_setAttribute_91, new Object[] { paramString, new Integer(paramInt), paramOption }, -6566013943770881039L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2681,7 +2681,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1, paramString2, paramOption }, -1064074083114560637L);
+      this.ref.invoke(this, $method_setAttribute_93, new Object[] { paramString1, paramString2, paramOption }, -3859895567804705538L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2707,7 +2707,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, paramOption }, 7607025210749919027L);
+      this.ref.invoke(this, $method_setAttribute_94, new Object[] { paramString, paramOption }, 3007936671432134109L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2733,7 +2733,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 8417716889978431956L);
+      this.ref.invoke(this, $method_setBooleanUserAttribute_95, new Object[] { paramString, new Integer(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE, paramOption }, 2560779988910478510L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2863,7 +2863,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 4912287898080699020L);
+      this.ref.invoke(this, $method_setReferenceAttribute_100, new Object[] { paramString1, paramString2, paramOption }, 7004917975439242646L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2915,7 +2915,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { paramString1, paramString2, paramOption }, 7262290893136814607L);
+      this.ref.invoke(this, $method_setTimeAttribute_102, new Object[] { paramString1, paramString2, paramOption }, -5867337185406243716L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2944,7 +2944,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
       // The two setTimeUserAttribute overloads differ only in their third argument, a String for
       // _103 and a ComputationalTime for _104. Passing the wrong one would not compile, because
       // the Java signatures are distinct.
-      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -5923124656891760539L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_103, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, 531900030982820942L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2970,7 +2970,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 2735613514334448292L);
+      this.ref.invoke(this, $method_setTimeUserAttribute_104, new Object[] { paramString, new Integer(paramInt), paramComputationalTime, paramOption }, 8224262048982465636L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -2996,7 +2996,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 5457694759429209833L);
+      this.ref.invoke(this, $method_setUserAttribute_105, new Object[] { paramString, new Integer(paramInt), new Double(paramDouble), paramOption }, 8297847791761585275L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3022,7 +3022,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, 4710251787027695386L);
+      this.ref.invoke(this, $method_setUserAttribute_106, new Object[] { paramString, new Integer(paramInt1), new Integer(paramInt2), paramOption }, -3631203324429235244L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3048,7 +3048,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -7618728097972366873L);
+      this.ref.invoke(this, $method_setUserAttribute_107, new Object[] { paramString1, new Integer(paramInt), paramString2, paramOption }, -1788840024977697407L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3074,7 +3074,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt), paramOption }, 7610510827761222140L);
+      this.ref.invoke(this, $method_setUserAttribute_108, new Object[] { paramString, new Integer(paramInt), paramOption }, -4783245117637082225L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3100,7 +3100,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramAttributeInformation, paramOption }, -8654019734088449766L);
+      this.ref.invoke(this, $method_setUserAttribute_109, new Object[] { paramAttributeInformation, paramOption }, -4111693515691032759L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3126,7 +3126,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
   {
     try
     {
-      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+      this.ref.invoke(this, $method_setUserAttributeLock_110, new Object[] { paramString, paramAttributeType, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
       return;
     }
     catch (RuntimeException localRuntimeException)
@@ -3284,7 +3284,7 @@ public final class EdgePrep_impl_Stub extends RemoteStub
     {
       // tag and tagValue come from TaggedObject, and their Method fields are resolved against that
       // interface.
-      Tag localTag = (Tag)this.ref.invoke(this, $method_tag_116, null, -2246535990377579563L);
+      Tag localTag = (Tag)this.ref.invoke(this, $method_tag_116, null, -2743677114572716181L);
       return localTag;
     }
     catch (RuntimeException localRuntimeException)

@@ -38,7 +38,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
             // The long argument is the method hash that the server matches to pick the remote
             // method; it must stay paired with attributeOriginMethod and change whenever that
             // signature changes.
-            Object result = ref.invoke(this, attributeOriginMethod, (Object[]) null, -6928028685190818657L);
+            Object result = ref.invoke(this, attributeOriginMethod, (Object[]) null, 7896865210644669490L);
             return (garnerix.weld.ExportWeldBuilder.AttributeOriginType)result;
 
         } catch (RuntimeException e) {
@@ -62,7 +62,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
         try {
             // Returns the remote Expression as-is; the cast fails with ClassCastException if the
             // server sends another type.
-            Object result = ref.invoke(this, chordalToleranceMethod, (Object[]) null, 5168823727247208358L);
+            Object result = ref.invoke(this, chordalToleranceMethod, (Object[]) null, -6778645233837320862L);
             return (garnerix.Expression)result;
 
         } catch (RuntimeException e) {
@@ -84,7 +84,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
         try {
             // Forwards commit through the remote reference; the returned object is whatever the
             // server produced, possibly null.
-            Object result = ref.invoke(this, commitMethod, (Object[]) null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, (Object[]) null, -2648576305119768353L);
             return (garnerix.NXObject)result;
 
         } catch (RuntimeException e) {
@@ -166,7 +166,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, (Object[]) null, 4519150801378587857L);
             // The cast holds only for an NXObject array; an empty array is passed back unchanged.
             return (garnerix.NXObject[])result;
 
@@ -228,7 +228,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, getObjectMethod, (Object[]) null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, (Object[]) null, -353370261039058140L);
             return (garnerix.NXObject)result;
 
         } catch (RuntimeException e) {
@@ -267,7 +267,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.weld.ExportWeldBuilder.OutputType output() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, outputMethod, (Object[]) null, 822469208115510850L);
+            Object result = ref.invoke(this, outputMethod, (Object[]) null, -1606433792960016653L);
             return (garnerix.weld.ExportWeldBuilder.OutputType)result;
 
         } catch (RuntimeException e) {
@@ -426,7 +426,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
 
         try {
             // The enum value is sent as the single argument; null is forwarded unchanged.
-            Object result = ref.invoke(this, setAttributeOriginMethod, new Object[] {attributeOrigin}, 700944356769496410L);
+            Object result = ref.invoke(this, setAttributeOriginMethod, new Object[] {attributeOrigin}, -5623963881695786672L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -525,7 +525,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public void setOutput(garnerix.weld.ExportWeldBuilder.OutputType output) throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, setOutputMethod, new Object[] {output}, 2832632146404608721L);
+            Object result = ref.invoke(this, setOutputMethod, new Object[] {output}, -9127655627147610180L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -586,7 +586,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
         try {
             // The coordinate system is forwarded as the sole argument of
             // setWorkCoordinateSystemMethod.
-            Object result = ref.invoke(this, setWorkCoordinateSystemMethod, new Object[] {coordinateSystem}, -2755716271640174824L);
+            Object result = ref.invoke(this, setWorkCoordinateSystemMethod, new Object[] {coordinateSystem}, -228780867252142873L);
             
         } catch (RuntimeException e) {
             throw e;
@@ -624,7 +624,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
             return (garnerix.Tag)result;
 
         } catch (RuntimeException e) {
@@ -708,7 +708,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public SelectNXObjectList weldPoints() throws garnerix.NXException, java.rmi.RemoteException {
 
         try {
-            Object result = ref.invoke(this, weldPointsMethod, (Object[]) null, -9034611951731035576L);
+            Object result = ref.invoke(this, weldPointsMethod, (Object[]) null, 798225746825213793L);
             return (SelectNXObjectList)result;
 
         } catch (RuntimeException e) {
@@ -728,7 +728,7 @@ public final class ExportWeldJointBuilder_impl_Stub extends RemoteStub implement
     public garnerix.CoordinateSystem workCoordinateSystem() throws java.rmi.RemoteException, garnerix.NXException {
 
         try {
-            Object result = ref.invoke(this, workCoordinateSystemMethod, (Object[]) null, 2630424790727230275L);
+            Object result = ref.invoke(this, workCoordinateSystemMethod, (Object[]) null, 2519652905774142610L);
             return (garnerix.CoordinateSystem)result;
 
         } catch (RuntimeException e) {

@@ -108,7 +108,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.features.IContainerFeature containerFeature() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object _rrc_result_ = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return (garnerix.features.IContainerFeature) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -131,7 +131,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.AttributeIterator createAttributeIterator() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object _rrc_result_ = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return (garnerix.AttributeIterator) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -157,7 +157,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
             // The arguments are packed in declaration order. The server unmarshals them by
             // position against the signature of deleteAllAttributesByTypeMethod, so the array
             // order must match the Class array used in the static lookup.
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -180,7 +180,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void deleteAllAttributesByType(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -202,7 +202,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -224,7 +224,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void deleteAttributeByTypeAndTitle(garnerix.NXObject.AttributeType type, java.lang.String title, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -302,7 +302,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
         try {
             // Argument order is type, title, archive, option. It has to match the Class array
             // built for deleteUserAttributeMethod, where the third entry is boolean.class.
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, archive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, archive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 4665127814130550004L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void deleteUserAttributes(garnerix.AttributeIterator iterator, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void deleteUserAttributes(garnerix.NXObject.AttributeType type, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -403,7 +403,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.INXObject findObject(java.lang.String elementDescription) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, findObjectMethod, new java.lang.Object[] {elementDescription}, -3409394522645806923L);
+            Object _rrc_result_ = ref.invoke(this, findObjectMethod, new java.lang.Object[] {elementDescription}, -3413901819385761383L);
             return (garnerix.INXObject) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -426,7 +426,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.features.Feature[] getAllChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object _rrc_result_ = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return (garnerix.features.Feature[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -445,7 +445,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.NXObject.AttributeInformation[] getAttributeTitlesByType(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object _rrc_result_ = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return (garnerix.NXObject.AttributeInformation[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -490,7 +490,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.features.Feature[] getChildren() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object _rrc_result_ = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return (garnerix.features.Feature[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -513,7 +513,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, 7141682371200124980L);
+            Object _rrc_result_ = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex)}, -9105604156396432977L);
             return (garnerix.NXObject.ComputationalTime) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -532,7 +532,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.NXObject[] getEntities() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object _rrc_result_ = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return (garnerix.NXObject[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -551,7 +551,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.Expression[] getExpressions() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object _rrc_result_ = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return (garnerix.Expression[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -608,7 +608,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.NXColor getFeatureColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object _rrc_result_ = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return (garnerix.NXColor) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -772,7 +772,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.NXObject.NextUserAttributeData getNextUserAttribute(garnerix.AttributeIterator attrIter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIter}, 4197673771414268998L);
+            Object _rrc_result_ = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {attrIter}, 5023078431455565646L);
             return (garnerix.NXObject.NextUserAttributeData) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -791,7 +791,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.features.Feature[] getParents() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object _rrc_result_ = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return (garnerix.features.Feature[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -892,7 +892,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.Section[] getSections() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object _rrc_result_ = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return (garnerix.Section[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -953,7 +953,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public java.lang.String getTimeAttribute(garnerix.NXObject.DateAndTimeFormat format, java.lang.String name) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, name}, -3846257499006428127L);
+            Object _rrc_result_ = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, name}, -453871090779333749L);
             return (java.lang.String) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -995,7 +995,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.NXObject.AttributeInformation getUserAttribute(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -5332330589662708094L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -485210536500179476L);
             return (garnerix.NXObject.AttributeInformation) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1019,7 +1019,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttribute(java.lang.String title, boolean storedAsInteger, boolean storedAsTime, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, storedAsInteger ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, storedAsTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 356200696184597457L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, storedAsInteger ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, storedAsTime ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, type}, 846755009618061L);
             return (garnerix.NXObject.AttributeInformation[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1038,7 +1038,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public java.lang.String getUserAttributeAsString(java.lang.String title, garnerix.NXObject.AttributeType type, int arrayIndex) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, -9066753105666238808L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, type, new java.lang.Integer(arrayIndex)}, 9054623126208426755L);
             return (java.lang.String) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1061,7 +1061,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public int getUserAttributeCount(garnerix.AttributeIterator attrIter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIter}, -5658053884412633634L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {attrIter}, 1231178695493844318L);
             return ((Integer) _rrc_result_).intValue();
         }
         catch (RuntimeException e) {
@@ -1084,7 +1084,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public int getUserAttributeCount(garnerix.AttributeIterator attrIter, boolean markId) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attrIter, markId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {attrIter, markId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) _rrc_result_).intValue();
         }
         catch (RuntimeException e) {
@@ -1106,7 +1106,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 8644268735169287136L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {type}, 6433593453934691524L);
             return ((Integer) _rrc_result_).intValue();
         }
         catch (RuntimeException e) {
@@ -1128,7 +1128,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public int getUserAttributeCount(garnerix.NXObject.AttributeType type, boolean markId, boolean archive) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, markId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, archive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {type, markId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, archive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) _rrc_result_).intValue();
         }
         catch (RuntimeException e) {
@@ -1147,7 +1147,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public boolean getUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, -6453499193578888916L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, type}, 6188506826022415793L);
             return ((Boolean) _rrc_result_).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1166,7 +1166,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public int getUserAttributeSize(java.lang.String title, garnerix.NXObject.AttributeType type) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, 1928812896862419683L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, type}, -2709959276390569118L);
             return ((Integer) _rrc_result_).intValue();
         }
         catch (RuntimeException e) {
@@ -1185,7 +1185,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.NXObject[] getUserAttributeSourceObjects() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (garnerix.NXObject[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1204,7 +1204,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.NXObject.AttributeInformation[] getUserAttributes() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return (garnerix.NXObject.AttributeInformation[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1227,7 +1227,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(garnerix.AttributeIterator attrIter) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter}, 7881420021007476503L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {attrIter}, 707788987346975775L);
             return (garnerix.NXObject.AttributeInformation[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1249,7 +1249,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean markId) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {markId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributesByFlagMethod, new java.lang.Object[] {markId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
             return (garnerix.NXObject.AttributeInformation[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1271,7 +1271,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.NXObject.AttributeInformation[] getUserAttributes(boolean markId, boolean archive) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {markId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, archive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+            Object _rrc_result_ = ref.invoke(this, getUserAttributesByFlagsMethod, new java.lang.Object[] {markId ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, archive ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
             return (garnerix.NXObject.AttributeInformation[]) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1313,7 +1313,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public boolean hasUserAttribute(java.lang.String name, garnerix.NXObject.AttributeType attType, int idx) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {name, attType, new java.lang.Integer(idx)}, -470735600958629094L);
+            Object _rrc_result_ = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {name, attType, new java.lang.Integer(idx)}, -3703283854243274429L);
             return ((Boolean) _rrc_result_).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1335,7 +1335,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public boolean hasUserAttribute(garnerix.AttributeIterator iterator) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object _rrc_result_ = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) _rrc_result_).booleanValue();
         }
         catch (RuntimeException e) {
@@ -1484,7 +1484,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.Point3d location() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object _rrc_result_ = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return (garnerix.Point3d) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1507,7 +1507,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void logDiagnostic(int indentLevel, java.lang.String diagnosticText, garnerix.features.Feature.DiagnosticType diagnosticType) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(indentLevel), diagnosticText, diagnosticType}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(indentLevel), diagnosticText, diagnosticType}, -4635665890934590311L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1598,7 +1598,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.assemblies.Component owningComponent() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object _rrc_result_ = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return (garnerix.assemblies.Component) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1617,7 +1617,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.BasePart owningPart() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object _rrc_result_ = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return (garnerix.BasePart) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1697,7 +1697,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public garnerix.INXObject prototype() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object _rrc_result_ = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return (garnerix.INXObject) _rrc_result_;
         }
         catch (RuntimeException e) {
@@ -1803,7 +1803,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setAttribute(java.lang.String name, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {name, new java.lang.Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, setAttributeWithDoubleAndOptionMethod, new java.lang.Object[] {name, new java.lang.Double(value), option}, -7822736269093828330L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1846,7 +1846,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setAttribute(java.lang.String name, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {name, new java.lang.Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, setAttributeWithIntAndOptionMethod, new java.lang.Object[] {name, new java.lang.Integer(value), option}, -6566013943770881039L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1888,7 +1888,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {name, value, option}, -1064074083114560637L);
+            ref.invoke(this, setAttributeWithStringAndOptionMethod, new java.lang.Object[] {name, value, option}, -3859895567804705538L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1910,7 +1910,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setAttribute(java.lang.String name, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {name, option}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {name, option}, 3007936671432134109L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -1931,7 +1931,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setBooleanUserAttribute(java.lang.String title, int arrayIndex, boolean value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2021,7 +2021,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public void setReferenceAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {name, value, option}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {name, value, option}, 7004917975439242646L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2057,7 +2057,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public void setTimeAttribute(java.lang.String name, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {name, value, option}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {name, value, option}, -5867337185406243716L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2079,7 +2079,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, 531900030982820942L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2100,7 +2100,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setTimeUserAttribute(java.lang.String title, int arrayIndex, garnerix.NXObject.ComputationalTime value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeWithTimeMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, 8224262048982465636L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2122,7 +2122,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, double value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeWithDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Double(value), option}, 8297847791761585275L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2144,7 +2144,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, int value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeWithIntMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), new java.lang.Integer(value), option}, -3631203324429235244L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2162,7 +2162,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
     
     public void setUserAttribute(java.lang.String title, int arrayIndex, java.lang.String value, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeWithStringMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), value, option}, -1788840024977697407L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2183,7 +2183,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setUserAttribute(java.lang.String title, int arrayIndex, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(arrayIndex), option}, -4783245117637082225L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2205,7 +2205,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setUserAttribute(garnerix.NXObject.AttributeInformation attrInfo, garnerix.Update.Option option) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeWithInformationMethod, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2226,7 +2226,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public void setUserAttributeLock(java.lang.String title, garnerix.NXObject.AttributeType type, boolean locked) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, type, locked ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
         }
         catch (RuntimeException e) {
             throw e;
@@ -2344,7 +2344,7 @@ public final class Extract_impl_Stub extends RemoteStub implements Extract, garn
      */
     public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object _rrc_result_ = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object _rrc_result_ = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) _rrc_result_;
         }
         catch (RuntimeException e) {

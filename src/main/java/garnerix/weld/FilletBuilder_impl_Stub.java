@@ -438,7 +438,7 @@ public final class FilletBuilder_impl_Stub
         try
         {
             // The server returns an NXObject, or null, which is passed back as-is.
-            Object resultObj = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object resultObj = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (NXObject) resultObj;
         }
         catch (RuntimeException e)
@@ -466,7 +466,7 @@ public final class FilletBuilder_impl_Stub
         try
         {
             // Returns the Feature that results on the server, cast from the returned object.
-            Object resultObj = ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            Object resultObj = ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
             return (Feature) resultObj;
         }
         catch (RuntimeException e)
@@ -493,7 +493,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, constructionMethodMethod, null, -4663197452419494263L);
+            Object resultObj = ref.invoke(this, constructionMethodMethod, null, 1180637750949088964L);
             return (FilletBuilder.EnumConstructionMethod) resultObj;
         }
         catch (RuntimeException e)
@@ -520,7 +520,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, contourHeightMethod, null, -945540560159499725L);
+            Object resultObj = ref.invoke(this, contourHeightMethod, null, 4068309487915284776L);
             return (Expression) resultObj;
         }
         catch (RuntimeException e)
@@ -547,7 +547,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, contourTypeMethod, null, -4253368405031310285L);
+            Object resultObj = ref.invoke(this, contourTypeMethod, null, 2447982338577002743L);
             return (FilletBuilder.EnumContour) resultObj;
         }
         catch (RuntimeException e)
@@ -709,7 +709,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, edgeSet1Method, null, 8170794137426395257L);
+            Object resultObj = ref.invoke(this, edgeSet1Method, null, 2750646008218070642L);
             return (Section) resultObj;
         }
         catch (RuntimeException e)
@@ -736,7 +736,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, edgeSet2Method, null, 6491588814424248595L);
+            Object resultObj = ref.invoke(this, edgeSet2Method, null, -8906519578307834723L);
             return (Section) resultObj;
         }
         catch (RuntimeException e)
@@ -763,7 +763,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, endDistMethod, null, 4538530406296359080L);
+            Object resultObj = ref.invoke(this, endDistMethod, null, -5344849915470841953L);
             return (OnPathDimensionBuilder) resultObj;
         }
         catch (RuntimeException e)
@@ -817,7 +817,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, enumMethodMethod, null, -7736363898825856973L);
+            Object resultObj = ref.invoke(this, enumMethodMethod, null, -4021860779547468232L);
             return (FilletBuilder.EnumSkipWeldMethod) resultObj;
         }
         catch (RuntimeException e)
@@ -844,7 +844,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, extendEdgesMethod, null, -4601198952619256999L);
+            Object resultObj = ref.invoke(this, extendEdgesMethod, null, -3311684855302119538L);
             return (FilletBuilder.EnumExtendEdges) resultObj;
         }
         catch (RuntimeException e)
@@ -871,7 +871,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, extensionDistanceMethod, null, -1589751234289806532L);
+            Object resultObj = ref.invoke(this, extensionDistanceMethod, null, -5815191210778595565L);
             return (Expression) resultObj;
         }
         catch (RuntimeException e)
@@ -898,7 +898,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, extensionMethodMethod, null, 5195167646282051807L);
+            Object resultObj = ref.invoke(this, extensionMethodMethod, null, -8696023205712127584L);
             return (FilletBuilder.EnumExtensionMethod) resultObj;
         }
         catch (RuntimeException e)
@@ -952,7 +952,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, faceSet1Method, null, -3916584504394687643L);
+            Object resultObj = ref.invoke(this, faceSet1Method, null, -1415141353739496598L);
             return (ScCollector) resultObj;
         }
         catch (RuntimeException e)
@@ -979,7 +979,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, faceSet2Method, null, 1075517443359141337L);
+            Object resultObj = ref.invoke(this, faceSet2Method, null, -5739323995366901733L);
             return (ScCollector) resultObj;
         }
         catch (RuntimeException e)
@@ -1033,7 +1033,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, fillFaceHolesMethod, null, 3978079838774059655L);
+            Object resultObj = ref.invoke(this, fillFaceHolesMethod, null, 9128994781430421747L);
             return (FilletBuilder.EnumFillFaceHolesType) resultObj;
         }
         catch (RuntimeException e)
@@ -1060,7 +1060,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, filletTypeMethod, null, 4850403579725111757L);
+            Object resultObj = ref.invoke(this, filletTypeMethod, null, 7246712993536543714L);
             return (FilletBuilder.EnumWeldingType) resultObj;
         }
         catch (RuntimeException e)
@@ -1087,7 +1087,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, firstLegMethod, null, 7667337400083256097L);
+            Object resultObj = ref.invoke(this, firstLegMethod, null, -6228550869468348575L);
             return (Expression) resultObj;
         }
         catch (RuntimeException e)
@@ -1114,7 +1114,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object resultObj = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             // The result arrives as a whole array. The cast fails with ClassCastException if the
             // server sends a different array type.
             return (NXObject[]) resultObj;
@@ -1143,7 +1143,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            Object resultObj = ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
             return (Feature) resultObj;
         }
         catch (RuntimeException e)
@@ -1170,7 +1170,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object resultObj = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (NXObject) resultObj;
         }
         catch (RuntimeException e)
@@ -1199,7 +1199,7 @@ public final class FilletBuilder_impl_Stub
         {
             // Arguments are passed as an Object array in declared order. A null Feature is sent as
             // null.
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new java.lang.Object[] {parentFeature}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -1225,7 +1225,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, numberOfWeldsMethod, null, -877262814875769947L);
+            Object resultObj = ref.invoke(this, numberOfWeldsMethod, null, 5286744062603327476L);
             return (Expression) resultObj;
         }
         catch (RuntimeException e)
@@ -1333,7 +1333,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, pmiMethod, null, 1363785708564131152L);
+            Object resultObj = ref.invoke(this, pmiMethod, null, 3038136426484515816L);
             return (NXObject) resultObj;
         }
         catch (RuntimeException e)
@@ -1415,7 +1415,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, secondLegMethod, null, 1253004826561307575L);
+            Object resultObj = ref.invoke(this, secondLegMethod, null, -5319494230131033995L);
             return (Expression) resultObj;
         }
         catch (RuntimeException e)
@@ -1442,7 +1442,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, seedFace1Method, null, 268784873601931997L);
+            Object resultObj = ref.invoke(this, seedFace1Method, null, 1888133614729187366L);
             return (Face) resultObj;
         }
         catch (RuntimeException e)
@@ -1469,7 +1469,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, seedFace2Method, null, 2454083393155808292L);
+            Object resultObj = ref.invoke(this, seedFace2Method, null, 8846384084019239355L);
             return (Face) resultObj;
         }
         catch (RuntimeException e)
@@ -1496,7 +1496,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, seedPoint1Method, null, -8263096739470595156L);
+            Object resultObj = ref.invoke(this, seedPoint1Method, null, 8864329931616934259L);
             return (Point3d) resultObj;
         }
         catch (RuntimeException e)
@@ -1523,7 +1523,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, seedPoint2Method, null, 7740718611986589000L);
+            Object resultObj = ref.invoke(this, seedPoint2Method, null, 3271175819629977976L);
             return (Point3d) resultObj;
         }
         catch (RuntimeException e)
@@ -1550,7 +1550,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, segmentLengthMethod, null, 3768118990701953115L);
+            Object resultObj = ref.invoke(this, segmentLengthMethod, null, 7744243189408469365L);
             return (Expression) resultObj;
         }
         catch (RuntimeException e)
@@ -1683,7 +1683,7 @@ public final class FilletBuilder_impl_Stub
         try
         {
             // The enum value is sent as given, and null is not rejected here.
-            ref.invoke(this, setConstructionMethodMethod, new java.lang.Object[] {constructionMethod}, 3981989234820906255L);
+            ref.invoke(this, setConstructionMethodMethod, new java.lang.Object[] {constructionMethod}, -3655320399782942551L);
         }
         catch (RuntimeException e)
         {
@@ -1709,7 +1709,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setContourTypeMethod, new java.lang.Object[] {contourType}, 6736840737816298374L);
+            ref.invoke(this, setContourTypeMethod, new java.lang.Object[] {contourType}, -3560828004728990875L);
         }
         catch (RuntimeException e)
         {
@@ -1867,7 +1867,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setEnumMethodMethod, new java.lang.Object[] {enumMethod}, -2032197303657160194L);
+            ref.invoke(this, setEnumMethodMethod, new java.lang.Object[] {enumMethod}, -7419581569710614501L);
         }
         catch (RuntimeException e)
         {
@@ -1893,7 +1893,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setExtendEdgesMethod, new java.lang.Object[] {extendEdges}, -13494170775445609L);
+            ref.invoke(this, setExtendEdgesMethod, new java.lang.Object[] {extendEdges}, 4778503571696590529L);
         }
         catch (RuntimeException e)
         {
@@ -1919,7 +1919,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setExtensionMethodMethod, new java.lang.Object[] {extensionMethod}, -5281470899607531247L);
+            ref.invoke(this, setExtensionMethodMethod, new java.lang.Object[] {extensionMethod}, 4993070487444089494L);
         }
         catch (RuntimeException e)
         {
@@ -1997,7 +1997,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setFillFaceHolesMethod, new java.lang.Object[] {fillFaceHoles}, -7980328507181226973L);
+            ref.invoke(this, setFillFaceHolesMethod, new java.lang.Object[] {fillFaceHoles}, 2269572876133590446L);
         }
         catch (RuntimeException e)
         {
@@ -2023,7 +2023,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setFilletTypeMethod, new java.lang.Object[] {type}, -2384029086872984858L);
+            ref.invoke(this, setFilletTypeMethod, new java.lang.Object[] {type}, -4530693638197991709L);
         }
         catch (RuntimeException e)
         {
@@ -2049,7 +2049,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalFeatureMethod, new java.lang.Object[] {parentFeature}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -2153,7 +2153,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setPmiMethod, new java.lang.Object[] {pmi}, -1946723575894929913L);
+            ref.invoke(this, setPmiMethod, new java.lang.Object[] {pmi}, -3269988363587375691L);
         }
         catch (RuntimeException e)
         {
@@ -2181,7 +2181,7 @@ public final class FilletBuilder_impl_Stub
         {
             // The Face is sent by reference semantics decided by RMI. If it is a remote object,
             // its stub is sent.
-            ref.invoke(this, setSeedFace1Method, new java.lang.Object[] {seedFace1}, -612335889873889291L);
+            ref.invoke(this, setSeedFace1Method, new java.lang.Object[] {seedFace1}, -6243016604173674347L);
         }
         catch (RuntimeException e)
         {
@@ -2207,7 +2207,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setSeedFace2Method, new java.lang.Object[] {seedFace2}, -4270715026579340702L);
+            ref.invoke(this, setSeedFace2Method, new java.lang.Object[] {seedFace2}, -2862898463313788302L);
         }
         catch (RuntimeException e)
         {
@@ -2235,7 +2235,7 @@ public final class FilletBuilder_impl_Stub
         {
             // The Point3d travels as an argument. Whether the server sees a copy depends on how
             // Point3d is marshalled.
-            ref.invoke(this, setSeedPoint1Method, new java.lang.Object[] {seedPoint1}, -8333643610727192761L);
+            ref.invoke(this, setSeedPoint1Method, new java.lang.Object[] {seedPoint1}, -7804211010548481130L);
         }
         catch (RuntimeException e)
         {
@@ -2261,7 +2261,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setSeedPoint2Method, new java.lang.Object[] {seedPoint2}, 6822895477619047114L);
+            ref.invoke(this, setSeedPoint2Method, new java.lang.Object[] {seedPoint2}, 1222169185494997181L);
         }
         catch (RuntimeException e)
         {
@@ -2523,7 +2523,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new java.lang.Object[] {parentFeature}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -2575,7 +2575,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, spacingMethod, null, -6213372623377242055L);
+            Object resultObj = ref.invoke(this, spacingMethod, null, -7681945214135638928L);
             return (Expression) resultObj;
         }
         catch (RuntimeException e)
@@ -2602,7 +2602,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, startDistMethod, null, -1004770122326626381L);
+            Object resultObj = ref.invoke(this, startDistMethod, null, 4658178289115451150L);
             return (OnPathDimensionBuilder) resultObj;
         }
         catch (RuntimeException e)
@@ -2683,7 +2683,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object resultObj = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (Tag) resultObj;
         }
         catch (RuntimeException e)
@@ -2820,7 +2820,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentFeature}, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new java.lang.Object[] {parentFeature}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {
@@ -2983,7 +2983,7 @@ public final class FilletBuilder_impl_Stub
     {
         try
         {
-            Object resultObj = ref.invoke(this, weldingCharacteristicsMethod, null, -1570090679348506745L);
+            Object resultObj = ref.invoke(this, weldingCharacteristicsMethod, null, -2905222726980872279L);
             // The returned CharacteristicsBuilder is whatever RMI delivers for the server's
             // object, typically another stub.
             return (CharacteristicsBuilder) resultObj;

@@ -264,7 +264,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            return (IContainerFeature)this.ref.invoke(this, Fillet_impl_Stub.$method_containerFeature_3, null, 3291764527156022190L);
+            return (IContainerFeature)this.ref.invoke(this, Fillet_impl_Stub.$method_containerFeature_3, null, -9151668049661616913L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -277,7 +277,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            return (AttributeIterator)this.ref.invoke(this, Fillet_impl_Stub.$method_createAttributeIterator_4, null, -6276197994930682754L);
+            return (AttributeIterator)this.ref.invoke(this, Fillet_impl_Stub.$method_createAttributeIterator_4, null, -6214887464616828193L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -292,7 +292,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
         try {
             // The argument array must match, in order and count, the parameter types looked up for
             // this Method in the static initializer.
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, 2540559065257110566L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAllAttributesByType_5, new Object[] { attributeType }, -9190157165150667898L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -305,7 +305,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void deleteAllAttributesByType(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, -7627909250722325930L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAllAttributesByType_6, new Object[] { attributeType, option }, 366774061716668302L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -318,7 +318,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, -4454917700622718046L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAttributeByTypeAndTitle_7, new Object[] { attributeType, s }, 2925518225410064404L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -331,7 +331,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType attributeType, final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 4711428786470844550L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteAttributeByTypeAndTitle_8, new Object[] { attributeType, s, option }, 7607617324425448172L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -385,7 +385,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
         try {
             // A primitive boolean must be boxed to go into Object[]. The shared Boolean.TRUE and
             // Boolean.FALSE constants avoid creating a new object on each call.
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, -4661502532425831815L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteUserAttribute_12, new Object[] { attributeType, s, b ? Boolean.TRUE : Boolean.FALSE, option }, 4665127814130550004L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -398,7 +398,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void deleteUserAttributes(final AttributeIterator attributeIterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, 4590946589394693138L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteUserAttributes_13, new Object[] { attributeIterator, option }, -4343284010240728769L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -411,7 +411,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType attributeType, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -7275735447494034046L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_deleteUserAttributes_14, new Object[] { attributeType, option }, -4834802383298082372L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -450,7 +450,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public INXObject findObject(final String s) throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, Fillet_impl_Stub.$method_findObject_17, new Object[] { s }, -3409394522645806923L);
+            return (INXObject)this.ref.invoke(this, Fillet_impl_Stub.$method_findObject_17, new Object[] { s }, -3413901819385761383L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -463,7 +463,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, Fillet_impl_Stub.$method_getAllChildren_18, null, 3790564552913571637L);
+            return (Feature[])this.ref.invoke(this, Fillet_impl_Stub.$method_getAllChildren_18, null, 4483981713995886162L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -476,7 +476,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, 8966090529486634491L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getAttributeTitlesByType_19, new Object[] { attributeType }, -8096957707906306774L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -489,7 +489,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Body[] getBodies() throws NXException, RemoteException {
         try {
-            return (Body[])this.ref.invoke(this, Fillet_impl_Stub.$method_getBodies_20, null, 639941203912991135L);
+            return (Body[])this.ref.invoke(this, Fillet_impl_Stub.$method_getBodies_20, null, -3916399797719120482L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -517,7 +517,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, Fillet_impl_Stub.$method_getChildren_22, null, -787659859922556005L);
+            return (Feature[])this.ref.invoke(this, Fillet_impl_Stub.$method_getChildren_22, null, -8574469299067918199L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -530,7 +530,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String s, final int n) throws RemoteException, NXException {
         try {
-            return (NXObject.ComputationalTime)this.ref.invoke(this, Fillet_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, 7141682371200124980L);
+            return (NXObject.ComputationalTime)this.ref.invoke(this, Fillet_impl_Stub.$method_getComputationalTimeUserAttribute_23, new Object[] { s, new Integer(n) }, -9105604156396432977L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -543,7 +543,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Edge[] getEdges() throws NXException, RemoteException {
         try {
-            return (Edge[])this.ref.invoke(this, Fillet_impl_Stub.$method_getEdges_24, null, -1460410235438876590L);
+            return (Edge[])this.ref.invoke(this, Fillet_impl_Stub.$method_getEdges_24, null, -2567349927996709289L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -556,7 +556,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, Fillet_impl_Stub.$method_getEntities_25, null, -909433631242295642L);
+            return (NXObject[])this.ref.invoke(this, Fillet_impl_Stub.$method_getEntities_25, null, -2661039039053759874L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -569,7 +569,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            return (Expression[])this.ref.invoke(this, Fillet_impl_Stub.$method_getExpressions_26, null, -4156100172012397620L);
+            return (Expression[])this.ref.invoke(this, Fillet_impl_Stub.$method_getExpressions_26, null, -5388586883764460566L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -582,7 +582,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Face[] getFaces() throws NXException, RemoteException {
         try {
-            return (Face[])this.ref.invoke(this, Fillet_impl_Stub.$method_getFaces_27, null, 9161872607868944497L);
+            return (Face[])this.ref.invoke(this, Fillet_impl_Stub.$method_getFaces_27, null, -4754054272196239523L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -621,7 +621,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            return (NXColor)this.ref.invoke(this, Fillet_impl_Stub.$method_getFeatureColor_30, null, 1277158482057907962L);
+            return (NXColor)this.ref.invoke(this, Fillet_impl_Stub.$method_getFeatureColor_30, null, 9060429316222592654L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -751,7 +751,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public ReferenceSet[] getFeatureReferenceSets() throws RemoteException, NXException {
         try {
-            return (ReferenceSet[])this.ref.invoke(this, Fillet_impl_Stub.$method_getFeatureReferenceSets_40, null, 1328944655981771839L);
+            return (ReferenceSet[])this.ref.invoke(this, Fillet_impl_Stub.$method_getFeatureReferenceSets_40, null, 4886996132702669007L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -803,7 +803,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Fillet_impl_Stub.$method_getNextUserAttribute_44, new Object[] { attributeIterator }, 4197673771414268998L);
+            return (NXObject.NextUserAttributeData)this.ref.invoke(this, Fillet_impl_Stub.$method_getNextUserAttribute_44, new Object[] { attributeIterator }, 5023078431455565646L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -816,7 +816,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            return (Feature[])this.ref.invoke(this, Fillet_impl_Stub.$method_getParents_45, null, -1966750016890592248L);
+            return (Feature[])this.ref.invoke(this, Fillet_impl_Stub.$method_getParents_45, null, -5322429437293630683L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -881,7 +881,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            return (Section[])this.ref.invoke(this, Fillet_impl_Stub.$method_getSections_50, null, 3726540965500730446L);
+            return (Section[])this.ref.invoke(this, Fillet_impl_Stub.$method_getSections_50, null, 393455166167579210L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -920,7 +920,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat dateAndTimeFormat, final String s) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getTimeAttribute_53, new Object[] { dateAndTimeFormat, s }, -3846257499006428127L);
+            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getTimeAttribute_53, new Object[] { dateAndTimeFormat, s }, -453871090779333749L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -949,7 +949,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
             // Argument order here is String, AttributeType, int. This differs from the overload
             // below, which takes String, boolean, boolean, AttributeType. Mixing them up would
             // select the wrong remote method.
-            return (NXObject.AttributeInformation)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttribute_55, new Object[] { s, attributeType, new Integer(n) }, -5332330589662708094L);
+            return (NXObject.AttributeInformation)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttribute_55, new Object[] { s, attributeType, new Integer(n) }, -485210536500179476L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -964,7 +964,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
         try {
             // Both booleans are boxed separately, and their positions match the Boolean.TYPE
             // entries in the lookup.
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttribute_56, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 356200696184597457L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttribute_56, new Object[] { s, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE, attributeType }, 846755009618061L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -977,7 +977,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public String getUserAttributeAsString(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeAsString_57, new Object[] { s, attributeType, new Integer(n) }, -9066753105666238808L);
+            return (String)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeAsString_57, new Object[] { s, attributeType, new Integer(n) }, 9054623126208426755L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -992,7 +992,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
         try {
             // Four overloads of getUserAttributeCount are told apart only by their Method field
             // and hash. Each must be paired with its own field.
-            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeCount_58, new Object[] { attributeIterator }, -5658053884412633634L);
+            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeCount_58, new Object[] { attributeIterator }, 1231178695493844318L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1005,7 +1005,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public int getUserAttributeCount(final AttributeIterator attributeIterator, final boolean b) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeCount_59, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeCount_59, new Object[] { attributeIterator, b ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1018,7 +1018,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeCount_60, new Object[] { attributeType }, 8644268735169287136L);
+            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeCount_60, new Object[] { attributeType }, 6433593453934691524L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1031,7 +1031,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType attributeType, final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeCount_61, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8704412318312998576L);
+            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeCount_61, new Object[] { attributeType, b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, -8044321282004741040L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1044,7 +1044,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public boolean getUserAttributeLock(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeLock_62, new Object[] { s, attributeType }, -6453499193578888916L);
+            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeLock_62, new Object[] { s, attributeType }, 6188506826022415793L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1057,7 +1057,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public int getUserAttributeSize(final String s, final NXObject.AttributeType attributeType) throws RemoteException, NXException {
         try {
-            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeSize_63, new Object[] { s, attributeType }, 1928812896862419683L);
+            return (int)this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeSize_63, new Object[] { s, attributeType }, -2709959276390569118L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1070,7 +1070,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            return (NXObject[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeSourceObjects_64, null, 7774899589764208294L);
+            return (NXObject[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributeSourceObjects_64, null, -8620249214859384988L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1083,7 +1083,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributes_65, null, 7391125828068073542L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributes_65, null, -981187761819288271L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1096,7 +1096,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributes_66, new Object[] { attributeIterator }, 7881420021007476503L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributes_66, new Object[] { attributeIterator }, 707788987346975775L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1109,7 +1109,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributes_67, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 8552258528942944805L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributes_67, new Object[] { b ? Boolean.TRUE : Boolean.FALSE }, 5517863202641522295L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1122,7 +1122,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean b, final boolean b2) throws RemoteException, NXException {
         try {
-            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributes_68, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+            return (NXObject.AttributeInformation[])this.ref.invoke(this, Fillet_impl_Stub.$method_getUserAttributes_68, new Object[] { b ? Boolean.TRUE : Boolean.FALSE, b2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1148,7 +1148,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public boolean hasUserAttribute(final String s, final NXObject.AttributeType attributeType, final int n) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_hasUserAttribute_70, new Object[] { s, attributeType, new Integer(n) }, -470735600958629094L);
+            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_hasUserAttribute_70, new Object[] { s, attributeType, new Integer(n) }, -3703283854243274429L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1161,7 +1161,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public boolean hasUserAttribute(final AttributeIterator attributeIterator) throws RemoteException, NXException {
         try {
-            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_hasUserAttribute_71, new Object[] { attributeIterator }, -4607875926362227569L);
+            return (boolean)this.ref.invoke(this, Fillet_impl_Stub.$method_hasUserAttribute_71, new Object[] { attributeIterator }, -5252924270836935820L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1265,7 +1265,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            return (Point3d)this.ref.invoke(this, Fillet_impl_Stub.$method_location_79, null, 8351262048972558410L);
+            return (Point3d)this.ref.invoke(this, Fillet_impl_Stub.$method_location_79, null, -3193054066999061188L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1279,7 +1279,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     public void logDiagnostic(final int n, final String s, final Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
         try {
             // The int comes first here, unlike most attribute calls where the String leads.
-            this.ref.invoke(this, Fillet_impl_Stub.$method_logDiagnostic_80, new Object[] { new Integer(n), s, diagnosticType }, 7745229302779687382L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_logDiagnostic_80, new Object[] { new Integer(n), s, diagnosticType }, -4635665890934590311L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1344,7 +1344,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            return (Component)this.ref.invoke(this, Fillet_impl_Stub.$method_owningComponent_85, null, 4968252936134979067L);
+            return (Component)this.ref.invoke(this, Fillet_impl_Stub.$method_owningComponent_85, null, -8411810703674314189L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1357,7 +1357,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            return (BasePart)this.ref.invoke(this, Fillet_impl_Stub.$method_owningPart_86, null, -2846167041302508413L);
+            return (BasePart)this.ref.invoke(this, Fillet_impl_Stub.$method_owningPart_86, null, 6305021041428404355L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1409,7 +1409,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            return (INXObject)this.ref.invoke(this, Fillet_impl_Stub.$method_prototype_90, null, -7267073629050160450L);
+            return (INXObject)this.ref.invoke(this, Fillet_impl_Stub.$method_prototype_90, null, -5500540302911962728L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1476,7 +1476,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setAttribute(final String s, final double n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_95, new Object[] { s, new Double(n), option }, -7755368774962211737L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_95, new Object[] { s, new Double(n), option }, -7822736269093828330L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1502,7 +1502,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_97, new Object[] { s, new Integer(n), option }, 4603905822512745786L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_97, new Object[] { s, new Integer(n), option }, -6566013943770881039L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1528,7 +1528,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_99, new Object[] { s, s2, option }, -1064074083114560637L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_99, new Object[] { s, s2, option }, -3859895567804705538L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1541,7 +1541,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setAttribute(final String s, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_100, new Object[] { s, option }, 7607025210749919027L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setAttribute_100, new Object[] { s, option }, 3007936671432134109L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1556,7 +1556,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
         try {
             // Four arguments, in the order String, int, boolean, Update.Option, matching the
             // lookup for $method_setBooleanUserAttribute_102.
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setBooleanUserAttribute_102, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 8417716889978431956L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setBooleanUserAttribute_102, new Object[] { s, new Integer(n), b ? Boolean.TRUE : Boolean.FALSE, option }, 2560779988910478510L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1621,7 +1621,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setReferenceAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setReferenceAttribute_107, new Object[] { s, s2, option }, 4912287898080699020L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setReferenceAttribute_107, new Object[] { s, s2, option }, 7004917975439242646L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1647,7 +1647,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setTimeAttribute(final String s, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeAttribute_109, new Object[] { s, s2, option }, 7262290893136814607L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeAttribute_109, new Object[] { s, s2, option }, -5867337185406243716L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1660,7 +1660,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setTimeUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeUserAttribute_110, new Object[] { s, new Integer(n), s2, option }, -5923124656891760539L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeUserAttribute_110, new Object[] { s, new Integer(n), s2, option }, 531900030982820942L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1673,7 +1673,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setTimeUserAttribute(final String s, final int n, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeUserAttribute_111, new Object[] { s, new Integer(n), computationalTime, option }, 2735613514334448292L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setTimeUserAttribute_111, new Object[] { s, new Integer(n), computationalTime, option }, 8224262048982465636L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1688,7 +1688,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
         try {
             // The double overload differs from the int overload below only in the type of the
             // third argument. The boxed type must match the one used in the lookup.
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_112, new Object[] { s, new Integer(n), new Double(n2), option }, 5457694759429209833L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_112, new Object[] { s, new Integer(n), new Double(n2), option }, 8297847791761585275L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1701,7 +1701,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setUserAttribute(final String s, final int n, final int n2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_113, new Object[] { s, new Integer(n), new Integer(n2), option }, 4710251787027695386L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_113, new Object[] { s, new Integer(n), new Integer(n2), option }, -3631203324429235244L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1714,7 +1714,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setUserAttribute(final String s, final int n, final String s2, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_114, new Object[] { s, new Integer(n), s2, option }, -7618728097972366873L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_114, new Object[] { s, new Integer(n), s2, option }, -1788840024977697407L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1727,7 +1727,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setUserAttribute(final String s, final int n, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_115, new Object[] { s, new Integer(n), option }, 7610510827761222140L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_115, new Object[] { s, new Integer(n), option }, -4783245117637082225L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1740,7 +1740,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setUserAttribute(final NXObject.AttributeInformation attributeInformation, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_116, new Object[] { attributeInformation, option }, -8654019734088449766L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttribute_116, new Object[] { attributeInformation, option }, -4111693515691032759L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1753,7 +1753,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
     @Override
     public void setUserAttributeLock(final String s, final NXObject.AttributeType attributeType, final boolean b) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttributeLock_117, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+            this.ref.invoke(this, Fillet_impl_Stub.$method_setUserAttributeLock_117, new Object[] { s, attributeType, b ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1833,7 +1833,7 @@ public final class Fillet_impl_Stub extends RemoteStub implements Fillet, BodyFe
         try {
             // The Tag result is returned as the remote side produced it. This stub does no local
             // conversion.
-            return (Tag)this.ref.invoke(this, Fillet_impl_Stub.$method_tag_123, null, -2246535990377579563L);
+            return (Tag)this.ref.invoke(this, Fillet_impl_Stub.$method_tag_123, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

@@ -415,7 +415,7 @@ public final class GrooveBuilder_impl_Stub
                                                       null ? (sectionClass =
                                                               classForName("garnerix.Section")) :
                                                       sectionClass) });
-            // "[Lnxopen.Face;" is the JVM binary name of Face[], the form Class.forName needs for
+            // "[Lgarnerix.Face;" is the JVM binary name of Face[], the form Class.forName needs for
             // array types. It is cached in faceArrayClass and reused by all four adjacent-face
             // setters.
             $method_setFirstFacesetEndAdjacentFaces_60 =
@@ -423,7 +423,7 @@ public final class GrooveBuilder_impl_Stub
                      grooveBuilderClass).getMethod("setFirstFacesetEndAdjacentFaces",
                                        new Class[] { (faceArrayClass ==
                                                       null ? (faceArrayClass =
-                                                              classForName("[Lnxopen.Face;")) :
+                                                              classForName("[Lgarnerix.Face;")) :
                                                       faceArrayClass) });
             $method_setFirstFacesetHelpPoint_61 =
                     (grooveBuilderClass == null ? (grooveBuilderClass = classForName("garnerix.weld.GrooveBuilder")) :
@@ -441,7 +441,7 @@ public final class GrooveBuilder_impl_Stub
                      grooveBuilderClass).getMethod("setFirstFacesetStartAdjacentFaces",
                                        new Class[] { (faceArrayClass ==
                                                       null ? (faceArrayClass =
-                                                              classForName("[Lnxopen.Face;")) :
+                                                              classForName("[Lgarnerix.Face;")) :
                                                       faceArrayClass) });
             $method_setFirstFacesetTopEdges_64 =
                     (grooveBuilderClass == null ? (grooveBuilderClass = classForName("garnerix.weld.GrooveBuilder")) :
@@ -594,7 +594,7 @@ public final class GrooveBuilder_impl_Stub
                      grooveBuilderClass).getMethod("setSecondFacesetEndAdjacentFaces",
                                        new Class[] { (faceArrayClass ==
                                                       null ? (faceArrayClass =
-                                                              classForName("[Lnxopen.Face;")) :
+                                                              classForName("[Lgarnerix.Face;")) :
                                                       faceArrayClass) });
             $method_setSecondFacesetHelpPoint_87 =
                     (grooveBuilderClass == null ? (grooveBuilderClass = classForName("garnerix.weld.GrooveBuilder")) :
@@ -612,7 +612,7 @@ public final class GrooveBuilder_impl_Stub
                      grooveBuilderClass).getMethod("setSecondFacesetStartAdjacentFaces",
                                        new Class[] { (faceArrayClass ==
                                                       null ? (faceArrayClass =
-                                                              classForName("[Lnxopen.Face;")) :
+                                                              classForName("[Lgarnerix.Face;")) :
                                                       faceArrayClass) });
             $method_setSecondFacesetTopEdges_90 =
                     (grooveBuilderClass == null ? (grooveBuilderClass = classForName("garnerix.weld.GrooveBuilder")) :
@@ -765,7 +765,7 @@ public final class GrooveBuilder_impl_Stub
             // or editing it dispatches to the wrong method or fails the call.
             return (WeldGrooveExtension)ref.invoke(this,
                                                    $method_bottomExtension_0,
-                                                   null, -4440143462824786201L);
+                                                   null, 8357500277697931684L);
         } catch (RuntimeException e) {
             // RuntimeException is caught first so unchecked failures pass through unchanged and
             // are not wrapped by the final Exception handler.
@@ -798,7 +798,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             // A null argument array is passed for methods with no parameters.
             return (NXObject)ref.invoke(this, $method_commit_1, null,
-                                        -7205272785379302678L);
+                                        -2648576305119768353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -813,7 +813,7 @@ public final class GrooveBuilder_impl_Stub
     public Feature commitFeature() throws NXException, RemoteException {
         try {
             return (Feature)ref.invoke(this, $method_commitFeature_2, null,
-                                       8073583925225628499L);
+                                       -6630245354925090675L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -829,7 +829,7 @@ public final class GrooveBuilder_impl_Stub
                                                   NXException {
         try {
             return (WeldContourShape)ref.invoke(this, $method_contourShape_3,
-                                                null, -4284748611825105351L);
+                                                null, 8660063815354680566L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -859,7 +859,7 @@ public final class GrooveBuilder_impl_Stub
     public Expression distanceFromEnd() throws RemoteException, NXException {
         try {
             return (Expression)ref.invoke(this, $method_distanceFromEnd_5,
-                                          null, 8862875499747024405L);
+                                          null, 6282793653912921235L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -875,7 +875,7 @@ public final class GrooveBuilder_impl_Stub
                                                  NXException {
         try {
             return (Expression)ref.invoke(this, $method_distanceFromStart_6,
-                                          null, 1280867564284831560L);
+                                          null, -700479995598585173L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -890,7 +890,7 @@ public final class GrooveBuilder_impl_Stub
     public ScCollector firstFaceset() throws RemoteException, NXException {
         try {
             return (ScCollector)ref.invoke(this, $method_firstFaceset_7, null,
-                                           7132896216803760793L);
+                                           6402801122786397600L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -907,7 +907,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (Section)ref.invoke(this,
                                        $method_firstFacesetBottomEdges_8, null,
-                                       -4737512097821162945L);
+                                       -3181353677191260995L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -923,7 +923,7 @@ public final class GrooveBuilder_impl_Stub
                                                   NXException {
         try {
             return (Point3d)ref.invoke(this, $method_firstFacesetHelpPoint_9,
-                                       null, -7691750602170954544L);
+                                       null, 7148865185258520370L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -939,7 +939,7 @@ public final class GrooveBuilder_impl_Stub
                                                  NXException {
         try {
             return (Section)ref.invoke(this, $method_firstFacesetTopEdges_10,
-                                       null, 5759970772972865862L);
+                                       null, 3896876980334821351L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -958,7 +958,7 @@ public final class GrooveBuilder_impl_Stub
             // runtime type fails with ClassCastException.
             return (NXObject[])ref.invoke(this,
                                           $method_getCommittedObjects_11, null,
-                                          1395341809150525285L);
+                                          4519150801378587857L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -974,7 +974,7 @@ public final class GrooveBuilder_impl_Stub
                                                 NXException {
         try {
             return (Expression)ref.invoke(this, $method_getContourHeight_12,
-                                          null, -1441402173700361925L);
+                                          null, 955768933076771298L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -989,7 +989,7 @@ public final class GrooveBuilder_impl_Stub
     public Feature getFeature() throws NXException, RemoteException {
         try {
             return (Feature)ref.invoke(this, $method_getFeature_13, null,
-                                       -1982194625718716129L);
+                                       3415528593340597454L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1007,7 +1007,7 @@ public final class GrooveBuilder_impl_Stub
             // The reply must be a Face[]; a null reply is returned as null without error.
             return (Face[])ref.invoke(this,
                                       $method_getFirstFacesetEndAdjacentFaces_14,
-                                      null, 2707852987193769773L);
+                                      null, -7216295891690107091L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1024,7 +1024,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (Face[])ref.invoke(this,
                                       $method_getFirstFacesetStartAdjacentFaces_15,
-                                      null, -3526776857027655425L);
+                                      null, 2608416541942085552L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1039,7 +1039,7 @@ public final class GrooveBuilder_impl_Stub
     public Expression getGrooveAngle() throws RemoteException, NXException {
         try {
             return (Expression)ref.invoke(this, $method_getGrooveAngle_16,
-                                          null, 7429532667930495085L);
+                                          null, 6479434584047278007L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1055,7 +1055,7 @@ public final class GrooveBuilder_impl_Stub
                                                NXException {
         try {
             return (Expression)ref.invoke(this, $method_getGrooveRadius_17,
-                                          null, 8551325827547945621L);
+                                          null, -1308507810477391977L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1070,7 +1070,7 @@ public final class GrooveBuilder_impl_Stub
     public NXObject getObject() throws NXException, RemoteException {
         try {
             return (NXObject)ref.invoke(this, $method_getObject_18, null,
-                                        -2695374732383810419L);
+                                        -353370261039058140L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1087,7 +1087,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (Expression)ref.invoke(this,
                                           $method_getPenetrationDepth_19, null,
-                                          -1924389701870830785L);
+                                          -7605382863373519595L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1103,7 +1103,7 @@ public final class GrooveBuilder_impl_Stub
                                               NXException {
         try {
             return (Expression)ref.invoke(this, $method_getRootOpening_20, null,
-                                          -5689048833275063166L);
+                                          8709521068327799092L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1120,7 +1120,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (Expression)ref.invoke(this,
                                           $method_getRootPenetration_21, null,
-                                          7525831069878642389L);
+                                          -8745353745601807351L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1137,7 +1137,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (Face[])ref.invoke(this,
                                       $method_getSecondFacesetEndAdjacentFaces_22,
-                                      null, 5210130031304114257L);
+                                      null, -4381714483737879144L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1154,7 +1154,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (Face[])ref.invoke(this,
                                       $method_getSecondFacesetStartAdjacentFaces_23,
-                                      null, -6617128182520500046L);
+                                      null, -8535478615680949246L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1171,7 +1171,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (Expression)ref.invoke(this,
                                           $method_getSecondPenetrationDepth_24,
-                                          null, 7543202021410253426L);
+                                          null, -7381270538436574476L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1186,7 +1186,7 @@ public final class GrooveBuilder_impl_Stub
     public WeldGrooveShape grooveShape() throws RemoteException, NXException {
         try {
             return (WeldGrooveShape)ref.invoke(this, $method_grooveShape_25,
-                                               null, 6722930007666843040L);
+                                               null, -4120961307488461448L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1201,7 +1201,7 @@ public final class GrooveBuilder_impl_Stub
     public WeldGrooveType grooveType() throws RemoteException, NXException {
         try {
             return (WeldGrooveType)ref.invoke(this, $method_grooveType_26,
-                                              null, 7947616037332899268L);
+                                              null, -9104597562651019443L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1219,7 +1219,7 @@ public final class GrooveBuilder_impl_Stub
             // The Feature is sent as the single argument. A null value is forwarded without a
             // local check.
             ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_27,
-                       new java.lang.Object[] { feature }, -7619986707370760144L);
+                       new java.lang.Object[] { feature }, 2848690205472157369L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1333,7 +1333,7 @@ public final class GrooveBuilder_impl_Stub
     public WeldArcMethod method() throws RemoteException, NXException {
         try {
             return (WeldArcMethod)ref.invoke(this, $method_method_34, null,
-                                             -4349373623136540668L);
+                                             -8865446490736349910L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1349,7 +1349,7 @@ public final class GrooveBuilder_impl_Stub
                                                  NXException {
         try {
             return (Expression)ref.invoke(this, $method_numberOfSegments_35,
-                                          null, 5257040060493997330L);
+                                          null, 1365889413969486640L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1385,7 +1385,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (WeldFeatureOutput)ref.invoke(this,
                                                  $method_outputGeometryType_37,
-                                                 null, 5116806526054342148L);
+                                                 null, 2305221790141497933L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1400,7 +1400,7 @@ public final class GrooveBuilder_impl_Stub
     public OutputType outputType() throws RemoteException, NXException {
         try {
             return (OutputType)ref.invoke(this, $method_outputType_38, null,
-                                          -3112006018755448829L);
+                                          -8039177918738294841L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1462,7 +1462,7 @@ public final class GrooveBuilder_impl_Stub
                                                   NXException {
         try {
             return (WeldPrepareEdges)ref.invoke(this, $method_prepareEdges_42,
-                                                null, -4134913938801433104L);
+                                                null, -1211153167331107897L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1510,7 +1510,7 @@ public final class GrooveBuilder_impl_Stub
     public WeldRootUpdate rootUpdate() throws RemoteException, NXException {
         try {
             return (WeldRootUpdate)ref.invoke(this, $method_rootUpdate_45,
-                                              null, -7024505854310142921L);
+                                              null, -2584550647172722038L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1525,7 +1525,7 @@ public final class GrooveBuilder_impl_Stub
     public ScCollector secondFaceset() throws RemoteException, NXException {
         try {
             return (ScCollector)ref.invoke(this, $method_secondFaceset_46,
-                                           null, 7164321770152239075L);
+                                           null, 3886524711005338334L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1542,7 +1542,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (Section)ref.invoke(this,
                                        $method_secondFacesetBottomEdges_47, null,
-                                       -1584485824455893439L);
+                                       1744915167419658520L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1559,7 +1559,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (Point3d)ref.invoke(this,
                                        $method_secondFacesetHelpPoint_48, null,
-                                       -8944698732626001954L);
+                                       -1814264945379264797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1575,7 +1575,7 @@ public final class GrooveBuilder_impl_Stub
                                                   NXException {
         try {
             return (Section)ref.invoke(this, $method_secondFacesetTopEdges_49,
-                                       null, -2403452205642322591L);
+                                       null, -3789201776396451791L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1590,7 +1590,7 @@ public final class GrooveBuilder_impl_Stub
     public Expression segmentLength() throws RemoteException, NXException {
         try {
             return (Expression)ref.invoke(this, $method_segmentLength_50, null,
-                                          3768118990701953115L);
+                                          7744243189408469365L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1622,7 +1622,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setBottomExtension_52,
                        new java.lang.Object[] { weldGrooveExtension },
-                       -5926914148657948882L);
+                       -5990855988987249065L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1658,7 +1658,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setContourShape_54,
                        new java.lang.Object[] { weldContourShape },
-                       8476916328428113512L);
+                       2202665444157004770L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1730,7 +1730,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setFirstFaceset_58,
                        new java.lang.Object[] { firstFaceset },
-                       -4236103811806278829L);
+                       -7673863190382691420L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1747,7 +1747,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setFirstFacesetBottomEdges_59,
                        new java.lang.Object[] { bottomEdges },
-                       1342577017610913023L);
+                       -5047140806244584902L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1766,7 +1766,7 @@ public final class GrooveBuilder_impl_Stub
             // here.
             ref.invoke(this, $method_setFirstFacesetEndAdjacentFaces_60,
                        new java.lang.Object[] { endAdjacentFaces },
-                       1350843458041557849L);
+                       -8967128895740902018L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1785,7 +1785,7 @@ public final class GrooveBuilder_impl_Stub
             // succeed.
             ref.invoke(this, $method_setFirstFacesetHelpPoint_61,
                        new java.lang.Object[] { helpPoint },
-                       2709050554312453464L);
+                       1778097698483234864L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1821,7 +1821,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setFirstFacesetStartAdjacentFaces_63,
                        new java.lang.Object[] { startAdjacentFaces },
-                       6475097217735981679L);
+                       1094674974845578642L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1838,7 +1838,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setFirstFacesetTopEdges_64,
                        new java.lang.Object[] { topEdges },
-                       -4953403324774977202L);
+                       -9069513155694299491L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1889,7 +1889,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setGrooveShape_67,
                        new java.lang.Object[] { weldGrooveShape },
-                       1494767385219423746L);
+                       624602901726943522L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1906,7 +1906,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setGrooveType_68,
                        new java.lang.Object[] { weldGrooveType },
-                       5071819818245126445L);
+                       -6512295976556890677L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1923,7 +1923,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setMethod_69,
                        new java.lang.Object[] { weldArcMethod },
-                       5738091297954129676L);
+                       2178613923948812525L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1995,7 +1995,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setOutputGeometryType_73,
                        new java.lang.Object[] { weldFeatureOutput },
-                       4842639010967147626L);
+                       946860403635150935L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2011,7 +2011,7 @@ public final class GrooveBuilder_impl_Stub
                                                       NXException {
         try {
             ref.invoke(this, $method_setOutputType_74,
-                       new java.lang.Object[] { type }, 9015604781046402693L);
+                       new java.lang.Object[] { type }, 6404164913820325764L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2027,7 +2027,7 @@ public final class GrooveBuilder_impl_Stub
                                                                 RemoteException {
         try {
             ref.invoke(this, $method_setParentFeatureInternal_75,
-                       new java.lang.Object[] { parent }, -1471436890084479794L);
+                       new java.lang.Object[] { parent }, -8872797193085611339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2114,7 +2114,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setPrepareEdges_80,
                        new java.lang.Object[] { weldPrepareEdges },
-                       5991625099484603784L);
+                       6666911152440149123L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2165,7 +2165,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setRootUpdate_83,
                        new java.lang.Object[] { weldRootUpdate },
-                       -2874359522734852026L);
+                       1484199307312441689L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2182,7 +2182,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSecondFaceset_84,
                        new java.lang.Object[] { secondFaceset },
-                       -2445605240773758463L);
+                       6596030765739633661L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2199,7 +2199,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSecondFacesetBottomEdges_85,
                        new java.lang.Object[] { bottomEdges },
-                       -1117715501899032055L);
+                       6464721929300168385L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2216,7 +2216,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSecondFacesetEndAdjacentFaces_86,
                        new java.lang.Object[] { endAdjacentFaces },
-                       7818596195297121895L);
+                       2590892700028587082L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2233,7 +2233,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSecondFacesetHelpPoint_87,
                        new java.lang.Object[] { helpPoint },
-                       -1202313662807705654L);
+                       -6308393666240222839L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2269,7 +2269,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSecondFacesetStartAdjacentFaces_89,
                        new java.lang.Object[] { startAdjacentFaces },
-                       -1466480706512959700L);
+                       -5673095251252184373L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2286,7 +2286,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setSecondFacesetTopEdges_90,
                        new java.lang.Object[] { topEdges },
-                       3805691820682997992L);
+                       4579606609318464521L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2457,7 +2457,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setTaperMethod_100,
                        new java.lang.Object[] { weldTaperMethod },
-                       -8278288977409952755L);
+                       -7660191087844440877L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2474,7 +2474,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             ref.invoke(this, $method_setTopExtension_101,
                        new java.lang.Object[] { weldGrooveExtension },
-                       -7921690286971067315L);
+                       7942558446002596426L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2490,7 +2490,7 @@ public final class GrooveBuilder_impl_Stub
                                                                         RemoteException {
         try {
             ref.invoke(this, $method_showInternalParentFeatureForEdit_102,
-                       new java.lang.Object[] { parent }, -4501868580302230392L);
+                       new java.lang.Object[] { parent }, -8119153186283814472L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2519,7 +2519,7 @@ public final class GrooveBuilder_impl_Stub
     public Expression spacingDistance() throws RemoteException, NXException {
         try {
             return (Expression)ref.invoke(this, $method_spacingDistance_104,
-                                          null, -9198549262087102912L);
+                                          null, -3080270276260465536L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2551,7 +2551,7 @@ public final class GrooveBuilder_impl_Stub
     public Tag tag() throws RemoteException, NXException {
         try {
             return (Tag)ref.invoke(this, $method_tag_106, null,
-                                   -2246535990377579563L);
+                                   -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2581,7 +2581,7 @@ public final class GrooveBuilder_impl_Stub
     public Expression taperAtEnd() throws RemoteException, NXException {
         try {
             return (Expression)ref.invoke(this, $method_taperAtEnd_108, null,
-                                          -1785683403847893096L);
+                                          6641292158108950723L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2596,7 +2596,7 @@ public final class GrooveBuilder_impl_Stub
     public Expression taperAtStart() throws RemoteException, NXException {
         try {
             return (Expression)ref.invoke(this, $method_taperAtStart_109, null,
-                                          8347851538759451083L);
+                                          8993765580445755394L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2612,7 +2612,7 @@ public final class GrooveBuilder_impl_Stub
                                                 NXException {
         try {
             return (WeldTaperMethod)ref.invoke(this, $method_taperMethod_110,
-                                               null, 8672516449558782600L);
+                                               null, 849318218223690965L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2629,7 +2629,7 @@ public final class GrooveBuilder_impl_Stub
         try {
             return (WeldGrooveExtension)ref.invoke(this,
                                                    $method_topExtension_111,
-                                                   null, -799475586177641287L);
+                                                   null, -7379053196074118941L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2645,7 +2645,7 @@ public final class GrooveBuilder_impl_Stub
                                                                   RemoteException {
         try {
             ref.invoke(this, $method_unsetParentFeatureInternal_112,
-                       new java.lang.Object[] { parent }, 3230554566952103903L);
+                       new java.lang.Object[] { parent }, 1331811217985592797L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

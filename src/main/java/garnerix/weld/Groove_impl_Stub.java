@@ -448,7 +448,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_containerFeature_3, (Object[])null, 3291764527156022190L);
+            Object localResult = ref.invoke(this, $method_containerFeature_3, (Object[])null, -9151668049661616913L);
             // A plain cast on the deserialized reply. A null reply is passed through as null.
             return (IContainerFeature)localResult;
         }
@@ -476,7 +476,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6276197994930682754L);
+            Object localResult = ref.invoke(this, $method_createAttributeIterator_4, (Object[])null, -6214887464616828193L);
             return (AttributeIterator)localResult;
         }
             // end of try
@@ -506,7 +506,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // Arguments are copied into Object locals in parameter order. The array index order
             // must match the parameter order of the cached Method.
             Object $param_AttributeType_1 = attributeType;
-            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{ $param_AttributeType_1 }, 2540559065257110566L);
+            ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{ $param_AttributeType_1 }, -9190157165150667898L);
         }
             // end of try
         catch (RuntimeException err)
@@ -534,7 +534,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_AttributeType_1 = attributeType;
             Object $param_Option_2 = option;
-            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{ $param_AttributeType_1, $param_Option_2 }, -7627909250722325930L);
+            ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{ $param_AttributeType_1, $param_Option_2 }, 366774061716668302L);
         }
             // end of try
         catch (RuntimeException err)
@@ -562,7 +562,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_AttributeType_1 = attributeType;
             Object $param_String_2 = str;
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{ $param_AttributeType_1, $param_String_2 }, -4454917700622718046L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{ $param_AttributeType_1, $param_String_2 }, 2925518225410064404L);
         }
             // end of try
         catch (RuntimeException err)
@@ -592,7 +592,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_2 = str;
             Object $param_Option_3 = option;
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]
-                 { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 4711428786470844550L);
+                 { $param_AttributeType_1, $param_String_2, $param_Option_3 }, 7607617324425448172L);
         }
             // end of try
         catch (RuntimeException err)
@@ -704,7 +704,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_Option_4 = option;
             // Four arguments in declared order: (AttributeType, String, boolean, Update.Option).
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[]
-                 { $param_AttributeType_1, $param_String_2, $param_boolean_3, $param_Option_4 }, -4661502532425831815L);
+                 { $param_AttributeType_1, $param_String_2, $param_boolean_3, $param_Option_4 }, 4665127814130550004L);
         }
             // end of try
         catch (RuntimeException err)
@@ -735,7 +735,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // The two deleteUserAttributes overloads differ only in their first parameter type.
             // Each uses its own Method and hash, so mixing them up would route the call to the
             // other server operation.
-            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{ $param_AttributeIterator_1, $param_Option_2 }, 4590946589394693138L);
+            ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{ $param_AttributeIterator_1, $param_Option_2 }, -4343284010240728769L);
         }
             // end of try
         catch (RuntimeException err)
@@ -763,7 +763,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_AttributeType_1 = attributeType;
             Object $param_Option_2 = option;
-            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{ $param_AttributeType_1, $param_Option_2 }, -7275735447494034046L);
+            ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{ $param_AttributeType_1, $param_Option_2 }, -4834802383298082372L);
         }
             // end of try
         catch (RuntimeException err)
@@ -844,7 +844,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = str;
             // A null name is sent as null. What the server does with it is decided there.
-            Object localResult = ref.invoke(this, $method_findObject_17, new Object[]{ $param_String_1 }, -3409394522645806923L);
+            Object localResult = ref.invoke(this, $method_findObject_17, new Object[]{ $param_String_1 }, -3413901819385761383L);
             return (INXObject)localResult;
         }
             // end of try
@@ -871,7 +871,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getAllChildren_18, (Object[])null, 3790564552913571637L);
+            Object localResult = ref.invoke(this, $method_getAllChildren_18, (Object[])null, 4483981713995886162L);
             // Array results are cast directly. An empty array and null both pass through
             // unchanged.
             return (Feature[])localResult;
@@ -901,7 +901,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeType_1 = attributeType;
-            Object localResult = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{ $param_AttributeType_1 }, 8966090529486634491L);
+            Object localResult = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{ $param_AttributeType_1 }, -8096957707906306774L);
             return (AttributeInformation[])localResult;
         }
             // end of try
@@ -959,7 +959,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getChildren_21, (Object[])null, -787659859922556005L);
+            Object localResult = ref.invoke(this, $method_getChildren_21, (Object[])null, -8574469299067918199L);
             return (Feature[])localResult;
         }
             // end of try
@@ -988,7 +988,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = str;
             Object $param_int_2 = new Integer(n);
-            Object localResult = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{ $param_String_1, $param_int_2 }, 7141682371200124980L);
+            Object localResult = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{ $param_String_1, $param_int_2 }, -9105604156396432977L);
             return (ComputationalTime)localResult;
         }
             // end of try
@@ -1015,7 +1015,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getEntities_23, (Object[])null, -909433631242295642L);
+            Object localResult = ref.invoke(this, $method_getEntities_23, (Object[])null, -2661039039053759874L);
             return (NXObject[])localResult;
         }
             // end of try
@@ -1042,7 +1042,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getExpressions_24, (Object[])null, -4156100172012397620L);
+            Object localResult = ref.invoke(this, $method_getExpressions_24, (Object[])null, -5388586883764460566L);
             return (Expression[])localResult;
         }
             // end of try
@@ -1123,7 +1123,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureColor_27, (Object[])null, 1277158482057907962L);
+            Object localResult = ref.invoke(this, $method_getFeatureColor_27, (Object[])null, 9060429316222592654L);
             return (NXColor)localResult;
         }
             // end of try
@@ -1398,7 +1398,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getFeatureReferenceSets_37, (Object[])null, 1328944655981771839L);
+            Object localResult = ref.invoke(this, $method_getFeatureReferenceSets_37, (Object[])null, 4886996132702669007L);
             return (ReferenceSet[])localResult;
         }
             // end of try
@@ -1510,7 +1510,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeIterator_1 = attributeIterator;
-            Object localResult = ref.invoke(this, $method_getNextUserAttribute_41, new Object[]{ $param_AttributeIterator_1 }, 4197673771414268998L);
+            Object localResult = ref.invoke(this, $method_getNextUserAttribute_41, new Object[]{ $param_AttributeIterator_1 }, 5023078431455565646L);
             return (NextUserAttributeData)localResult;
         }
             // end of try
@@ -1537,7 +1537,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getParents_42, (Object[])null, -1966750016890592248L);
+            Object localResult = ref.invoke(this, $method_getParents_42, (Object[])null, -5322429437293630683L);
             return (Feature[])localResult;
         }
             // end of try
@@ -1677,7 +1677,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getSections_47, (Object[])null, 3726540965500730446L);
+            Object localResult = ref.invoke(this, $method_getSections_47, (Object[])null, 393455166167579210L);
             return (Section[])localResult;
         }
             // end of try
@@ -1766,7 +1766,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // The arguments are (DateAndTimeFormat, String), in that order, matching the Method
             // resolved with dateAndTimeFormatClass first.
             Object localResult = ref.invoke(this, $method_getTimeAttribute_50, new Object[]
-                 { $param_DateAndTimeFormat_1, $param_String_2 }, -3846257499006428127L);
+                 { $param_DateAndTimeFormat_1, $param_String_2 }, -453871090779333749L);
             return (String)localResult;
         }
             // end of try
@@ -1828,7 +1828,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // The arguments are (String, AttributeType, int). The int is boxed last, to match
             // Integer.TYPE in the third lookup slot.
             Object localResult = ref.invoke(this, $method_getUserAttribute_52, new Object[]
-                 { $param_String_1, $param_AttributeType_2, $param_int_3 }, -5332330589662708094L);
+                 { $param_String_1, $param_AttributeType_2, $param_int_3 }, -485210536500179476L);
             return (AttributeInformation)localResult;
         }
             // end of try
@@ -1862,7 +1862,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // Two independent booleans are each boxed separately. Swapping z and z1 would reach
             // the server without any error and change the meaning.
             Object localResult = ref.invoke(this, $method_getUserAttribute_53, new Object[]
-                 { $param_String_1, $param_boolean_2, $param_boolean_3, $param_AttributeType_4 }, 356200696184597457L);
+                 { $param_String_1, $param_boolean_2, $param_boolean_3, $param_AttributeType_4 }, 846755009618061L);
             return (AttributeInformation[])localResult;
         }
             // end of try
@@ -1893,7 +1893,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_AttributeType_2 = attributeType;
             Object $param_int_3 = new Integer(n);
             Object localResult = ref.invoke(this, $method_getUserAttributeAsString_54, new Object[]
-                 { $param_String_1, $param_AttributeType_2, $param_int_3 }, -9066753105666238808L);
+                 { $param_String_1, $param_AttributeType_2, $param_int_3 }, 9054623126208426755L);
             return (String)localResult;
         }
             // end of try
@@ -1921,7 +1921,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeIterator_1 = attributeIterator;
-            Object localResult = ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{ $param_AttributeIterator_1 }, -5658053884412633634L);
+            Object localResult = ref.invoke(this, $method_getUserAttributeCount_55, new Object[]{ $param_AttributeIterator_1 }, 1231178695493844318L);
             return ((Integer)localResult).intValue();
         }
             // end of try
@@ -1950,7 +1950,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_AttributeIterator_1 = attributeIterator;
             Object $param_boolean_2 = z ? Boolean.TRUE : Boolean.FALSE;
-            Object localResult = ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{ $param_AttributeIterator_1, $param_boolean_2 }, -1476868447504763559L);
+            Object localResult = ref.invoke(this, $method_getUserAttributeCount_56, new Object[]{ $param_AttributeIterator_1, $param_boolean_2 }, 5748418555108143096L);
             return ((Integer)localResult).intValue();
         }
             // end of try
@@ -1978,7 +1978,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeType_1 = attributeType;
-            Object localResult = ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{ $param_AttributeType_1 }, 8644268735169287136L);
+            Object localResult = ref.invoke(this, $method_getUserAttributeCount_57, new Object[]{ $param_AttributeType_1 }, 6433593453934691524L);
             return ((Integer)localResult).intValue();
         }
             // end of try
@@ -2011,7 +2011,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // The AttributeType goes first and the two flags follow, matching the (AttributeType,
             // boolean, boolean) lookup.
             Object localResult = ref.invoke(this, $method_getUserAttributeCount_58, new Object[]
-                 { $param_AttributeType_1, $param_boolean_2, $param_boolean_3 }, -8704412318312998576L);
+                 { $param_AttributeType_1, $param_boolean_2, $param_boolean_3 }, -8044321282004741040L);
             return ((Integer)localResult).intValue();
         }
             // end of try
@@ -2040,7 +2040,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = str;
             Object $param_AttributeType_2 = attributeType;
-            Object localResult = ref.invoke(this, $method_getUserAttributeLock_59, new Object[]{ $param_String_1, $param_AttributeType_2 }, -6453499193578888916L);
+            Object localResult = ref.invoke(this, $method_getUserAttributeLock_59, new Object[]{ $param_String_1, $param_AttributeType_2 }, 6188506826022415793L);
             return ((Boolean)localResult).booleanValue();
         }
             // end of try
@@ -2069,7 +2069,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_String_1 = str;
             Object $param_AttributeType_2 = attributeType;
-            Object localResult = ref.invoke(this, $method_getUserAttributeSize_60, new Object[]{ $param_String_1, $param_AttributeType_2 }, 1928812896862419683L);
+            Object localResult = ref.invoke(this, $method_getUserAttributeSize_60, new Object[]{ $param_String_1, $param_AttributeType_2 }, -2709959276390569118L);
             return ((Integer)localResult).intValue();
         }
             // end of try
@@ -2096,7 +2096,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getUserAttributeSourceObjects_61, (Object[])null, 7774899589764208294L);
+            Object localResult = ref.invoke(this, $method_getUserAttributeSourceObjects_61, (Object[])null, -8620249214859384988L);
             return (NXObject[])localResult;
         }
             // end of try
@@ -2123,7 +2123,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_getUserAttributes_62, (Object[])null, 7391125828068073542L);
+            Object localResult = ref.invoke(this, $method_getUserAttributes_62, (Object[])null, -981187761819288271L);
             return (AttributeInformation[])localResult;
         }
             // end of try
@@ -2151,7 +2151,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeIterator_1 = attributeIterator;
-            Object localResult = ref.invoke(this, $method_getUserAttributes_63, new Object[]{ $param_AttributeIterator_1 }, 7881420021007476503L);
+            Object localResult = ref.invoke(this, $method_getUserAttributes_63, new Object[]{ $param_AttributeIterator_1 }, 707788987346975775L);
             return (AttributeInformation[])localResult;
         }
             // end of try
@@ -2179,7 +2179,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_boolean_1 = z ? Boolean.TRUE : Boolean.FALSE;
-            Object localResult = ref.invoke(this, $method_getUserAttributes_64, new Object[]{ $param_boolean_1 }, 8552258528942944805L);
+            Object localResult = ref.invoke(this, $method_getUserAttributes_64, new Object[]{ $param_boolean_1 }, 5517863202641522295L);
             return (AttributeInformation[])localResult;
         }
             // end of try
@@ -2208,7 +2208,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         {
             Object $param_boolean_1 = z ? Boolean.TRUE : Boolean.FALSE;
             Object $param_boolean_2 = z1 ? Boolean.TRUE : Boolean.FALSE;
-            Object localResult = ref.invoke(this, $method_getUserAttributes_65, new Object[]{ $param_boolean_1, $param_boolean_2 }, 4834257338700570819L);
+            Object localResult = ref.invoke(this, $method_getUserAttributes_65, new Object[]{ $param_boolean_1, $param_boolean_2 }, 5267770708042317600L);
             return (AttributeInformation[])localResult;
         }
             // end of try
@@ -2266,7 +2266,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_AttributeType_2 = attributeType;
             Object $param_int_3 = new Integer(n);
             Object localResult = ref.invoke(this, $method_hasUserAttribute_67, new Object[]
-                 { $param_String_1, $param_AttributeType_2, $param_int_3 }, -470735600958629094L);
+                 { $param_String_1, $param_AttributeType_2, $param_int_3 }, -3703283854243274429L);
             return ((Boolean)localResult).booleanValue();
         }
             // end of try
@@ -2294,7 +2294,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             Object $param_AttributeIterator_1 = attributeIterator;
-            Object localResult = ref.invoke(this, $method_hasUserAttribute_68, new Object[]{ $param_AttributeIterator_1 }, -4607875926362227569L);
+            Object localResult = ref.invoke(this, $method_hasUserAttribute_68, new Object[]{ $param_AttributeIterator_1 }, -5252924270836935820L);
             return ((Boolean)localResult).booleanValue();
         }
             // end of try
@@ -2507,7 +2507,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_location_76, (Object[])null, 8351262048972558410L);
+            Object localResult = ref.invoke(this, $method_location_76, (Object[])null, -3193054066999061188L);
             return (Point3d)localResult;
         }
             // end of try
@@ -2540,7 +2540,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // The int comes first here, unlike the attribute methods that take a String first. The
             // order matches logDiagnostic(int, String, DiagnosticType).
             ref.invoke(this, $method_logDiagnostic_77, new Object[]
-                 { $param_int_1, $param_String_2, $param_DiagnosticType_3 }, 7745229302779687382L);
+                 { $param_int_1, $param_String_2, $param_DiagnosticType_3 }, -4635665890934590311L);
         }
             // end of try
         catch (RuntimeException err)
@@ -2671,7 +2671,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_owningComponent_82, (Object[])null, 4968252936134979067L);
+            Object localResult = ref.invoke(this, $method_owningComponent_82, (Object[])null, -8411810703674314189L);
             return (Component)localResult;
         }
             // end of try
@@ -2698,7 +2698,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_owningPart_83, (Object[])null, -2846167041302508413L);
+            Object localResult = ref.invoke(this, $method_owningPart_83, (Object[])null, 6305021041428404355L);
             return (BasePart)localResult;
         }
             // end of try
@@ -2806,7 +2806,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
     {
         try
         {
-            Object localResult = ref.invoke(this, $method_prototype_87, (Object[])null, -7267073629050160450L);
+            Object localResult = ref.invoke(this, $method_prototype_87, (Object[])null, -5500540302911962728L);
             return (INXObject)localResult;
         }
             // end of try
@@ -2946,7 +2946,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_1 = str;
             Object $param_double_2 = new Double(x);
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setAttribute_92, new Object[]{ $param_String_1, $param_double_2, $param_Option_3 }, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_92, new Object[]{ $param_String_1, $param_double_2, $param_Option_3 }, -7822736269093828330L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3006,7 +3006,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_1 = str;
             Object $param_int_2 = new Integer(n);
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setAttribute_94, new Object[]{ $param_String_1, $param_int_2, $param_Option_3 }, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_94, new Object[]{ $param_String_1, $param_int_2, $param_Option_3 }, -6566013943770881039L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3063,7 +3063,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_1 = str;
             Object $param_String_2 = sval;
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setAttribute_96, new Object[]{ $param_String_1, $param_String_2, $param_Option_3 }, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_96, new Object[]{ $param_String_1, $param_String_2, $param_Option_3 }, -3859895567804705538L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3094,7 +3094,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // setAttribute(String, Update.Option) takes no value argument and is a different
             // remote operation from setAttribute(String, String). Passing null as the second
             // argument is ambiguous to the compiler, so callers must cast it.
-            ref.invoke(this, $method_setAttribute_97, new Object[]{ $param_String_1, $param_Option_2 }, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_97, new Object[]{ $param_String_1, $param_Option_2 }, 3007936671432134109L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3127,7 +3127,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // The arguments are (String, int, boolean, Update.Option). The int index comes before
             // the boolean value.
             ref.invoke(this, $method_setBooleanUserAttribute_98, new Object[]
-                 { $param_String_1, $param_int_2, $param_boolean_3, $param_Option_4 }, 8417716889978431956L);
+                 { $param_String_1, $param_int_2, $param_boolean_3, $param_Option_4 }, 2560779988910478510L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3266,7 +3266,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_1 = str;
             Object $param_String_2 = str1;
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setReferenceAttribute_103, new Object[]{ $param_String_1, $param_String_2, $param_Option_3 }, 4912287898080699020L);
+            ref.invoke(this, $method_setReferenceAttribute_103, new Object[]{ $param_String_1, $param_String_2, $param_Option_3 }, 7004917975439242646L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3323,7 +3323,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_1 = str;
             Object $param_String_2 = str1;
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setTimeAttribute_105, new Object[]{ $param_String_1, $param_String_2, $param_Option_3 }, 7262290893136814607L);
+            ref.invoke(this, $method_setTimeAttribute_105, new Object[]{ $param_String_1, $param_String_2, $param_Option_3 }, -5867337185406243716L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3356,7 +3356,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // The two setTimeUserAttribute overloads differ only in the third parameter: String
             // here, ComputationalTime in the next one. Each has its own hash.
             ref.invoke(this, $method_setTimeUserAttribute_106, new Object[]
-                 { $param_String_1, $param_int_2, $param_String_3, $param_Option_4 }, -5923124656891760539L);
+                 { $param_String_1, $param_int_2, $param_String_3, $param_Option_4 }, 531900030982820942L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3387,7 +3387,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_ComputationalTime_3 = computationalTime;
             Object $param_Option_4 = option;
             ref.invoke(this, $method_setTimeUserAttribute_107, new Object[]
-                 { $param_String_1, $param_int_2, $param_ComputationalTime_3, $param_Option_4 }, 2735613514334448292L);
+                 { $param_String_1, $param_int_2, $param_ComputationalTime_3, $param_Option_4 }, 8224262048982465636L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3420,7 +3420,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // The arguments are (String, int, double, Update.Option). The first int is the
             // index-style argument and the double is the value.
             ref.invoke(this, $method_setUserAttribute_108, new Object[]
-                 { $param_String_1, $param_int_2, $param_double_3, $param_Option_4 }, 5457694759429209833L);
+                 { $param_String_1, $param_int_2, $param_double_3, $param_Option_4 }, 8297847791761585275L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3453,7 +3453,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // Both int arguments are boxed separately. Swapping n and n1 would not be detected
             // here.
             ref.invoke(this, $method_setUserAttribute_109, new Object[]
-                 { $param_String_1, $param_int_2, $param_int_3, $param_Option_4 }, 4710251787027695386L);
+                 { $param_String_1, $param_int_2, $param_int_3, $param_Option_4 }, -3631203324429235244L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3484,7 +3484,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_3 = str1;
             Object $param_Option_4 = option;
             ref.invoke(this, $method_setUserAttribute_110, new Object[]
-                 { $param_String_1, $param_int_2, $param_String_3, $param_Option_4 }, -7618728097972366873L);
+                 { $param_String_1, $param_int_2, $param_String_3, $param_Option_4 }, -1788840024977697407L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3513,7 +3513,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             Object $param_String_1 = str;
             Object $param_int_2 = new Integer(n);
             Object $param_Option_3 = option;
-            ref.invoke(this, $method_setUserAttribute_111, new Object[]{ $param_String_1, $param_int_2, $param_Option_3 }, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_111, new Object[]{ $param_String_1, $param_int_2, $param_Option_3 }, -4783245117637082225L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3544,7 +3544,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // Sends a whole AttributeInformation object. It must be serializable to cross the
             // call.
             ref.invoke(this, $method_setUserAttribute_112, new Object[]
-                 { $param_AttributeInformation_1, $param_Option_2 }, -8654019734088449766L);
+                 { $param_AttributeInformation_1, $param_Option_2 }, -4111693515691032759L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3576,7 +3576,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
             // A boolean is boxed as the third argument, after the String and AttributeType,
             // matching the lookup order.
             ref.invoke(this, $method_setUserAttributeLock_113, new Object[]
-                 { $param_String_1, $param_AttributeType_2, $param_boolean_3 }, -4541687205316891598L);
+                 { $param_String_1, $param_AttributeType_2, $param_boolean_3 }, 1454916438964974760L);
         }
             // end of try
         catch (RuntimeException err)
@@ -3736,7 +3736,7 @@ taggedObjectClass, computationalTimeClass, attributeInformationClass;
         try
         {
             // A Tag is returned as a deserialized object. A null reply is passed through as null.
-            Object localResult = ref.invoke(this, $method_tag_119, (Object[])null, -2246535990377579563L);
+            Object localResult = ref.invoke(this, $method_tag_119, (Object[])null, -2743677114572716181L);
             return (Tag)localResult;
         }
             // end of try

@@ -91,7 +91,7 @@ public final class InformationBuilder_impl_Stub extends RemoteStub implements In
 			// The long constant is the method hash that the remote side uses to pick the method;
 			// it must match the hash the server computes for this exact signature, or the call
 			// fails.
-			return (InformationBuilder.AttributeOriginType) ref.invoke(this, $method_attributeOrigin_0, null, -638608615519853368L);
+			return (InformationBuilder.AttributeOriginType) ref.invoke(this, $method_attributeOrigin_0, null, -302934311804954878L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -119,7 +119,7 @@ public final class InformationBuilder_impl_Stub extends RemoteStub implements In
 	public garnerix.NXObject commit() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			return (garnerix.NXObject) ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -167,7 +167,7 @@ public final class InformationBuilder_impl_Stub extends RemoteStub implements In
 	public garnerix.SelectNXObjectList fabricationObjects() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.SelectNXObjectList) ref.invoke(this, $method_fabricationObjects_4, null, 4692394109908152387L);
+			return (garnerix.SelectNXObjectList) ref.invoke(this, $method_fabricationObjects_4, null, 5405132218541387441L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -182,7 +182,7 @@ public final class InformationBuilder_impl_Stub extends RemoteStub implements In
 	public garnerix.NXObject[] getCommittedObjects() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+			return (garnerix.NXObject[]) ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -197,7 +197,7 @@ public final class InformationBuilder_impl_Stub extends RemoteStub implements In
 	public garnerix.NXObject getObject() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.NXObject) ref.invoke(this, $method_getObject_6, null, -2695374732383810419L);
+			return (garnerix.NXObject) ref.invoke(this, $method_getObject_6, null, -353370261039058140L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -305,7 +305,7 @@ public final class InformationBuilder_impl_Stub extends RemoteStub implements In
 	public void setAttributeOrigin(InformationBuilder.AttributeOriginType origin) throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			ref.invoke(this, $method_setAttributeOrigin_13, new java.lang.Object[] {origin}, -3905581786832580254L);
+			ref.invoke(this, $method_setAttributeOrigin_13, new java.lang.Object[] {origin}, -3087443021498739525L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -382,7 +382,7 @@ public final class InformationBuilder_impl_Stub extends RemoteStub implements In
 	public garnerix.Tag tag() throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try {
-			return (garnerix.Tag) ref.invoke(this, $method_tag_18, null, -2246535990377579563L);
+			return (garnerix.Tag) ref.invoke(this, $method_tag_18, null, -2743677114572716181L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

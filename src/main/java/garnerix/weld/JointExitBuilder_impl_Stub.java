@@ -96,7 +96,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public ScCollector backingFace() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, backingFaceMethod, null, -8770095261963975755L);
+      Object result = ref.invoke(this, backingFaceMethod, null, -9138433851587374738L);
       // The cast happens inside the try, so a reply of the wrong type becomes a ClassCastException
       // that passes out through the RuntimeException catch. A null reply is returned as null.
       return (ScCollector)result;
@@ -113,7 +113,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public LineColorFontWidthBuilder bossColorFontWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, bossColorFontWidthMethod, null, -1294652433945204034L);
+      Object result = ref.invoke(this, bossColorFontWidthMethod, null, 6196667927402969815L);
       return (LineColorFontWidthBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -148,7 +148,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public LineColorFontWidthBuilder buttColorFontWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, buttColorFontWidthMethod, null, -4800457126226705860L);
+      Object result = ref.invoke(this, buttColorFontWidthMethod, null, -2045208186898313032L);
       return (LineColorFontWidthBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -163,7 +163,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public DisplayableObject.ObjectFont buttFont() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, buttFontMethod, null, 4090711371528208647L);
+      Object result = ref.invoke(this, buttFontMethod, null, 1503433786045063812L);
       return (DisplayableObject.ObjectFont)result;
     } catch (RuntimeException e) {
       throw e;
@@ -178,7 +178,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public DisplayableObject.ObjectWidth buttWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, buttWidthMethod, null, 6186322298423301748L);
+      Object result = ref.invoke(this, buttWidthMethod, null, 8053269534670956787L);
       return (DisplayableObject.ObjectWidth)result;
     } catch (RuntimeException e) {
       throw e;
@@ -212,7 +212,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public NXObject commit() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+      Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -233,7 +233,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
     try {
       // Whether the argument is sent by copy or by remote reference is decided by RMI marshalling,
       // depending on whether its class is exported as Remote.
-      ref.invoke(this, copyLimitsMethod, new java.lang.Object[] {parent}, -3725736453607654778L);
+      ref.invoke(this, copyLimitsMethod, new java.lang.Object[] {parent}, -5689528383237201588L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -247,7 +247,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public LineColorFontWidthBuilder cornerColorFontWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, cornerColorFontWidthMethod, null, -3065698070110258545L);
+      Object result = ref.invoke(this, cornerColorFontWidthMethod, null, 2986434435654190607L);
       return (LineColorFontWidthBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -266,7 +266,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public Curve createLimitsPath(Curve curve) throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, createLimitsPathMethod, new java.lang.Object[] {curve}, -8958740615615121541L);
+      Object result = ref.invoke(this, createLimitsPathMethod, new java.lang.Object[] {curve}, 1849382225926515356L);
       return (Curve)result;
     } catch (RuntimeException e) {
       throw e;
@@ -285,7 +285,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public Types createMethod() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, createMethodMethod, null, 3862370783148488669L);
+      Object result = ref.invoke(this, createMethodMethod, null, 2061283948118778003L);
       return (Types)result;
     } catch (RuntimeException e) {
       throw e;
@@ -305,7 +305,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
     try {
       // Boolean.TRUE and Boolean.FALSE are shared constants, so boxing the flag creates no new
       // object. invoke takes only objects, so the primitive must be boxed.
-      ref.invoke(this, createSingleJointFromFeatureMethod, new java.lang.Object[] {featureCurve,(morePoints)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 2288309842798483612L);
+      ref.invoke(this, createSingleJointFromFeatureMethod, new java.lang.Object[] {featureCurve,(morePoints)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -2506619568399232471L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -319,7 +319,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public Application createdApplication() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, createdApplicationMethod, null, 6545872951149380929L);
+      Object result = ref.invoke(this, createdApplicationMethod, null, -1911863636965479581L);
       return (Application)result;
     } catch (RuntimeException e) {
       throw e;
@@ -384,7 +384,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public DestinationTypes destination() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, destinationMethod, null, 2749775795580871908L);
+      Object result = ref.invoke(this, destinationMethod, null, 7236004135570277734L);
       return (DestinationTypes)result;
     } catch (RuntimeException e) {
       throw e;
@@ -447,7 +447,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public DisplayableObject.ObjectFont filletFont() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, filletFontMethod, null, -7427634704908198793L);
+      Object result = ref.invoke(this, filletFontMethod, null, -1416184362688720839L);
       return (DisplayableObject.ObjectFont)result;
     } catch (RuntimeException e) {
       throw e;
@@ -462,7 +462,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public DisplayableObject.ObjectWidth filletWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, filletWidthMethod, null, 8375479653286850437L);
+      Object result = ref.invoke(this, filletWidthMethod, null, 8489162063317121737L);
       return (DisplayableObject.ObjectWidth)result;
     } catch (RuntimeException e) {
       throw e;
@@ -481,7 +481,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public Port[] findPortsInParts(Part[] partOccs) throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, findPortsInPartsMethod, new java.lang.Object[] {partOccs}, 7114847930939952160L);
+      Object result = ref.invoke(this, findPortsInPartsMethod, new java.lang.Object[] {partOccs}, -3672684347674195107L);
       // The reply is cast to Port[]. A reply whose runtime type is Object[] would fail this cast
       // even if every element were a Port.
       return (Port[])result;
@@ -498,7 +498,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public FinishMethod finishMethod() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, finishMethodMethod, null, -1228578452210393142L);
+      Object result = ref.invoke(this, finishMethodMethod, null, 908815912060283259L);
       return (FinishMethod)result;
     } catch (RuntimeException e) {
       throw e;
@@ -534,7 +534,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public Component[] getCommittedComponents() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getCommittedComponentsMethod, null, -1736373452299825913L);
+      Object result = ref.invoke(this, getCommittedComponentsMethod, null, 3883933075762360356L);
       return (Component[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -553,7 +553,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public NXObject[] getCommittedObjects() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+      Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
       return (NXObject[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -568,7 +568,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public Component[] getConnectedParts() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getConnectedPartsMethod, null, -6227080172677871220L);
+      Object result = ref.invoke(this, getConnectedPartsMethod, null, 6077022280801851480L);
       return (Component[])result;
     } catch (RuntimeException e) {
       throw e;
@@ -586,7 +586,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public EdgePrepValuesData getEdgePrepValues(Positions positions) throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getEdgePrepValuesMethod, new java.lang.Object[] {positions}, -5938548697170437529L);
+      Object result = ref.invoke(this, getEdgePrepValuesMethod, new java.lang.Object[] {positions}, 2543203226448884529L);
       return (EdgePrepValuesData)result;
     } catch (RuntimeException e) {
       throw e;
@@ -601,7 +601,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public FilletSizes getFilletLengths() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getFilletLengthsMethod, null, -5155884395991516786L);
+      Object result = ref.invoke(this, getFilletLengthsMethod, null, 5415189170079075106L);
       return (FilletSizes)result;
     } catch (RuntimeException e) {
       throw e;
@@ -634,7 +634,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public boolean getJointChanged(Curve jointCurve) throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getJointChangedMethod, new java.lang.Object[] {jointCurve}, 8195633826468875369L);
+      Object result = ref.invoke(this, getJointChangedMethod, new java.lang.Object[] {jointCurve}, -6236293147037847140L);
       return ((Boolean)result).booleanValue();
     } catch (RuntimeException e) {
       throw e;
@@ -649,7 +649,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public DieLimitsBuilder getJointLimits(Curve jointCurve) throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getJointLimitsMethod, new java.lang.Object[] {jointCurve}, -5945560144139524991L);
+      Object result = ref.invoke(this, getJointLimitsMethod, new java.lang.Object[] {jointCurve}, -8811513247170943142L);
       return (DieLimitsBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -668,7 +668,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public MidPointInformationData getMidPointInformation(CoordinateSystem output) throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getMidPointInformationMethod, new java.lang.Object[] {output}, 1030796160270315660L);
+      Object result = ref.invoke(this, getMidPointInformationMethod, new java.lang.Object[] {output}, -4761358066382588596L);
       return (MidPointInformationData)result;
     } catch (RuntimeException e) {
       throw e;
@@ -683,7 +683,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public NewlyCreatedJointsData getNewlyCreatedJoints() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getNewlyCreatedJointsMethod, null, -1620428702849435981L);
+      Object result = ref.invoke(this, getNewlyCreatedJointsMethod, null, 5039381794085700029L);
       return (NewlyCreatedJointsData)result;
     } catch (RuntimeException e) {
       throw e;
@@ -698,7 +698,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public NXObject getObject() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+      Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
       return (NXObject)result;
     } catch (RuntimeException e) {
       throw e;
@@ -713,7 +713,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public FilletSizes getOppositeFilletLengths() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, getOppositeFilletLengthsMethod, null, 8185782949986744797L);
+      Object result = ref.invoke(this, getOppositeFilletLengthsMethod, null, -8833787853235141778L);
       return (FilletSizes)result;
     } catch (RuntimeException e) {
       throw e;
@@ -731,7 +731,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public double getPrimaryThickness(Curve jointCurve) throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getPrimaryThicknessMethod, new java.lang.Object[] {jointCurve}, 8699623758628442108L);
+      Object result = ref.invoke(this, getPrimaryThicknessMethod, new java.lang.Object[] {jointCurve}, 2930596713875382213L);
       return ((Double)result).doubleValue();
     } catch (RuntimeException e) {
       throw e;
@@ -749,7 +749,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public double getSecondaryThickness(Curve jointCurve) throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getSecondaryThicknessMethod, new java.lang.Object[] {jointCurve}, 5337702823953961441L);
+      Object result = ref.invoke(this, getSecondaryThicknessMethod, new java.lang.Object[] {jointCurve}, 5579600588033227096L);
       return ((Double)result).doubleValue();
     } catch (RuntimeException e) {
       throw e;
@@ -764,7 +764,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public JointItemBuilder getSingleJoint(Curve jointCurve) throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, getSingleJointMethod, new java.lang.Object[] {jointCurve}, 7796915638832664868L);
+      Object result = ref.invoke(this, getSingleJointMethod, new java.lang.Object[] {jointCurve}, 6820412743341597292L);
       return (JointItemBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -828,7 +828,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public SelectCurveList joint() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, jointMethod, null, -8627342211184676304L);
+      Object result = ref.invoke(this, jointMethod, null, -3977248014345606348L);
       return (SelectCurveList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -843,7 +843,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public JointItemBuilderList jointList() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, jointListMethod, null, -4407021843878757450L);
+      Object result = ref.invoke(this, jointListMethod, null, -237823084737828250L);
       return (JointItemBuilderList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -876,7 +876,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public LineColorFontWidthBuilder lapColorFontWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, lapColorFontWidthMethod, null, -8607061174433487153L);
+      Object result = ref.invoke(this, lapColorFontWidthMethod, null, -6739617726342780317L);
       return (LineColorFontWidthBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -891,7 +891,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public DieLimitsBuilderList limitList() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, limitListMethod, null, -3014750916531162732L);
+      Object result = ref.invoke(this, limitListMethod, null, -8412909728941486419L);
       return (DieLimitsBuilderList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -906,7 +906,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public DieLimitsBuilder limits() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, limitsMethod, null, 6144251299360339892L);
+      Object result = ref.invoke(this, limitsMethod, null, -1257405015583612425L);
       return (DieLimitsBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -935,7 +935,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public ScCollector masterEdge() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, masterEdgeMethod, null, -2931555050100864845L);
+      Object result = ref.invoke(this, masterEdgeMethod, null, 4364163735601945151L);
       return (ScCollector)result;
     } catch (RuntimeException e) {
       throw e;
@@ -965,7 +965,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public LineColorFontWidthBuilder mechanicalColorFontWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, mechanicalColorFontWidthMethod, null, -8017570931619079284L);
+      Object result = ref.invoke(this, mechanicalColorFontWidthMethod, null, -1638796395482695762L);
       return (LineColorFontWidthBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -995,7 +995,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public JointItemBuilder newItem() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, newItemMethod, null, 4464213596110029865L);
+      Object result = ref.invoke(this, newItemMethod, null, 4289160233401812765L);
       return (JointItemBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1028,7 +1028,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public Symbol otherSideSymbol() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, otherSideSymbolMethod, null, 3760328999419960286L);
+      Object result = ref.invoke(this, otherSideSymbolMethod, null, 3696228844703794751L);
       return (Symbol)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1043,7 +1043,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public ScCollector placementFace() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, placementFaceMethod, null, 5347965157268845337L);
+      Object result = ref.invoke(this, placementFaceMethod, null, 4136785954193461101L);
       return (ScCollector)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1058,7 +1058,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public ScCollector primaryEdge() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, primaryEdgeMethod, null, -499315819864533043L);
+      Object result = ref.invoke(this, primaryEdgeMethod, null, -4378585930914782100L);
       return (ScCollector)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1073,7 +1073,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public ScCollector primaryFace() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, primaryFaceMethod, null, -1650510840444110202L);
+      Object result = ref.invoke(this, primaryFaceMethod, null, -8624519876940134L);
       return (ScCollector)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1145,7 +1145,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public ScCollector secondaryEdge() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, secondaryEdgeMethod, null, 4377648085644306825L);
+      Object result = ref.invoke(this, secondaryEdgeMethod, null, 8884097160401682173L);
       return (ScCollector)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1160,7 +1160,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public ScCollector secondaryFace() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, secondaryFaceMethod, null, -5706032393155692252L);
+      Object result = ref.invoke(this, secondaryFaceMethod, null, -2911421755657340000L);
       return (ScCollector)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1197,7 +1197,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public void setBothFilletLengths(FilletSizes filletSize) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setBothFilletLengthsMethod, new java.lang.Object[] {filletSize}, 3244684144704377910L);
+      ref.invoke(this, setBothFilletLengthsMethod, new java.lang.Object[] {filletSize}, 778926031928595850L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1228,7 +1228,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setButtFont(DisplayableObject.ObjectFont font) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setButtFontMethod, new java.lang.Object[] {font}, -1021802165776485997L);
+      ref.invoke(this, setButtFontMethod, new java.lang.Object[] {font}, 7332724769760784970L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1242,7 +1242,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setButtWidth(DisplayableObject.ObjectWidth width) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setButtWidthMethod, new java.lang.Object[] {width}, -5415021425172548664L);
+      ref.invoke(this, setButtWidthMethod, new java.lang.Object[] {width}, 1706823660246359349L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1291,7 +1291,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setCreateMethod(Types createMethod) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setCreateMethodMethod, new java.lang.Object[] {createMethod}, -3801570401885903646L);
+      ref.invoke(this, setCreateMethodMethod, new java.lang.Object[] {createMethod}, -3793171800612782238L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1305,7 +1305,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setCreatedApplication(Application app) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setCreatedApplicationMethod, new java.lang.Object[] {app}, 8785164973402644232L);
+      ref.invoke(this, setCreatedApplicationMethod, new java.lang.Object[] {app}, -8098539189795735116L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1319,7 +1319,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setDestination(DestinationTypes destination) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setDestinationMethod, new java.lang.Object[] {destination}, 7161723300267291447L);
+      ref.invoke(this, setDestinationMethod, new java.lang.Object[] {destination}, 5835456975212324217L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1354,7 +1354,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
       // The argument order must match setEdgePrepValuesMethod's parameter list (Positions, double,
       // double). Swapping the two doubles would still marshal without error but give the wrong
       // values.
-      ref.invoke(this, setEdgePrepValuesMethod, new java.lang.Object[] {side, new java.lang.Double(angleAdjust), new java.lang.Double(widthAdjust)}, -2670138178204679119L);
+      ref.invoke(this, setEdgePrepValuesMethod, new java.lang.Object[] {side, new java.lang.Double(angleAdjust), new java.lang.Double(widthAdjust)}, 1695652975231147763L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1396,7 +1396,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setFilletFont(DisplayableObject.ObjectFont filletFont) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setFilletFontMethod, new java.lang.Object[] {filletFont}, 8502072749766589006L);
+      ref.invoke(this, setFilletFontMethod, new java.lang.Object[] {filletFont}, 4616466930710535097L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1410,7 +1410,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setFilletLengths(FilletSizes filletSize) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setFilletLengthsMethod, new java.lang.Object[] {filletSize}, 5576315524535029348L);
+      ref.invoke(this, setFilletLengthsMethod, new java.lang.Object[] {filletSize}, -5283491327138294580L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1424,7 +1424,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setFilletWidth(DisplayableObject.ObjectWidth width) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setFilletWidthMethod, new java.lang.Object[] {width}, -275528101120522568L);
+      ref.invoke(this, setFilletWidthMethod, new java.lang.Object[] {width}, 182940143631741657L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1438,7 +1438,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setFinishMethod(FinishMethod options) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setFinishMethodMethod, new java.lang.Object[] {options}, -5406341386055670077L);
+      ref.invoke(this, setFinishMethodMethod, new java.lang.Object[] {options}, 7011050752473613405L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1456,7 +1456,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public void setJointChanged(Curve jointCurve, boolean changed) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setJointChangedMethod, new java.lang.Object[] {jointCurve,(changed)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, -8181682133203541927L);
+      ref.invoke(this, setJointChangedMethod, new java.lang.Object[] {jointCurve,(changed)?java.lang.Boolean.TRUE:java.lang.Boolean.FALSE}, 3202246560817686379L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1533,7 +1533,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setOppositeFilletLengths(FilletSizes filletSize) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOppositeFilletLengthsMethod, new java.lang.Object[] {filletSize}, -4766857821902165075L);
+      ref.invoke(this, setOppositeFilletLengthsMethod, new java.lang.Object[] {filletSize}, 8878284670933055499L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1547,7 +1547,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setOtherSideSymbol(Symbol symbol) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setOtherSideSymbolMethod, new java.lang.Object[] {symbol}, -705272627167241576L);
+      ref.invoke(this, setOtherSideSymbolMethod, new java.lang.Object[] {symbol}, 3531125269777234698L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1582,7 +1582,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public void setSide(BodySide side) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setSideMethod, new java.lang.Object[] {side}, -2940158087591563230L);
+      ref.invoke(this, setSideMethod, new java.lang.Object[] {side}, -624161613397752232L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1644,7 +1644,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setSplitOption(SplitTypes split) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setSplitOptionMethod, new java.lang.Object[] {split}, 8512508013904013717L);
+      ref.invoke(this, setSplitOptionMethod, new java.lang.Object[] {split}, 9053470356853266761L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1661,7 +1661,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public void setSubsetPart(Part subsetWorkPart) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setSubsetPartMethod, new java.lang.Object[] {subsetWorkPart}, -8878932311996231443L);
+      ref.invoke(this, setSubsetPartMethod, new java.lang.Object[] {subsetWorkPart}, -2004432602174500772L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1675,7 +1675,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setSymbolType(Symbol symbol) throws RemoteException, NXException {
     try {
-      ref.invoke(this, setSymbolTypeMethod, new java.lang.Object[] {symbol}, 1404388779663128554L);
+      ref.invoke(this, setSymbolTypeMethod, new java.lang.Object[] {symbol}, -2814230286368602637L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1693,7 +1693,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public void setType(Types type) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 1138681188640502288L);
+      ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 8013670464523838999L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1724,7 +1724,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public void setWeldType(WeldTypes weldType) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setWeldTypeMethod, new java.lang.Object[] {weldType}, -6603267702729670410L);
+      ref.invoke(this, setWeldTypeMethod, new java.lang.Object[] {weldType}, 9196517059506895769L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1741,7 +1741,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public void setWorkPart(Part workPart) throws NXException, RemoteException {
     try {
-      ref.invoke(this, setWorkPartMethod, new java.lang.Object[] {workPart}, -7779328886745321048L);
+      ref.invoke(this, setWorkPartMethod, new java.lang.Object[] {workPart}, 7718350518440958363L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -1755,7 +1755,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public SelectNXObjectList shipComponent() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, shipComponentMethod, null, 7630111303421824228L);
+      Object result = ref.invoke(this, shipComponentMethod, null, -2383170302162083510L);
       return (SelectNXObjectList)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1805,7 +1805,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public JointExitBuilder.BodySide side() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, sideMethod, null, 9181434848382397595L);
+      Object result = ref.invoke(this, sideMethod, null, -3195866780285310149L);
       return (BodySide)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1820,7 +1820,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public LineColorFontWidthBuilder sleeveColorFontWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, sleeveColorFontWidthMethod, null, -7408498291227948866L);
+      Object result = ref.invoke(this, sleeveColorFontWidthMethod, null, -3735707467896131692L);
       return (LineColorFontWidthBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1835,7 +1835,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public LineColorFontWidthBuilder socketColorFontWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, socketColorFontWidthMethod, null, -7551327825992811955L);
+      Object result = ref.invoke(this, socketColorFontWidthMethod, null, -346870254773325403L);
       return (LineColorFontWidthBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1913,7 +1913,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public SplitTypes splitOption() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, splitOptionMethod, null, 1750948352033166675L);
+      Object result = ref.invoke(this, splitOptionMethod, null, 1120409187431044609L);
       return (SplitTypes)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1928,7 +1928,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public Part subsetPart() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, subsetPartMethod, null, 9174371264665090351L);
+      Object result = ref.invoke(this, subsetPartMethod, null, -5411978781614514525L);
       return (Part)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1943,7 +1943,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public Symbol symbolType() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, symbolTypeMethod, null, -1130798775737975151L);
+      Object result = ref.invoke(this, symbolTypeMethod, null, -6040912768338974131L);
       return (Symbol)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1961,7 +1961,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public Tag tag() throws RemoteException, NXException {
     try {
-      Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+      Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
       return (Tag)result;
     } catch (RuntimeException e) {
       throw e;
@@ -1994,7 +1994,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public ScCollector targetFace() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, targetFaceMethod, null, 2083993624286503388L);
+      Object result = ref.invoke(this, targetFaceMethod, null, 5048217541045538110L);
       return (ScCollector)result;
     } catch (RuntimeException e) {
       throw e;
@@ -2009,7 +2009,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public LineColorFontWidthBuilder tjointColorFontWidth() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, tjointColorFontWidthMethod, null, 9034975266055413514L);
+      Object result = ref.invoke(this, tjointColorFontWidthMethod, null, 491541264065440901L);
       return (LineColorFontWidthBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -2024,7 +2024,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public Types type() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, typeMethod, null, -336966727940906358L);
+      Object result = ref.invoke(this, typeMethod, null, 3522931655227952417L);
       return (Types)result;
     } catch (RuntimeException e) {
       throw e;
@@ -2042,7 +2042,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public void updateCollectors(Curve jointCurve) throws NXException, RemoteException {
     try {
-      ref.invoke(this, updateCollectorsMethod, new java.lang.Object[] {jointCurve}, 5269668661792064953L);
+      ref.invoke(this, updateCollectorsMethod, new java.lang.Object[] {jointCurve}, -2727685307277560779L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2077,7 +2077,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public void updateJointAfterLimitsChange(DieLimitsBuilder dieLimits) throws NXException, RemoteException {
     try {
-      ref.invoke(this, updateJointAfterLimitsChangeWithLimitsMethod, new java.lang.Object[] {dieLimits}, 7070132431154309017L);
+      ref.invoke(this, updateJointAfterLimitsChangeWithLimitsMethod, new java.lang.Object[] {dieLimits}, -7820758534365298700L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2095,7 +2095,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public void updateJointType(WeldTypes updateType) throws NXException, RemoteException {
     try {
-      ref.invoke(this, updateJointTypeMethod, new java.lang.Object[] {updateType}, 2587763962441574209L);
+      ref.invoke(this, updateJointTypeMethod, new java.lang.Object[] {updateType}, -721564578124984153L);
     } catch (RuntimeException e) {
       throw e;
     } catch (RemoteException e) {
@@ -2128,7 +2128,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public WeldTypes weldType() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, weldTypeMethod, null, -3179021303808068795L);
+      Object result = ref.invoke(this, weldTypeMethod, null, 4638856970066939346L);
       return (WeldTypes)result;
     } catch (RuntimeException e) {
       throw e;
@@ -2147,7 +2147,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
    */
   public CharacteristicsBuilder weldingCharacteristics() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, weldingCharacteristicsMethod, null, -1570090679348506745L);
+      Object result = ref.invoke(this, weldingCharacteristicsMethod, null, -2905222726980872279L);
       return (CharacteristicsBuilder)result;
     } catch (RuntimeException e) {
       throw e;
@@ -2162,7 +2162,7 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
 
   public Part workPart() throws NXException, RemoteException {
     try {
-      Object result = ref.invoke(this, workPartMethod, null, -4512610226928478617L);
+      Object result = ref.invoke(this, workPartMethod, null, -8726555242551856916L);
       return (Part)result;
     } catch (RuntimeException e) {
       throw e;
@@ -2400,9 +2400,9 @@ public final class JointExitBuilder_impl_Stub extends RemoteStub implements Join
       filletColorMethod = ((weldJointBuilderClass != null) ? weldJointBuilderClass : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder"))).getMethod("filletColor", new java.lang.Class[] {});
       filletFontMethod = ((weldJointBuilderClass != null) ? weldJointBuilderClass : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder"))).getMethod("filletFont", new java.lang.Class[] {});
       filletWidthMethod = ((weldJointBuilderClass != null) ? weldJointBuilderClass : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder"))).getMethod("filletWidth", new java.lang.Class[] {});
-      // "[Lnxopen.Part;" is the JVM binary name of the array type Part[], the form Class.forName
+      // "[Lgarnerix.Part;" is the JVM binary name of the array type Part[], the form Class.forName
       // needs for object arrays. Writing "garnerix.Part[]" would throw ClassNotFoundException.
-      findPortsInPartsMethod = ((weldJointBuilderClass != null) ? weldJointBuilderClass : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder"))).getMethod("findPortsInParts", new java.lang.Class[] {((partArrayClass != null) ? partArrayClass : (partArrayClass = classForName("[Lnxopen.Part;")))});
+      findPortsInPartsMethod = ((weldJointBuilderClass != null) ? weldJointBuilderClass : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder"))).getMethod("findPortsInParts", new java.lang.Class[] {((partArrayClass != null) ? partArrayClass : (partArrayClass = classForName("[Lgarnerix.Part;")))});
       // finishMethod is declared on JointExitBuilder itself, so it uses jointExitBuilderClass.
       finishMethodMethod = ((jointExitBuilderClass != null) ? jointExitBuilderClass : (jointExitBuilderClass = classForName("garnerix.weld.JointExitBuilder"))).getMethod("finishMethod", new java.lang.Class[] {});
       getAngleBetweenMethod = ((weldJointBuilderClass != null) ? weldJointBuilderClass : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder"))).getMethod("getAngleBetween", new java.lang.Class[] {});

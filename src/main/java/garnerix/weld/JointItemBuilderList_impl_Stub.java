@@ -99,7 +99,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke( this, $method_append_0, new Object[] {
                 link
-            }, -6441110230849438400L );
+            }, 6922138129996385377L );
         }
         catch( RuntimeException e )
         {
@@ -137,7 +137,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke( this, $method_append_1, new Object[] {
                 item
-            }, 4747449512357983259L );
+            }, 6999108355076587648L );
         }
         catch( RuntimeException e )
         {
@@ -194,7 +194,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke( this, $method_clear_3, new Object[] {
                 deleteOption
-            }, -405910226386440848L );
+            }, 2456778712673093030L );
         }
         catch( RuntimeException e )
         {
@@ -285,7 +285,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
             // the index first, then the delete option.
             ref.invoke( this, $method_erase_6, new Object[] {
                 index, deleteOption
-            }, 2994868237042592423L );
+            }, -1424144366258432482L );
         }
         catch( RuntimeException e )
         {
@@ -314,7 +314,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke( this, $method_erase_7, new Object[] {
                 link
-            }, -2840909353042238325L );
+            }, -3835232269462530854L );
         }
         catch( RuntimeException e )
         {
@@ -343,7 +343,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke( this, $method_erase_8, new Object[] {
                 link, deleteOption
-            }, 7813526751009745919L );
+            }, 5725230462617288995L );
         }
         catch( RuntimeException e )
         {
@@ -372,7 +372,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke( this, $method_findIndex_9, new Object[] {
                 item
-            }, -1993461780007618616L );
+            }, 7821975622089551421L );
             // The int comes back boxed. A null result would make intValue throw
             // NullPointerException, which the first catch passes through unchanged.
             return ( ( Integer )$result ).intValue();
@@ -404,7 +404,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
         {
             Object $result = ref.invoke( this, $method_findItem_10, new Object[] {
                 index
-            }, 3519640503702968596L );
+            }, -164017101362507515L );
             // If the remote side returns another type, the cast throws ClassCastException, which
             // is rethrown unchanged like any RuntimeException.
             return ( ( JointItemBuilder )$result );
@@ -434,7 +434,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_getContents_11, null, 6595841108712588876L );
+            Object $result = ref.invoke( this, $method_getContents_11, null, -6409903211142076389L );
             return ( ( JointItemBuilder[] )$result );
         }
         catch( RuntimeException e )
@@ -466,7 +466,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
             // insert in the initializer.
             ref.invoke( this, $method_insert_12, new Object[] {
                 before, element
-            }, 4330716210456092099L );
+            }, 4383950117465339428L );
         }
         catch( RuntimeException e )
         {
@@ -643,7 +643,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke( this, $method_setContents_18, new Object[] {
                 newList
-            }, 7446844399225507564L );
+            }, -8706516481359626466L );
         }
         catch( RuntimeException e )
         {
@@ -703,7 +703,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
         {
             ref.invoke( this, $method_swap_20, new Object[] {
                 link1, link2
-            }, -1136934590037260310L );
+            }, 747047785902988229L );
         }
         catch( RuntimeException e )
         {
@@ -730,7 +730,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
     {
         try
         {
-            Object $result = ref.invoke( this, $method_tag_21, null, -2246535990377579563L );
+            Object $result = ref.invoke( this, $method_tag_21, null, -2743677114572716181L );
             return ( ( Tag )$result );
         }
         catch( RuntimeException e )
@@ -824,7 +824,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
                     "append", //$NON-NLS-1$
                     new Class[] {
                         ( jointItemBuilderArrayClass != null ? jointItemBuilderArrayClass
-                            : ( jointItemBuilderArrayClass = classForName( "[Lnxopen.weld.JointItemBuilder;" ) ) ) } ); //$NON-NLS-1$
+                            : ( jointItemBuilderArrayClass = classForName( "[Lgarnerix.weld.JointItemBuilder;" ) ) ) } ); //$NON-NLS-1$
 
             $method_clear_2 = ( jointItemBuilderListClass != null ? jointItemBuilderListClass
                 : ( jointItemBuilderListClass = classForName( "garnerix.weld.JointItemBuilderList" ) ) ) //$NON-NLS-1$
@@ -964,7 +964,7 @@ public final class JointItemBuilderList_impl_Stub extends RemoteStub
                     "setContents", //$NON-NLS-1$
                     new Class[] {
                         ( jointItemBuilderArrayClass != null ? jointItemBuilderArrayClass
-                            : ( jointItemBuilderArrayClass = classForName( "[Lnxopen.weld.JointItemBuilder;" ) ) ) } ); //$NON-NLS-1$
+                            : ( jointItemBuilderArrayClass = classForName( "[Lgarnerix.weld.JointItemBuilder;" ) ) ) } ); //$NON-NLS-1$
 
             $method_swap_19 = ( jointItemBuilderListClass != null ? jointItemBuilderListClass
                 : ( jointItemBuilderListClass = classForName( "garnerix.weld.JointItemBuilderList" ) ) ) //$NON-NLS-1$

@@ -135,7 +135,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 			// The long is the hash identifying the remote method on the server; it must match the
 			// skeleton side for this exact signature, so it changes whenever the name or parameter
 			// types change. A null argument array means no parameters.
-			Object result = this.ref.invoke(this, backingFaceMethod, null, -8770095261963975755L);
+			Object result = this.ref.invoke(this, backingFaceMethod, null, -9138433851587374738L);
 			// The cast throws ClassCastException, rethrown unchanged as a RuntimeException, if the
 			// server returns another type.
 			return (ScCollector) result;
@@ -177,7 +177,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, curveMethod, null, 6269759991709718975L);
+			Object result = this.ref.invoke(this, curveMethod, null, -5840905789943543602L);
 			return (Curve) result;
 		} catch (RuntimeException e)
 		{
@@ -241,7 +241,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, limitsMethod, null, 6144251299360339892L);
+			Object result = this.ref.invoke(this, limitsMethod, null, -1257405015583612425L);
 			return (DieLimitsBuilder) result;
 		} catch (RuntimeException e)
 		{
@@ -262,7 +262,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, masterEdgeMethod, null, -2931555050100864845L);
+			Object result = this.ref.invoke(this, masterEdgeMethod, null, 4364163735601945151L);
 			return (ScCollector) result;
 		} catch (RuntimeException e)
 		{
@@ -283,7 +283,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, placementFaceMethod, null, 5347965157268845337L);
+			Object result = this.ref.invoke(this, placementFaceMethod, null, 4136785954193461101L);
 			return (ScCollector) result;
 		} catch (RuntimeException e)
 		{
@@ -304,7 +304,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, primaryEdgeMethod, null, -499315819864533043L);
+			Object result = this.ref.invoke(this, primaryEdgeMethod, null, -4378585930914782100L);
 			return (ScCollector) result;
 		} catch (RuntimeException e)
 		{
@@ -325,7 +325,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, primaryFaceMethod, null, -1650510840444110202L);
+			Object result = this.ref.invoke(this, primaryFaceMethod, null, -8624519876940134L);
 			return (ScCollector) result;
 		} catch (RuntimeException e)
 		{
@@ -393,7 +393,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, readEdgePrepValuesMethod, null, -8810407926540448445L);
+			Object result = this.ref.invoke(this, readEdgePrepValuesMethod, null, -8481429179624613618L);
 			return (EdgePrepValuesBuilder) result;
 		} catch (RuntimeException e)
 		{
@@ -414,7 +414,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, routingObjectMethod, null, -5282762943178744193L);
+			Object result = this.ref.invoke(this, routingObjectMethod, null, -7206296066750172487L);
 			return (SelectPort) result;
 		} catch (RuntimeException e)
 		{
@@ -437,7 +437,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 		{
 			Object[] args =
 			{ builder };
-			this.ref.invoke(this, saveEdgePrepValuesMethod, args, 2426578831085981382L);
+			this.ref.invoke(this, saveEdgePrepValuesMethod, args, 2441275343356123960L);
 		} catch (RuntimeException e)
 		{
 			throw e;
@@ -457,7 +457,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, secondaryEdgeMethod, null, 4377648085644306825L);
+			Object result = this.ref.invoke(this, secondaryEdgeMethod, null, 8884097160401682173L);
 			return (ScCollector) result;
 		} catch (RuntimeException e)
 		{
@@ -478,7 +478,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, secondaryFaceMethod, null, -5706032393155692252L);
+			Object result = this.ref.invoke(this, secondaryFaceMethod, null, -2911421755657340000L);
 			return (ScCollector) result;
 		} catch (RuntimeException e)
 		{
@@ -566,7 +566,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			Object result = this.ref.invoke(this, tagMethod, null, -2743677114572716181L);
 			return (Tag) result;
 		} catch (RuntimeException e)
 		{
@@ -610,7 +610,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, targetFaceMethod, null, 2083993624286503388L);
+			Object result = this.ref.invoke(this, targetFaceMethod, null, 5048217541045538110L);
 			return (ScCollector) result;
 		} catch (RuntimeException e)
 		{
@@ -696,7 +696,7 @@ public final class JointItemBuilder_impl_Stub extends RemoteStub implements Join
 	{
 		try
 		{
-			Object result = this.ref.invoke(this, weldingCharacteristicsMethod, null, -1570090679348506745L);
+			Object result = this.ref.invoke(this, weldingCharacteristicsMethod, null, -2905222726980872279L);
 			return (CharacteristicsBuilder) result;
 		} catch (RuntimeException e)
 		{

@@ -100,7 +100,7 @@ public final class JointmarkFaceSetsBuilder_impl_Stub extends RemoteStub impleme
             // The long constant is the method hash that names the remote method to the server. It
             // must change together with the method's signature. A null argument array means the
             // call has no parameters.
-            return (ScCollector)ref.invoke(this, faceSelectMethod, null, -4008163597171932464L);
+            return (ScCollector)ref.invoke(this, faceSelectMethod, null, -2379020290085120015L);
         }
         catch (RuntimeException e)
         {
@@ -179,7 +179,7 @@ public final class JointmarkFaceSetsBuilder_impl_Stub extends RemoteStub impleme
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException e)
         {

@@ -84,7 +84,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
                     new Class[] 
                     {
                         array$Lnxopen$weld$JointmarkGuideBuilder != null ? array$Lnxopen$weld$JointmarkGuideBuilder : 
-                (array$Lnxopen$weld$JointmarkGuideBuilder = class$("[Lnxopen.weld.JointmarkGuideBuilder;")),
+                (array$Lnxopen$weld$JointmarkGuideBuilder = class$("[Lgarnerix.weld.JointmarkGuideBuilder;")),
                     });
                    
             $method_clear_2 = 
@@ -233,7 +233,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
                     new Class[] 
                     {
                         array$Lnxopen$weld$JointmarkGuideBuilder != null ? array$Lnxopen$weld$JointmarkGuideBuilder : 
-                (array$Lnxopen$weld$JointmarkGuideBuilder = class$("[Lnxopen.weld.JointmarkGuideBuilder;")),
+                (array$Lnxopen$weld$JointmarkGuideBuilder = class$("[Lgarnerix.weld.JointmarkGuideBuilder;")),
                     });
                    
             $method_swap_19 = 
@@ -303,7 +303,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
             // uses it to pick the method to run. Each overload carries its own value. The value
             // has to change whenever the remote signature changes, or the call reaches the wrong
             // method or is rejected.
-            ref.invoke(this, $method_append_0, new java.lang.Object[] {builder}, -2185400499997786510L);
+            ref.invoke(this, $method_append_0, new java.lang.Object[] {builder}, 4987342825393139813L);
         } catch (java.lang.RuntimeException e) {
             // RuntimeException is caught first so that unchecked failures, including a
             // ClassCastException on the result, pass through unwrapped. Without this clause, the
@@ -328,7 +328,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
     {
         try
         {
-            ref.invoke(this, $method_append_1, new java.lang.Object[] {builderArray}, 2124814884686148933L);
+            ref.invoke(this, $method_append_1, new java.lang.Object[] {builderArray}, -7757833356364492789L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -382,7 +382,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
     {
         try
         {
-            ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, -405910226386440848L);
+            ref.invoke(this, $method_clear_3, new java.lang.Object[] {deleteOption}, 2456778712673093030L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -441,7 +441,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
         {
             // Arguments are placed in the order of the Method's parameter types; reordering them
             // would marshal each value against the wrong type.
-            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new Integer(index), deleteOption}, 2994868237042592423L);
+            ref.invoke(this, $method_erase_6, new java.lang.Object[] {new Integer(index), deleteOption}, -1424144366258432482L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -459,7 +459,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
     {
         try
         {
-            ref.invoke(this, $method_erase_7, new java.lang.Object[] {item}, 291412972170003254L);
+            ref.invoke(this, $method_erase_7, new java.lang.Object[] {item}, -3711940144079942928L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -477,7 +477,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
     {
         try
         {
-            ref.invoke(this, $method_erase_8, new java.lang.Object[] {item, deleteOption}, -6094006278088129169L);
+            ref.invoke(this, $method_erase_8, new java.lang.Object[] {item, deleteOption}, -5262725375301474729L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -498,7 +498,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
             // A primitive int result is unmarshalled into an Integer, so the cast and intValue()
             // recover the int.
             return ((java.lang.Integer)
-                ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {item}, -5277172650424466645L)).intValue();
+                ref.invoke(this, $method_findIndex_9, new java.lang.Object[] {item}, -5878148345954597429L)).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -519,7 +519,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
             // A result of another type fails the cast with ClassCastException. The
             // RuntimeException clause rethrows it unwrapped.
             return (garnerix.weld.JointmarkGuideBuilder)
-                ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new Integer(index)}, 2296791196342134774L);
+                ref.invoke(this, $method_findItem_10, new java.lang.Object[] {new Integer(index)}, 5764628395720412070L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -540,7 +540,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
             // The remote result is cast to the array type as a whole, so an array of a different
             // component type fails here rather than element by element.
             return (garnerix.weld.JointmarkGuideBuilder[])
-                ref.invoke(this, $method_getContents_11, null, -9028152840504963253L);
+                ref.invoke(this, $method_getContents_11, null, -5017809102743133531L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -558,7 +558,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
     {
         try
         {
-            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new Integer(index), item}, -6181963281106721077L);
+            ref.invoke(this, $method_insert_12, new java.lang.Object[] {new Integer(index), item}, 2867243387317316558L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -669,7 +669,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
     {
         try
         {
-            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {builderArray}, 6521860564046248508L);
+            ref.invoke(this, $method_setContents_18, new java.lang.Object[] {builderArray}, 5022519199897711692L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -705,7 +705,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
     {
         try
         {
-            ref.invoke(this, $method_swap_20, new java.lang.Object[] {item1, item2}, -8749314672513716601L);
+            ref.invoke(this, $method_swap_20, new java.lang.Object[] {item1, item2}, -4358624166950150205L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -726,7 +726,7 @@ implements JointmarkGuideBuilderList, TaggedObject, Remote
             // tag() returns whatever object the remote side unmarshals, cast to garnerix.Tag; a
             // mismatch surfaces as ClassCastException.
             return (garnerix.Tag)
-                ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+                ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

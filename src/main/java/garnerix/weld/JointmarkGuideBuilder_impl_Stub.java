@@ -83,7 +83,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 	public garnerix.geometricutilities.OnPathDimensionBuilder endDistance() throws java.rmi.RemoteException, NXException {
 		try {
 			return (garnerix.geometricutilities.OnPathDimensionBuilder) ref.invoke(this, endDistanceMethod, null,
-					2299551350398600153L);
+					-5358118392867715703L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -243,7 +243,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 			// The cast fails with ClassCastException, rethrown unchanged, if the remote side
 			// returns some other type.
 			return (JointmarkGuideBuilder.GuideCurvesData) this.ref.invoke(this, getGuideCurvesMethod, (Object[]) null,
-					-7118100736466974141L);
+					4318038430193431646L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -261,7 +261,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public Section guideCurve() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (Section) ref.invoke(this, guideCurveMethod, null, 8860758006162424931L);
+			return (Section) ref.invoke(this, guideCurveMethod, null, -847534516563528187L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -280,7 +280,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 	public garnerix.weld.JointmarkGuideBuilder.Location locationOption() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.weld.JointmarkGuideBuilder.Location) ref.invoke(this, locationOptionMethod, null,
-					-5240895838607389868L);
+					7589099554093981536L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -318,7 +318,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.Expression offsetDistance() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Expression) ref.invoke(this, offsetDistanceMethod, null, 918780630985981358L);
+			return (garnerix.Expression) ref.invoke(this, offsetDistanceMethod, null, -860381650260629709L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -410,7 +410,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public Section section1() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (Section) ref.invoke(this, section1Method, null, 2537587514691592261L);
+			return (Section) ref.invoke(this, section1Method, null, 3285466368710773898L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -428,7 +428,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public Section section2() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (Section) ref.invoke(this, section2Method, null, 2862812477208435464L);
+			return (Section) ref.invoke(this, section2Method, null, 1352397672442537061L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -446,7 +446,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public Section section3() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (Section) ref.invoke(this, section3Method, null, -5628009380313185482L);
+			return (Section) ref.invoke(this, section3Method, null, -8757989331209184922L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -464,7 +464,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public Section section4() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (Section) ref.invoke(this, section4Method, null, -2123696369123066538L);
+			return (Section) ref.invoke(this, section4Method, null, -4980025628708363905L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -503,7 +503,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 		try {
 			// The Section is passed as is; a null is forwarded to the remote side without a local
 			// check.
-			ref.invoke(this, setGuideCurveMethod, new Object[] { object }, 1967892528983550139L);
+			ref.invoke(this, setGuideCurveMethod, new Object[] { object }, 4470314343748727515L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -522,7 +522,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 	public void setLocationOption(garnerix.weld.JointmarkGuideBuilder.Location object)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setLocationOptionMethod, new Object[] { object }, 331123741559910618L);
+			ref.invoke(this, setLocationOptionMethod, new Object[] { object }, -3096291620910842024L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -579,7 +579,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 	public void setSpacingMethod(garnerix.weld.JointmarkGuideBuilder.SpaceMethod object)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setSpacingMethodMethod, new Object[] { object }, -3307722053762973524L);
+			ref.invoke(this, setSpacingMethodMethod, new Object[] { object }, -1267527136951794467L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -598,7 +598,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 	public void setSpacingOption(garnerix.weld.JointmarkGuideBuilder.SpaceOption object)
 			throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			ref.invoke(this, setSpacingOptionMethod, new Object[] { object }, -366672919068353178L);
+			ref.invoke(this, setSpacingOptionMethod, new Object[] { object }, -8412942480871491167L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -616,7 +616,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public garnerix.Expression spacing() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (garnerix.Expression) ref.invoke(this, spacingMethod, null, -6213372623377242055L);
+			return (garnerix.Expression) ref.invoke(this, spacingMethod, null, -7681945214135638928L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -635,7 +635,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 	public garnerix.weld.JointmarkGuideBuilder.SpaceMethod spacingMethod() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.weld.JointmarkGuideBuilder.SpaceMethod) ref.invoke(this, spacingMethodMethod, null,
-					8739522670712589779L);
+					-4826523869321027866L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -654,7 +654,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 	public garnerix.weld.JointmarkGuideBuilder.SpaceOption spacingOption() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.weld.JointmarkGuideBuilder.SpaceOption) ref.invoke(this, spacingOptionMethod, null,
-					6810105091944187517L);
+					762458835153885119L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -673,7 +673,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 	public garnerix.geometricutilities.OnPathDimensionBuilder startDistance() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
 			return (garnerix.geometricutilities.OnPathDimensionBuilder) ref.invoke(this, startDistanceMethod, null,
-					6638402164384247531L);
+					7472532883683088179L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -691,7 +691,7 @@ public final class JointmarkGuideBuilder_impl_Stub extends java.rmi.server.Remot
 
 	public Tag tag() throws java.rmi.RemoteException, garnerix.NXException {
 		try {
-			return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+			return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
 		}
 		catch (RuntimeException e) {
 			throw e;

@@ -41,7 +41,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             // must agree with the server side for this exact signature. Changing the interface
             // method without changing the hash, or the reverse, breaks the call.
             ref.invoke(this, appendBuilderMethod,
-                new Object[]{builder}, -5468051654612319364L);
+                new Object[]{builder}, 1844347972812227725L);
         }
         catch (RuntimeException ex)
         {
@@ -81,7 +81,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, appendBuilderArrayMethod,
-                new Object[]{builders}, 7006884008545914630L);
+                new Object[]{builders}, 794051910317439973L);
         }
         catch (RuntimeException ex)
         {
@@ -137,7 +137,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             // Class.forName accepts. Using the element type here would resolve the single-builder
             // overload instead of the array one.
             appendBuilderArrayMethod = ((jointmarkPointsBuilderListClass != null ? jointmarkPointsBuilderListClass : (jointmarkPointsBuilderListClass = loadClass("garnerix.weld.JointmarkPointsBuilderList")))).
-              getMethod("append", new Class[]{jointmarkPointsBuilderArrayClass != null ? jointmarkPointsBuilderArrayClass : (jointmarkPointsBuilderArrayClass = loadClass("[Lnxopen.weld.JointmarkPointsBuilder;"))});
+              getMethod("append", new Class[]{jointmarkPointsBuilderArrayClass != null ? jointmarkPointsBuilderArrayClass : (jointmarkPointsBuilderArrayClass = loadClass("[Lgarnerix.weld.JointmarkPointsBuilder;"))});
             clearMethod = ((jointmarkPointsBuilderListClass != null ? jointmarkPointsBuilderListClass : (jointmarkPointsBuilderListClass = loadClass("garnerix.weld.JointmarkPointsBuilderList")))).
               getMethod("clear", new Class[0]);
             // Nested classes are loaded by their binary name with '$', not '.'.
@@ -175,7 +175,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             printTestDataWithIndexMethod = ((taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject")))).
               getMethod("printTestData", new Class[]{stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class});
             setContentsMethod = ((jointmarkPointsBuilderListClass != null ? jointmarkPointsBuilderListClass : (jointmarkPointsBuilderListClass = loadClass("garnerix.weld.JointmarkPointsBuilderList")))).
-              getMethod("setContents", new Class[]{jointmarkPointsBuilderArrayClass != null ? jointmarkPointsBuilderArrayClass : (jointmarkPointsBuilderArrayClass = loadClass("[Lnxopen.weld.JointmarkPointsBuilder;"))});
+              getMethod("setContents", new Class[]{jointmarkPointsBuilderArrayClass != null ? jointmarkPointsBuilderArrayClass : (jointmarkPointsBuilderArrayClass = loadClass("[Lgarnerix.weld.JointmarkPointsBuilder;"))});
             swapIndexMethod = ((jointmarkPointsBuilderListClass != null ? jointmarkPointsBuilderListClass : (jointmarkPointsBuilderListClass = loadClass("garnerix.weld.JointmarkPointsBuilderList")))).
               getMethod("swap", new Class[]{int.class, int.class});
             swapBuilderMethod = ((jointmarkPointsBuilderListClass != null ? jointmarkPointsBuilderListClass : (jointmarkPointsBuilderListClass = loadClass("garnerix.weld.JointmarkPointsBuilderList")))).
@@ -248,7 +248,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, clearWithOptionMethod,
-                new Object[]{delete}, -405910226386440848L);
+                new Object[]{delete}, 2456778712673093030L);
         }
         catch (RuntimeException ex)
         {
@@ -339,7 +339,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             // Argument order must follow the (int, DeleteOption) parameter order used to look up
             // eraseIndexWithOptionMethod.
             ref.invoke(this, eraseIndexWithOptionMethod,
-                new Object[]{new Integer(index), delete}, 2994868237042592423L);
+                new Object[]{new Integer(index), delete}, -1424144366258432482L);
         }
         catch (RuntimeException ex)
         {
@@ -368,7 +368,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, eraseBuilderMethod,
-                new Object[]{element}, -6611265017123817371L);
+                new Object[]{element}, -6601291779976753924L);
         }
         catch (RuntimeException ex)
         {
@@ -397,7 +397,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, eraseBuilderWithOptionMethod,
-                new Object[]{element, delete}, -8560418128151791622L);
+                new Object[]{element, delete}, 5554953600578912795L);
         }
         catch (RuntimeException ex)
         {
@@ -429,7 +429,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             // result would surface as NullPointerException, which the RuntimeException catch
             // passes on. The same pattern applies to length and tagValue.
             return ((Integer)ref.invoke(this, findIndexMethod,
-                new Object[]{element}, 6057449217128751470L)).intValue();
+                new Object[]{element}, 1590077539786632613L)).intValue();
         }
         catch (RuntimeException ex)
         {
@@ -460,7 +460,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             // The result is cast to the declared return type. Another type would raise
             // ClassCastException, which is rethrown as a RuntimeException.
             return (JointmarkPointsBuilder)ref.invoke(this, findItemMethod,
-                new Object[]{new Integer(index)}, 2285017642511302338L);
+                new Object[]{new Integer(index)}, -3839334544953513756L);
         }
         catch (RuntimeException ex)
         {
@@ -491,7 +491,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             // The whole array is returned in one call. Changing the returned array does not change
             // the remote list unless it is passed back through setContents.
             return (JointmarkPointsBuilder[])ref.invoke(this, getContentsMethod,
-                null, 5433410775898761920L);
+                null, 5237450675797757179L);
         }
         catch (RuntimeException ex)
         {
@@ -522,7 +522,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             // Arguments are packed in the declared (int, JointmarkPointsBuilder) order that
             // insertMethod was resolved with.
             ref.invoke(this, insertMethod,
-                new Object[]{new Integer(index), element}, 3501646692016507265L);
+                new Object[]{new Integer(index), element}, 3321899860081323264L);
         }
         catch (RuntimeException ex)
         {
@@ -698,7 +698,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
         try
         {
             ref.invoke(this, setContentsMethod,
-                new Object[]{elements}, -4110343230873478895L);
+                new Object[]{elements}, -4770696277524279510L);
         }
         catch (RuntimeException ex)
         {
@@ -760,7 +760,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
             // The two swap overloads differ only in their Method and hash, so the right overload
             // is picked by the Method passed here, not by the argument values.
             ref.invoke(this, swapBuilderMethod,
-                new Object[]{element1, element2}, -3590406476929412412L);
+                new Object[]{element1, element2}, -5899442332727228931L);
         }
         catch (RuntimeException ex)
         {
@@ -789,7 +789,7 @@ public final class JointmarkPointsBuilderList_impl_Stub extends RemoteStub
         try
         {
             return (Tag)ref.invoke(this, tagMethod,
-                null, -2246535990377579563L);
+                null, -2743677114572716181L);
         }
         catch (RuntimeException ex)
         {

@@ -82,7 +82,7 @@ public final class JointmarkPointsBuilder_impl_Stub
             // No-argument calls pass null for the argument array. The boxed result is cast to the
             // declared return type; a mismatch throws ClassCastException, which the first catch
             // rethrows unchanged.
-            Object obj = ref.invoke(this, $method_angle_0, null, 3043598540748610202L);
+            Object obj = ref.invoke(this, $method_angle_0, null, -8026078529586634539L);
             return (Expression)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -139,7 +139,7 @@ public final class JointmarkPointsBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_mappingFeature_2, null, 8048311412672495840L);
+            Object obj = ref.invoke(this, $method_mappingFeature_2, null, -7711819585396145534L);
             return (SelectFeature)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -165,7 +165,7 @@ public final class JointmarkPointsBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_point_3, null, 5943323933108058049L);
+            Object obj = ref.invoke(this, $method_point_3, null, 7009794606723520385L);
             return (Point)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -277,7 +277,7 @@ public final class JointmarkPointsBuilder_impl_Stub
         {
             ref.invoke(this, $method_setPoint_7, new Object[] {
                 point
-            }, 6503837253906998963L);
+            }, -322966743144925187L);
         }
         catch(RuntimeException runtimeexception)
         {
@@ -302,7 +302,7 @@ public final class JointmarkPointsBuilder_impl_Stub
     {
         try
         {
-            Object obj = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+            Object obj = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
             return (Tag)obj;
         }
         catch(RuntimeException runtimeexception)
@@ -358,7 +358,7 @@ public final class JointmarkPointsBuilder_impl_Stub
         {
             ref.invoke(this, $method_updateCsys_10, new Object[] {
                 matrix3x3
-            }, -4617677719508677937L);
+            }, 7647205680300238531L);
         }
         catch(RuntimeException runtimeexception)
         {

@@ -857,7 +857,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 			return ((garnerix.features.IContainerFeature)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -871,7 +871,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((garnerix.AttributeIterator)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -889,7 +889,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg0}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {arg0}, -9190157165150667898L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -906,7 +906,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg0, arg1}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {arg0, arg1}, 366774061716668302L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -919,7 +919,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg0, arg1}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {arg0, arg1}, 2925518225410064404L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -936,7 +936,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg0, arg1, arg2}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {arg0, arg1, arg2}, 7607617324425448172L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -992,7 +992,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attrType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {attrType, title, arrayElement ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -1009,7 +1009,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, option}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, option}, -4343284010240728769L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -1022,7 +1022,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {attrType, option}, -4834802383298082372L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -1065,7 +1065,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {arg0}, -3409394522645806923L);
+			Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {arg0}, -3413901819385761383L);
 			return ((garnerix.INXObject)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1083,7 +1083,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 			return ((garnerix.features.Feature[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1097,7 +1097,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+			Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1129,7 +1129,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+			Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
 			return ((garnerix.features.Feature[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1143,7 +1143,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, 7141682371200124980L);
+			Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {arg0, new java.lang.Integer(arg1)}, -9105604156396432977L);
 			return ((garnerix.NXObject.ComputationalTime)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1157,7 +1157,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+			Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
 			return ((garnerix.NXObject[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1171,7 +1171,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+			Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
 			return ((garnerix.Expression[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1213,7 +1213,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+			Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
 			return ((garnerix.NXColor)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1361,7 +1361,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getFeatureReferenceSets_37, null, 1328944655981771839L);
+			Object $result = ref.invoke(this, $method_getFeatureReferenceSets_37, null, 4886996132702669007L);
 			return ((garnerix.ReferenceSet[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1417,7 +1417,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getNextUserAttribute_41, new java.lang.Object[] {iter}, 4197673771414268998L);
+			Object $result = ref.invoke(this, $method_getNextUserAttribute_41, new java.lang.Object[] {iter}, 5023078431455565646L);
 			return ((garnerix.NXObject.NextUserAttributeData)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1431,7 +1431,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getParents_42, null, -1966750016890592248L);
+			Object $result = ref.invoke(this, $method_getParents_42, null, -5322429437293630683L);
 			return ((garnerix.features.Feature[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1505,7 +1505,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getSections_47, null, 3726540965500730446L);
+			Object $result = ref.invoke(this, $method_getSections_47, null, 393455166167579210L);
 			return ((garnerix.Section[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1547,7 +1547,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getTimeAttribute_50, new java.lang.Object[] {arg0, arg1}, -3846257499006428127L);
+			Object $result = ref.invoke(this, $method_getTimeAttribute_50, new java.lang.Object[] {arg0, arg1}, -453871090779333749L);
 			return ((java.lang.String)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1578,7 +1578,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttribute_52, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -5332330589662708094L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_52, new java.lang.Object[] {title, attrType, new java.lang.Integer(index)}, -485210536500179476L);
 			return ((garnerix.NXObject.AttributeInformation)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1596,7 +1596,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttribute_53, new java.lang.Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 356200696184597457L);
+			Object $result = ref.invoke(this, $method_getUserAttribute_53, new java.lang.Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 846755009618061L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1610,7 +1610,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeAsString_54, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -9066753105666238808L);
+			Object $result = ref.invoke(this, $method_getUserAttributeAsString_54, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, 9054623126208426755L);
 			return ((java.lang.String)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1628,7 +1628,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {iter}, -5658053884412633634L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_55, new java.lang.Object[] {iter}, 1231178695493844318L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1642,7 +1642,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {iter, arg1 ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {iter, arg1 ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1656,7 +1656,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {arg0}, 8644268735169287136L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {arg0}, 6433593453934691524L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1674,7 +1674,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+			Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {arg0, arg1 ? Boolean.TRUE : Boolean.FALSE, arg2 ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1688,7 +1688,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeLock_59, new java.lang.Object[] {arg0, type}, -6453499193578888916L);
+			Object $result = ref.invoke(this, $method_getUserAttributeLock_59, new java.lang.Object[] {arg0, type}, 6188506826022415793L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1702,7 +1702,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSize_60, new java.lang.Object[] {arg0, arg1}, 1928812896862419683L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSize_60, new java.lang.Object[] {arg0, arg1}, -2709959276390569118L);
 			return ((Integer)$result).intValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1716,7 +1716,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_61, null, 7774899589764208294L);
+			Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_61, null, -8620249214859384988L);
 			return ((garnerix.NXObject[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1734,7 +1734,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_62, null, 7391125828068073542L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_62, null, -981187761819288271L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1748,7 +1748,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] {iter}, 7881420021007476503L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_63, new java.lang.Object[] {iter}, 707788987346975775L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1762,7 +1762,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_64, new java.lang.Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_64, new java.lang.Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1776,7 +1776,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE, arg1 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+			Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {arg0 ? Boolean.TRUE : Boolean.FALSE, arg1 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 			return ((garnerix.NXObject.AttributeInformation[])$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1804,7 +1804,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_67, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -470735600958629094L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_67, new java.lang.Object[] {arg0, arg1, new java.lang.Integer(arg2)}, -3703283854243274429L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1818,7 +1818,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_hasUserAttribute_68, new java.lang.Object[] {iter}, -4607875926362227569L);
+			Object $result = ref.invoke(this, $method_hasUserAttribute_68, new java.lang.Object[] {iter}, -5252924270836935820L);
 			return ((Boolean)$result).booleanValue();
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1927,7 +1927,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_location_76, null, 8351262048972558410L);
+			Object $result = ref.invoke(this, $method_location_76, null, -3193054066999061188L);
 			return ((garnerix.Point3d)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -1944,7 +1944,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_logDiagnostic_77, new java.lang.Object[] {new java.lang.Integer(arg0), arg1, arg2}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_77, new java.lang.Object[] {new java.lang.Integer(arg0), arg1, arg2}, -4635665890934590311L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2010,7 +2010,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningComponent_82, null, 4968252936134979067L);
+			Object $result = ref.invoke(this, $method_owningComponent_82, null, -8411810703674314189L);
 			return ((garnerix.assemblies.Component)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -2024,7 +2024,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_owningPart_83, null, -2846167041302508413L);
+			Object $result = ref.invoke(this, $method_owningPart_83, null, 6305021041428404355L);
 			return ((garnerix.BasePart)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -2077,7 +2077,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_prototype_87, null, -7267073629050160450L);
+			Object $result = ref.invoke(this, $method_prototype_87, null, -5500540302911962728L);
 			return ((garnerix.INXObject)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
@@ -2155,7 +2155,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {arg0, new java.lang.Double(arg1), arg2}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_92, new java.lang.Object[] {arg0, new java.lang.Double(arg1), arg2}, -7822736269093828330L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2181,7 +2181,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_94, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, -6566013943770881039L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2207,7 +2207,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] {arg0, arg1, arg2}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_96, new java.lang.Object[] {arg0, arg1, arg2}, -3859895567804705538L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2224,7 +2224,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setAttribute_97, new java.lang.Object[] {arg0, arg1}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_97, new java.lang.Object[] {arg0, arg1}, 3007936671432134109L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2241,7 +2241,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setBooleanUserAttribute_98, new java.lang.Object[] {arg0, new java.lang.Integer(index), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_98, new java.lang.Object[] {arg0, new java.lang.Integer(index), arg2 ? Boolean.TRUE : Boolean.FALSE, arg3}, 2560779988910478510L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2306,7 +2306,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] {arg0, arg1, arg2}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_103, new java.lang.Object[] {arg0, arg1, arg2}, 7004917975439242646L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2332,7 +2332,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeAttribute_105, new java.lang.Object[] {arg0, arg1, arg2}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_105, new java.lang.Object[] {arg0, arg1, arg2}, -5867337185406243716L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2349,7 +2349,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_106, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 531900030982820942L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2362,7 +2362,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, 8224262048982465636L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2380,7 +2380,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Double(arg2), arg3}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_108, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Double(arg2), arg3}, 8297847791761585275L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2393,7 +2393,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), new java.lang.Integer(arg2), arg3}, -3631203324429235244L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2406,7 +2406,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2, arg3}, -1788840024977697407L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2423,7 +2423,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {arg0, new java.lang.Integer(arg1), arg2}, -4783245117637082225L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2440,7 +2440,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {info, arg1}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {info, arg1}, -4111693515691032759L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2456,7 +2456,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			ref.invoke(this, $method_setUserAttributeLock_113, new java.lang.Object[] {title, attrType, arg2 ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_113, new java.lang.Object[] {title, attrType, arg2 ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }
 		catch (final java.rmi.RemoteException $e) { throw $e; }
@@ -2538,7 +2538,7 @@ public final class Jointmark_impl_Stub extends java.rmi.server.RemoteStub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_119, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_119, null, -2743677114572716181L);
 			return ((garnerix.Tag)$result);
 		}
 		catch (final java.lang.RuntimeException $e) { throw $e; }

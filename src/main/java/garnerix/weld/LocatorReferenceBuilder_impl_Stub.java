@@ -98,7 +98,7 @@ public final class LocatorReferenceBuilder_impl_Stub extends RemoteStub implemen
 		{
 			// The long argument is the method hash the server uses to dispatch, so it has to match
 			// the remote signature; a null argument array means no parameters.
-			$result = this.ref.invoke(this, $method_additionalReferences_0, null, -3662259742984667524L);
+			$result = this.ref.invoke(this, $method_additionalReferences_0, null, 735828473955204233L);
 		}
 		
 		catch (RuntimeException $e)
@@ -140,7 +140,7 @@ public final class LocatorReferenceBuilder_impl_Stub extends RemoteStub implemen
 		Object $result;
 		try
 		{
-			$result = this.ref.invoke(this, $method_commit_1, null, -7205272785379302678L);
+			$result = this.ref.invoke(this, $method_commit_1, null, -2648576305119768353L);
 		}
 		
 		catch (RuntimeException $e)
@@ -197,7 +197,7 @@ public final class LocatorReferenceBuilder_impl_Stub extends RemoteStub implemen
 		Object $result;
 		try
 		{
-			$result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			$result = this.ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 		}
 		
 		catch (RuntimeException $e)
@@ -226,7 +226,7 @@ public final class LocatorReferenceBuilder_impl_Stub extends RemoteStub implemen
 		Object $result;
 		try
 		{
-			$result = this.ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			$result = this.ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 		}
 		
 		catch (RuntimeException $e)
@@ -314,7 +314,7 @@ public final class LocatorReferenceBuilder_impl_Stub extends RemoteStub implemen
 		Object $result;
 		try
 		{
-			$result = this.ref.invoke(this, $method_selectLocator_7, null, -8263877314272544976L);
+			$result = this.ref.invoke(this, $method_selectLocator_7, null, 2320233390325080516L);
 		}
 		
 		catch (RuntimeException $e)
@@ -342,7 +342,7 @@ public final class LocatorReferenceBuilder_impl_Stub extends RemoteStub implemen
 	{
 		try
 		{
-			this.ref.invoke(this, $method_setAdditionalReferenceFromFeature_8, new Object[] { feature }, -2451342025611752553L);
+			this.ref.invoke(this, $method_setAdditionalReferenceFromFeature_8, new Object[] { feature }, 3407794350341927943L);
 		}
 		
 		catch (RuntimeException $e)
@@ -399,7 +399,7 @@ public final class LocatorReferenceBuilder_impl_Stub extends RemoteStub implemen
 		Object $result;
 		try
 		{
-			$result = this.ref.invoke(this, $method_tag_10, null, -2246535990377579563L);
+			$result = this.ref.invoke(this, $method_tag_10, null, -2743677114572716181L);
 		}
 		
 		catch (RuntimeException $e)

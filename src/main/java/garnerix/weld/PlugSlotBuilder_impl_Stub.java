@@ -194,7 +194,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public CharacteristicsBuilder characteristics() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_characteristics_0, null, 6373268024208122639L);
+			Object $result = ref.invoke(this, $method_characteristics_0, null, 5247452313531121799L);
 			return ((CharacteristicsBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -223,7 +223,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 		try {
 			// A result of the wrong type surfaces here as a ClassCastException, not as a
 			// RemoteException.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -238,7 +238,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public Feature commitFeature() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_commitFeature_1, null, 8073583925225628499L);
+			Object $result = ref.invoke(this, $method_commitFeature_1, null, -6630245354925090675L);
 			return ((Feature) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -253,7 +253,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public Expression contourDepth() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_contourDepth_0, null, -1724681869526205608L);
+			Object $result = ref.invoke(this, $method_contourDepth_0, null, 350402050651545840L);
 			return ((Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -268,7 +268,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public Expression contourHeight() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_contourHeight_1, null, -945540560159499725L);
+			Object $result = ref.invoke(this, $method_contourHeight_1, null, 4068309487915284776L);
 			return ((Expression) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -283,7 +283,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public PlugSlotBuilder.EnumContour contourType() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_contourType_2, null, -4057556517178086933L);
+			Object $result = ref.invoke(this, $method_contourType_2, null, 6809633036056083407L);
 			return ((PlugSlotBuilder.EnumContour) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -314,7 +314,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public Section edge1() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_edge1_2, null, -6376014410214087188L);
+			Object $result = ref.invoke(this, $method_edge1_2, null, -4355133514973648364L);
 			return ((Section) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -329,7 +329,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public ScCollector face1() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_face1_3, null, 8423867186681285837L);
+			Object $result = ref.invoke(this, $method_face1_3, null, 8807678345167466058L);
 			return ((ScCollector) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -344,7 +344,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public ScCollector face2() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_face2_4, null, -7822542069874721875L);
+			Object $result = ref.invoke(this, $method_face2_4, null, 1114943851330255389L);
 			return ((ScCollector) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -374,7 +374,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public NXObject[] getCommittedObjects() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_0, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_0, null, 4519150801378587857L);
 			// The array cast requires the remote side to return an NXObject[] exactly, not an
 			// Object[] holding NXObjects, or it throws ClassCastException.
 			return ((garnerix.NXObject[]) $result);
@@ -391,7 +391,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public Feature getFeature() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getFeature_3, null, -1982194625718716129L);
+			Object $result = ref.invoke(this, $method_getFeature_3, null, 3415528593340597454L);
 			return ((Feature) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -406,7 +406,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public NXObject getObject() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObject_0, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_0, null, -353370261039058140L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -423,7 +423,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 		try {
 			// Object arguments are placed into the argument array as given, including null.
 			// Whether null is accepted is decided by the remote implementation.
-			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_5, new java.lang.Object[]{parentFeature}, -7619986707370760144L);
+			ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_5, new java.lang.Object[]{parentFeature}, 2848690205472157369L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -512,7 +512,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public Face seedFace1() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_seedFace1_9, null, 268784873601931997L);
+			Object $result = ref.invoke(this, $method_seedFace1_9, null, 1888133614729187366L);
 			return ((Face) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -527,7 +527,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public Face seedFace2() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_seedFace2_10, null, 2454083393155808292L);
+			Object $result = ref.invoke(this, $method_seedFace2_10, null, 8846384084019239355L);
 			return ((Face) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -558,7 +558,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public void setContourType(PlugSlotBuilder.EnumContour type) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setContourType_11, new java.lang.Object[]{type}, -7622584020519515454L);
+			ref.invoke(this, $method_setContourType_11, new java.lang.Object[]{type}, -3987971379829875194L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -590,7 +590,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 	 */
 	public void setParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setParentFeatureInternal_12, new java.lang.Object[]{parentFeature}, -1471436890084479794L);
+			ref.invoke(this, $method_setParentFeatureInternal_12, new java.lang.Object[]{parentFeature}, -8872797193085611339L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -650,7 +650,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public void setSeedFace1(Face face) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSeedFace1_16, new java.lang.Object[]{face}, -612335889873889291L);
+			ref.invoke(this, $method_setSeedFace1_16, new java.lang.Object[]{face}, -6243016604173674347L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -664,7 +664,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public void setSeedFace2(Face face) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setSeedFace2_17, new java.lang.Object[]{face}, -4270715026579340702L);
+			ref.invoke(this, $method_setSeedFace2_17, new java.lang.Object[]{face}, -2862898463313788302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -692,7 +692,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public void showInternalParentFeatureForEdit(Feature parentFeature) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[]{parentFeature}, -4501868580302230392L);
+			ref.invoke(this, $method_showInternalParentFeatureForEdit_20, new java.lang.Object[]{parentFeature}, -8119153186283814472L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -735,7 +735,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -767,7 +767,7 @@ public final class PlugSlotBuilder_impl_Stub extends RemoteStub implements PlugS
 
 	public void unsetParentFeatureInternal(Feature parentFeature) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_unsetParentFeatureInternal_23, new java.lang.Object[]{parentFeature}, 3230554566952103903L);
+			ref.invoke(this, $method_unsetParentFeatureInternal_23, new java.lang.Object[]{parentFeature}, 1331811217985592797L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

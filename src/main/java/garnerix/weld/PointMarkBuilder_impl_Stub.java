@@ -48,7 +48,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
             // The long literal is the RMI method hash that the server side uses to pick the target
             // method. It must stay paired with appendPointsMethod and with the exact signature
             // (boolean, Curve), or the call will fail on the server.
-            ref.invoke(this, appendPointsMethod, new Object[] {value ? Boolean.TRUE : Boolean.FALSE, projectionCurve }, -961834906460536036L);
+            ref.invoke(this, appendPointsMethod, new Object[] {value ? Boolean.TRUE : Boolean.FALSE, projectionCurve }, -289820104532675757L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -87,7 +87,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
             // A null argument array is passed because the method takes no parameters. The cast
             // assumes the server returns a ConnectedPart or null, and any other type raises
             // ClassCastException.
-            return (ConnectedPart) ref.invoke(this, askConnectedFacesMethod, null, -2207072970259981025L);
+            return (ConnectedPart) ref.invoke(this, askConnectedFacesMethod, null, -8983951832141408743L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -127,7 +127,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
             // NXException unchanged, in that order. Any other checked exception is wrapped in
             // UnexpectedException. The final catch of Exception must stay last, or it would
             // swallow the declared types.
-            return (CharacteristicsBuilder) ref.invoke(this, characteristicsMethod, null, 6373268024208122639L);
+            return (CharacteristicsBuilder) ref.invoke(this, characteristicsMethod, null, 5247452313531121799L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -422,7 +422,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         {
             // The returned NXObject is whatever the server hands back for the commit. The cast
             // fails with ClassCastException if the result is of any other type.
-            return (NXObject) ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject) ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -445,7 +445,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         {
             // The documentation above says the result is null when the commit fails, so callers
             // must check for null before using the feature.
-            return (Feature) ref.invoke(this, commitFeatureMethod, null, 8073583925225628499L);
+            return (Feature) ref.invoke(this, commitFeatureMethod, null, -6630245354925090675L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -487,7 +487,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         {
             // The enum value is deserialized from the server reply. Both ends must agree on the
             // ConnectedPanelTypes constants for this to succeed.
-            return (JointmarkBuilder.ConnectedPanelTypes) ref.invoke(this, connectedPanelTypeMethod, null, -8663265510453074238L);
+            return (JointmarkBuilder.ConnectedPanelTypes) ref.invoke(this, connectedPanelTypeMethod, null, -3184014039162931795L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -504,7 +504,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkBuilder.Method) ref.invoke(this, constructionMethodMethod, null, 117216642713406076L);
+            return (JointmarkBuilder.Method) ref.invoke(this, constructionMethodMethod, null, 42770337706604987L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -562,7 +562,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
             // Both strings go over the wire unchanged, including null. The documentation above
             // requires this to run after the builder is created and before the feature is
             // committed.
-            return (Curve) ref.invoke(this, createSymbolCurveMethod, new Object[] {pointName, description }, -5774193136096949170L);
+            return (Curve) ref.invoke(this, createSymbolCurveMethod, new Object[] {pointName, description }, -6279611895987461703L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -636,7 +636,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkFaceSetsBuilderList) ref.invoke(this, faceSetsListMethod, null, 1076638401963845152L);
+            return (JointmarkFaceSetsBuilderList) ref.invoke(this, faceSetsListMethod, null, -3003811121013819017L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -655,7 +655,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (CoordinateSystem) ref.invoke(this, fixedCsysMethod, null, 3691040735276098672L);
+            return (CoordinateSystem) ref.invoke(this, fixedCsysMethod, null, 3154878513635498969L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -672,7 +672,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkBuilder.FromReuseFeaturesData) ref.invoke(this, fromReuseFeaturesMethod, null, -4660271128593611805L);
+            return (JointmarkBuilder.FromReuseFeaturesData) ref.invoke(this, fromReuseFeaturesMethod, null, 7127647090702046812L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -691,7 +691,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         {
             // The array is built from the server reply. An empty array and null are both possible
             // shapes that this stub passes through unchanged.
-            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[]) ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -730,7 +730,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Feature) ref.invoke(this, getFeatureMethod, null, -1982194625718716129L);
+            return (Feature) ref.invoke(this, getFeatureMethod, null, 3415528593340597454L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -748,7 +748,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         try
         {
             // The documentation above says this returns null until the builder has been committed.
-            return (NXObject) ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject) ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -767,7 +767,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Feature) ref.invoke(this, getReferenceSheetMethod, null, -1169397383518757837L);
+            return (Feature) ref.invoke(this, getReferenceSheetMethod, null, -6463621770082953140L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -786,7 +786,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (NXObject[]) ref.invoke(this, getSelectedReferencesMethod, null, 2881011261066475218L);
+            return (NXObject[]) ref.invoke(this, getSelectedReferencesMethod, null, 745407174875465116L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -803,7 +803,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Edge[]) ref.invoke(this, getSheetEdgesMethod, null, -1167207307259199839L);
+            return (Edge[]) ref.invoke(this, getSheetEdgesMethod, null, -3451357230910916249L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -821,7 +821,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkGuideBuilderList) ref.invoke(this, guideCurvesListMethod, null, 4324437854754924982L);
+            return (JointmarkGuideBuilderList) ref.invoke(this, guideCurvesListMethod, null, -8162324693662506308L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -844,7 +844,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         try
         {
             // The documentation above requires this call to come after Commit().
-            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature }, -7619986707370760144L);
+            ref.invoke(this, hideInternalParentFeatureAfterEditMethod, new Object[] {feature }, 2848690205472157369L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -903,7 +903,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkFaceSetsBuilder) ref.invoke(this, newFaceSetsMethod, null, 3309875469993253481L);
+            return (JointmarkFaceSetsBuilder) ref.invoke(this, newFaceSetsMethod, null, 5393890827085055382L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -921,7 +921,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkGuideBuilder) ref.invoke(this, newGuideMethod, null, -5911921839369986657L);
+            return (JointmarkGuideBuilder) ref.invoke(this, newGuideMethod, null, -7131672065282453372L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -939,7 +939,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkPointsBuilder) ref.invoke(this, newPointsMethod, null, -1735703544315599757L);
+            return (JointmarkPointsBuilder) ref.invoke(this, newPointsMethod, null, 1298338748728494245L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -958,7 +958,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         {
             // This resolves from PointMarkBuilder, not JointmarkBuilder, so it is specific to
             // point marks.
-            return (PointMarkPointBuilder) ref.invoke(this, newPointsOverrideMethod, null, 4226605152131118834L);
+            return (PointMarkPointBuilder) ref.invoke(this, newPointsOverrideMethod, null, -4337598211523999877L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -992,7 +992,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkBuilder.OrientationMethodTypes) ref.invoke(this, orientationMethodMethod, null, -6123152449531319328L);
+            return (JointmarkBuilder.OrientationMethodTypes) ref.invoke(this, orientationMethodMethod, null, -1089550924036855519L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1068,7 +1068,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Plane) ref.invoke(this, planeMethod, null, 7290954719656753595L);
+            return (Plane) ref.invoke(this, planeMethod, null, -300328393011188097L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1086,7 +1086,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkPointsBuilderList) ref.invoke(this, pointListMethod, null, -7196954644848340008L);
+            return (JointmarkPointsBuilderList) ref.invoke(this, pointListMethod, null, -5044789108970441442L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1147,7 +1147,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkBuilder.ProjectionDirectionOptions) ref.invoke(this, projectionDirectionOptionMethod, null, 5469883360956374229L);
+            return (JointmarkBuilder.ProjectionDirectionOptions) ref.invoke(this, projectionDirectionOptionMethod, null, 6142763040187585140L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1185,7 +1185,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkBuilder.ReferenceSheetTypes) ref.invoke(this, referenceSheetTypeMethod, null, 8233378914431435477L);
+            return (JointmarkBuilder.ReferenceSheetTypes) ref.invoke(this, referenceSheetTypeMethod, null, 1845676726136722984L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1202,7 +1202,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectFeatureList) ref.invoke(this, reuseFeaturesMethod, null, 1658386561664878151L);
+            return (SelectFeatureList) ref.invoke(this, reuseFeaturesMethod, null, 1970576745530624048L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1219,7 +1219,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (JointmarkBuilder.ReuseMethod) ref.invoke(this, reuseFeaturesMethodMethod, null, -6804015246812112419L);
+            return (JointmarkBuilder.ReuseMethod) ref.invoke(this, reuseFeaturesMethodMethod, null, -1484697774097022521L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1240,7 +1240,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectTaggedObjectList) ref.invoke(this, selectMirrorObjectMethod, null, 3758951181073432826L);
+            return (SelectTaggedObjectList) ref.invoke(this, selectMirrorObjectMethod, null, 5111291088677004762L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1260,7 +1260,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectPointList) ref.invoke(this, selectPointsObjectMethod, null, -7139451445641572630L);
+            return (SelectPointList) ref.invoke(this, selectPointsObjectMethod, null, 5280128693047628023L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1281,7 +1281,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (SelectTaggedObjectList) ref.invoke(this, selectTranslateObjectMethod, null, 9170534784415733093L);
+            return (SelectTaggedObjectList) ref.invoke(this, selectTranslateObjectMethod, null, -7101066267084550405L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1342,7 +1342,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setConnectedPanelTypeMethod, new Object[] {value }, -5790814552498147322L);
+            ref.invoke(this, setConnectedPanelTypeMethod, new Object[] {value }, 7377969844024912117L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1360,7 +1360,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setConstructionMethodMethod, new Object[] {value }, -997221132876629176L);
+            ref.invoke(this, setConstructionMethodMethod, new Object[] {value }, 4933937320599143829L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1437,7 +1437,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setFixedCsysMethod, new Object[] {value }, 6062238640870389578L);
+            ref.invoke(this, setFixedCsysMethod, new Object[] {value }, -9129423485167335295L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1473,7 +1473,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setOrientationMethodMethod, new Object[] {value }, 1406325257843971298L);
+            ref.invoke(this, setOrientationMethodMethod, new Object[] {value }, -8266819225469398500L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1498,7 +1498,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         {
             // This is the Feature overload. The documentation above requires it to run before
             // Commit().
-            ref.invoke(this, setParentFeatureInternalMethod, new Object[] {feature }, -1471436890084479794L);
+            ref.invoke(this, setParentFeatureInternalMethod, new Object[] {feature }, -8872797193085611339L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1579,7 +1579,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setPlaneMethod, new Object[] {value }, 8615318063525929936L);
+            ref.invoke(this, setPlaneMethod, new Object[] {value }, -375199071509584931L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1597,7 +1597,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setProjectionDirectionOptionMethod, new Object[] {value }, 3786787238861239868L);
+            ref.invoke(this, setProjectionDirectionOptionMethod, new Object[] {value }, 1241325308492916587L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1617,7 +1617,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setReferenceSheetTypeMethod, new Object[] {value }, -5114128003276091417L);
+            ref.invoke(this, setReferenceSheetTypeMethod, new Object[] {value }, -127324459498485404L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1635,7 +1635,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setReuseFeaturesMethodMethod, new Object[] {value }, 4431441521602465618L);
+            ref.invoke(this, setReuseFeaturesMethodMethod, new Object[] {value }, 6317074405926963572L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1730,7 +1730,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setTranslateCsysMethod, new Object[] {value }, -8303519267455882552L);
+            ref.invoke(this, setTranslateCsysMethod, new Object[] {value }, 801494716856225551L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1750,7 +1750,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setVectorMethod, new Object[] {value }, 6032421007964525554L);
+            ref.invoke(this, setVectorMethod, new Object[] {value }, -1983939503482983275L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1767,7 +1767,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            ref.invoke(this, setWeldTypeMethod, new Object[] {value }, 5489038670095242562L);
+            ref.invoke(this, setWeldTypeMethod, new Object[] {value }, -1173200418099509769L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1790,7 +1790,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         try
         {
             // The documentation above requires this to run before Commit().
-            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature }, -4501868580302230392L);
+            ref.invoke(this, showInternalParentFeatureForEditMethod, new Object[] {feature }, -8119153186283814472L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1880,7 +1880,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Tag) ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag) ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1919,7 +1919,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (CoordinateSystem) ref.invoke(this, translateCsysMethod, null, 5805018030311488132L);
+            return (CoordinateSystem) ref.invoke(this, translateCsysMethod, null, -7028469585321537738L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1938,7 +1938,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Expression) ref.invoke(this, translateXMethod, null, 7989929324479409855L);
+            return (Expression) ref.invoke(this, translateXMethod, null, -2758577562066018684L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1957,7 +1957,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Expression) ref.invoke(this, translateYMethod, null, -7260507714772972453L);
+            return (Expression) ref.invoke(this, translateYMethod, null, -90968549938681898L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -1976,7 +1976,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Expression) ref.invoke(this, translateZMethod, null, 7086957687565063490L);
+            return (Expression) ref.invoke(this, translateZMethod, null, -7240787368726429440L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -2000,7 +2000,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         try
         {
             // The documentation above requires this to run before Commit().
-            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {feature }, 3230554566952103903L);
+            ref.invoke(this, unsetParentFeatureInternalMethod, new Object[] {feature }, 1331811217985592797L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -2064,7 +2064,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         {
             // The documentation above requires this to run after Commit(). The returned Feature is
             // the sheet feature the server produces.
-            return (Feature) ref.invoke(this, updateReferenceSheetMethod, new Object[] {isModelModified ? Boolean.TRUE : Boolean.FALSE}, 6722007250426792938L);
+            return (Feature) ref.invoke(this, updateReferenceSheetMethod, new Object[] {isModelModified ? Boolean.TRUE : Boolean.FALSE}, -6517443055439082078L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -2101,7 +2101,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
     {
         try
         {
-            return (Direction) ref.invoke(this, vectorMethod, null, -7489117816454274554L);
+            return (Direction) ref.invoke(this, vectorMethod, null, -2036946987567972979L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}
@@ -2120,7 +2120,7 @@ public final class PointMarkBuilder_impl_Stub extends RemoteStub
         {
             // The WeldTypes constant comes from the server reply. An unknown constant fails during
             // deserialization, before this cast runs.
-            return (PointMarkBuilder.WeldTypes) ref.invoke(this, weldTypeMethod, null, 5788582011237013889L);
+            return (PointMarkBuilder.WeldTypes) ref.invoke(this, weldTypeMethod, null, 9102541812238566948L);
         }
         catch(RuntimeException e){throw e;}
         catch(java.rmi.RemoteException e){throw e;}

@@ -65,7 +65,7 @@ final public class PointMarkPointBuilder_impl_Stub extends java.rmi.server.Remot
             // The long is the RMI method hash, which the server uses to pick the target method. It
             // is derived from the method signature, so changing a signature also changes the hash
             // the server expects. A null argument array marks a no-argument call.
-            java.lang.Object result = ref.invoke(this, angleMethod, null, 3043598540748610202L);
+            java.lang.Object result = ref.invoke(this, angleMethod, null, -8026078529586634539L);
             return (garnerix.Expression) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -101,7 +101,7 @@ final public class PointMarkPointBuilder_impl_Stub extends java.rmi.server.Remot
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            java.lang.Object result = ref.invoke(this, mappingFeatureMethod, null, 8048311412672495840L);
+            java.lang.Object result = ref.invoke(this, mappingFeatureMethod, null, -7711819585396145534L);
             return (garnerix.features.SelectFeature) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -118,7 +118,7 @@ final public class PointMarkPointBuilder_impl_Stub extends java.rmi.server.Remot
         throws garnerix.NXException, java.rmi.RemoteException
     {
         try {
-            java.lang.Object result = ref.invoke(this, pointMethod, null, 5943323933108058049L);
+            java.lang.Object result = ref.invoke(this, pointMethod, null, 7009794606723520385L);
             return (garnerix.Point) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -194,7 +194,7 @@ final public class PointMarkPointBuilder_impl_Stub extends java.rmi.server.Remot
         try {
             java.lang.Object[] args = new java.lang.Object[1];
             args[0] = point;
-            ref.invoke(this, setPointMethod, args, 6503837253906998963L);
+            ref.invoke(this, setPointMethod, args, -322966743144925187L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {
@@ -210,7 +210,7 @@ final public class PointMarkPointBuilder_impl_Stub extends java.rmi.server.Remot
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
-            java.lang.Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            java.lang.Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (java.lang.RuntimeException ex) {
             throw ex;
@@ -247,7 +247,7 @@ final public class PointMarkPointBuilder_impl_Stub extends java.rmi.server.Remot
         try {
             java.lang.Object[] args = new java.lang.Object[1];
             args[0] = mat;
-            ref.invoke(this, updateCsysMethod, args, -4617677719508677937L);
+            ref.invoke(this, updateCsysMethod, args, 7647205680300238531L);
         } catch (java.lang.RuntimeException ex) {
             throw ex;
         } catch (java.rmi.RemoteException ex) {

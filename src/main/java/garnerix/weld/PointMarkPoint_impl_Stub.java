@@ -541,7 +541,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public IContainerFeature containerFeature()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+			java.lang.Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 			return (IContainerFeature) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -553,7 +553,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public AttributeIterator createAttributeIterator()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+			java.lang.Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 			return (AttributeIterator) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -567,7 +567,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 		try {
 			// Arguments are passed in declaration order. The array length and order must match the
 			// parameter types of the looked-up Method.
-			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, 2540559065257110566L);
+			ref.invoke(this, $method_deleteAllAttributesByType_5, new java.lang.Object[] {type}, -9190157165150667898L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -578,7 +578,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void deleteAllAttributesByType(AttributeType type, Update.Option options)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, options}, -7627909250722325930L);
+			ref.invoke(this, $method_deleteAllAttributesByType_6, new java.lang.Object[] {type, options}, 366774061716668302L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -589,7 +589,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String title)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, -4454917700622718046L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new java.lang.Object[] {type, title}, 2925518225410064404L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -600,7 +600,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option options)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, options}, 4711428786470844550L);
+			ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new java.lang.Object[] {type, title, options}, 7607617324425448172L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -646,7 +646,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 		try {
 			// Booleans are boxed to the shared TRUE or FALSE constants. The Method's boolean
 			// parameter type makes the ref write them back as primitives.
-			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, allVersions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, options}, -4661502532425831815L);
+			ref.invoke(this, $method_deleteUserAttribute_12, new java.lang.Object[] {type, title, allVersions ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, options}, 4665127814130550004L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -657,7 +657,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void deleteUserAttributes(AttributeIterator iter, Update.Option options)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, options}, 4590946589394693138L);
+			ref.invoke(this, $method_deleteUserAttributes_13, new java.lang.Object[] {iter, options}, -4343284010240728769L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -668,7 +668,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void deleteUserAttributes(AttributeType type, Update.Option options)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, options}, -7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new java.lang.Object[] {type, options}, -4834802383298082372L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -702,7 +702,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public INXObject findObject(String type)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3409394522645806923L);
+			java.lang.Object $result = ref.invoke(this, $method_findObject_17, new java.lang.Object[] {type}, -3413901819385761383L);
 			// The result may be any INXObject implementation; only the interface type is checked
 			// by the cast.
 			return (INXObject) $result;
@@ -716,7 +716,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public Feature[] getAllChildren()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+			java.lang.Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 			// The server must return an actual Feature array. An Object array holding features
 			// would still fail this cast with a ClassCastException.
 			return (garnerix.features.Feature[]) $result;
@@ -730,7 +730,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public AttributeInformation[] getAttributeTitlesByType(AttributeType type)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, 8966090529486634491L);
+			java.lang.Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new java.lang.Object[] {type}, -8096957707906306774L);
 			// Attribute arrays must arrive as AttributeInformation arrays, or the cast fails at
 			// runtime.
 			return (garnerix.NXObject.AttributeInformation[]) $result;
@@ -758,7 +758,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public Feature[] getChildren()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+			java.lang.Object $result = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
 			return (garnerix.features.Feature[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -770,7 +770,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public ComputationalTime getComputationalTimeUserAttribute(String title, int index)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+			java.lang.Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
 			return (garnerix.NXObject.ComputationalTime) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -782,7 +782,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public NXObject[] getEntities()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+			java.lang.Object $result = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
 			return (garnerix.NXObject[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -794,7 +794,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public Expression[] getExpressions()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+			java.lang.Object $result = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
 			return (garnerix.Expression[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -830,7 +830,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public NXColor getFeatureColor()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+			java.lang.Object $result = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
 			return (garnerix.NXColor) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -952,7 +952,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public ReferenceSet[] getFeatureReferenceSets()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getFeatureReferenceSets_37, null, 1328944655981771839L);
+			java.lang.Object $result = ref.invoke(this, $method_getFeatureReferenceSets_37, null, 4886996132702669007L);
 			return (garnerix.ReferenceSet[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1000,7 +1000,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public NextUserAttributeData getNextUserAttribute(AttributeIterator iter)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_41, new java.lang.Object[] {iter}, 4197673771414268998L);
+			java.lang.Object $result = ref.invoke(this, $method_getNextUserAttribute_41, new java.lang.Object[] {iter}, 5023078431455565646L);
 			return (garnerix.NXObject.NextUserAttributeData) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1012,7 +1012,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public Feature[] getParents()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getParents_42, null, -1966750016890592248L);
+			java.lang.Object $result = ref.invoke(this, $method_getParents_42, null, -5322429437293630683L);
 			return (garnerix.features.Feature[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1084,7 +1084,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public Section[] getSections()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getSections_48, null, 3726540965500730446L);
+			java.lang.Object $result = ref.invoke(this, $method_getSections_48, null, 393455166167579210L);
 			return (garnerix.Section[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1120,7 +1120,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public String getTimeAttribute(DateAndTimeFormat format, String title)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_51, new java.lang.Object[] {format, title}, -3846257499006428127L);
+			java.lang.Object $result = ref.invoke(this, $method_getTimeAttribute_51, new java.lang.Object[] {format, title}, -453871090779333749L);
 			return (String) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1144,7 +1144,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public AttributeInformation getUserAttribute(String title, AttributeType type, int index)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_53, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -5332330589662708094L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_53, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -485210536500179476L);
 			return (garnerix.NXObject.AttributeInformation) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1158,7 +1158,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 		try {
 			// Both flags are boxed in the same order as the parameters, ahead of the attribute
 			// type.
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] {title, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, strings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 356200696184597457L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttribute_54, new java.lang.Object[] {title, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, strings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, attrType}, 846755009618061L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1170,7 +1170,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public String getUserAttributeAsString(String title, AttributeType type, int index)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_55, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -9066753105666238808L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeAsString_55, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, 9054623126208426755L);
 			return (String) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1182,7 +1182,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public int getUserAttributeCount(AttributeIterator iter)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {iter}, -5658053884412633634L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_56, new java.lang.Object[] {iter}, 1231178695493844318L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1194,7 +1194,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public int getUserAttributeCount(AttributeIterator iter, boolean tuples)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {iter, tuples ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -1476868447504763559L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_57, new java.lang.Object[] {iter, tuples ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5748418555108143096L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1206,7 +1206,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public int getUserAttributeCount(AttributeType type)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {type}, 8644268735169287136L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new java.lang.Object[] {type}, 6433593453934691524L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1219,7 +1219,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 			throws RemoteException, NXException {
 		try {
 			// The type comes first here, unlike the title-first getUserAttribute overload.
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {type, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, strings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8704412318312998576L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new java.lang.Object[] {type, arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, strings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -8044321282004741040L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1231,7 +1231,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public boolean getUserAttributeLock(String title, AttributeType type)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_60, new java.lang.Object[] {title, type}, -6453499193578888916L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeLock_60, new java.lang.Object[] {title, type}, 6188506826022415793L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1243,7 +1243,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public int getUserAttributeSize(String title, AttributeType type)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_61, new java.lang.Object[] {title, type}, 1928812896862419683L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSize_61, new java.lang.Object[] {title, type}, -2709959276390569118L);
 			return ((java.lang.Integer) $result).intValue();
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1255,7 +1255,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public NXObject[] getUserAttributeSourceObjects()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_62, null, 7774899589764208294L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_62, null, -8620249214859384988L);
 			return (garnerix.NXObject[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1267,7 +1267,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public AttributeInformation[] getUserAttributes()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_63, null, 7391125828068073542L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_63, null, -981187761819288271L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1279,7 +1279,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public AttributeInformation[] getUserAttributes(AttributeIterator iter)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_64, new java.lang.Object[] {iter}, 7881420021007476503L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_64, new java.lang.Object[] {iter}, 707788987346975775L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1291,7 +1291,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public AttributeInformation[] getUserAttributes(boolean getArrayAttributes)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {getArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 8552258528942944805L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_65, new java.lang.Object[] {getArrayAttributes ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5517863202641522295L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1303,7 +1303,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public AttributeInformation[] getUserAttributes(boolean arrays, boolean strings)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] {arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, strings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 4834257338700570819L);
+			java.lang.Object $result = ref.invoke(this, $method_getUserAttributes_66, new java.lang.Object[] {arrays ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, strings ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 5267770708042317600L);
 			return (garnerix.NXObject.AttributeInformation[]) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1327,7 +1327,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public boolean hasUserAttribute(String title, AttributeType type, int index)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_68, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -470735600958629094L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_68, new java.lang.Object[] {title, type, new java.lang.Integer(index)}, -3703283854243274429L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1339,7 +1339,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public boolean hasUserAttribute(AttributeIterator iter)
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_69, new java.lang.Object[] {iter}, -4607875926362227569L);
+			java.lang.Object $result = ref.invoke(this, $method_hasUserAttribute_69, new java.lang.Object[] {iter}, -5252924270836935820L);
 			return ((java.lang.Boolean) $result).booleanValue();
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1432,7 +1432,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public Point3d location()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_location_77, null, 8351262048972558410L);
+			java.lang.Object $result = ref.invoke(this, $method_location_77, null, -3193054066999061188L);
 			// The Point3d comes back as a deserialised value rather than a remote reference to the
 			// server's point.
 			return (garnerix.Point3d) $result;
@@ -1448,7 +1448,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 		try {
 			// The int error code is boxed first, since the Method lists Integer.TYPE as its first
 			// parameter.
-			ref.invoke(this, $method_logDiagnostic_78, new java.lang.Object[] {new java.lang.Integer(errorCode), message, diagnosticType}, 7745229302779687382L);
+			ref.invoke(this, $method_logDiagnostic_78, new java.lang.Object[] {new java.lang.Integer(errorCode), message, diagnosticType}, -4635665890934590311L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1504,7 +1504,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public Component owningComponent()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningComponent_83, null, 4968252936134979067L);
+			java.lang.Object $result = ref.invoke(this, $method_owningComponent_83, null, -8411810703674314189L);
 			return (garnerix.assemblies.Component) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1516,7 +1516,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public BasePart owningPart()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_owningPart_84, null, -2846167041302508413L);
+			java.lang.Object $result = ref.invoke(this, $method_owningPart_84, null, 6305021041428404355L);
 			return (garnerix.BasePart) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1562,7 +1562,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public INXObject prototype()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_prototype_88, null, -7267073629050160450L);
+			java.lang.Object $result = ref.invoke(this, $method_prototype_88, null, -5500540302911962728L);
 			return (INXObject) $result;
 		}
 		catch (RuntimeException $ex) { throw $ex; }
@@ -1618,7 +1618,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setAttribute(String title, double value, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7755368774962211737L);
+			ref.invoke(this, $method_setAttribute_93, new java.lang.Object[] {title, new java.lang.Double(value), option}, -7822736269093828330L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1640,7 +1640,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setAttribute(String title, int value, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(value), option}, 4603905822512745786L);
+			ref.invoke(this, $method_setAttribute_95, new java.lang.Object[] {title, new java.lang.Integer(value), option}, -6566013943770881039L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1662,7 +1662,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setAttribute(String title, String value, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_97, new java.lang.Object[] {title, value, option}, -1064074083114560637L);
+			ref.invoke(this, $method_setAttribute_97, new java.lang.Object[] {title, value, option}, -3859895567804705538L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1675,7 +1675,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 		try {
 			// This uses the String and Update$Option lookup; the parameter name type does not
 			// change which remote method is called.
-			ref.invoke(this, $method_setAttribute_98, new java.lang.Object[] {type, option}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_98, new java.lang.Object[] {type, option}, 3007936671432134109L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1688,7 +1688,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 		try {
 			// The argument order is title, boxed index, boxed boolean, then option, as listed in
 			// the lookup.
-			ref.invoke(this, $method_setBooleanUserAttribute_99, new java.lang.Object[] {title, new java.lang.Integer(index), val ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 8417716889978431956L);
+			ref.invoke(this, $method_setBooleanUserAttribute_99, new java.lang.Object[] {title, new java.lang.Integer(index), val ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, option}, 2560779988910478510L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1743,7 +1743,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setReferenceAttribute(String referenceType, String referenceValue, Update.Option options)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setReferenceAttribute_104, new java.lang.Object[] {referenceType, referenceValue, options}, 4912287898080699020L);
+			ref.invoke(this, $method_setReferenceAttribute_104, new java.lang.Object[] {referenceType, referenceValue, options}, 7004917975439242646L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1765,7 +1765,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setTimeAttribute(String title, String val, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeAttribute_106, new java.lang.Object[] {title, val, option}, 7262290893136814607L);
+			ref.invoke(this, $method_setTimeAttribute_106, new java.lang.Object[] {title, val, option}, -5867337185406243716L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1776,7 +1776,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setTimeUserAttribute(String title, int index, String val, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), val, option}, -5923124656891760539L);
+			ref.invoke(this, $method_setTimeUserAttribute_107, new java.lang.Object[] {title, new java.lang.Integer(index), val, option}, 531900030982820942L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1787,7 +1787,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setTimeUserAttribute(String title, int index, ComputationalTime val, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setTimeUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), val, option}, 2735613514334448292L);
+			ref.invoke(this, $method_setTimeUserAttribute_108, new java.lang.Object[] {title, new java.lang.Integer(index), val, option}, 8224262048982465636L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1800,7 +1800,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 		try {
 			// The double is boxed for the array and written as a primitive because the lookup
 			// lists Double.TYPE.
-			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(val), option}, 5457694759429209833L);
+			ref.invoke(this, $method_setUserAttribute_109, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(val), option}, 8297847791761585275L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1811,7 +1811,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setUserAttribute(String title, int index, int val, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(val), option}, 4710251787027695386L);
+			ref.invoke(this, $method_setUserAttribute_110, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(val), option}, -3631203324429235244L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1822,7 +1822,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setUserAttribute(String title, int index, String val, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {title, new java.lang.Integer(index), val, option}, -7618728097972366873L);
+			ref.invoke(this, $method_setUserAttribute_111, new java.lang.Object[] {title, new java.lang.Integer(index), val, option}, -1788840024977697407L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1833,7 +1833,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setUserAttribute(String title, int index, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {title, new java.lang.Integer(index), option}, 7610510827761222140L);
+			ref.invoke(this, $method_setUserAttribute_112, new java.lang.Object[] {title, new java.lang.Integer(index), option}, -4783245117637082225L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1846,7 +1846,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 		try {
 			// The AttributeInformation is passed as an object and must be serialisable to cross
 			// the remote call.
-			ref.invoke(this, $method_setUserAttribute_113, new java.lang.Object[] {attrInfo, option}, -8654019734088449766L);
+			ref.invoke(this, $method_setUserAttribute_113, new java.lang.Object[] {attrInfo, option}, -4111693515691032759L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1857,7 +1857,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public void setUserAttributeLock(String title, AttributeType type, boolean value)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setUserAttributeLock_114, new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, -4541687205316891598L);
+			ref.invoke(this, $method_setUserAttributeLock_114, new java.lang.Object[] {title, type, value ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE}, 1454916438964974760L);
 		}
 		catch (RuntimeException $ex) { throw $ex; }
 		catch (RemoteException $ex) { throw $ex; }
@@ -1924,7 +1924,7 @@ public final class PointMarkPoint_impl_Stub extends RemoteStub
 	public Tag tag()
 			throws RemoteException, NXException {
 		try {
-			java.lang.Object $result = ref.invoke(this, $method_tag_120, null, -2246535990377579563L);
+			java.lang.Object $result = ref.invoke(this, $method_tag_120, null, -2743677114572716181L);
 			// The Tag object is returned as deserialised and cast without any check for null.
 			return (garnerix.Tag) $result;
 		}

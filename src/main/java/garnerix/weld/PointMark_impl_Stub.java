@@ -405,7 +405,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
             // The returned reference is cast to the interface type IContainerFeature. A reply of
             // any other type throws ClassCastException, which passes through as a
             // RuntimeException.
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.containerFeatureMethod, null, 3291764527156022190L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.containerFeatureMethod, null, -9151668049661616913L);
             return (IContainerFeature) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -419,7 +419,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // The iterator that comes back is meant to be passed into the iterator-taking
             // overloads further down, such as getNextUserAttribute and deleteUserAttributes.
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.createAttributeIteratorMethod, null, -6276197994930682754L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.createAttributeIteratorMethod, null, -6214887464616828193L);
             return (AttributeIterator) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -433,7 +433,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // A null argument array means no arguments. Methods that take parameters always pass
             // an array whose order must match the parameter order of the Method being invoked.
-            this.ref.invoke(this, PointMark_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{type}, 2540559065257110566L);
+            this.ref.invoke(this, PointMark_impl_Stub.deleteAllAttributesByTypeMethod, new Object[]{type}, -9190157165150667898L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -447,7 +447,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
             // The argument order type, option has to follow the signature of
             // deleteAllAttributesByTypeAndOptionMethod, because the array is matched by position
             // and not by name.
-            this.ref.invoke(this, PointMark_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[]{type, option}, -7627909250722325930L);
+            this.ref.invoke(this, PointMark_impl_Stub.deleteAllAttributesByTypeAndOptionMethod, new Object[]{type, option}, 366774061716668302L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -458,7 +458,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, -4454917700622718046L);
+            this.ref.invoke(this, PointMark_impl_Stub.deleteAttributeByTypeAndTitleMethod, new Object[]{type, title}, 2925518225410064404L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -469,7 +469,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void deleteAttributeByTypeAndTitle(final NXObject.AttributeType type, final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{type, title, option}, 4711428786470844550L);
+            this.ref.invoke(this, PointMark_impl_Stub.deleteAttributeByTypeAndTitleAndOptionMethod, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -515,7 +515,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // A boolean is sent boxed as the shared Boolean.TRUE or Boolean.FALSE constants, so no
             // new wrapper object is created for each call.
-            this.ref.invoke(this, PointMark_impl_Stub.deleteUserAttributeMethod, new Object[]{type, title, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            this.ref.invoke(this, PointMark_impl_Stub.deleteUserAttributeMethod, new Object[]{type, title, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -526,7 +526,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void deleteUserAttributes(final AttributeIterator iterator, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, 4590946589394693138L);
+            this.ref.invoke(this, PointMark_impl_Stub.deleteUserAttributesByIteratorMethod, new Object[]{iterator, option}, -4343284010240728769L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -537,7 +537,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void deleteUserAttributes(final NXObject.AttributeType type, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.deleteUserAttributesByTypeMethod, new Object[]{type, option}, -7275735447494034046L);
+            this.ref.invoke(this, PointMark_impl_Stub.deleteUserAttributesByTypeMethod, new Object[]{type, option}, -4834802383298082372L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -574,7 +574,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
             // jid is sent as it is, and a null value is marshalled as null. How an unknown
             // identifier is handled is decided by the remote side, and any resulting NXException
             // reaches the caller unchanged.
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.findObjectMethod, new Object[]{jid}, -3409394522645806923L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.findObjectMethod, new Object[]{jid}, -3413901819385761383L);
             return (INXObject) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -586,7 +586,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getAllChildrenMethod, null, 3790564552913571637L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getAllChildrenMethod, null, 4483981713995886162L);
             return (Feature[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -598,7 +598,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public NXObject.AttributeInformation[] getAttributeTitlesByType(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{type}, 8966090529486634491L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getAttributeTitlesByTypeMethod, new Object[]{type}, -8096957707906306774L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -625,7 +625,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getChildrenMethod, null, -787659859922556005L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getChildrenMethod, null, -8574469299067918199L);
             return (Feature[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -637,7 +637,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(final String title, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getComputationalTimeUserAttributeMethod, new Object[]{title, new Integer(index)}, -9105604156396432977L);
             return (NXObject.ComputationalTime) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -649,7 +649,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getEntitiesMethod, null, -909433631242295642L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getEntitiesMethod, null, -2661039039053759874L);
             return (NXObject[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -661,7 +661,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getExpressionsMethod, null, -4156100172012397620L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getExpressionsMethod, null, -5388586883764460566L);
             return (Expression[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -697,7 +697,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getFeatureColorMethod, null, 1277158482057907962L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getFeatureColorMethod, null, 9060429316222592654L);
             return (NXColor) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -821,7 +821,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public ReferenceSet[] getFeatureReferenceSets() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getFeatureReferenceSetsMethod, null, 1328944655981771839L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getFeatureReferenceSetsMethod, null, 4886996132702669007L);
             return (ReferenceSet[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -869,7 +869,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public NXObject.NextUserAttributeData getNextUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getNextUserAttributeMethod, new Object[]{iterator}, 4197673771414268998L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getNextUserAttributeMethod, new Object[]{iterator}, 5023078431455565646L);
             return (NXObject.NextUserAttributeData) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -881,7 +881,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getParentsMethod, null, -1966750016890592248L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getParentsMethod, null, -5322429437293630683L);
             return (Feature[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -943,7 +943,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getSectionsMethod, null, 3726540965500730446L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getSectionsMethod, null, 393455166167579210L);
             return (Section[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -979,7 +979,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public String getTimeAttribute(final NXObject.DateAndTimeFormat format, final String title) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getTimeAttributeMethod, new Object[]{format, title}, -3846257499006428127L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getTimeAttributeMethod, new Object[]{format, title}, -453871090779333749L);
             return (String) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1006,7 +1006,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
             // The three arguments are sent in the order title, type, index, which is the order of
             // the getUserAttribute overload held in getUserAttributeMethod. Swapping the order
             // here would send a value to the wrong parameter position.
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeMethod, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
             return (NXObject.AttributeInformation) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1020,7 +1020,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // This overload goes to getUserAttributeWithFlagsMethod and returns an array rather
             // than a single AttributeInformation.
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeWithFlagsMethod, new Object[]{title, getDateAndTime ? Boolean.TRUE : Boolean.FALSE, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE, type}, 356200696184597457L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeWithFlagsMethod, new Object[]{title, getDateAndTime ? Boolean.TRUE : Boolean.FALSE, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE, type}, 846755009618061L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1032,7 +1032,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public String getUserAttributeAsString(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeAsStringMethod, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
             return (String) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1044,7 +1044,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public int getUserAttributeCount(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[]{iterator}, -5658053884412633634L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeCountByIteratorMethod, new Object[]{iterator}, 1231178695493844318L);
             return (Integer) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1058,7 +1058,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // The flag is boxed into the argument array after the iterator, matching the
             // (AttributeIterator, boolean) overload.
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iterator, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeCountByIteratorAndFlagMethod, new Object[]{iterator, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return (Integer) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1070,7 +1070,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public int getUserAttributeCount(final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeCountByTypeMethod, new Object[]{type}, 8644268735169287136L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeCountByTypeMethod, new Object[]{type}, 6433593453934691524L);
             return (Integer) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1085,7 +1085,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
             // The two boolean flags must keep the order getDateAndTime, mustMatchDateAndTime. Both
             // have the same type, so swapping them would still be accepted and would only change
             // the behaviour, with no error to reveal it.
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, getDateAndTime ? Boolean.TRUE : Boolean.FALSE, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeCountByTypeAndFlagsMethod, new Object[]{type, getDateAndTime ? Boolean.TRUE : Boolean.FALSE, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return (Integer) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1097,7 +1097,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public boolean getUserAttributeLock(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeLockMethod, new Object[]{title, type}, -6453499193578888916L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeLockMethod, new Object[]{title, type}, 6188506826022415793L);
             return (boolean) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1109,7 +1109,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public int getUserAttributeSize(final String title, final NXObject.AttributeType type) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeSizeMethod, new Object[]{title, type}, 1928812896862419683L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeSizeMethod, new Object[]{title, type}, -2709959276390569118L);
             return (Integer) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1121,7 +1121,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return (NXObject[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1133,7 +1133,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributesMethod, null, 7391125828068073542L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributesMethod, null, -981187761819288271L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1145,7 +1145,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributesByIteratorMethod, new Object[]{iterator}, 7881420021007476503L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributesByIteratorMethod, new Object[]{iterator}, 707788987346975775L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1157,7 +1157,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public NXObject.AttributeInformation[] getUserAttributes(final boolean getDateAndTime) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributesByFlagMethod, new Object[]{getDateAndTime ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributesByFlagMethod, new Object[]{getDateAndTime ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1171,7 +1171,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // Same ordering rule as above: both flags are booleans, so only their position tells
             // them apart.
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributesByFlagsMethod, new Object[]{getDateAndTime ? Boolean.TRUE : Boolean.FALSE, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.getUserAttributesByFlagsMethod, new Object[]{getDateAndTime ? Boolean.TRUE : Boolean.FALSE, mustMatchDateAndTime ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return (NXObject.AttributeInformation[]) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1195,7 +1195,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public boolean hasUserAttribute(final String title, final NXObject.AttributeType type, final int index) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.hasUserAttributeByTypeMethod, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
             return (boolean) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1207,7 +1207,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public boolean hasUserAttribute(final AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.hasUserAttributeByIteratorMethod, new Object[]{iterator}, -4607875926362227569L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.hasUserAttributeByIteratorMethod, new Object[]{iterator}, -5252924270836935820L);
             return (boolean) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1300,7 +1300,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public Point3d location() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.locationMethod, null, 8351262048972558410L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.locationMethod, null, -3193054066999061188L);
             return (Point3d) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1314,7 +1314,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // cornerId is boxed as an Integer and placed first, matching the Integer.TYPE
             // parameter at the front of logDiagnosticMethod.
-            this.ref.invoke(this, PointMark_impl_Stub.logDiagnosticMethod, new Object[]{new Integer(cornerId), description, diagnosticType}, 7745229302779687382L);
+            this.ref.invoke(this, PointMark_impl_Stub.logDiagnosticMethod, new Object[]{new Integer(cornerId), description, diagnosticType}, -4635665890934590311L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1370,7 +1370,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.owningComponentMethod, null, 4968252936134979067L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.owningComponentMethod, null, -8411810703674314189L);
             return (Component) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1382,7 +1382,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.owningPartMethod, null, -2846167041302508413L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.owningPartMethod, null, 6305021041428404355L);
             return (BasePart) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1427,7 +1427,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.prototypeMethod, null, -7267073629050160450L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.prototypeMethod, null, -5500540302911962728L);
             return (INXObject) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
@@ -1486,7 +1486,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setAttribute(final String title, final double value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setAttributeByNameAndRealAndOptionMethod, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            this.ref.invoke(this, PointMark_impl_Stub.setAttributeByNameAndRealAndOptionMethod, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1510,7 +1510,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setAttribute(final String title, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setAttributeByNameAndIntegerAndOptionMethod, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            this.ref.invoke(this, PointMark_impl_Stub.setAttributeByNameAndIntegerAndOptionMethod, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1532,7 +1532,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setAttributeByNameAndStringAndOptionMethod, new Object[]{title, value, option}, -1064074083114560637L);
+            this.ref.invoke(this, PointMark_impl_Stub.setAttributeByNameAndStringAndOptionMethod, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1543,7 +1543,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setAttribute(final String title, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setAttributeByNameAndOptionMethod, new Object[]{title, option}, 7607025210749919027L);
+            this.ref.invoke(this, PointMark_impl_Stub.setAttributeByNameAndOptionMethod, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1556,7 +1556,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // The order is title, index, value, option. The int index and the boolean value are
             // boxed separately to match (String, int, boolean, Option).
-            this.ref.invoke(this, PointMark_impl_Stub.setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            this.ref.invoke(this, PointMark_impl_Stub.setBooleanUserAttributeMethod, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1611,7 +1611,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setReferenceAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 4912287898080699020L);
+            this.ref.invoke(this, PointMark_impl_Stub.setReferenceAttributeWithOptionMethod, new Object[]{title, value, option}, 7004917975439242646L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1633,7 +1633,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setTimeAttribute(final String title, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, 7262290893136814607L);
+            this.ref.invoke(this, PointMark_impl_Stub.setTimeAttributeWithOptionMethod, new Object[]{title, value, option}, -5867337185406243716L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1646,7 +1646,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // This overload sends the date and time as a String. The overload after it sends a
             // ComputationalTime object instead; each uses its own Method field and hash.
-            this.ref.invoke(this, PointMark_impl_Stub.setTimeUserAttributeMethod, new Object[]{title, new Integer(index), dateAndTime, option}, -5923124656891760539L);
+            this.ref.invoke(this, PointMark_impl_Stub.setTimeUserAttributeMethod, new Object[]{title, new Integer(index), dateAndTime, option}, 531900030982820942L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1657,7 +1657,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setTimeUserAttribute(final String title, final int index, final NXObject.ComputationalTime computationalTime, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), computationalTime, option}, 2735613514334448292L);
+            this.ref.invoke(this, PointMark_impl_Stub.setTimeUserAttributeWithComputationalTimeMethod, new Object[]{title, new Integer(index), computationalTime, option}, 8224262048982465636L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1670,7 +1670,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // index and value are boxed as Integer and Double. Java overload resolution at the
             // call site picks this real-valued variant over the int one.
-            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeRealMethod, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1681,7 +1681,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setUserAttribute(final String title, final int index, final int value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeIntegerMethod, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1692,7 +1692,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setUserAttribute(final String title, final int index, final String value, final Update.Option option) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeStringMethod, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1704,7 +1704,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     public void setUserAttribute(final String title, final int index, final Update.Option option) throws RemoteException, NXException {
         try {
             // This overload has no value argument, only title, index and option.
-            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeWithoutValueMethod, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1717,7 +1717,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // The whole AttributeInformation is sent as one argument, so it must be serializable
             // for RMI to marshal it.
-            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeInformationMethod, new Object[]{value, option}, -8654019734088449766L);
+            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeInformationMethod, new Object[]{value, option}, -4111693515691032759L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1728,7 +1728,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
     @Override
     public void setUserAttributeLock(final String title, final NXObject.AttributeType type, final boolean lock) throws RemoteException, NXException {
         try {
-            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            this.ref.invoke(this, PointMark_impl_Stub.setUserAttributeLockMethod, new Object[]{title, type, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;
         } catch (Exception ex) {
@@ -1797,7 +1797,7 @@ public final class PointMark_impl_Stub extends RemoteStub implements PointMark, 
         try {
             // Tag is returned as the object the server sends. Its numeric form is available
             // separately through tagValue.
-            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.tagMethod, null, -2246535990377579563L);
+            final Object $result = this.ref.invoke(this, PointMark_impl_Stub.tagMethod, null, -2743677114572716181L);
             return (Tag) $result;
         } catch (RuntimeException | RemoteException | NXException ex2) {
             throw ex2;

@@ -42,7 +42,7 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
             // A null argument array means a call with no parameters. The long is the method hash
             // the server uses to pick the method, and it must stay paired with this Method and its
             // signature; if either changes alone, the server cannot match the call.
-            Object objResult = ref.invoke(this, getValueMethod, null, -4955095840064960120L);
+            Object objResult = ref.invoke(this, getValueMethod, null, -7967793165777747029L);
             // A reply of another type throws ClassCastException here, and the RuntimeException
             // clause passes it on unchanged.
             return (ValueData) objResult;
@@ -77,7 +77,7 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
     {
         try
         {
-            Object objResult = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 2084201422817157377L);
+            Object objResult = ref.invoke(this, getValueWithCaeSetObjectInfoMethod, null, 1345549679616530129L);
             return (ValueWithCaeSetObjectInfoData) objResult;
         }
         catch (RuntimeException e)
@@ -102,7 +102,7 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
     {
         try
         {
-            Object objResult = ref.invoke(this, getValueWithSnapMethod, null, 8757648129486926883L);
+            Object objResult = ref.invoke(this, getValueWithSnapMethod, null, 6355930860803120535L);
             return (ValueWithSnapData) objResult;
         }
         catch (RuntimeException e)
@@ -183,7 +183,7 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
         try
         {
             Object[] objParms = new Object[]{refpoint};
-            ref.invoke(this, setValuePinMethod, objParms, 6825355464519144441L);
+            ref.invoke(this, setValuePinMethod, objParms, -7662643647620223952L);
         }
         catch (RuntimeException e)
         {
@@ -209,7 +209,7 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
         {
             // Pin, view and point, in the order of the three-argument setValue signature.
             Object[] objParms = new Object[]{refpoint, arg2, arg3};
-            ref.invoke(this, setValuePinViewPointMethod, objParms, -3896069209268967884L);
+            ref.invoke(this, setValuePinViewPointMethod, objParms, 4885629847168757889L);
         }
         catch (RuntimeException e)
         {
@@ -236,7 +236,7 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
         try
         {
             Object[] objParms = new Object[]{refpoint, arg2, Integer.valueOf(arg3)};
-            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, objParms, 5378176828156741895L);
+            ref.invoke(this, setValueWithCaeSetObjectInfoMethod, objParms, 1543100350131797412L);
         }
         catch (RuntimeException e)
         {
@@ -270,7 +270,7 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
             // alone ties each value to its parameter: snap type, then the first pin, view and
             // point, then the second.
             Object[] objParms = new Object[]{arg0, arg1, arg2, arg3, arg4, arg5, arg6};
-            ref.invoke(this, setValueWithSnapMethod, objParms, 3091745935021320890L);
+            ref.invoke(this, setValueWithSnapMethod, objParms, -5109347156213191079L);
         }
         catch (RuntimeException e)
         {
@@ -294,7 +294,7 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
     {
         try
         {
-            Object objResult = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object objResult = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) objResult;
         }
         catch (RuntimeException e)
@@ -372,7 +372,7 @@ public final class SelectDatumPin_impl_Stub extends RemoteStub implements Select
     {
         try
         {
-            Object objResult = ref.invoke(this, valueMethod, null, -7450231777145971612L);
+            Object objResult = ref.invoke(this, valueMethod, null, -1994363092732584665L);
             return (DatumPin) objResult;
         }
         catch (RuntimeException e)

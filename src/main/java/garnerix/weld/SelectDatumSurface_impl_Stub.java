@@ -164,7 +164,7 @@ public final class SelectDatumSurface_impl_Stub
             return (SelectDatumSurface.ValueData) ref.invoke(this,
               				$method_getValue_0,
               				(Object[]) null,
-              				-7917384107625281858L);
+              				7040352741071956840L);
         } catch (RuntimeException e) {
             // RuntimeException, RemoteException and NXException are rethrown unchanged. These
             // catches must stay ahead of the final Exception catch, which would otherwise swallow
@@ -188,7 +188,7 @@ public final class SelectDatumSurface_impl_Stub
             return (SelectDatumSurface.ValueWithCaeSetObjectInfoData) ref.invoke(this,
                               $method_getValueWithCaeSetObjectInfo_1,
                               (Object[]) null,
-                              2185255587973586985L);
+                              147079460826431284L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -207,7 +207,7 @@ public final class SelectDatumSurface_impl_Stub
             return (SelectDatumSurface.ValueWithSnapData) ref.invoke(this,
                               $method_getValueWithSnap_2,
                               (Object[]) null,
-                              7507294957571686376L);
+                              1953804435447535578L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -266,7 +266,7 @@ public final class SelectDatumSurface_impl_Stub
             ref.invoke(this,
               				$method_setValue_5,
               				new Object[] { datumSurface},
-              				352078386737444753L);
+              				-2003403193848501978L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -285,7 +285,7 @@ public final class SelectDatumSurface_impl_Stub
             ref.invoke(this,
               				$method_setValue_6,
               				new Object[] { datumSurface, view, point},
-              				-1422670069036687332L);
+              				-1710000129212821713L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -306,7 +306,7 @@ public final class SelectDatumSurface_impl_Stub
             ref.invoke(this,
               				$method_setValueWithCaeSetObjectInfo_7,
               				new Object[] { datumSurface, snappedType, new Integer(numberOfFeatureLabelsWithInCaeSetObject)},
-              				3198420273664660510L);
+              				982155604987854786L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -327,7 +327,7 @@ public final class SelectDatumSurface_impl_Stub
             ref.invoke(this,
               				$method_setValueWithSnap_8,
               				new Object[] { snapType, baseObject, baseView, basePoint, dragObject, dragView, dragPoint},
-              				-4760933405033294758L);
+              				-3640089793659304880L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -346,7 +346,7 @@ public final class SelectDatumSurface_impl_Stub
             return (Tag) ref.invoke(this,
               $method_tag_9,
               (Object[]) null,
-              -2246535990377579563L);
+              -2743677114572716181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class SelectDatumSurface_impl_Stub
             return (DatumSurface) ref.invoke(this,
               $method_value_12,
               (Object[]) null,
-              -9159035532352684275L);
+              1274035815101485133L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -102,7 +102,7 @@ public final class StructureWeldBuilder_impl_Stub
 		{
 			// The long argument is the hash RemoteRef.invoke uses to pick the remote method. It
 			// belongs to this exact signature and must change with it.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			// A result of another type throws ClassCastException, which the RuntimeException
 			// branch rethrows as is.
 			return ((NXObject) $result);
@@ -156,7 +156,7 @@ public final class StructureWeldBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedComponents_2, null, -1736373452299825913L);
+			Object $result = ref.invoke(this, $method_getCommittedComponents_2, null, 3883933075762360356L);
 			return ((Component[]) $result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -181,7 +181,7 @@ public final class StructureWeldBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_3, null, 4519150801378587857L);
 			return ((NXObject[]) $result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -206,7 +206,7 @@ public final class StructureWeldBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_4, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_4, null, -353370261039058140L);
 			return ((NXObject) $result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -305,7 +305,7 @@ public final class StructureWeldBuilder_impl_Stub
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_tag_8, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_8, null, -2743677114572716181L);
 			return ((Tag) $result);
 		}
 		catch (java.lang.RuntimeException ex)

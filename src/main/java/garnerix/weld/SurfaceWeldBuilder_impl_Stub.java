@@ -79,7 +79,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
     {
       // The long is the method hash the server uses to pick the target method; it must stay paired
       // with the matching Method, or the call fails or reaches the wrong method.
-      Object object = this.ref.invoke(this, $method_boundary_0, null, -4034876818811960082L);
+      Object object = this.ref.invoke(this, $method_boundary_0, null, 4676087592805586479L);
       return (garnerix.Section)object;
     }
     catch (RuntimeException e)
@@ -107,7 +107,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_characteristics_1, null, 6373268024208122639L);
+      Object object = this.ref.invoke(this, $method_characteristics_1, null, 5247452313531121799L);
       return (garnerix.weld.CharacteristicsBuilder)object;
     }
     catch (RuntimeException e)
@@ -150,7 +150,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
     {
       // Commits on the server; the result is whatever NXObject the remote builder returns, cast
       // without a check here.
-      Object object = this.ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+      Object object = this.ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
       return (garnerix.NXObject)object;
     }
     catch (RuntimeException e)
@@ -175,7 +175,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_destination_3, null, -5434220438296094019L);
+      Object object = this.ref.invoke(this, $method_destination_3, null, -4166303359593788472L);
       return (garnerix.weld.SurfaceWeldBuilder.DestinationTypes)object;
     }
     catch (RuntimeException e)
@@ -252,7 +252,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getCommittedComponents_6, null, -1736373452299825913L);
+      Object object = this.ref.invoke(this, $method_getCommittedComponents_6, null, 3883933075762360356L);
       return (garnerix.assemblies.Component[])object;
     }
     catch (RuntimeException e)
@@ -277,7 +277,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getCommittedObjects_7, null, 1395341809150525285L);
+      Object object = this.ref.invoke(this, $method_getCommittedObjects_7, null, 4519150801378587857L);
       return (garnerix.NXObject[])object;
     }
     catch (RuntimeException e)
@@ -302,7 +302,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_getObject_8, null, -2695374732383810419L);
+      Object object = this.ref.invoke(this, $method_getObject_8, null, -353370261039058140L);
       return (garnerix.NXObject)object;
     }
     catch (RuntimeException e)
@@ -327,7 +327,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_lineColorFontWidth_9, null, 5343055928444917045L);
+      Object object = this.ref.invoke(this, $method_lineColorFontWidth_9, null, -6769289327734107695L);
       return (garnerix.LineColorFontWidthBuilder)object;
     }
     catch (RuntimeException e)
@@ -377,7 +377,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_panel_11, null, -7765345567980234714L);
+      Object object = this.ref.invoke(this, $method_panel_11, null, 4000316853068950934L);
       return (garnerix.ScCollector)object;
     }
     catch (RuntimeException e)
@@ -459,7 +459,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_projectionDirection_14, null, -5393163193624408034L);
+      Object object = this.ref.invoke(this, $method_projectionDirection_14, null, -4316749318590706856L);
       return (garnerix.geometricutilities.ProjectionOptions)object;
     }
     catch (RuntimeException e)
@@ -486,7 +486,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
     {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = paramDestinationTypes;
-      this.ref.invoke(this, $method_setDestination_15, arrayOfObject, 8213212575956764861L);
+      this.ref.invoke(this, $method_setDestination_15, arrayOfObject, 5976352164047213616L);
     }
     catch (RuntimeException e)
     {
@@ -587,7 +587,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_tag_19, null, -2246535990377579563L);
+      Object object = this.ref.invoke(this, $method_tag_19, null, -2743677114572716181L);
       return (garnerix.Tag) object;
     }
     catch (RuntimeException e)
@@ -638,7 +638,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_thickness_21, null, -5456097706563455287L);
+      Object object = this.ref.invoke(this, $method_thickness_21, null, 1978532021298488713L);
       return (garnerix.Expression)object;
     }
     catch (RuntimeException e)
@@ -689,7 +689,7 @@ public final class SurfaceWeldBuilder_impl_Stub extends RemoteStub implements ga
   {
     try
     {
-      Object object = this.ref.invoke(this, $method_width_23, null, -4970725343343569497L);
+      Object object = this.ref.invoke(this, $method_width_23, null, 1684950039063484283L);
       return (garnerix.Expression)object;
     }
     catch (RuntimeException e)

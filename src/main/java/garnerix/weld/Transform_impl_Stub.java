@@ -441,7 +441,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // The cast fails with ClassCastException (rethrown unchanged) if the server
                 // returns another type. A null result passes through as null.
-                Object $result = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+                Object $result = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
                 return ((IContainerFeature)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -462,7 +462,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+                Object $result = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
                 return ((garnerix.AttributeIterator)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -485,7 +485,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // Arguments are sent in the declared parameter order. Reordering them here would
                 // mismatch the server's method signature.
-                ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, 2540559065257110566L);
+                ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{attributeType}, -9190157165150667898L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void deleteAllAttributesByType(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, -7627909250722325930L);
+                ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{attributeType, option}, 366774061716668302L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -527,7 +527,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, title}, -4454917700622718046L);
+                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{attributeType, title}, 2925518225410064404L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -549,7 +549,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void deleteAttributeByTypeAndTitle(NXObject.AttributeType attributeType, java.lang.String title, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, title, option}, 4711428786470844550L);
+                ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{attributeType, title, option}, 7607617324425448172L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -631,7 +631,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // Booleans are boxed as the shared Boolean constants before marshalling. Element
                 // order must follow the parameter types looked up for this Method.
-                ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, title, allowInformation ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+                ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{attributeType, title, allowInformation ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -652,7 +652,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, 4590946589394693138L);
+                ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option}, -4343284010240728769L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -673,7 +673,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -7275735447494034046L);
+                ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{attributeType, option}, -4834802383298082372L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public INXObject findObject(java.lang.String name) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_findObject_17, new Object[]{name}, -3409394522645806923L);
+                Object $result = ref.invoke(this, $method_findObject_17, new Object[]{name}, -3413901819385761383L);
                 return ((garnerix.INXObject)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -754,7 +754,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Feature[] getAllChildren() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+                Object $result = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
                 return ((garnerix.features.Feature[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -776,7 +776,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType attributeType) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, 8966090529486634491L);
+                Object $result = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{attributeType}, -8096957707906306774L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -796,7 +796,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Body[] getBodies() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getBodies_20, null, 639941203912991135L);
+                Object $result = ref.invoke(this, $method_getBodies_20, null, -3916399797719120482L);
                 return ((garnerix.Body[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -840,7 +840,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Feature[] getChildren() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getChildren_22, null, -787659859922556005L);
+                Object $result = ref.invoke(this, $method_getChildren_22, null, -8574469299067918199L);
                 return ((garnerix.features.Feature[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -863,7 +863,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject.ComputationalTime getComputationalTimeUserAttribute(java.lang.String title, int index) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+                Object $result = ref.invoke(this, $method_getComputationalTimeUserAttribute_23, new Object[]{title, new Integer(index)}, -9105604156396432977L);
                 return ((garnerix.NXObject.ComputationalTime)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -883,7 +883,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Edge[] getEdges() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getEdges_24, null, -1460410235438876590L);
+                Object $result = ref.invoke(this, $method_getEdges_24, null, -2567349927996709289L);
                 return ((garnerix.Edge[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -903,7 +903,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject[] getEntities() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getEntities_25, null, -909433631242295642L);
+                Object $result = ref.invoke(this, $method_getEntities_25, null, -2661039039053759874L);
                 return ((garnerix.NXObject[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -923,7 +923,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Expression[] getExpressions() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getExpressions_26, null, -4156100172012397620L);
+                Object $result = ref.invoke(this, $method_getExpressions_26, null, -5388586883764460566L);
                 return ((garnerix.Expression[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -943,7 +943,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Face[] getFaces() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getFaces_27, null, 9161872607868944497L);
+                Object $result = ref.invoke(this, $method_getFaces_27, null, -4754054272196239523L);
                 return ((garnerix.Face[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1003,7 +1003,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXColor getFeatureColor() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+                Object $result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
                 return ((garnerix.NXColor)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1210,7 +1210,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public ReferenceSet[] getFeatureReferenceSets() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getFeatureReferenceSets_40, null, 1328944655981771839L);
+                Object $result = ref.invoke(this, $method_getFeatureReferenceSets_40, null, 4886996132702669007L);
                 return ((garnerix.ReferenceSet[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1297,7 +1297,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getNextUserAttribute_44, new Object[]{iterator}, 4197673771414268998L);
+                Object $result = ref.invoke(this, $method_getNextUserAttribute_44, new Object[]{iterator}, 5023078431455565646L);
                 return ((garnerix.NXObject.NextUserAttributeData)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1317,7 +1317,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Feature[] getParents() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getParents_45, null, -1966750016890592248L);
+                Object $result = ref.invoke(this, $method_getParents_45, null, -5322429437293630683L);
                 return ((garnerix.features.Feature[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1426,7 +1426,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Section[] getSections() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getSections_50, null, 3726540965500730446L);
+                Object $result = ref.invoke(this, $method_getSections_50, null, 393455166167579210L);
                 return ((garnerix.Section[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1494,7 +1494,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public java.lang.String getTimeAttribute(NXObject.DateAndTimeFormat format, java.lang.String title) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getTimeAttribute_53, new Object[]{format, title}, -3846257499006428127L);
+                Object $result = ref.invoke(this, $method_getTimeAttribute_53, new Object[]{format, title}, -453871090779333749L);
                 return ((java.lang.String)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1541,7 +1541,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject.AttributeInformation getUserAttribute(java.lang.String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttribute_55, new Object[]{title, attributeType, new Integer(index)}, -5332330589662708094L);
+                Object $result = ref.invoke(this, $method_getUserAttribute_55, new Object[]{title, attributeType, new Integer(index)}, -485210536500179476L);
                 return ((garnerix.NXObject.AttributeInformation)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1568,7 +1568,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // Both flags are boxed in parameter order. Swapping them would silently change the
                 // meaning on the server, because both are plain Boolean values.
-                Object $result = ref.invoke(this, $method_getUserAttribute_56, new Object[]{title, includeTitle ? Boolean.TRUE : Boolean.FALSE, includeArrayIndex ? Boolean.TRUE : Boolean.FALSE, attributeType}, 356200696184597457L);
+                Object $result = ref.invoke(this, $method_getUserAttribute_56, new Object[]{title, includeTitle ? Boolean.TRUE : Boolean.FALSE, includeArrayIndex ? Boolean.TRUE : Boolean.FALSE, attributeType}, 846755009618061L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1592,7 +1592,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public java.lang.String getUserAttributeAsString(java.lang.String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeAsString_57, new Object[]{title, attributeType, new Integer(index)}, -9066753105666238808L);
+                Object $result = ref.invoke(this, $method_getUserAttributeAsString_57, new Object[]{title, attributeType, new Integer(index)}, 9054623126208426755L);
                 return ((java.lang.String)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1614,7 +1614,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{iterator}, -5658053884412633634L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[]{iterator}, 1231178695493844318L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1639,7 +1639,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // The flag is sent as the second element, matching the (AttributeIterator,
                 // boolean) overload resolved in the static block.
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{iterator, lockedOnly ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_59, new Object[]{iterator, lockedOnly ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1661,7 +1661,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[]{attributeType}, 8644268735169287136L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[]{attributeType}, 6433593453934691524L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1686,7 +1686,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
         public int getUserAttributeCount(NXObject.AttributeType attributeType, boolean lockedOnly, boolean unlockedOnly) throws RemoteException, NXException {
             try {
                 // Both lock flags are sent in order, after the attribute type.
-                Object $result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[]{attributeType, lockedOnly ? Boolean.TRUE : Boolean.FALSE, unlockedOnly ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+                Object $result = ref.invoke(this, $method_getUserAttributeCount_61, new Object[]{attributeType, lockedOnly ? Boolean.TRUE : Boolean.FALSE, unlockedOnly ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1709,7 +1709,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public boolean getUserAttributeLock(java.lang.String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeLock_62, new Object[]{title, attributeType}, -6453499193578888916L);
+                Object $result = ref.invoke(this, $method_getUserAttributeLock_62, new Object[]{title, attributeType}, 6188506826022415793L);
                 return ((java.lang.Boolean)$result).booleanValue();
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1732,7 +1732,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public int getUserAttributeSize(java.lang.String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeSize_63, new Object[]{title, attributeType}, 1928812896862419683L);
+                Object $result = ref.invoke(this, $method_getUserAttributeSize_63, new Object[]{title, attributeType}, -2709959276390569118L);
                 return ((java.lang.Integer)$result).intValue();
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1752,7 +1752,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, 7774899589764208294L);
+                Object $result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, -8620249214859384988L);
                 return ((garnerix.NXObject[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1772,7 +1772,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributes_65, null, 7391125828068073542L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_65, null, -981187761819288271L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1793,7 +1793,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributes_66, new Object[]{iterator}, 7881420021007476503L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_66, new Object[]{iterator}, 707788987346975775L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1814,7 +1814,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject.AttributeInformation[] getUserAttributes(boolean includeComputationFree) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[]{includeComputationFree ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_67, new Object[]{includeComputationFree ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1836,7 +1836,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public NXObject.AttributeInformation[] getUserAttributes(boolean includeTitles, boolean includeArrayIndexes) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_getUserAttributes_68, new Object[]{includeTitles ? Boolean.TRUE : Boolean.FALSE, includeArrayIndexes ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                Object $result = ref.invoke(this, $method_getUserAttributes_68, new Object[]{includeTitles ? Boolean.TRUE : Boolean.FALSE, includeArrayIndexes ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
                 return ((garnerix.NXObject.AttributeInformation[])$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1880,7 +1880,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public boolean hasUserAttribute(java.lang.String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_hasUserAttribute_70, new Object[]{title, attributeType, new Integer(index)}, -470735600958629094L);
+                Object $result = ref.invoke(this, $method_hasUserAttribute_70, new Object[]{title, attributeType, new Integer(index)}, -3703283854243274429L);
                 return ((java.lang.Boolean)$result).booleanValue();
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -1901,7 +1901,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_hasUserAttribute_71, new Object[]{iterator}, -4607875926362227569L);
+                Object $result = ref.invoke(this, $method_hasUserAttribute_71, new Object[]{iterator}, -5252924270836935820L);
                 return ((java.lang.Boolean)$result).booleanValue();
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -2060,7 +2060,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Point3d location() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_location_79, null, 8351262048972558410L);
+                Object $result = ref.invoke(this, $method_location_79, null, -3193054066999061188L);
                 return ((garnerix.Point3d)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -2085,7 +2085,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // The message code is sent first, matching the (int, String, DiagnosticType)
                 // parameter list.
-                ref.invoke(this, $method_logDiagnostic_80, new Object[]{new Integer(messageCode), message, type}, 7745229302779687382L);
+                ref.invoke(this, $method_logDiagnostic_80, new Object[]{new Integer(messageCode), message, type}, -4635665890934590311L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2183,7 +2183,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public Component owningComponent() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_owningComponent_85, null, 4968252936134979067L);
+                Object $result = ref.invoke(this, $method_owningComponent_85, null, -8411810703674314189L);
                 return ((garnerix.assemblies.Component)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -2204,7 +2204,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public BasePart owningPart() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_owningPart_86, null, -2846167041302508413L);
+                Object $result = ref.invoke(this, $method_owningPart_86, null, 6305021041428404355L);
                 return ((garnerix.BasePart)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -2284,7 +2284,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public INXObject prototype() throws RemoteException, NXException {
             try {
-                Object $result = ref.invoke(this, $method_prototype_90, null, -7267073629050160450L);
+                Object $result = ref.invoke(this, $method_prototype_90, null, -5500540302911962728L);
                 return ((garnerix.INXObject)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;
@@ -2390,7 +2390,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setAttribute(java.lang.String title, double value, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setAttribute_95, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+                ref.invoke(this, $method_setAttribute_95, new Object[]{title, new Double(value), option}, -7822736269093828330L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2435,7 +2435,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setAttribute(java.lang.String title, int value, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setAttribute_97, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+                ref.invoke(this, $method_setAttribute_97, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2478,7 +2478,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setAttribute_99, new Object[]{title, value, option}, -1064074083114560637L);
+                ref.invoke(this, $method_setAttribute_99, new Object[]{title, value, option}, -3859895567804705538L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2499,7 +2499,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setAttribute(java.lang.String title, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setAttribute_100, new Object[]{title, option}, 7607025210749919027L);
+                ref.invoke(this, $method_setAttribute_100, new Object[]{title, option}, 3007936671432134109L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2524,7 +2524,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // The order is title, index, value, option, matching the Method signature of
                 // setBooleanUserAttribute.
-                ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+                ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[]{title, new Integer(index), value ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2628,7 +2628,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setReferenceAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setReferenceAttribute_106, new Object[]{title, value, option}, 4912287898080699020L);
+                ref.invoke(this, $method_setReferenceAttribute_106, new Object[]{title, value, option}, 7004917975439242646L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2671,7 +2671,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setTimeAttribute(java.lang.String title, java.lang.String value, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setTimeAttribute_108, new Object[]{title, value, option}, 7262290893136814607L);
+                ref.invoke(this, $method_setTimeAttribute_108, new Object[]{title, value, option}, -5867337185406243716L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2694,7 +2694,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setTimeUserAttribute(java.lang.String title, int index, java.lang.String value, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setTimeUserAttribute_109, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+                ref.invoke(this, $method_setTimeUserAttribute_109, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2717,7 +2717,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setTimeUserAttribute(java.lang.String title, int index, NXObject.ComputationalTime value, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setTimeUserAttribute_110, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+                ref.invoke(this, $method_setTimeUserAttribute_110, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2741,7 +2741,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
         public void setUserAttribute(java.lang.String title, int index, double value, Update.Option option) throws RemoteException, NXException {
             try {
                 // The double value selects the (String, int, double, Update.Option) overload.
-                ref.invoke(this, $method_setUserAttribute_111, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+                ref.invoke(this, $method_setUserAttribute_111, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2766,7 +2766,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // The int value selects the (String, int, int, Update.Option) overload. It must
                 // not be confused with the double variant just above it.
-                ref.invoke(this, $method_setUserAttribute_112, new Object[]{title, new Integer(index), new Integer(value), option}, 4710251787027695386L);
+                ref.invoke(this, $method_setUserAttribute_112, new Object[]{title, new Integer(index), new Integer(value), option}, -3631203324429235244L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2791,7 +2791,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // A String value selects the String overload. A null value still goes to this
                 // overload, because the Method is fixed here.
-                ref.invoke(this, $method_setUserAttribute_113, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+                ref.invoke(this, $method_setUserAttribute_113, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2815,7 +2815,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
             try {
                 // With no value argument, this is the overload that takes only title, index and
                 // option.
-                ref.invoke(this, $method_setUserAttribute_114, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+                ref.invoke(this, $method_setUserAttribute_114, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2836,7 +2836,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setUserAttribute(NXObject.AttributeInformation attribute, Update.Option option) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setUserAttribute_115, new Object[]{attribute, option}, -8654019734088449766L);
+                ref.invoke(this, $method_setUserAttribute_115, new Object[]{attribute, option}, -4111693515691032759L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2858,7 +2858,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
          */
         public void setUserAttributeLock(java.lang.String title, NXObject.AttributeType attributeType, boolean lock) throws RemoteException, NXException {
             try {
-                ref.invoke(this, $method_setUserAttributeLock_116, new Object[]{title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+                ref.invoke(this, $method_setUserAttributeLock_116, new Object[]{title, attributeType, lock ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
             } catch (java.lang.RuntimeException e) {
                 throw e;
             } catch (RemoteException e) {
@@ -2979,7 +2979,7 @@ public final class Transform_impl_Stub extends RemoteStub implements Transform, 
         public Tag tag() throws RemoteException, NXException {
             try {
                 // The Tag comes back as a serialized object from the remote side.
-                Object $result = ref.invoke(this, $method_tag_122, null, -2246535990377579563L);
+                Object $result = ref.invoke(this, $method_tag_122, null, -2743677114572716181L);
                 return ((garnerix.Tag)$result);
             } catch (java.lang.RuntimeException e) {
                 throw e;

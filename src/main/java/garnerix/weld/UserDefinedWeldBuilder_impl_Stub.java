@@ -89,7 +89,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (CharacteristicsBuilder)this.ref
-        .invoke(this, characteristicsMethod, null, 6373268024208122639L);
+        .invoke(this, characteristicsMethod, null, 5247452313531121799L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -118,7 +118,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (UserDefinedWeldBuilder.WeldTypes)this.ref
-        .invoke(this, class4gdMethod, null, 5539876643440973331L);
+        .invoke(this, class4gdMethod, null, 8057138093294563797L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -133,7 +133,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (NXObject)this.ref
-        .invoke(this, commitMethod, null, -7205272785379302678L);
+        .invoke(this, commitMethod, null, -2648576305119768353L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -163,7 +163,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (NXObject[])this.ref
-        .invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+        .invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -178,7 +178,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (NXObject)this.ref
-        .invoke(this, getObjectMethod, null, -2695374732383810419L);
+        .invoke(this, getObjectMethod, null, -353370261039058140L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -226,7 +226,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (SelectDisplayableObjectList)this.ref
-        .invoke(this, selectBodyMethod, null, -3926646197334998352L);
+        .invoke(this, selectBodyMethod, null, -3189307800737618825L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -241,7 +241,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (ScCollector)this.ref
-        .invoke(this, selectConnectPartsMethod, null, 1530705861595889813L);
+        .invoke(this, selectConnectPartsMethod, null, 2635342037841595244L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -256,7 +256,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (SelectDisplayableObjectList)this.ref
-        .invoke(this, selectEdgeMethod, null, -6452792184372998283L);
+        .invoke(this, selectEdgeMethod, null, 5553332664254287991L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {
@@ -286,7 +286,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
   {
     try
     {
-      this.ref.invoke(this, setClass4gdMethod, new Object[] { weldType }, -5015065201242676427L);
+      this.ref.invoke(this, setClass4gdMethod, new Object[] { weldType }, 4816634408011309821L);
     }
     catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
@@ -316,7 +316,7 @@ public final class UserDefinedWeldBuilder_impl_Stub extends RemoteStub implement
     try
     {
       return (Tag)this.ref
-        .invoke(this, tagMethod, null, -2246535990377579563L);
+        .invoke(this, tagMethod, null, -2743677114572716181L);
     } catch (RuntimeException e) {
       throw e; } catch (RemoteException e) {
       throw e; } catch (NXException e) {

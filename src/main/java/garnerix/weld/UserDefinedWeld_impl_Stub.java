@@ -572,7 +572,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, containerFeatureMethod, null, 3291764527156022190L);
+	    Object $result = ref.invoke (this, containerFeatureMethod, null, -9151668049661616913L);
 	    // The cast happens on the client. A returned object of another type fails with a
 	    // ClassCastException, which passes through the RuntimeException branch. A null result
 	    // passes through unchanged.
@@ -593,7 +593,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, createAttributeIteratorMethod, null, -6276197994930682754L);
+	    Object $result = ref.invoke (this, createAttributeIteratorMethod, null, -6214887464616828193L);
 	    return ((AttributeIterator) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -613,7 +613,7 @@ public final class UserDefinedWeld_impl_Stub
 	try {
 	    // Arguments travel as an Object array in declared order. Its length and order must match
 	    // the parameter array given to getMethod for the same field.
-	    ref.invoke (this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {$p0}, 2540559065257110566L);
+	    ref.invoke (this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {$p0}, -9190157165150667898L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -630,7 +630,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {$p0, $p1}, -7627909250722325930L);
+	    ref.invoke (this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {$p0, $p1}, 366774061716668302L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -647,7 +647,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {$p0, $p1}, -4454917700622718046L);
+	    ref.invoke (this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {$p0, $p1}, 2925518225410064404L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -664,7 +664,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {$p0, $p1, $p2}, 4711428786470844550L);
+	    ref.invoke (this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {$p0, $p1, $p2}, 7607617324425448172L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -734,7 +734,7 @@ public final class UserDefinedWeld_impl_Stub
 	try {
 	    // A primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE constants
 	    // before marshalling.
-	    ref.invoke (this, deleteUserAttributeMethod, new java.lang.Object[] {$p0, $p1, ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $p3}, -4661502532425831815L);
+	    ref.invoke (this, deleteUserAttributeMethod, new java.lang.Object[] {$p0, $p1, ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $p3}, 4665127814130550004L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -751,7 +751,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {$p0, $p1}, 4590946589394693138L);
+	    ref.invoke (this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {$p0, $p1}, -4343284010240728769L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -768,7 +768,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {$p0, $p1}, -7275735447494034046L);
+	    ref.invoke (this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {$p0, $p1}, -4834802383298082372L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -821,7 +821,7 @@ public final class UserDefinedWeld_impl_Stub
     {
 	try {
 	    // A null name is passed on as is. What a null name does is decided by the remote side.
-	    Object $result = ref.invoke (this, findObjectMethod, new java.lang.Object[] {$p0}, -3409394522645806923L);
+	    Object $result = ref.invoke (this, findObjectMethod, new java.lang.Object[] {$p0}, -3413901819385761383L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -839,7 +839,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getAllChildrenMethod, null, 3790564552913571637L);
+	    Object $result = ref.invoke (this, getAllChildrenMethod, null, 4483981713995886162L);
 	    // Array results are cast as a whole. An empty array and a null result both reach the
 	    // caller unchanged.
 	    return ((garnerix.features.Feature[]) $result);
@@ -859,7 +859,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {$p0}, 8966090529486634491L);
+	    Object $result = ref.invoke (this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {$p0}, -8096957707906306774L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -877,7 +877,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getBodiesMethod, null, 639941203912991135L);
+	    Object $result = ref.invoke (this, getBodiesMethod, null, -3916399797719120482L);
 	    return ((Body[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -915,7 +915,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getChildrenMethod, null, -787659859922556005L);
+	    Object $result = ref.invoke (this, getChildrenMethod, null, -8574469299067918199L);
 	    return ((garnerix.features.Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -933,7 +933,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1)}, 7141682371200124980L);
+	    Object $result = ref.invoke (this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1)}, -9105604156396432977L);
 	    return ((NXObject.ComputationalTime) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -951,7 +951,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getEdgesMethod, null, -1460410235438876590L);
+	    Object $result = ref.invoke (this, getEdgesMethod, null, -2567349927996709289L);
 	    return ((Edge[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -969,7 +969,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getEntitiesMethod, null, -909433631242295642L);
+	    Object $result = ref.invoke (this, getEntitiesMethod, null, -2661039039053759874L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -987,7 +987,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getExpressionsMethod, null, -4156100172012397620L);
+	    Object $result = ref.invoke (this, getExpressionsMethod, null, -5388586883764460566L);
 	    return ((Expression[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1005,7 +1005,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getFacesMethod, null, 9161872607868944497L);
+	    Object $result = ref.invoke (this, getFacesMethod, null, -4754054272196239523L);
 	    return ((Face[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1059,7 +1059,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getFeatureColorMethod, null, 1277158482057907962L);
+	    Object $result = ref.invoke (this, getFeatureColorMethod, null, 9060429316222592654L);
 	    return ((NXColor) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1242,7 +1242,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getFeatureReferenceSetsMethod, null, 1328944655981771839L);
+	    Object $result = ref.invoke (this, getFeatureReferenceSetsMethod, null, 4886996132702669007L);
 	    return ((ReferenceSet[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1314,7 +1314,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getNextUserAttributeMethod, new java.lang.Object[] {$p0}, 4197673771414268998L);
+	    Object $result = ref.invoke (this, getNextUserAttributeMethod, new java.lang.Object[] {$p0}, 5023078431455565646L);
 	    return ((NXObject.NextUserAttributeData) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1332,7 +1332,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getParentsMethod, null, -1966750016890592248L);
+	    Object $result = ref.invoke (this, getParentsMethod, null, -5322429437293630683L);
 	    return ((garnerix.features.Feature[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1424,7 +1424,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getSectionsMethod, null, 3726540965500730446L);
+	    Object $result = ref.invoke (this, getSectionsMethod, null, 393455166167579210L);
 	    return ((Section[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1478,7 +1478,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getTimeAttributeMethod, new java.lang.Object[] {$p0, $p1}, -3846257499006428127L);
+	    Object $result = ref.invoke (this, getTimeAttributeMethod, new java.lang.Object[] {$p0, $p1}, -453871090779333749L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1514,7 +1514,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributeMethod, new java.lang.Object[] {$p0, $p1, new java.lang.Integer ($p2)}, -5332330589662708094L);
+	    Object $result = ref.invoke (this, getUserAttributeMethod, new java.lang.Object[] {$p0, $p1, new java.lang.Integer ($p2)}, -485210536500179476L);
 	    return ((NXObject.AttributeInformation) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1534,7 +1534,7 @@ public final class UserDefinedWeld_impl_Stub
 	try {
 	    // Both booleans are boxed in parameter order, ahead of the AttributeType. This matches the
 	    // class array for getUserAttributeWithFlagsMethod.
-	    Object $result = ref.invoke (this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {$p0, ($p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $p3}, 356200696184597457L);
+	    Object $result = ref.invoke (this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {$p0, ($p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $p3}, 846755009618061L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1552,7 +1552,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributeAsStringMethod, new java.lang.Object[] {$p0, $p1, new java.lang.Integer ($p2)}, -9066753105666238808L);
+	    Object $result = ref.invoke (this, getUserAttributeAsStringMethod, new java.lang.Object[] {$p0, $p1, new java.lang.Integer ($p2)}, 9054623126208426755L);
 	    return ((java.lang.String) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1570,7 +1570,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {$p0}, -5658053884412633634L);
+	    Object $result = ref.invoke (this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {$p0}, 1231178695493844318L);
 	    return ((Integer) $result).intValue ();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1589,7 +1589,7 @@ public final class UserDefinedWeld_impl_Stub
     {
 	try {
 	    // The flag is boxed after the iterator, matching the overload's parameter order.
-	    Object $result = ref.invoke (this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {$p0, ($p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -1476868447504763559L);
+	    Object $result = ref.invoke (this, getUserAttributeCountByIteratorWithFlagMethod, new java.lang.Object[] {$p0, ($p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5748418555108143096L);
 	    return ((Integer) $result).intValue ();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1607,7 +1607,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {$p0}, 8644268735169287136L);
+	    Object $result = ref.invoke (this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {$p0}, 6433593453934691524L);
 	    return ((Integer) $result).intValue ();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1626,7 +1626,7 @@ public final class UserDefinedWeld_impl_Stub
     {
 	try {
 	    // The type comes first, then two boxed flags.
-	    Object $result = ref.invoke (this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {$p0, ($p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8704412318312998576L);
+	    Object $result = ref.invoke (this, getUserAttributeCountByTypeWithFlagsMethod, new java.lang.Object[] {$p0, ($p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -8044321282004741040L);
 	    return ((Integer) $result).intValue ();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1644,7 +1644,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributeLockMethod, new java.lang.Object[] {$p0, $p1}, -6453499193578888916L);
+	    Object $result = ref.invoke (this, getUserAttributeLockMethod, new java.lang.Object[] {$p0, $p1}, 6188506826022415793L);
 	    return ((Boolean) $result).booleanValue ();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1662,7 +1662,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributeSizeMethod, new java.lang.Object[] {$p0, $p1}, 1928812896862419683L);
+	    Object $result = ref.invoke (this, getUserAttributeSizeMethod, new java.lang.Object[] {$p0, $p1}, -2709959276390569118L);
 	    return ((Integer) $result).intValue ();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1680,7 +1680,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+	    Object $result = ref.invoke (this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
 	    return ((garnerix.NXObject[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1698,7 +1698,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributesMethod, null, 7391125828068073542L);
+	    Object $result = ref.invoke (this, getUserAttributesMethod, null, -981187761819288271L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1716,7 +1716,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributesByIteratorMethod, new java.lang.Object[] {$p0}, 7881420021007476503L);
+	    Object $result = ref.invoke (this, getUserAttributesByIteratorMethod, new java.lang.Object[] {$p0}, 707788987346975775L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1735,7 +1735,7 @@ public final class UserDefinedWeld_impl_Stub
     {
 	try {
 	    // A single boxed flag. This is distinct from the two-flag overload that follows.
-	    Object $result = ref.invoke (this, getUserAttributesWithFlagMethod, new java.lang.Object[] {($p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 8552258528942944805L);
+	    Object $result = ref.invoke (this, getUserAttributesWithFlagMethod, new java.lang.Object[] {($p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5517863202641522295L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1753,7 +1753,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {($p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 4834257338700570819L);
+	    Object $result = ref.invoke (this, getUserAttributesWithFlagsMethod, new java.lang.Object[] {($p0 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), ($p1 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 5267770708042317600L);
 	    return ((NXObject.AttributeInformation[]) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1789,7 +1789,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, hasUserAttributeByTypeMethod, new java.lang.Object[] {$p0, $p1, new java.lang.Integer ($p2)}, -470735600958629094L);
+	    Object $result = ref.invoke (this, hasUserAttributeByTypeMethod, new java.lang.Object[] {$p0, $p1, new java.lang.Integer ($p2)}, -3703283854243274429L);
 	    return ((Boolean) $result).booleanValue ();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1807,7 +1807,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {$p0}, -4607875926362227569L);
+	    Object $result = ref.invoke (this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {$p0}, -5252924270836935820L);
 	    return ((Boolean) $result).booleanValue ();
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1948,7 +1948,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, locationMethod, null, 8351262048972558410L);
+	    Object $result = ref.invoke (this, locationMethod, null, -3193054066999061188L);
 	    return ((Point3d) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -1968,7 +1968,7 @@ public final class UserDefinedWeld_impl_Stub
 	try {
 	    // The int comes first and is boxed, followed by the message and the diagnostic type, as
 	    // logDiagnosticMethod declares.
-	    ref.invoke (this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer ($p0), $p1, $p2}, 7745229302779687382L);
+	    ref.invoke (this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer ($p0), $p1, $p2}, -4635665890934590311L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2054,7 +2054,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, owningComponentMethod, null, 4968252936134979067L);
+	    Object $result = ref.invoke (this, owningComponentMethod, null, -8411810703674314189L);
 	    return ((Component) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2072,7 +2072,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, owningPartMethod, null, -2846167041302508413L);
+	    Object $result = ref.invoke (this, owningPartMethod, null, 6305021041428404355L);
 	    return ((BasePart) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2143,7 +2143,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, prototypeMethod, null, -7267073629050160450L);
+	    Object $result = ref.invoke (this, prototypeMethod, null, -5500540302911962728L);
 	    return ((INXObject) $result);
 	} catch (RuntimeException e) {
 	    throw e;
@@ -2233,7 +2233,7 @@ public final class UserDefinedWeld_impl_Stub
     {
 	try {
 	    // The double value is boxed between the title and the update option.
-	    ref.invoke (this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {$p0, new java.lang.Double ($p1), $p2}, -7755368774962211737L);
+	    ref.invoke (this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {$p0, new java.lang.Double ($p1), $p2}, -7822736269093828330L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2269,7 +2269,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, setAttributeIntWithOptionMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2}, 4603905822512745786L);
+	    ref.invoke (this, setAttributeIntWithOptionMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2}, -6566013943770881039L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2305,7 +2305,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, setAttributeStringWithOptionMethod, new java.lang.Object[] {$p0, $p1, $p2}, -1064074083114560637L);
+	    ref.invoke (this, setAttributeStringWithOptionMethod, new java.lang.Object[] {$p0, $p1, $p2}, -3859895567804705538L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2322,7 +2322,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, setAttributeWithOptionMethod, new java.lang.Object[] {$p0, $p1}, 7607025210749919027L);
+	    ref.invoke (this, setAttributeWithOptionMethod, new java.lang.Object[] {$p0, $p1}, 3007936671432134109L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2341,7 +2341,7 @@ public final class UserDefinedWeld_impl_Stub
 	try {
 	    // The index and the value are boxed separately, an Integer first and then a Boolean,
 	    // before the update option.
-	    ref.invoke (this, setBooleanUserAttributeMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $p3}, 8417716889978431956L);
+	    ref.invoke (this, setBooleanUserAttributeMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE), $p3}, 2560779988910478510L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2426,7 +2426,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {$p0, $p1, $p2}, 4912287898080699020L);
+	    ref.invoke (this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {$p0, $p1, $p2}, 7004917975439242646L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2460,7 +2460,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {$p0, $p1, $p2}, 7262290893136814607L);
+	    ref.invoke (this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {$p0, $p1, $p2}, -5867337185406243716L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2479,7 +2479,7 @@ public final class UserDefinedWeld_impl_Stub
 	try {
 	    // This overload takes the time value as a String. The ComputationalTime overload below
 	    // uses a different hash.
-	    ref.invoke (this, setTimeUserAttributeMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2, $p3}, -5923124656891760539L);
+	    ref.invoke (this, setTimeUserAttributeMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2, $p3}, 531900030982820942L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2496,7 +2496,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2, $p3}, 2735613514334448292L);
+	    ref.invoke (this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2, $p3}, 8224262048982465636L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2514,7 +2514,7 @@ public final class UserDefinedWeld_impl_Stub
     {
 	try {
 	    // Mixed boxing: the index becomes an Integer and the value a Double, in declared order.
-	    ref.invoke (this, setUserAttributeDoubleMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), new java.lang.Double ($p2), $p3}, 5457694759429209833L);
+	    ref.invoke (this, setUserAttributeDoubleMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), new java.lang.Double ($p2), $p3}, 8297847791761585275L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2533,7 +2533,7 @@ public final class UserDefinedWeld_impl_Stub
 	try {
 	    // Both int parameters are boxed separately. Swapping them would send the value as the
 	    // index.
-	    ref.invoke (this, setUserAttributeIntMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), new java.lang.Integer ($p2), $p3}, 4710251787027695386L);
+	    ref.invoke (this, setUserAttributeIntMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), new java.lang.Integer ($p2), $p3}, -3631203324429235244L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2551,7 +2551,7 @@ public final class UserDefinedWeld_impl_Stub
     {
 	try {
 	    // The value is a String, passed through without conversion.
-	    ref.invoke (this, setUserAttributeStringMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2, $p3}, -7618728097972366873L);
+	    ref.invoke (this, setUserAttributeStringMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2, $p3}, -1788840024977697407L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2568,7 +2568,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    ref.invoke (this, setUserAttributeMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2}, 7610510827761222140L);
+	    ref.invoke (this, setUserAttributeMethod, new java.lang.Object[] {$p0, new java.lang.Integer ($p1), $p2}, -4783245117637082225L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2586,7 +2586,7 @@ public final class UserDefinedWeld_impl_Stub
     {
 	try {
 	    // The AttributeInformation is marshalled as a whole object together with the option.
-	    ref.invoke (this, setUserAttributeInformationMethod, new java.lang.Object[] {$p0, $p1}, -8654019734088449766L);
+	    ref.invoke (this, setUserAttributeInformationMethod, new java.lang.Object[] {$p0, $p1}, -4111693515691032759L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2604,7 +2604,7 @@ public final class UserDefinedWeld_impl_Stub
     {
 	try {
 	    // The lock flag is boxed last, after the title and the type.
-	    ref.invoke (this, setUserAttributeLockMethod, new java.lang.Object[] {$p0, $p1, ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, -4541687205316891598L);
+	    ref.invoke (this, setUserAttributeLockMethod, new java.lang.Object[] {$p0, $p1, ($p2 ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE)}, 1454916438964974760L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -2711,7 +2711,7 @@ public final class UserDefinedWeld_impl_Stub
 	throws RemoteException, NXException
     {
 	try {
-	    Object $result = ref.invoke (this, tagMethod, null, -2246535990377579563L);
+	    Object $result = ref.invoke (this, tagMethod, null, -2743677114572716181L);
 	    // A Tag result is cast on the client. A mismatch surfaces as a ClassCastException.
 	    return ((Tag) $result);
 	} catch (RuntimeException e) {

@@ -126,8 +126,8 @@ class$garnerix$Builder,
             // used in its lookup.
             $method_commit_0 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("commit", new Class [] {});
             // Array parameter types are loaded by their binary names, for example
-            // "[Lnxopen.TaggedObject;". The plain class name would not match the array parameter.
-            $method_deleteFeaturesFromResult_1 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("deleteFeaturesFromResult", new Class [] {array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = WeldAdvisorBuilder_impl_Stub.loadClass("[Lnxopen.TaggedObject;"))});
+            // "[Lgarnerix.TaggedObject;". The plain class name would not match the array parameter.
+            $method_deleteFeaturesFromResult_1 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("deleteFeaturesFromResult", new Class [] {array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = WeldAdvisorBuilder_impl_Stub.loadClass("[Lgarnerix.TaggedObject;"))});
             $method_destroy_2 = (class$garnerix$Builder != null ? class$garnerix$Builder : (class$garnerix$Builder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.Builder"))).getMethod("destroy", new Class [] {});
             $method_getCheckZoneRadius_3 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("getCheckZoneRadius", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault"))});
             $method_getCheckers_4 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("getCheckers", new Class [] {});
@@ -163,7 +163,7 @@ class$garnerix$Builder,
             // Setters that take a primitive double are looked up with Double.TYPE, for the same
             // reason as the int case.
             $method_setCheckZoneRadius_32 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setCheckZoneRadius", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault")), Double.TYPE});
-            $method_setCheckers_33 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setCheckers", new Class [] {array$Lnxopen$weld$WeldAdvisorCheckerType != null ? array$Lnxopen$weld$WeldAdvisorCheckerType : (array$Lnxopen$weld$WeldAdvisorCheckerType = WeldAdvisorBuilder_impl_Stub.loadClass("[Lnxopen.weld.WeldAdvisorCheckerType;"))});
+            $method_setCheckers_33 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setCheckers", new Class [] {array$Lnxopen$weld$WeldAdvisorCheckerType != null ? array$Lnxopen$weld$WeldAdvisorCheckerType : (array$Lnxopen$weld$WeldAdvisorCheckerType = WeldAdvisorBuilder_impl_Stub.loadClass("[Lgarnerix.weld.WeldAdvisorCheckerType;"))});
             $method_setFlangeCheckHeight_34 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setFlangeCheckHeight", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault")), Double.TYPE});
             $method_setFlangeCheckRadius_35 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setFlangeCheckRadius", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault")), Double.TYPE});
             // The boolean parameter is matched with Boolean.TYPE.
@@ -177,7 +177,7 @@ class$garnerix$Builder,
             $method_setMinimumEdgeDistance_43 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setMinimumEdgeDistance", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault")), Double.TYPE});
             $method_setMinimumEdgeDistanceWithSealer_44 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setMinimumEdgeDistanceWithSealer", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault")), Double.TYPE});
             $method_setMinimumPointDistance_45 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setMinimumPointDistance", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault")), Double.TYPE});
-            $method_setObjects_46 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setObjects", new Class [] {array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = WeldAdvisorBuilder_impl_Stub.loadClass("[Lnxopen.TaggedObject;"))});
+            $method_setObjects_46 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setObjects", new Class [] {array$Lnxopen$TaggedObject != null ? array$Lnxopen$TaggedObject : (array$Lnxopen$TaggedObject = WeldAdvisorBuilder_impl_Stub.loadClass("[Lgarnerix.TaggedObject;"))});
             $method_setParallelismTolerance_47 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setParallelismTolerance", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault")), Double.TYPE});
             $method_setPlanarityTolerance_48 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setPlanarityTolerance", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault")), Double.TYPE});
             $method_setSealerCheckZoneRadius_49 = (class$garnerix$weld$WeldAdvisorBuilder != null ? class$garnerix$weld$WeldAdvisorBuilder : (class$garnerix$weld$WeldAdvisorBuilder = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorBuilder"))).getMethod("setSealerCheckZoneRadius", new Class [] {class$garnerix$weld$WeldAdvisorCustomerDefault != null ? class$garnerix$weld$WeldAdvisorCustomerDefault : (class$garnerix$weld$WeldAdvisorCustomerDefault = WeldAdvisorBuilder_impl_Stub.loadClass("garnerix.weld.WeldAdvisorCustomerDefault")), Double.TYPE});
@@ -228,7 +228,7 @@ class$garnerix$Builder,
             // A null argument array is passed for operations with no parameters. The long value
             // identifies the operation to the server and must match the value the server expects
             // for this Method.
-            Object result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+            Object result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
             // The cast assumes the server returns an NXObject or null. Any other type gives
             // ClassCastException, which the RuntimeException branch rethrows.
             return ((NXObject)(result));
@@ -251,7 +251,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_deleteFeaturesFromResult_1, new Object[] {resultFeaturesToBeDeleted}, -3565635577443220421L);
+            ref.invoke(this, $method_deleteFeaturesFromResult_1, new Object[] {resultFeaturesToBeDeleted}, 4603844556256542104L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -290,7 +290,7 @@ class$garnerix$Builder,
         try {
             // customerDefault is wrapped in a one-element Object array. The getters that take a
             // WeldAdvisorCustomerDefault all follow this pattern.
-            Object result = ref.invoke(this, $method_getCheckZoneRadius_3, new Object[] {customerDefault}, -2472717252638053640L);
+            Object result = ref.invoke(this, $method_getCheckZoneRadius_3, new Object[] {customerDefault}, -1031619696107059411L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -307,7 +307,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCheckers_4, null, 5683482118218020083L);
+            Object result = ref.invoke(this, $method_getCheckers_4, null, 6472885879924159662L);
             return ((WeldAdvisorCheckerType[])(result));
         } catch (RuntimeException e) {
             throw e;
@@ -324,7 +324,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 1395341809150525285L);
+            Object result = ref.invoke(this, $method_getCommittedObjects_5, null, 4519150801378587857L);
             return ((NXObject[])(result));
         } catch (RuntimeException e) {
             throw e;
@@ -345,7 +345,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getFailedObjects_6, new Object[] {dataType}, 4056408836299889143L);
+            Object result = ref.invoke(this, $method_getFailedObjects_6, new Object[] {dataType}, -2553819781635226348L);
             return ((WeldAdvisorBuilder.FailedObjectsData)(result));
         } catch (RuntimeException e) {
             throw e;
@@ -362,7 +362,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getFlangeCheckHeight_7, new Object[] {customerDefault}, -5975524156868940849L);
+            Object result = ref.invoke(this, $method_getFlangeCheckHeight_7, new Object[] {customerDefault}, 6530571285686511360L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -379,7 +379,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getFlangeCheckRadius_8, new Object[] {customerDefault}, 5336276009075978077L);
+            Object result = ref.invoke(this, $method_getFlangeCheckRadius_8, new Object[] {customerDefault}, 5978686353460144360L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -417,7 +417,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMaximumCsysFaceNormalAngle_10, new Object[] {customerDefault}, -2476483918779149731L);
+            Object result = ref.invoke(this, $method_getMaximumCsysFaceNormalAngle_10, new Object[] {customerDefault}, 5590194570267507680L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -438,7 +438,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMaximumNumberLoosePanels_11, new Object[] {customerDefault}, -9155865095739310809L);
+            Object result = ref.invoke(this, $method_getMaximumNumberLoosePanels_11, new Object[] {customerDefault}, -3269934313052109208L);
             return ((Integer)(result)).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -455,7 +455,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMaximumPointFaceDistance_12, new Object[] {customerDefault}, -7172992146509829140L);
+            Object result = ref.invoke(this, $method_getMaximumPointFaceDistance_12, new Object[] {customerDefault}, -6345615050472060788L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -472,7 +472,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMaximumStackUpGap_13, new Object[] {customerDefault}, 2401621127593446713L);
+            Object result = ref.invoke(this, $method_getMaximumStackUpGap_13, new Object[] {customerDefault}, 5646187677425365353L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -489,7 +489,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMaximumTotalMetalThickness_14, new Object[] {customerDefault}, -4687841831705132597L);
+            Object result = ref.invoke(this, $method_getMaximumTotalMetalThickness_14, new Object[] {customerDefault}, 5138756487223063026L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -506,7 +506,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMinimumClosedAngle_15, new Object[] {customerDefault}, 6580527119820035064L);
+            Object result = ref.invoke(this, $method_getMinimumClosedAngle_15, new Object[] {customerDefault}, 2605401523096332420L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -523,7 +523,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMinimumEdgeDistance_16, new Object[] {customerDefault}, 5800218937695594791L);
+            Object result = ref.invoke(this, $method_getMinimumEdgeDistance_16, new Object[] {customerDefault}, 1552199597410376611L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -540,7 +540,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMinimumEdgeDistanceWithSealer_17, new Object[] {customerDefault}, 4275366005869868086L);
+            Object result = ref.invoke(this, $method_getMinimumEdgeDistanceWithSealer_17, new Object[] {customerDefault}, 627488427040578391L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -557,7 +557,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getMinimumPointDistance_18, new Object[] {customerDefault}, 1763190550032804951L);
+            Object result = ref.invoke(this, $method_getMinimumPointDistance_18, new Object[] {customerDefault}, 5935773527802356904L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -574,7 +574,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObject_19, null, -2695374732383810419L);
+            Object result = ref.invoke(this, $method_getObject_19, null, -353370261039058140L);
             return ((NXObject)(result));
         } catch (RuntimeException e) {
             throw e;
@@ -591,7 +591,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getObjects_20, null, 1878385291922301451L);
+            Object result = ref.invoke(this, $method_getObjects_20, null, 7342586589374876207L);
             return ((TaggedObject[])(result));
         } catch (RuntimeException e) {
             throw e;
@@ -608,7 +608,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getParallelismTolerance_21, new Object[] {customerDefault}, -8538590954324926273L);
+            Object result = ref.invoke(this, $method_getParallelismTolerance_21, new Object[] {customerDefault}, -1246305268749532198L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -625,7 +625,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getPlanarityTolerance_22, new Object[] {customerDefault}, -3622024300158677109L);
+            Object result = ref.invoke(this, $method_getPlanarityTolerance_22, new Object[] {customerDefault}, -8584733261649260160L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -646,7 +646,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getReferenceObjects_23, new Object[] {referenceObject, checkerType}, -3284994961870396574L);
+            Object result = ref.invoke(this, $method_getReferenceObjects_23, new Object[] {referenceObject, checkerType}, 1036666928808956682L);
             return ((LogInfo[])(result));
         } catch (RuntimeException e) {
             throw e;
@@ -663,7 +663,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getSealerCheckZoneRadius_24, new Object[] {customerDefault}, -8672916446564490365L);
+            Object result = ref.invoke(this, $method_getSealerCheckZoneRadius_24, new Object[] {customerDefault}, -7267367674159388322L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -680,7 +680,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getThicknessOuterRatio_25, new Object[] {customerDefault}, 5440307028529996188L);
+            Object result = ref.invoke(this, $method_getThicknessOuterRatio_25, new Object[] {customerDefault}, -215654516465575502L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -697,7 +697,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_getThicknessRatio_26, new Object[] {customerDefault}, -2783075153417227012L);
+            Object result = ref.invoke(this, $method_getThicknessRatio_26, new Object[] {customerDefault}, 4261027551972678795L);
             return ((Double)(result)).doubleValue();
         } catch (RuntimeException e) {
             throw e;
@@ -804,7 +804,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setCheckZoneRadius_32, new Object[] {customerDefault, new Double(checkZoneRadius)}, 8310181738934352085L);
+            ref.invoke(this, $method_setCheckZoneRadius_32, new Object[] {customerDefault, new Double(checkZoneRadius)}, -3434310770479042947L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -820,7 +820,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setCheckers_33, new Object[] {checkerTypes}, -7972372942111820088L);
+            ref.invoke(this, $method_setCheckers_33, new Object[] {checkerTypes}, 9163878071917598799L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -836,7 +836,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFlangeCheckHeight_34, new Object[] {customerDefault, new Double(flangeCheckHeight)}, -818329610856990412L);
+            ref.invoke(this, $method_setFlangeCheckHeight_34, new Object[] {customerDefault, new Double(flangeCheckHeight)}, 3195415110583897288L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -852,7 +852,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setFlangeCheckRadius_35, new Object[] {customerDefault, new Double(flangeCheckRadius)}, 8502208806883982761L);
+            ref.invoke(this, $method_setFlangeCheckRadius_35, new Object[] {customerDefault, new Double(flangeCheckRadius)}, -3758373316540527175L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -886,7 +886,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMaximumCsysFaceNormalAngle_37, new Object[] {customerDefault, new Double(maximumCsysFaceNormalAngle)}, 8637598562092808106L);
+            ref.invoke(this, $method_setMaximumCsysFaceNormalAngle_37, new Object[] {customerDefault, new Double(maximumCsysFaceNormalAngle)}, 3196865215293247844L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -904,7 +904,7 @@ class$garnerix$Builder,
         try {
             // The int limit is boxed as an Integer to match the Integer.TYPE parameter in this
             // Method's lookup.
-            ref.invoke(this, $method_setMaximumNumberLoosePanels_38, new Object[] {customerDefault, new Integer(maximumNumberLoosePanels)}, -1689196803098089099L);
+            ref.invoke(this, $method_setMaximumNumberLoosePanels_38, new Object[] {customerDefault, new Integer(maximumNumberLoosePanels)}, 109808386503360886L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -920,7 +920,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMaximumPointFaceDistance_39, new Object[] {customerDefault, new Double(maximumPointFaceDistance)}, 3547053779767756339L);
+            ref.invoke(this, $method_setMaximumPointFaceDistance_39, new Object[] {customerDefault, new Double(maximumPointFaceDistance)}, 2899413104207856353L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -936,7 +936,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMaximumStackUpGap_40, new Object[] {customerDefault, new Double(maximumStackUpGap)}, -6095659560612239931L);
+            ref.invoke(this, $method_setMaximumStackUpGap_40, new Object[] {customerDefault, new Double(maximumStackUpGap)}, -7852449139405321180L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -952,7 +952,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMaximumTotalMetalThickness_41, new Object[] {customerDefault, new Double(maximumTotalMetalThickness)}, -8033278194929631493L);
+            ref.invoke(this, $method_setMaximumTotalMetalThickness_41, new Object[] {customerDefault, new Double(maximumTotalMetalThickness)}, 884026542033582549L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -968,7 +968,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMinimumClosedAngle_42, new Object[] {customerDefault, new Double(minimumClosedAngle)}, -4699802732211942286L);
+            ref.invoke(this, $method_setMinimumClosedAngle_42, new Object[] {customerDefault, new Double(minimumClosedAngle)}, -5284775180320651404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -984,7 +984,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMinimumEdgeDistance_43, new Object[] {customerDefault, new Double(minimumEdgeDistance)}, -1870041275201450282L);
+            ref.invoke(this, $method_setMinimumEdgeDistance_43, new Object[] {customerDefault, new Double(minimumEdgeDistance)}, -5975133001977970947L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1000,7 +1000,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMinimumEdgeDistanceWithSealer_44, new Object[] {customerDefault, new Double(minimumEdgeDistanceWithSealer)}, 3241094551657089281L);
+            ref.invoke(this, $method_setMinimumEdgeDistanceWithSealer_44, new Object[] {customerDefault, new Double(minimumEdgeDistanceWithSealer)}, 3002290401359829572L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1016,7 +1016,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setMinimumPointDistance_45, new Object[] {customerDefault, new Double(minimumPointDistance)}, -8394698490923538334L);
+            ref.invoke(this, $method_setMinimumPointDistance_45, new Object[] {customerDefault, new Double(minimumPointDistance)}, 2151478140204863151L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1036,7 +1036,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setObjects_46, new Object[] {wieldAdvisorWieldableFeatures}, -5775874402403064266L);
+            ref.invoke(this, $method_setObjects_46, new Object[] {wieldAdvisorWieldableFeatures}, -2598062522768572324L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1052,7 +1052,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setParallelismTolerance_47, new Object[] {customerDefault, new Double(parallelismTolerance)}, 264870715086826406L);
+            ref.invoke(this, $method_setParallelismTolerance_47, new Object[] {customerDefault, new Double(parallelismTolerance)}, 5617253818217848844L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1068,7 +1068,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setPlanarityTolerance_48, new Object[] {customerDefault, new Double(planarityTolerance)}, 2392542011788025283L);
+            ref.invoke(this, $method_setPlanarityTolerance_48, new Object[] {customerDefault, new Double(planarityTolerance)}, -3506419788014081559L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1084,7 +1084,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setSealerCheckZoneRadius_49, new Object[] {customerDefault, new Double(sealerCheckZoneRadius)}, 8721296789100642689L);
+            ref.invoke(this, $method_setSealerCheckZoneRadius_49, new Object[] {customerDefault, new Double(sealerCheckZoneRadius)}, 1945402937889533253L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1100,7 +1100,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setThicknessOuterRatio_50, new Object[] {customerDefault, new Double(thicknessOuterRatio)}, 457703779021966170L);
+            ref.invoke(this, $method_setThicknessOuterRatio_50, new Object[] {customerDefault, new Double(thicknessOuterRatio)}, -4897107411749466972L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1116,7 +1116,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            ref.invoke(this, $method_setThicknessRatio_51, new Object[] {customerDefault, new Double(thicknessRatio)}, 4976606002475601542L);
+            ref.invoke(this, $method_setThicknessRatio_51, new Object[] {customerDefault, new Double(thicknessRatio)}, -3173740744468211333L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1152,7 +1152,7 @@ class$garnerix$Builder,
         throws RemoteException, NXException
     {
         try {
-            Object result = ref.invoke(this, $method_tag_53, null, -2246535990377579563L);
+            Object result = ref.invoke(this, $method_tag_53, null, -2743677114572716181L);
             return ((Tag)(result));
         } catch (RuntimeException e) {
             throw e;

@@ -65,7 +65,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
             // The name in square brackets is the JVM binary name of the WeldBeadPathBuilder array
             // type, which Class.forName accepts. It is what separates this append overload from
             // the single-builder one.
-            appendArrayMethod = (weldBeadPathBuilderListClass != null ? weldBeadPathBuilderListClass : (weldBeadPathBuilderListClass = loadClass("garnerix.weld.WeldBeadPathBuilderList"))).getMethod("append", weldBeadPathBuilderArrayClass != null ? weldBeadPathBuilderArrayClass : (weldBeadPathBuilderArrayClass = loadClass("[Lnxopen.weld.WeldBeadPathBuilder;")));
+            appendArrayMethod = (weldBeadPathBuilderListClass != null ? weldBeadPathBuilderListClass : (weldBeadPathBuilderListClass = loadClass("garnerix.weld.WeldBeadPathBuilderList"))).getMethod("append", weldBeadPathBuilderArrayClass != null ? weldBeadPathBuilderArrayClass : (weldBeadPathBuilderArrayClass = loadClass("[Lgarnerix.weld.WeldBeadPathBuilder;")));
             clearMethod = (weldBeadPathBuilderListClass != null ? weldBeadPathBuilderListClass : (weldBeadPathBuilderListClass = loadClass("garnerix.weld.WeldBeadPathBuilderList"))).getMethod("clear");
             // Nested classes are named with '$' in binary form, so this resolves
             // ObjectList.DeleteOption.
@@ -86,7 +86,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
             // list interface, so they must stay present on TaggedObject.
             printTestDataMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
             printTestDataIndexMethod = (taggedObjectClass != null ? taggedObjectClass : (taggedObjectClass = loadClass("garnerix.TaggedObject"))).getMethod("printTestData", stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), int.class);
-            setContentsMethod = (weldBeadPathBuilderListClass != null ? weldBeadPathBuilderListClass : (weldBeadPathBuilderListClass = loadClass("garnerix.weld.WeldBeadPathBuilderList"))).getMethod("setContents", weldBeadPathBuilderArrayClass != null ? weldBeadPathBuilderArrayClass : (weldBeadPathBuilderArrayClass = loadClass("[Lnxopen.weld.WeldBeadPathBuilder;")));
+            setContentsMethod = (weldBeadPathBuilderListClass != null ? weldBeadPathBuilderListClass : (weldBeadPathBuilderListClass = loadClass("garnerix.weld.WeldBeadPathBuilderList"))).getMethod("setContents", weldBeadPathBuilderArrayClass != null ? weldBeadPathBuilderArrayClass : (weldBeadPathBuilderArrayClass = loadClass("[Lgarnerix.weld.WeldBeadPathBuilder;")));
             swapIndexMethod = (weldBeadPathBuilderListClass != null ? weldBeadPathBuilderListClass : (weldBeadPathBuilderListClass = loadClass("garnerix.weld.WeldBeadPathBuilderList"))).getMethod("swap", int.class, int.class);
             // The same builder class is passed twice because swap takes two builders.
             swapBuilderMethod = (weldBeadPathBuilderListClass != null ? weldBeadPathBuilderListClass : (weldBeadPathBuilderListClass = loadClass("garnerix.weld.WeldBeadPathBuilderList"))).getMethod("swap", weldBeadPathBuilderClass != null ? weldBeadPathBuilderClass : (weldBeadPathBuilderClass = loadClass("garnerix.weld.WeldBeadPathBuilder")), weldBeadPathBuilderClass != null ? weldBeadPathBuilderClass : (weldBeadPathBuilderClass = loadClass("garnerix.weld.WeldBeadPathBuilder")));
@@ -116,7 +116,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 			// The long value identifies this exact method signature to the remote side. Each
 			// overload has its own value, and it must stay paired with its Method, or the call
 			// reaches a different method or is rejected.
-			this.ref.invoke(this, appendBuilderMethod, new java.lang.Object[] { weldBeadPathBuilders }, 5546602156038893244L);
+			this.ref.invoke(this, appendBuilderMethod, new java.lang.Object[] { weldBeadPathBuilders }, -5761251128809190877L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -134,7 +134,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public void append(WeldBeadPathBuilder[] weldBeadPathBuilders) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, appendArrayMethod, new java.lang.Object[] { weldBeadPathBuilders }, -5180730456241613833L);
+			this.ref.invoke(this, appendArrayMethod, new java.lang.Object[] { weldBeadPathBuilders }, -1057740087396341326L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -185,7 +185,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public void clear(ObjectList.DeleteOption option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, clearOptionMethod, new java.lang.Object[] { option }, -405910226386440848L);
+			this.ref.invoke(this, clearOptionMethod, new java.lang.Object[] { option }, 2456778712673093030L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -241,7 +241,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 	public void erase(int index, ObjectList.DeleteOption option) throws RemoteException, NXException {
 		try {
 			// Arguments travel in declaration order: index first, then option.
-			this.ref.invoke(this, eraseIndexOptionMethod, new java.lang.Object[] { Integer.valueOf(index), option }, 2994868237042592423L);
+			this.ref.invoke(this, eraseIndexOptionMethod, new java.lang.Object[] { Integer.valueOf(index), option }, -1424144366258432482L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -259,7 +259,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public void erase(WeldBeadPathBuilder weldBeadPathBuilder) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, eraseBuilderMethod, new java.lang.Object[] { weldBeadPathBuilder }, 997049770662292283L);
+			this.ref.invoke(this, eraseBuilderMethod, new java.lang.Object[] { weldBeadPathBuilder }, -4050480406725377832L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -277,7 +277,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public void erase(WeldBeadPathBuilder weldBeadPathBuilder, ObjectList.DeleteOption option) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, eraseBuilderOptionMethod, new java.lang.Object[] { weldBeadPathBuilder, option }, 2295733688166026722L);
+			this.ref.invoke(this, eraseBuilderOptionMethod, new java.lang.Object[] { weldBeadPathBuilder, option }, -7082053630581750831L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -295,7 +295,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public int findIndex(WeldBeadPathBuilder weldBeadPathBuilder) throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, findIndexMethod, new java.lang.Object[] { weldBeadPathBuilder }, -1141230754001371893L);
+			Object _result = this.ref.invoke(this, findIndexMethod, new java.lang.Object[] { weldBeadPathBuilder }, -8399036725980538724L);
 			// The remote result arrives as an Integer. A null result would throw
 			// NullPointerException on unboxing, and that is rethrown as a runtime exception.
 			return ((Integer) _result).intValue();
@@ -316,7 +316,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public WeldBeadPathBuilder findItem(int item) throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, findItemMethod, new java.lang.Object[] { Integer.valueOf(item) }, 6225066586451028158L);
+			Object _result = this.ref.invoke(this, findItemMethod, new java.lang.Object[] { Integer.valueOf(item) }, -6031952781524048657L);
 			// A null result is returned as null, since the cast does not reject it.
 			return ((WeldBeadPathBuilder) _result);
 		}
@@ -336,7 +336,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public WeldBeadPathBuilder[] getContents() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, getContentsMethod, (Object[]) null, 4495478487358302655L);
+			Object _result = this.ref.invoke(this, getContentsMethod, (Object[]) null, -7179940691103248085L);
 			// The array is returned exactly as received from invoke.
 			return ((WeldBeadPathBuilder[]) _result);
 		}
@@ -356,7 +356,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public void insert(int index, WeldBeadPathBuilder weldBeadPathBuilder) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, insertMethod, new java.lang.Object[] { Integer.valueOf(index), weldBeadPathBuilder }, -7785680316110386291L);
+			this.ref.invoke(this, insertMethod, new java.lang.Object[] { Integer.valueOf(index), weldBeadPathBuilder }, -4655402733560343482L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -466,7 +466,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public void setContents(WeldBeadPathBuilder[] listContents) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, setContentsMethod, new java.lang.Object[] { listContents }, -1486585456971118696L);
+			this.ref.invoke(this, setContentsMethod, new java.lang.Object[] { listContents }, 4368055763781272938L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -504,7 +504,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public void swap(WeldBeadPathBuilder item1, WeldBeadPathBuilder item2) throws RemoteException, NXException {
 		try {
-			this.ref.invoke(this, swapBuilderMethod, new java.lang.Object[] { item1, item2 }, -7519835166073200766L);
+			this.ref.invoke(this, swapBuilderMethod, new java.lang.Object[] { item1, item2 }, -1858835011784902010L);
 		}
 		catch (RuntimeException e) {
 			throw e;
@@ -522,7 +522,7 @@ public final class WeldBeadPathBuilderList_impl_Stub extends RemoteStub implemen
 
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object _result = this.ref.invoke(this, tagMethod, (Object[]) null, -2246535990377579563L);
+			Object _result = this.ref.invoke(this, tagMethod, (Object[]) null, -2743677114572716181L);
 			// The Tag comes from the remote object on every call and is not cached here.
 			return ((Tag) _result);
 		}

@@ -39,7 +39,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 			// The long is the RMI method hash that the remote side uses to pick the method. It
 			// must stay paired with the Method passed beside it. If a signature changes, both the
 			// lookup in the static block and this hash must change together.
-			ref.invoke(this, appendBuilderMethod, new java.lang.Object[] { item }, -3618530706823232110L);
+			ref.invoke(this, appendBuilderMethod, new java.lang.Object[] { item }, 2600886691016287394L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -76,7 +76,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 		try
 		{
 			
-			ref.invoke(this, appendBuilderArrayMethod, new java.lang.Object[] { items }, 6551729246964046644L);
+			ref.invoke(this, appendBuilderArrayMethod, new java.lang.Object[] { items }, -3557564213909949149L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -107,7 +107,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 		try
 		{
 			
-			ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] { deleteOption }, -405910226386440848L);
+			ref.invoke(this, clearWithOptionMethod, new java.lang.Object[] { deleteOption }, 2456778712673093030L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -240,7 +240,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 			
 			// The argument order, index then delete option, must match the (int, DeleteOption)
 			// lookup in the static block.
-			ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] { new java.lang.Integer(ind), deleteOption }, 2994868237042592423L);
+			ref.invoke(this, eraseIndexWithOptionMethod, new java.lang.Object[] { new java.lang.Integer(ind), deleteOption }, -1424144366258432482L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -271,7 +271,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 		try
 		{
 			
-			ref.invoke(this, eraseBuilderMethod, new java.lang.Object[] { builder }, -7070702700208173738L);
+			ref.invoke(this, eraseBuilderMethod, new java.lang.Object[] { builder }, -346388428741834348L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -305,7 +305,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 			
 			// The argument order, builder then delete option, must match the (WeldBeadSizeBuilder,
 			// DeleteOption) lookup in the static block.
-			ref.invoke(this, eraseBuilderWithOptionMethod, new java.lang.Object[] { builder, deleteOption }, -3327389755766856289L);
+			ref.invoke(this, eraseBuilderWithOptionMethod, new java.lang.Object[] { builder, deleteOption }, -2823758905226424626L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -342,7 +342,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 			// If the remote reply is null, intValue() throws NullPointerException. If the reply is
 			// of another type, the cast throws ClassCastException. Both leave through the
 			// RuntimeException clause unchanged.
-			result = ((java.lang.Integer)ref.invoke(this, findIndexMethod, new java.lang.Object[] { builder }, -3142060436109064744L)).intValue();
+			result = ((java.lang.Integer)ref.invoke(this, findIndexMethod, new java.lang.Object[] { builder }, -4142091037609190980L)).intValue();
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -379,7 +379,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 			
 			// The reply is cast to WeldBeadSizeBuilder. A null reply passes the cast and is
 			// returned as null.
-			result = ((WeldBeadSizeBuilder)ref.invoke(this, findItemMethod, new java.lang.Object[] { new java.lang.Integer(ind) }, 5243795548955228939L));
+			result = ((WeldBeadSizeBuilder)ref.invoke(this, findItemMethod, new java.lang.Object[] { new java.lang.Integer(ind) }, -2039874994571392224L));
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -415,7 +415,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 			
 			// The reply must be a WeldBeadSizeBuilder array. Any other array type fails the cast
 			// with ClassCastException.
-			result = ((WeldBeadSizeBuilder[])ref.invoke(this, getContentsMethod, null, -4133049177149216898L));
+			result = ((WeldBeadSizeBuilder[])ref.invoke(this, getContentsMethod, null, -420122202694741903L));
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -449,7 +449,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 		try
 		{
 			
-			ref.invoke(this, insertMethod, new java.lang.Object[] { new java.lang.Integer(ind), item }, -3315907068585163934L);
+			ref.invoke(this, insertMethod, new java.lang.Object[] { new java.lang.Integer(ind), item }, -2393618043316039816L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -643,7 +643,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 		try
 		{
 			
-			ref.invoke(this, setContentsMethod, new java.lang.Object[] { newContents }, 1225579679127301733L);
+			ref.invoke(this, setContentsMethod, new java.lang.Object[] { newContents }, 8258341771025388895L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -708,7 +708,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 		try
 		{
 			
-			ref.invoke(this, swapBuilderMethod, new java.lang.Object[] { builder1, builder2 }, -2726438850951412637L);
+			ref.invoke(this, swapBuilderMethod, new java.lang.Object[] { builder1, builder2 }, -9090401707991196860L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -740,7 +740,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 		try
 		{
 			
-			result = ((Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L));
+			result = ((Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L));
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -838,7 +838,7 @@ public final class WeldBeadSizeBuilderList_impl_Stub extends RemoteStub implemen
 	 * This is the binary name form Class.forName requires for an array type: one-dimensional
 	 * arrays of WeldBeadSizeBuilder. Both the array append and setContents are looked up with it.
 	 */
-	static Class builderArrayClass = loadClass("[Lnxopen.weld.WeldBeadSizeBuilder;");
+	static Class builderArrayClass = loadClass("[Lgarnerix.weld.WeldBeadSizeBuilder;");
 	/**
 	 * A nested type is named with '$' in its binary name. The dotted source form would not be
 	 * found by Class.forName.

@@ -150,7 +150,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
         try {
             // A null argument array is passed for parameterless calls; an empty array is not
             // needed.
-            Object result = this.ref.invoke(this, $method_customSection$0, (Object[])null, 6518436369180790375L);
+            Object result = this.ref.invoke(this, $method_customSection$0, (Object[])null, 6897808165615244837L);
             // The cast trusts the server's reply. A reply of another type raises
             // ClassCastException, which passes through the RuntimeException catch unchanged.
             return (Section)result;
@@ -169,7 +169,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public OnPathDimensionBuilder pathLocation() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_pathLocation$1, (Object[])null, 6855182690386605606L);
+            Object result = this.ref.invoke(this, $method_pathLocation$1, (Object[])null, -5942475474622817775L);
             return (OnPathDimensionBuilder)result;
         } catch (RuntimeException e) {
             throw e;
@@ -347,7 +347,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
             // The enum constant is serialized by name, so both JVMs must have the same
             // WeldBeadSizeBuilder.Size constants. A null argument is passed along as is.
             Object[] args = new Object[] { size };
-            this.ref.invoke(this, $method_setSizeString$12, args, -4748990235107124014L);
+            this.ref.invoke(this, $method_setSizeString$12, args, -6322897613859937257L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -411,7 +411,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     public void setTriangleMethod(WeldBeadSizeBuilder.TriangleMethodType methodType) throws RemoteException, NXException {
         try {
             Object[] args = new Object[] { methodType };
-            this.ref.invoke(this, $method_setTriangleMethod$16, args, 7787152562567682155L);
+            this.ref.invoke(this, $method_setTriangleMethod$16, args, 8927616441328246091L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     public void setTriangleType(WeldBeadSizeBuilder.TriangleTypes triangleTypes) throws RemoteException, NXException {
         try {
             Object[] args = new Object[] { triangleTypes };
-            this.ref.invoke(this, $method_setTriangleType$17, args, -7624411373779165793L);
+            this.ref.invoke(this, $method_setTriangleType$17, args, -6641664498605748698L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -455,7 +455,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public WeldBeadSizeBuilder.Size sizeString() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_sizeString$19, (Object[])null, 5943980826968559309L);
+            Object result = this.ref.invoke(this, $method_sizeString$19, (Object[])null, -7659829658223695899L);
             // The returned enum is resolved against this JVM's class by constant name, so the
             // result is the local singleton and compares equal with ==.
             return (WeldBeadSizeBuilder.Size)result;
@@ -476,7 +476,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_tag$20, (Object[])null, -2246535990377579563L);
+            Object result = this.ref.invoke(this, $method_tag$20, (Object[])null, -2743677114572716181L);
             return (Tag)result;
         } catch (RuntimeException e) {
             throw e;
@@ -552,7 +552,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public WeldBeadSizeBuilder.TriangleMethodType triangleMethod() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_triangleMethod$25, (Object[])null, -3852512147591183290L);
+            Object result = this.ref.invoke(this, $method_triangleMethod$25, (Object[])null, 5588597666531862515L);
             return (WeldBeadSizeBuilder.TriangleMethodType)result;
         } catch (RuntimeException e) {
             throw e;
@@ -567,7 +567,7 @@ public final class WeldBeadSizeBuilder_impl_Stub extends RemoteStub implements W
     
     public WeldBeadSizeBuilder.TriangleTypes triangleType() throws RemoteException, NXException {
         try {
-            Object result = this.ref.invoke(this, $method_triangleType$26, (Object[])null, 6624412688469095716L);
+            Object result = this.ref.invoke(this, $method_triangleType$26, (Object[])null, 8305594327617804911L);
             return (WeldBeadSizeBuilder.TriangleTypes)result;
         } catch (RuntimeException e) {
             throw e;

@@ -773,7 +773,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public IContainerFeature containerFeature() throws RemoteException,	NXException {
 		try {
 			Object result = ref.invoke(this,
-					$method_containerFeature_3, null, 3291764527156022190L);
+					$method_containerFeature_3, null, -9151668049661616913L);
 			return ((IContainerFeature) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -790,7 +790,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 			throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this,
-					$method_createAttributeIterator_4, null, -6276197994930682754L);
+					$method_createAttributeIterator_4, null, -6214887464616828193L);
 			return ((AttributeIterator) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -810,7 +810,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 			// sends values into the wrong parameters on the server, with no error raised here as
 			// long as the types still marshal.
 			ref.invoke(this, $method_deleteAllAttributesByType_5,
-					new Object[] { attributeType }, 2540559065257110566L);
+					new Object[] { attributeType }, -9190157165150667898L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -827,7 +827,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		try {
 			ref.invoke(this,
 					$method_deleteAllAttributesByType_6, new Object[] {
-							attributeType, option }, -7627909250722325930L);
+							attributeType, option }, 366774061716668302L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -845,7 +845,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		try {
 			ref.invoke(this,
 					$method_deleteAttributeByTypeAndTitle_7, new Object[] {
-							attributeType, title }, -4454917700622718046L);
+							attributeType, title }, 2925518225410064404L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -863,7 +863,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		try {
 			ref.invoke(this,
 					$method_deleteAttributeByTypeAndTitle_8, new Object[] {
-							attributeType, title, option }, 4711428786470844550L);
+							attributeType, title, option }, 7607617324425448172L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -928,7 +928,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 			// the third position, matching Boolean.TYPE in the lookup for this overload.
 			ref.invoke(this, $method_deleteUserAttribute_12, new Object[] {
 					attributeType, title, flag ? Boolean.TRUE : Boolean.FALSE,
-					option }, -4661502532425831815L);
+					option }, 4665127814130550004L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -944,7 +944,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 			Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_deleteUserAttributes_13, new Object[] {
-					iterator, option }, 4590946589394693138L);
+					iterator, option }, -4343284010240728769L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -959,7 +959,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void deleteUserAttributes(NXObject.AttributeType attributeType, Update.Option option)
 			throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attributeType, option },	-7275735447494034046L);
+			ref.invoke(this, $method_deleteUserAttributes_14, new Object[] {attributeType, option },	-4834802383298082372L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -1006,7 +1006,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 			NXException {
 		try {
 			Object result = ref.invoke(this, $method_findObject_17,
-					new Object[] { str }, -3409394522645806923L);
+					new Object[] { str }, -3413901819385761383L);
 			return ((INXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1022,7 +1022,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public Feature[] getAllChildren() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this,
-					$method_getAllChildren_18, null, 3790564552913571637L);
+					$method_getAllChildren_18, null, 4483981713995886162L);
 			return ((Feature[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1039,7 +1039,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		try {
 			Object result = ref.invoke(this,
 					$method_getAttributeTitlesByType_19, new Object[] { attributeType },
-					8966090529486634491L);
+					-8096957707906306774L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1055,7 +1055,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public Body[] getBodies() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getBodies_20,
-					null, 639941203912991135L);
+					null, -3916399797719120482L);
 			return ((Body[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1089,7 +1089,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public Feature[] getChildren() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getChildren_22,
-					null, -787659859922556005L);
+					null, -8574469299067918199L);
 			return ((Feature[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1107,7 +1107,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		try {
 			Object result = ref.invoke(this,
 					$method_getComputationalTimeUserAttribute_23, new Object[] {
-							title, new Integer(index) }, 7141682371200124980L);
+							title, new Integer(index) }, -9105604156396432977L);
 			return ((NXObject.ComputationalTime) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1123,7 +1123,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public Edge[] getEdges() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getEdges_24,
-					null, -1460410235438876590L);
+					null, -2567349927996709289L);
 			return ((Edge[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1139,7 +1139,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public NXObject[] getEntities() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this,
-					$method_getEntities_25, null, -909433631242295642L);
+					$method_getEntities_25, null, -2661039039053759874L);
 			return ((NXObject[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1155,7 +1155,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public Expression[] getExpressions() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this,
-					$method_getExpressions_26, null, -4156100172012397620L);
+					$method_getExpressions_26, null, -5388586883764460566L);
 			return ((Expression[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1171,7 +1171,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public Face[] getFaces() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getFaces_27,
-					null, 9161872607868944497L);
+					null, -4754054272196239523L);
 			return ((Face[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1216,7 +1216,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 
 	public NXColor getFeatureColor() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 1277158482057907962L);
+			Object result = ref.invoke(this, $method_getFeatureColor_30, null, 9060429316222592654L);
 			return ((NXColor) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1368,7 +1368,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 
 	public ReferenceSet[] getFeatureReferenceSets() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getFeatureReferenceSets_40, null, 1328944655981771839L);
+			Object result = ref.invoke(this, $method_getFeatureReferenceSets_40, null, 4886996132702669007L);
 			return ((ReferenceSet[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1432,7 +1432,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	 */
 	public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getNextUserAttribute_44, new Object[] { iterator }, 4197673771414268998L);
+			Object result = ref.invoke(this, $method_getNextUserAttribute_44, new Object[] { iterator }, 5023078431455565646L);
 			return ((NXObject.NextUserAttributeData) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1447,7 +1447,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 
 	public Feature[] getParents() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getParents_45, null, -1966750016890592248L);
+			Object result = ref.invoke(this, $method_getParents_45, null, -5322429437293630683L);
 			return ((Feature[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1523,7 +1523,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 
 	public Section[] getSections() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getSections_50, null,	3726540965500730446L);
+			Object result = ref.invoke(this, $method_getSections_50, null,	393455166167579210L);
 			return ((Section[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1570,7 +1570,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getTimeAttribute_53,
-					new Object[] { format, title }, -3846257499006428127L);
+					new Object[] { format, title }, -453871090779333749L);
 			return ((String) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1602,7 +1602,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttribute_55, new Object[] {
-					title, attributeType, new Integer(index) }, -5332330589662708094L);
+					title, attributeType, new Integer(index) }, -485210536500179476L);
 			return ((NXObject.AttributeInformation) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1624,7 +1624,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 			Object result = ref.invoke(this, $method_getUserAttribute_56, new Object[] { title,
 					flag1 ? Boolean.TRUE : Boolean.FALSE,
 					flag2 ? Boolean.TRUE : Boolean.FALSE, attributeType },
-					356200696184597457L);
+					846755009618061L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1641,7 +1641,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeAsString_57, new Object[] {
 					title, attributeType, new Integer(index) },
-					-9066753105666238808L);
+					9054623126208426755L);
 			return ((String) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1657,7 +1657,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_58, new Object[] { iterator },
-					-5658053884412633634L);
+					1231178695493844318L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1677,7 +1677,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_59,
-					new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, -1476868447504763559L);
+					new Object[] { iterator, flag ? Boolean.TRUE : Boolean.FALSE }, 5748418555108143096L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1693,7 +1693,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public int getUserAttributeCount(NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeCount_60, new Object[] { attributeType	},
-					8644268735169287136L);
+					6433593453934691524L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1712,7 +1712,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 					new Object[] { attributeType,
 							flag1 ? Boolean.TRUE : Boolean.FALSE,
 							flag2 ? Boolean.TRUE : Boolean.FALSE },
-					-8704412318312998576L);
+					-8044321282004741040L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1728,7 +1728,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public boolean getUserAttributeLock(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeLock_62, new Object[] { title,
-					attributeType }, -6453499193578888916L);
+					attributeType }, 6188506826022415793L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1744,7 +1744,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public int getUserAttributeSize(String title, NXObject.AttributeType attributeType) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributeSize_63, new Object[] { title,
-					attributeType }, 1928812896862419683L);
+					attributeType }, -2709959276390569118L);
 			return ((Integer) result).intValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1759,7 +1759,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 
 	public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, 7774899589764208294L);
+			Object result = ref.invoke(this, $method_getUserAttributeSourceObjects_64, null, -8620249214859384988L);
 			return ((NXObject[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1775,7 +1775,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public NXObject.AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_65,
-					null, 7391125828068073542L);
+					null, -981187761819288271L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1791,7 +1791,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_66, new Object[] { iterator },
-					7881420021007476503L);
+					707788987346975775L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1807,7 +1807,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_67, new Object[] { flag ? Boolean.TRUE
-					: Boolean.FALSE }, 8552258528942944805L);
+					: Boolean.FALSE }, 5517863202641522295L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1823,7 +1823,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public NXObject.AttributeInformation[] getUserAttributes(boolean flag1,	boolean flag2) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_getUserAttributes_68,	new Object[] { flag1 ? Boolean.TRUE : Boolean.FALSE,
-					flag2 ? Boolean.TRUE : Boolean.FALSE }, 4834257338700570819L);
+					flag2 ? Boolean.TRUE : Boolean.FALSE }, 5267770708042317600L);
 			return ((NXObject.AttributeInformation[]) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -1854,7 +1854,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public boolean hasUserAttribute(String title,NXObject.AttributeType attributeType, int index) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_70, new Object[] {
-					title, attributeType, new Integer(index) }, -470735600958629094L);
+					title, attributeType, new Integer(index) }, -3703283854243274429L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1870,7 +1870,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_hasUserAttribute_71, new Object[] { iterator },
-					-4607875926362227569L);
+					-5252924270836935820L);
 			return ((Boolean) result).booleanValue();
 		} catch (RuntimeException e) {
 			throw e;
@@ -1994,7 +1994,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public Point3d location() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_location_79,
-					null, 8351262048972558410L);
+					null, -3193054066999061188L);
 			return ((Point3d) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2010,7 +2010,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void logDiagnostic(int index, String title, Feature.DiagnosticType diagnosticType) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_logDiagnostic_80, new Object[] { new Integer(
-					index), title, diagnosticType }, 7745229302779687382L);
+					index), title, diagnosticType }, -4635665890934590311L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2086,7 +2086,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public Component owningComponent() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this,
-					$method_owningComponent_85, null, 4968252936134979067L);
+					$method_owningComponent_85, null, -8411810703674314189L);
 			return ((Component) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2102,7 +2102,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public BasePart owningPart() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this, $method_owningPart_86,
-					null, -2846167041302508413L);
+					null, 6305021041428404355L);
 			return ((BasePart) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2162,7 +2162,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public INXObject prototype() throws RemoteException, NXException {
 		try {
 			Object result = ref.invoke(this,
-					$method_prototype_90, null, -7267073629050160450L);
+					$method_prototype_90, null, -5500540302911962728L);
 			return ((INXObject) result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -2238,7 +2238,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setAttribute(String title, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_95, new Object[] { title,
-					new Double(value), option }, -7755368774962211737L);
+					new Double(value), option }, -7822736269093828330L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2272,7 +2272,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setAttribute(String title, int value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_97, new Object[] { title,
-					new Integer(value), option }, 4603905822512745786L);
+					new Integer(value), option }, -6566013943770881039L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2303,7 +2303,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setAttribute_99, new Object[] {
-					title, value, option }, -1064074083114560637L);
+					title, value, option }, -3859895567804705538L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2317,7 +2317,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 
 	public void setAttribute(String title, Update.Option option) throws RemoteException, NXException {
 		try {
-			ref.invoke(this, $method_setAttribute_100, new Object[] { title, option	}, 7607025210749919027L);
+			ref.invoke(this, $method_setAttribute_100, new Object[] { title, option	}, 3007936671432134109L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2333,7 +2333,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		try {
 			ref.invoke(this, $method_setBooleanUserAttribute_101, new Object[] {
 					title, new Integer(index),flag ? Boolean.TRUE : Boolean.FALSE, option },
-					8417716889978431956L);
+					2560779988910478510L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2410,7 +2410,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		try {
 			ref.invoke(this,
 					$method_setReferenceAttribute_106, new Object[] { title, value,
-							option }, 4912287898080699020L);
+							option }, 7004917975439242646L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2441,7 +2441,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setTimeAttribute(String title, String value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeAttribute_108,
-					new Object[] { title, value, option }, 7262290893136814607L);
+					new Object[] { title, value, option }, -5867337185406243716L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2458,7 +2458,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_109, new Object[] {
 					title, new Integer(index),
-					value, option }, -5923124656891760539L);
+					value, option }, 531900030982820942L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2477,7 +2477,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime time, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setTimeUserAttribute_110, new Object[] { title, new Integer(index),
-							time, option }, 2735613514334448292L);
+							time, option }, 8224262048982465636L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2492,7 +2492,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setUserAttribute(String title, int index, double value, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_111, new Object[] {
-					title, new Integer(index), new Double(value), option	}, 5457694759429209833L);
+					title, new Integer(index), new Double(value), option	}, 8297847791761585275L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2511,7 +2511,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setUserAttribute(String title, int index1, int index2, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_112, new Object[] {
-					title, new Integer(index1), new Integer(index2), option }, 4710251787027695386L);
+					title, new Integer(index1), new Integer(index2), option }, -3631203324429235244L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2526,7 +2526,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setUserAttribute(String title1, int index, String title2, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_113,
-					new Object[] { title1, new Integer(index), title2, option }, -7618728097972366873L);
+					new Object[] { title1, new Integer(index), title2, option }, -1788840024977697407L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2541,7 +2541,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setUserAttribute(String title, int index, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_114,
-					new Object[] { title, new Integer(index), option },	7610510827761222140L);
+					new Object[] { title, new Integer(index), option },	-4783245117637082225L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2560,7 +2560,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setUserAttribute(NXObject.AttributeInformation attributeInformation, Update.Option option) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttribute_115,
-					new Object[] { attributeInformation, option }, -8654019734088449766L);
+					new Object[] { attributeInformation, option }, -4111693515691032759L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2575,7 +2575,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	public void setUserAttributeLock(String title, NXObject.AttributeType attributeType, boolean flag) throws RemoteException, NXException {
 		try {
 			ref.invoke(this, $method_setUserAttributeLock_116,
-					new Object[] { title, attributeType, flag ? Boolean.TRUE : Boolean.FALSE }, -4541687205316891598L);
+					new Object[] { title, attributeType, flag ? Boolean.TRUE : Boolean.FALSE }, 1454916438964974760L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -2663,7 +2663,7 @@ public final class WeldBead_impl_Stub extends RemoteStub implements WeldBead, Bo
 	 */
 	public Tag tag() throws RemoteException, NXException {
 		try {
-			Object result = ref.invoke(this, $method_tag_122, null,	-2246535990377579563L);
+			Object result = ref.invoke(this, $method_tag_122, null,	-2743677114572716181L);
 			return ((Tag) result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -84,7 +84,7 @@ public final class WeldCpdUtils_impl_Stub extends RemoteStub implements WeldCpdU
             // The long is the RMI method hash that names this method to the server. It must match
             // the server side and changes whenever the method signature changes.
             Object $result = ref.invoke(this, $method_getDesignFeatureFromWeldFeature_0, new Object[]
-            { feature }, 7108752277680519600L);
+            { feature }, -2425663937339656381L);
             return ((NXObject[]) $result);
         }
         catch (RuntimeException e)
@@ -112,7 +112,7 @@ public final class WeldCpdUtils_impl_Stub extends RemoteStub implements WeldCpdU
             // The hash differs from the other method's because it is tied to this method's own
             // signature.
             Object $result = ref.invoke(this, $method_getJointCurvesFromWeldFeature_1, new Object[]
-            { feature }, 8124266820848794455L);
+            { feature }, -2174886091148281531L);
             return ((Curve[]) $result);
         }
         catch (RuntimeException e)

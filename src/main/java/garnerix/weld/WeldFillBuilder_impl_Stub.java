@@ -256,7 +256,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 			// The long literal is the RMI method hash that the server side uses to pick the method
 			// to run. It must match the hash of this exact method signature on the server, or the
 			// call is rejected. Methods without parameters pass null rather than an empty array.
-			Object $result = ref.invoke(this, $method_boundary_0, null, -4034876818811960082L);
+			Object $result = ref.invoke(this, $method_boundary_0, null, 4676087592805586479L);
 			return ((Section)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -281,7 +281,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_boundaryMethod_1, null, 1380313342629181650L);
+			Object $result = ref.invoke(this, $method_boundaryMethod_1, null, -4013246401301091620L);
 			// The cast to the nested enum type needs the same enum class on the client side. A
 			// missing constant fails during unmarshalling rather than here.
 			return ((WeldFillBuilder.BoundaryMethodType)$result);
@@ -335,7 +335,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_characteristics_3, null, 6373268024208122639L);
+			Object $result = ref.invoke(this, $method_characteristics_3, null, 5247452313531121799L);
 			return ((CharacteristicsBuilder)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -378,7 +378,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 		{
 			// commit runs on the remote side. Whatever NXObject it returns, possibly null, is
 			// handed back to the caller unchecked.
-			Object $result = ref.invoke(this, $method_commit_4, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_4, null, -2648576305119768353L);
 			return ((NXObject)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -403,7 +403,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_corner1_5, null, -618837900385102219L);
+			Object $result = ref.invoke(this, $method_corner1_5, null, 1968177569183635949L);
 			return ((Point)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -428,7 +428,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_corner2_6, null, -2957230258739451106L);
+			Object $result = ref.invoke(this, $method_corner2_6, null, 560766248966101253L);
 			return ((Point)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -458,7 +458,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 			ref.invoke(this, $method_deleteFillStrip_7, new java.lang.Object[]
 			{
 				builder
-			}, 7753637780270718738L);
+			}, 5183249830061481408L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -587,7 +587,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 		{
 			// The returned list object is whatever the server marshals back. The cast fails with
 			// ClassCastException if it is a different type.
-			Object $result = ref.invoke(this, $method_fillStripList_12, null, 5549821557148695497L);
+			Object $result = ref.invoke(this, $method_fillStripList_12, null, -5396416223280909456L);
 			return ((WeldFillStripBuilderList)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -612,7 +612,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getCommittedObjects_13, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_13, null, 4519150801378587857L);
 			// The cast needs the returned object to be an actual NXObject[] array. An array of any
 			// other component type throws ClassCastException, which is passed on through the
 			// RuntimeException clause.
@@ -640,7 +640,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_getObject_14, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_14, null, -353370261039058140L);
 			return ((NXObject)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -665,7 +665,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_innerBoundary_15, null, -6334535505162839237L);
+			Object $result = ref.invoke(this, $method_innerBoundary_15, null, 467691646007128337L);
 			return ((Section)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -696,7 +696,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 			{
 				point,
 				new java.lang.Double(length)
-			}, 2355756890271579117L);
+			}, -6837146934333935021L);
 			// The returned strip builder is itself a remote reference. It can later be passed back
 			// to deleteFillStrip.
 			return ((WeldFillStripBuilder)$result);
@@ -723,7 +723,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_orientation_17, null, 3888752146204728635L);
+			Object $result = ref.invoke(this, $method_orientation_17, null, 6478655520711116972L);
 			return ((CoordinateSystem)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -748,7 +748,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_placementFace_18, null, 5347965157268845337L);
+			Object $result = ref.invoke(this, $method_placementFace_18, null, 4136785954193461101L);
 			return ((ScCollector)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -835,7 +835,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 			ref.invoke(this, $method_setBoundaryMethod_21, new java.lang.Object[]
 			{
 				method
-			}, -132285506714657432L);
+			}, -6184711699813011115L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -893,7 +893,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 			ref.invoke(this, $method_setCorner1_23, new java.lang.Object[]
 			{
 				corner1
-			}, 4199505744673500481L);
+			}, 2372746290836380868L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -920,7 +920,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 			ref.invoke(this, $method_setCorner2_24, new java.lang.Object[]
 			{
 				corner2
-			}, -6783299167779672261L);
+			}, 8382443869537664702L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -1032,7 +1032,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 			ref.invoke(this, $method_setOrientation_28, new java.lang.Object[]
 			{
 				cSys
-			}, 2117747221487713750L);
+			}, 497634217978304370L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -1144,7 +1144,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 			ref.invoke(this, $method_setWidthAlong_32, new java.lang.Object[]
 			{
 				along
-			}, 4995311452151793706L);
+			}, -2624567454416377259L);
 		}
 		catch (java.lang.RuntimeException ex)
 		{
@@ -1221,7 +1221,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 		{
 			// tag returns the remote Tag object, while tagValue returns the same identity as a
 			// primitive int. They are separate remote calls and are not cached together.
-			Object $result = ref.invoke(this, $method_tag_35, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_35, null, -2743677114572716181L);
 			return ((Tag)$result);
 		}
 		catch (java.lang.RuntimeException ex)
@@ -1350,7 +1350,7 @@ public final class WeldFillBuilder_impl_Stub extends RemoteStub implements WeldF
 	{
 		try
 		{
-			Object $result = ref.invoke(this, $method_widthAlong_40, null, -5663186346376166099L);
+			Object $result = ref.invoke(this, $method_widthAlong_40, null, -8972543126189513497L);
 			return ((WeldFillBuilder.WidthAlongType)$result);
 		}
 		catch (java.lang.RuntimeException ex)

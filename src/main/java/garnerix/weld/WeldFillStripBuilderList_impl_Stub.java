@@ -67,7 +67,7 @@ public final class WeldFillStripBuilderList_impl_Stub
     /**
      * This holds the array type WeldFillStripBuilder[]. It is needed by the append and setContents
      * overloads that take arrays, and it is looked up by its binary name
-     * "[Lnxopen.weld.WeldFillStripBuilder;".
+     * "[Lgarnerix.weld.WeldFillStripBuilder;".
      */
     static Class array$Lnxopen$weld$WeldFillStripBuilder;
     
@@ -98,7 +98,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 : (class$garnerix$weld$WeldFillStripBuilderList = class$("garnerix.weld.WeldFillStripBuilderList")))
                 .getMethod("append", new Class[] { ((array$Lnxopen$weld$WeldFillStripBuilder != null)
                     ? array$Lnxopen$weld$WeldFillStripBuilder
-                    : (array$Lnxopen$weld$WeldFillStripBuilder = class$("[Lnxopen.weld.WeldFillStripBuilder;"))) });
+                    : (array$Lnxopen$weld$WeldFillStripBuilder = class$("[Lgarnerix.weld.WeldFillStripBuilder;"))) });
             // An empty parameter array selects the overload of clear with no arguments, not
             // clear(DeleteOption).
             $method_clear_2 = ((class$garnerix$weld$WeldFillStripBuilderList != null)
@@ -190,7 +190,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 : (class$garnerix$weld$WeldFillStripBuilderList = class$("garnerix.weld.WeldFillStripBuilderList")))
                 .getMethod("setContents", new Class[] { ((array$Lnxopen$weld$WeldFillStripBuilder != null)
                     ? array$Lnxopen$weld$WeldFillStripBuilder
-                    : (array$Lnxopen$weld$WeldFillStripBuilder = class$("[Lnxopen.weld.WeldFillStripBuilder;"))) });
+                    : (array$Lnxopen$weld$WeldFillStripBuilder = class$("[Lgarnerix.weld.WeldFillStripBuilder;"))) });
             $method_swap_19 = ((class$garnerix$weld$WeldFillStripBuilderList != null)
                 ? class$garnerix$weld$WeldFillStripBuilderList
                 : (class$garnerix$weld$WeldFillStripBuilderList = class$("garnerix.weld.WeldFillStripBuilderList")))
@@ -248,7 +248,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_append_0,
                 new Object[] { builder },
-                2583753991650724658L);
+                2704071190928622079L);
         } catch (RuntimeException e) {
             // This catch must come before the generic Exception catch. Otherwise runtime failures
             // such as a bad cast of the result would be wrapped as UnexpectedException.
@@ -276,7 +276,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_append_1,
                 new Object[] { builderArray },
-                5885971772786423145L);
+                6355377305672346132L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -323,7 +323,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_clear_3,
                 new Object[] { option },
-                -405910226386440848L);
+                2456778712673093030L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -402,7 +402,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_erase_6,
                 new Object[] { new Integer(index), option },
-                2994868237042592423L);
+                -1424144366258432482L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_erase_7,
                 new Object[] { builder },
-                7384141378830169364L);
+                541108621761520275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -451,7 +451,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_erase_8,
                 new Object[] { builder, option },
-                -2117945245845394162L);
+                3987945162029587429L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -476,7 +476,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_findIndex_9,
                 new Object[] { builder },
-                7442590005171708763L);
+                5523567071441012782L);
             // A null result would throw NullPointerException here, and a non-Integer result would
             // throw ClassCastException. Both are runtime exceptions and propagate unwrapped.
             return ((Integer) $result).intValue();
@@ -504,7 +504,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_findItem_10,
                 new Object[] { new Integer(index) },
-                -4875807615463454261L);
+                1866237862035678543L);
             // The cast is unchecked until runtime. A returned object of another type surfaces as
             // ClassCastException through the RuntimeException catch.
             return ((WeldFillStripBuilder) $result);
@@ -531,7 +531,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_getContents_11,
                 null,
-                -2804814228320186940L);
+                194145123995353477L);
             // The cast needs the exact runtime array type WeldFillStripBuilder[]. An Object[]
             // holding builders would still fail the cast.
             return ((WeldFillStripBuilder[]) $result);
@@ -559,7 +559,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_insert_12,
                 new Object[] { new Integer(index), builder },
-                4534993037162858466L);
+                2232076031074670993L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -705,7 +705,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_setContents_18,
                 new Object[] { builderArray },
-                2194545310843117821L);
+                -2461723596873778565L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -756,7 +756,7 @@ public final class WeldFillStripBuilderList_impl_Stub
                 this,
                 $method_swap_20,
                 new Object[] { firstBuilder, secondBuilder },
-                -3307141357797930290L);
+                -5361311805484635853L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -778,7 +778,7 @@ public final class WeldFillStripBuilderList_impl_Stub
         try {
             // The returned Tag is deserialized on this side, so it is a copy of the server's
             // value, not a shared reference.
-            Object $result = ref.invoke(this, $method_tag_21, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_21, null, -2743677114572716181L);
             return ((Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -123,7 +123,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             // The long constant identifies this method to the server-side skeleton; it must stay
             // equal to the value the server expects for alignNegative, or the call is rejected.
-            ref.invoke(this, alignNegativeMethod, new Object[] {heal}, 9036606930353757684L);
+            ref.invoke(this, alignNegativeMethod, new Object[] {heal}, 7259101836527088277L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -143,7 +143,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, alignPositiveMethod, new Object[] {heal}, 8428995875171767479L);
+            ref.invoke(this, alignPositiveMethod, new Object[] {heal}, 4049792828348464791L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -161,7 +161,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             // A method with no arguments passes null rather than an empty array as the argument
             // list.
-            return (Point3d)ref.invoke(this, centerMethod, null, -5252484786238815638L);
+            return (Point3d)ref.invoke(this, centerMethod, null, 8758191480541844869L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -192,7 +192,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject)ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            return (NXObject)ref.invoke(this, commitMethod, null, -2648576305119768353L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -224,7 +224,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            return (NXObject[])ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -240,7 +240,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (NXObject)ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            return (NXObject)ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -256,7 +256,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, joinNegativeMethod, new Object[] {heal}, -978387230852279042L);
+            ref.invoke(this, joinNegativeMethod, new Object[] {heal}, 8636387095730791605L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -272,7 +272,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, joinPositiveMethod, new Object[] {heal}, 7768587491276602019L);
+            ref.invoke(this, joinPositiveMethod, new Object[] {heal}, 6901626015135645838L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -324,7 +324,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            ref.invoke(this, moveToPointMethod, new Object[] {p}, -1324315721617495436L);
+            ref.invoke(this, moveToPointMethod, new Object[] {p}, 4019634618342962958L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -426,7 +426,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
         {
             // The returned builder is whatever the server sends back for the new strip; the cast
             // fails with ClassCastException if the server returns another type.
-            return (WeldFillStripBuilder)ref.invoke(this, splitMethod, null, -7603820451766322925L);
+            return (WeldFillStripBuilder)ref.invoke(this, splitMethod, null, -782426522609664407L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {
@@ -474,7 +474,7 @@ public final class WeldFillStripBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            return (Tag)ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            return (Tag)ref.invoke(this, tagMethod, null, -2743677114572716181L);
         }
         catch (RuntimeException | RemoteException | NXException ex)
         {

@@ -350,7 +350,7 @@ public final class WeldGrooveBuilder_impl_Stub
         try
         {
             // No arguments. The hash identifies the operation to the remote side.
-            Object $result = ref.invoke(this, $method_characteristics_1, null, 6373268024208122639L);
+            Object $result = ref.invoke(this, $method_characteristics_1, null, 5247452313531121799L);
             
             // The cast fails with ClassCastException if the remote object does not implement
             // CharacteristicsBuilder. A null reply passes through as null.
@@ -403,7 +403,7 @@ public final class WeldGrooveBuilder_impl_Stub
         {
             // The hash is specific to commit with no parameters. The commit overloads in other
             // classes have their own hashes.
-            Object $result = ref.invoke(this, $method_commit_2, null, -7205272785379302678L);
+            Object $result = ref.invoke(this, $method_commit_2, null, -2648576305119768353L);
             
             return ((NXObject) $result);
         }
@@ -433,7 +433,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_commitFeature_3, null, 8073583925225628499L);
+            Object $result = ref.invoke(this, $method_commitFeature_3, null, -6630245354925090675L);
             
             // A null reply is returned as null and is not treated as an error here.
             return ((Feature) $result);
@@ -465,7 +465,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_contourHeight_4, null, -945540560159499725L);
+            Object $result = ref.invoke(this, $method_contourHeight_4, null, 4068309487915284776L);
             
             return ((Expression) $result);
         }
@@ -496,7 +496,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_contourType_5, null, 6458654770886621258L);
+            Object $result = ref.invoke(this, $method_contourType_5, null, 4199715725930962149L);
             
             return ((WeldGrooveBuilder.Contour) $result);
         }
@@ -619,7 +619,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_edgeSet1_9, null, 8170794137426395257L);
+            Object $result = ref.invoke(this, $method_edgeSet1_9, null, 2750646008218070642L);
             
             return ((Section) $result);
         }
@@ -646,7 +646,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_edgeSet2_10, null, 6491588814424248595L);
+            Object $result = ref.invoke(this, $method_edgeSet2_10, null, -8906519578307834723L);
             
             return ((Section) $result);
         }
@@ -676,7 +676,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_edgeType_11, null, 7152998565602665823L);
+            Object $result = ref.invoke(this, $method_edgeType_11, null, 3980692190104577372L);
             
             return ((WeldGrooveBuilder.Edge) $result);
         }
@@ -706,7 +706,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endAngle_12, null, -753104406172213883L);
+            Object $result = ref.invoke(this, $method_endAngle_12, null, 8348850137818465846L);
             
             return ((Expression) $result);
         }
@@ -737,7 +737,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_endDistance_13, null, 2299551350398600153L);
+            Object $result = ref.invoke(this, $method_endDistance_13, null, -5358118392867715703L);
             
             return ((OnPathDimensionBuilder) $result);
         }
@@ -768,7 +768,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_faceSet1_14, null, -3916584504394687643L);
+            Object $result = ref.invoke(this, $method_faceSet1_14, null, -1415141353739496598L);
             
             return ((ScCollector) $result);
         }
@@ -795,7 +795,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_faceSet2_15, null, 1075517443359141337L);
+            Object $result = ref.invoke(this, $method_faceSet2_15, null, -5739323995366901733L);
             
             return ((ScCollector) $result);
         }
@@ -826,7 +826,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getCommittedObjects_16, null, 1395341809150525285L);
+            Object $result = ref.invoke(this, $method_getCommittedObjects_16, null, 4519150801378587857L);
             
             // A null reply is returned as null. It is not converted to an empty array.
             return ((NXObject[]) $result);
@@ -857,7 +857,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getFeature_17, null, -1982194625718716129L);
+            Object $result = ref.invoke(this, $method_getFeature_17, null, 3415528593340597454L);
             
             return ((Feature) $result);
         }
@@ -887,7 +887,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getObject_18, null, -2695374732383810419L);
+            Object $result = ref.invoke(this, $method_getObject_18, null, -353370261039058140L);
             
             return ((NXObject) $result);
         }
@@ -914,7 +914,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_grooveAngle_19, null, 2380000446086120737L);
+            Object $result = ref.invoke(this, $method_grooveAngle_19, null, -4999628414304247508L);
             
             return ((Expression) $result);
         }
@@ -941,7 +941,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_grooveRadius_20, null, 4210939139673842640L);
+            Object $result = ref.invoke(this, $method_grooveRadius_20, null, 8142743081294979353L);
             
             return ((Expression) $result);
         }
@@ -974,7 +974,7 @@ public final class WeldGrooveBuilder_impl_Stub
         {
             // The argument array must match the parameter list of the Method field exactly, or the
             // remote dispatch fails.
-            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_21, new Object[] {parent}, -7619986707370760144L);
+            ref.invoke(this, $method_hideInternalParentFeatureAfterEdit_21, new Object[] {parent}, 2848690205472157369L);
         }
         catch (RuntimeException e)
         {
@@ -1061,7 +1061,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_method_24, null, -823142759454057986L);
+            Object $result = ref.invoke(this, $method_method_24, null, -3020930549756567103L);
             
             return ((WeldGrooveBuilder.SkipWeldMethod) $result);
         }
@@ -1092,7 +1092,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_numberOfWelds_25, null, -877262814875769947L);
+            Object $result = ref.invoke(this, $method_numberOfWelds_25, null, 5286744062603327476L);
             
             return ((Expression) $result);
         }
@@ -1206,7 +1206,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_penetrationDepth_29, null, 1977732499664633624L);
+            Object $result = ref.invoke(this, $method_penetrationDepth_29, null, 2511774554624273889L);
             
             return ((Expression) $result);
         }
@@ -1233,7 +1233,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_prepareEdges_30, null, 2742721984003423871L);
+            Object $result = ref.invoke(this, $method_prepareEdges_30, null, -6600714174208443823L);
             
             return ((WeldGrooveBuilder.Prepare) $result);
         }
@@ -1346,7 +1346,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_rootOpening_34, null, 1568568864728540455L);
+            Object $result = ref.invoke(this, $method_rootOpening_34, null, 4036224178497473865L);
             
             return ((Expression) $result);
         }
@@ -1373,7 +1373,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_rootPenetration_35, null, -3995896747706177548L);
+            Object $result = ref.invoke(this, $method_rootPenetration_35, null, -4062797787717011379L);
             
             return ((Expression) $result);
         }
@@ -1400,7 +1400,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_secondPenetrationDepth_36, null, 3498908422032697379L);
+            Object $result = ref.invoke(this, $method_secondPenetrationDepth_36, null, -5794655376564672400L);
             
             return ((Expression) $result);
         }
@@ -1427,7 +1427,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_seedFace1_37, null, 268784873601931997L);
+            Object $result = ref.invoke(this, $method_seedFace1_37, null, 1888133614729187366L);
             
             return ((Face) $result);
         }
@@ -1454,7 +1454,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_seedFace2_38, null, 2454083393155808292L);
+            Object $result = ref.invoke(this, $method_seedFace2_38, null, 8846384084019239355L);
             
             return ((Face) $result);
         }
@@ -1481,7 +1481,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_seedPoint1_39, null, -8263096739470595156L);
+            Object $result = ref.invoke(this, $method_seedPoint1_39, null, 8864329931616934259L);
             
             return ((Point3d) $result);
         }
@@ -1508,7 +1508,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_seedPoint2_40, null, 7740718611986589000L);
+            Object $result = ref.invoke(this, $method_seedPoint2_40, null, 3271175819629977976L);
             
             return ((Point3d) $result);
         }
@@ -1535,7 +1535,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_segmentLength_41, null, 3768118990701953115L);
+            Object $result = ref.invoke(this, $method_segmentLength_41, null, 7744243189408469365L);
             
             return ((Expression) $result);
         }
@@ -1595,7 +1595,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setContourType_43, new Object[] {contourType}, 7976127244893677238L);
+            ref.invoke(this, $method_setContourType_43, new Object[] {contourType}, 1114559928766595854L);
         }
         catch (RuntimeException e)
         {
@@ -1674,7 +1674,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setEdgeType_46, new Object[] {edgeType}, 6071833664363331343L);
+            ref.invoke(this, $method_setEdgeType_46, new Object[] {edgeType}, -1883130698152018853L);
         }
         catch (RuntimeException e)
         {
@@ -1702,7 +1702,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setMethod_47, new Object[] {method}, -441650762036155507L);
+            ref.invoke(this, $method_setMethod_47, new Object[] {method}, -2929901108795830089L);
         }
         catch (RuntimeException e)
         {
@@ -1730,7 +1730,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setParentFeatureInternal_48, new Object[] {parent}, -1471436890084479794L);
+            ref.invoke(this, $method_setParentFeatureInternal_48, new Object[] {parent}, -8872797193085611339L);
         }
         catch (RuntimeException e)
         {
@@ -1836,7 +1836,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setPrepareEdges_52, new Object[] {prepareEdges}, -6015507692234696017L);
+            ref.invoke(this, $method_setPrepareEdges_52, new Object[] {prepareEdges}, 8841362303670665407L);
         }
         catch (RuntimeException e)
         {
@@ -1940,7 +1940,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSeedFace1_56, new Object[] {seedFace1}, -612335889873889291L);
+            ref.invoke(this, $method_setSeedFace1_56, new Object[] {seedFace1}, -6243016604173674347L);
         }
         catch (RuntimeException e)
         {
@@ -1965,7 +1965,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSeedFace2_57, new Object[] {seedFace2}, -4270715026579340702L);
+            ref.invoke(this, $method_setSeedFace2_57, new Object[] {seedFace2}, -2862898463313788302L);
         }
         catch (RuntimeException e)
         {
@@ -1994,7 +1994,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSeedPoint1_58, new Object[] {seedPoint1}, -8333643610727192761L);
+            ref.invoke(this, $method_setSeedPoint1_58, new Object[] {seedPoint1}, -7804211010548481130L);
         }
         catch (RuntimeException e)
         {
@@ -2019,7 +2019,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setSeedPoint2_59, new Object[] {seedPoint2}, 6822895477619047114L);
+            ref.invoke(this, $method_setSeedPoint2_59, new Object[] {seedPoint2}, 1222169185494997181L);
         }
         catch (RuntimeException e)
         {
@@ -2097,7 +2097,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setTaperMethod_62, new Object[] {taperMethod}, -526279984303466299L);
+            ref.invoke(this, $method_setTaperMethod_62, new Object[] {taperMethod}, 588205389538094885L);
         }
         catch (RuntimeException e)
         {
@@ -2125,7 +2125,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_setType_63, new Object[] {type}, 1352678392235743289L);
+            ref.invoke(this, $method_setType_63, new Object[] {type}, 8037828490164500080L);
         }
         catch (RuntimeException e)
         {
@@ -2308,7 +2308,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_showInternalParentFeatureForEdit_70, new Object[] {parent}, -4501868580302230392L);
+            ref.invoke(this, $method_showInternalParentFeatureForEdit_70, new Object[] {parent}, -8119153186283814472L);
         }
         catch (RuntimeException e)
         {
@@ -2391,7 +2391,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_spacing_73, null, -6213372623377242055L);
+            Object $result = ref.invoke(this, $method_spacing_73, null, -7681945214135638928L);
             
             return ((Expression) $result);
         }
@@ -2418,7 +2418,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startAngle_74, null, -3385823428067509867L);
+            Object $result = ref.invoke(this, $method_startAngle_74, null, 227583824286544029L);
             
             return ((Expression) $result);
         }
@@ -2445,7 +2445,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_startDistance_75, null, 6638402164384247531L);
+            Object $result = ref.invoke(this, $method_startDistance_75, null, 7472532883683088179L);
             
             return ((OnPathDimensionBuilder) $result);
         }
@@ -2502,7 +2502,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_tag_77, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, $method_tag_77, null, -2743677114572716181L);
             
             return ((Tag) $result);
         }
@@ -2559,7 +2559,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_taperMethod_79, null, 1305104509769031986L);
+            Object $result = ref.invoke(this, $method_taperMethod_79, null, -7450725773772550055L);
             
             return ((WeldGrooveBuilder.Taper) $result);
         }
@@ -2586,7 +2586,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            Object $result = ref.invoke(this, $method_type_80, null, 3547730884581453756L);
+            Object $result = ref.invoke(this, $method_type_80, null, 1630522318405382308L);
             
             return ((WeldGrooveBuilder.Types) $result);
         }
@@ -2617,7 +2617,7 @@ public final class WeldGrooveBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, $method_unsetParentFeatureInternal_81, new Object[] {parent}, 3230554566952103903L);
+            ref.invoke(this, $method_unsetParentFeatureInternal_81, new Object[] {parent}, 1331811217985592797L);
         }
         catch (RuntimeException e)
         {

@@ -447,7 +447,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public IContainerFeature containerFeature() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, containerFeatureMethod, null, 3291764527156022190L);
+            Object $result = ref.invoke(this, containerFeatureMethod, null, -9151668049661616913L);
             return ((garnerix.features.IContainerFeature) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -467,7 +467,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public AttributeIterator createAttributeIterator() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6276197994930682754L);
+            Object $result = ref.invoke(this, createAttributeIteratorMethod, null, -6214887464616828193L);
             return ((garnerix.AttributeIterator) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -487,7 +487,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void deleteAllAttributesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, 2540559065257110566L);
+            ref.invoke(this, deleteAllAttributesByTypeMethod, new java.lang.Object[] {type}, -9190157165150667898L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -506,7 +506,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void deleteAllAttributesByType(AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, -7627909250722325930L);
+            ref.invoke(this, deleteAllAttributesByTypeWithOptionMethod, new java.lang.Object[] {type, option}, 366774061716668302L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -524,7 +524,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, -4454917700622718046L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleMethod, new java.lang.Object[] {type, title}, 2925518225410064404L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void deleteAttributeByTypeAndTitle(AttributeType type, String title, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 4711428786470844550L);
+            ref.invoke(this, deleteAttributeByTypeAndTitleWithOptionMethod, new java.lang.Object[] {type, title, option}, 7607617324425448172L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -610,7 +610,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void deleteUserAttribute(AttributeType type, String title, boolean atEndOnly, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, atEndOnly ? Boolean.TRUE : Boolean.FALSE, option}, -4661502532425831815L);
+            ref.invoke(this, deleteUserAttributeMethod, new java.lang.Object[] {type, title, atEndOnly ? Boolean.TRUE : Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -628,7 +628,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, 4590946589394693138L);
+            ref.invoke(this, deleteUserAttributesByIteratorMethod, new java.lang.Object[] {iterator, option}, -4343284010240728769L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -646,7 +646,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void deleteUserAttributes(AttributeType type, Update.Option option) throws RemoteException, NXException {
         try {
-            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -7275735447494034046L);
+            ref.invoke(this, deleteUserAttributesByTypeMethod, new java.lang.Object[] {type, option}, -4834802383298082372L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -698,7 +698,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public INXObject findObject(String name) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3409394522645806923L);
+            Object $result = ref.invoke(this, findObjectMethod, new java.lang.Object[] {name}, -3413901819385761383L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -718,7 +718,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public Feature[] getAllChildren() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getAllChildrenMethod, null, 3790564552913571637L);
+            Object $result = ref.invoke(this, getAllChildrenMethod, null, 4483981713995886162L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -737,7 +737,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public AttributeInformation[] getAttributeTitlesByType(AttributeType type) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, 8966090529486634491L);
+            Object $result = ref.invoke(this, getAttributeTitlesByTypeMethod, new java.lang.Object[] {type}, -8096957707906306774L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -753,7 +753,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public Body[] getBodies() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getBodiesMethod, null, 639941203912991135L);
+            Object $result = ref.invoke(this, getBodiesMethod, null, -3916399797719120482L);
             return ((garnerix.Body[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -788,7 +788,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public Feature[] getChildren() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getChildrenMethod, null, -787659859922556005L);
+            Object $result = ref.invoke(this, getChildrenMethod, null, -8574469299067918199L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -807,7 +807,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, 7141682371200124980L);
+            Object $result = ref.invoke(this, getComputationalTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index)}, -9105604156396432977L);
             return ((garnerix.NXObject.ComputationalTime) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -823,7 +823,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public Edge[] getEdges() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getEdgesMethod, null, -1460410235438876590L);
+            Object $result = ref.invoke(this, getEdgesMethod, null, -2567349927996709289L);
             return ((garnerix.Edge[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -842,7 +842,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public NXObject[] getEntities() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getEntitiesMethod, null, -909433631242295642L);
+            Object $result = ref.invoke(this, getEntitiesMethod, null, -2661039039053759874L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -858,7 +858,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public Expression[] getExpressions() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getExpressionsMethod, null, -4156100172012397620L);
+            Object $result = ref.invoke(this, getExpressionsMethod, null, -5388586883764460566L);
             return ((garnerix.Expression[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -874,7 +874,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public Face[] getFaces() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getFacesMethod, null, 9161872607868944497L);
+            Object $result = ref.invoke(this, getFacesMethod, null, -4754054272196239523L);
             return ((garnerix.Face[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -925,7 +925,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public NXColor getFeatureColor() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getFeatureColorMethod, null, 1277158482057907962L);
+            Object $result = ref.invoke(this, getFeatureColorMethod, null, 9060429316222592654L);
             return ((garnerix.NXColor) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1060,7 +1060,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 4197673771414268998L);
+            Object $result = ref.invoke(this, getNextUserAttributeMethod, new java.lang.Object[] {iterator}, 5023078431455565646L);
             return ((garnerix.NXObject.NextUserAttributeData) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1076,7 +1076,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public Feature[] getParents() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getParentsMethod, null, -1966750016890592248L);
+            Object $result = ref.invoke(this, getParentsMethod, null, -5322429437293630683L);
             return ((garnerix.features.Feature[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1159,7 +1159,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public Section[] getSections() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getSectionsMethod, null, 3726540965500730446L);
+            Object $result = ref.invoke(this, getSectionsMethod, null, 393455166167579210L);
             return ((garnerix.Section[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1210,7 +1210,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public String getTimeAttribute(DateAndTimeFormat format, String timeZone) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, timeZone}, -3846257499006428127L);
+            Object $result = ref.invoke(this, getTimeAttributeMethod, new java.lang.Object[] {format, timeZone}, -453871090779333749L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1246,7 +1246,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public AttributeInformation getUserAttribute(String title, AttributeType arrayItemIndicator, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, arrayItemIndicator, new java.lang.Integer(index)}, -5332330589662708094L);
+            Object $result = ref.invoke(this, getUserAttributeMethod, new java.lang.Object[] {title, arrayItemIndicator, new java.lang.Integer(index)}, -485210536500179476L);
             return ((garnerix.NXObject.AttributeInformation) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1266,7 +1266,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public AttributeInformation[] getUserAttribute(String title, boolean dateOnly, boolean caseSensitive, AttributeType arrayItemIndicator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, dateOnly ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, arrayItemIndicator}, 356200696184597457L);
+            Object $result = ref.invoke(this, getUserAttributeWithFlagsMethod, new java.lang.Object[] {title, dateOnly ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE, arrayItemIndicator}, 846755009618061L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1282,7 +1282,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public String getUserAttributeAsString(String title, AttributeType arrayItem, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, arrayItem, new java.lang.Integer(index)}, -9066753105666238808L);
+            Object $result = ref.invoke(this, getUserAttributeAsStringMethod, new java.lang.Object[] {title, arrayItem, new java.lang.Integer(index)}, 9054623126208426755L);
             return ((java.lang.String) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1301,7 +1301,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, -5658053884412633634L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorMethod, new java.lang.Object[] {iterator}, 1231178695493844318L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1320,7 +1320,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public int getUserAttributeCount(AttributeIterator iterator, boolean caseSensitive) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, -1476868447504763559L);
+            Object $result = ref.invoke(this, getUserAttributeCountByIteratorFlagMethod, new java.lang.Object[] {iterator, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, 5748418555108143096L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1339,7 +1339,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public int getUserAttributeCount(AttributeType arrayItemIndicator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {arrayItemIndicator}, 8644268735169287136L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeMethod, new java.lang.Object[] {arrayItemIndicator}, 6433593453934691524L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1358,7 +1358,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public int getUserAttributeCount(AttributeType arrayItem, boolean dateOnly, boolean caseSensitive) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {arrayItem, dateOnly ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object $result = ref.invoke(this, getUserAttributeCountByTypeFlagsMethod, new java.lang.Object[] {arrayItem, dateOnly ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1377,7 +1377,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public boolean getUserAttributeLock(String title, AttributeType arrayItem) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, arrayItem}, -6453499193578888916L);
+            Object $result = ref.invoke(this, getUserAttributeLockMethod, new java.lang.Object[] {title, arrayItem}, 6188506826022415793L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1396,7 +1396,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public int getUserAttributeSize(String title, AttributeType arrayItem) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, arrayItem}, 1928812896862419683L);
+            Object $result = ref.invoke(this, getUserAttributeSizeMethod, new java.lang.Object[] {title, arrayItem}, -2709959276390569118L);
             return ((Integer) $result).intValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1412,7 +1412,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public NXObject[] getUserAttributeSourceObjects() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, 7774899589764208294L);
+            Object $result = ref.invoke(this, getUserAttributeSourceObjectsMethod, null, -8620249214859384988L);
             return ((garnerix.NXObject[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1431,7 +1431,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public AttributeInformation[] getUserAttributes() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesMethod, null, 7391125828068073542L);
+            Object $result = ref.invoke(this, getUserAttributesMethod, null, -981187761819288271L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1447,7 +1447,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 7881420021007476503L);
+            Object $result = ref.invoke(this, getUserAttributesByIteratorMethod, new java.lang.Object[] {iterator}, 707788987346975775L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1463,7 +1463,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public AttributeInformation[] getUserAttributes(boolean dateOnly) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {dateOnly ? Boolean.TRUE : Boolean.FALSE}, 8552258528942944805L);
+            Object $result = ref.invoke(this, getUserAttributesFlagMethod, new java.lang.Object[] {dateOnly ? Boolean.TRUE : Boolean.FALSE}, 5517863202641522295L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1479,7 +1479,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public AttributeInformation[] getUserAttributes(boolean dateOnly, boolean caseSensitive) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {dateOnly ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+            Object $result = ref.invoke(this, getUserAttributesFlagsMethod, new java.lang.Object[] {dateOnly ? Boolean.TRUE : Boolean.FALSE, caseSensitive ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
             return ((garnerix.NXObject.AttributeInformation[]) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1514,7 +1514,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public boolean hasUserAttribute(String title, AttributeType arrayItem, int index) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, arrayItem, new java.lang.Integer(index)}, -470735600958629094L);
+            Object $result = ref.invoke(this, hasUserAttributeMethod, new java.lang.Object[] {title, arrayItem, new java.lang.Integer(index)}, -3703283854243274429L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1533,7 +1533,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public boolean hasUserAttribute(AttributeIterator iterator) throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -4607875926362227569L);
+            Object $result = ref.invoke(this, hasUserAttributeByIteratorMethod, new java.lang.Object[] {iterator}, -5252924270836935820L);
             return ((Boolean) $result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
@@ -1661,7 +1661,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public Point3d location() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, locationMethod, null, 8351262048972558410L);
+            Object $result = ref.invoke(this, locationMethod, null, -3193054066999061188L);
             return ((garnerix.Point3d) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1680,7 +1680,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void logDiagnostic(int lineNumber, String description, DiagnosticType type) throws RemoteException, NXException {
         try {
-            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(lineNumber), description, type}, 7745229302779687382L);
+            ref.invoke(this, logDiagnosticMethod, new java.lang.Object[] {new java.lang.Integer(lineNumber), description, type}, -4635665890934590311L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1759,7 +1759,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public Component owningComponent() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningComponentMethod, null, 4968252936134979067L);
+            Object $result = ref.invoke(this, owningComponentMethod, null, -8411810703674314189L);
             return ((garnerix.assemblies.Component) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1778,7 +1778,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public BasePart owningPart() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, owningPartMethod, null, -2846167041302508413L);
+            Object $result = ref.invoke(this, owningPartMethod, null, 6305021041428404355L);
             return ((garnerix.BasePart) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1846,7 +1846,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public INXObject prototype() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, prototypeMethod, null, -7267073629050160450L);
+            Object $result = ref.invoke(this, prototypeMethod, null, -5500540302911962728L);
             return ((garnerix.INXObject) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -1935,7 +1935,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void setAttribute(String title, double externalValue, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(externalValue), errorMode}, -7755368774962211737L);
+            ref.invoke(this, setAttributeDoubleWithOptionMethod, new java.lang.Object[] {title, new java.lang.Double(externalValue), errorMode}, -7822736269093828330L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -1969,7 +1969,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public void setAttribute(String title, int externalValue, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(externalValue), errorMode}, 4603905822512745786L);
+            ref.invoke(this, setAttributeIntWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(externalValue), errorMode}, -6566013943770881039L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2003,7 +2003,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public void setAttribute(String title, String externalValue, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, externalValue, errorMode}, -1064074083114560637L);
+            ref.invoke(this, setAttributeStringWithOptionMethod, new java.lang.Object[] {title, externalValue, errorMode}, -3859895567804705538L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2022,7 +2022,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void setAttribute(String title, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, errorMode}, 7607025210749919027L);
+            ref.invoke(this, setAttributeWithOptionMethod, new java.lang.Object[] {title, errorMode}, 3007936671432134109L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2040,7 +2040,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void setBooleanUserAttribute(String title, int index, boolean truth, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), truth ? Boolean.TRUE : Boolean.FALSE, errorMode}, 8417716889978431956L);
+            ref.invoke(this, setBooleanUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), truth ? Boolean.TRUE : Boolean.FALSE, errorMode}, 2560779988910478510L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2121,7 +2121,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public void setReferenceAttribute(String title, String reference, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, reference, errorMode}, 4912287898080699020L);
+            ref.invoke(this, setReferenceAttributeWithOptionMethod, new java.lang.Object[] {title, reference, errorMode}, 7004917975439242646L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2151,7 +2151,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public void setTimeAttribute(String title, String value, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, errorMode}, 7262290893136814607L);
+            ref.invoke(this, setTimeAttributeWithOptionMethod, new java.lang.Object[] {title, value, errorMode}, -5867337185406243716L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2170,7 +2170,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void setTimeUserAttribute(String title, int index, String value, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, errorMode}, -5923124656891760539L);
+            ref.invoke(this, setTimeUserAttributeMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, errorMode}, 531900030982820942L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2189,7 +2189,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void setTimeUserAttribute(String title, int index, ComputationalTime value, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, errorMode}, 2735613514334448292L);
+            ref.invoke(this, setTimeUserAttributeComputationalMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, errorMode}, 8224262048982465636L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2208,7 +2208,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void setUserAttribute(String title, int index, double value, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), errorMode}, 5457694759429209833L);
+            ref.invoke(this, setUserAttributeDoubleMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Double(value), errorMode}, 8297847791761585275L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2223,7 +2223,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public void setUserAttribute(String title, int index, int value, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), errorMode}, 4710251787027695386L);
+            ref.invoke(this, setUserAttributeIntMethod, new java.lang.Object[] {title, new java.lang.Integer(index), new java.lang.Integer(value), errorMode}, -3631203324429235244L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2238,7 +2238,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
 
     public void setUserAttribute(String title, int index, String value, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, errorMode}, -7618728097972366873L);
+            ref.invoke(this, setUserAttributeStringMethod, new java.lang.Object[] {title, new java.lang.Integer(index), value, errorMode}, -1788840024977697407L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2256,7 +2256,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void setUserAttribute(String title, int index, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), errorMode}, 7610510827761222140L);
+            ref.invoke(this, setUserAttributeWithOptionMethod, new java.lang.Object[] {title, new java.lang.Integer(index), errorMode}, -4783245117637082225L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2274,7 +2274,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void setUserAttribute(AttributeInformation information, Update.Option errorMode) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, errorMode}, -8654019734088449766L);
+            ref.invoke(this, setUserAttributeInformationMethod, new java.lang.Object[] {information, errorMode}, -4111693515691032759L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2292,7 +2292,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public void setUserAttributeLock(String title, AttributeType arrayItem, boolean locked) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, arrayItem, locked ? Boolean.TRUE : Boolean.FALSE}, -4541687205316891598L);
+            ref.invoke(this, setUserAttributeLockMethod, new java.lang.Object[] {title, arrayItem, locked ? Boolean.TRUE : Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -2392,7 +2392,7 @@ public final class WeldGroove_impl_Stub extends RemoteStub implements WeldGroove
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object $result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object $result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((garnerix.Tag) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -48,7 +48,7 @@ public final class WeldImportBuilder_impl_Stub extends RemoteStub implements Wel
         {
             // The long argument is the method hash the remote side matches on; it must stay paired
             // with commitMethod or dispatch goes to the wrong method or fails.
-            Object result = ref.invoke(this,commitMethod,null,-7205272785379302678L);
+            Object result = ref.invoke(this,commitMethod,null,-2648576305119768353L);
             return (NXObject)result;
         }
            
@@ -163,7 +163,7 @@ public final class WeldImportBuilder_impl_Stub extends RemoteStub implements Wel
     {
         try
         {
-            Object result = ref.invoke(this,getCommittedObjectsMethod,null,1395341809150525285L);
+            Object result = ref.invoke(this,getCommittedObjectsMethod,null,4519150801378587857L);
             return (NXObject[])result;
         }
            
@@ -189,7 +189,7 @@ public final class WeldImportBuilder_impl_Stub extends RemoteStub implements Wel
     {
         try
         {
-            Object result = ref.invoke(this,getObjectMethod,null,-2695374732383810419L);
+            Object result = ref.invoke(this,getObjectMethod,null,-353370261039058140L);
             return (NXObject)result;
         }
            
@@ -439,7 +439,7 @@ public final class WeldImportBuilder_impl_Stub extends RemoteStub implements Wel
     {
         try
         {
-            Object result = ref.invoke(this,tagMethod,null,-2246535990377579563L);
+            Object result = ref.invoke(this,tagMethod,null,-2743677114572716181L);
             return (Tag)result;
         }
            

@@ -48,7 +48,7 @@ public final class WeldJointBuilder_impl_Stub
    static Class curveClass;
    /**
     * Holds the class of garnerix.Part[]. The static initializer resolves it from the JVM binary name
-    * "[Lnxopen.Part;" because an array type has no plain class name.
+    * "[Lgarnerix.Part;" because an array type has no plain class name.
     */
    static Class partArrayClass;
    static Class structureWeldBuilderClass;
@@ -159,7 +159,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, backingFaceMethod, null, -8770095261963975755L);
+        java.lang.Object __result = ref.invoke(this, backingFaceMethod, null, -9138433851587374738L);
         // The cast fails with ClassCastException if the server returns some other type. That
         // exception is not wrapped.
         return (ScCollector)__result;
@@ -189,7 +189,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, bossColorFontWidthMethod, null, -1294652433945204034L);
+        java.lang.Object __result = ref.invoke(this, bossColorFontWidthMethod, null, 6196667927402969815L);
         return (LineColorFontWidthBuilder)__result;
     }
     catch (RuntimeException e)
@@ -247,7 +247,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, buttColorFontWidthMethod, null, -4800457126226705860L);
+        java.lang.Object __result = ref.invoke(this, buttColorFontWidthMethod, null, -2045208186898313032L);
         return (LineColorFontWidthBuilder)__result;
     }
     catch (RuntimeException e)
@@ -275,7 +275,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, buttFontMethod, null, 4090711371528208647L);
+        java.lang.Object __result = ref.invoke(this, buttFontMethod, null, 1503433786045063812L);
         // Enum results are cast directly. This requires the client and server to have compatible
         // versions of the enum class.
         return (garnerix.DisplayableObject.ObjectFont)__result;
@@ -305,7 +305,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, buttWidthMethod, null, 6186322298423301748L);
+        java.lang.Object __result = ref.invoke(this, buttWidthMethod, null, 8053269534670956787L);
         return (garnerix.DisplayableObject.ObjectWidth)__result;
     }
     catch (RuntimeException e)
@@ -382,7 +382,7 @@ public final class WeldJointBuilder_impl_Stub
         // commit is resolved against garnerix.Builder rather than WeldJointBuilder, as are destroy,
         // getCommittedObjects, getObject and showResults. Its hash belongs to that interface's
         // signature.
-        java.lang.Object __result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+        java.lang.Object __result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
         return (NXObject)__result;
     }
     catch (RuntimeException e)
@@ -412,7 +412,7 @@ public final class WeldJointBuilder_impl_Stub
         {
             // A single object argument is wrapped in a one-element array. A null dlb is sent as
             // null; whether that is accepted is up to the server.
-            ref.invoke(this, copyLimitsMethod, new java.lang.Object[] {dlb}, -3725736453607654778L);
+            ref.invoke(this, copyLimitsMethod, new java.lang.Object[] {dlb}, -5689528383237201588L);
         }
         catch (RuntimeException e) 
         {
@@ -439,7 +439,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, cornerColorFontWidthMethod, null, -3065698070110258545L);
+        java.lang.Object __result = ref.invoke(this, cornerColorFontWidthMethod, null, 2986434435654190607L);
         return (LineColorFontWidthBuilder)__result;
     }
     catch (RuntimeException e)
@@ -469,7 +469,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         // The returned Curve is whatever the server marshals back. It may be another stub rather
         // than a local object.
-        java.lang.Object __result = ref.invoke(this, createLimitsPathMethod, new java.lang.Object[] {equationCurve}, -8958740615615121541L);
+        java.lang.Object __result = ref.invoke(this, createLimitsPathMethod, new java.lang.Object[] {equationCurve}, 1849382225926515356L);
         return (Curve)__result;
     }
     catch (RuntimeException e)
@@ -500,7 +500,7 @@ public final class WeldJointBuilder_impl_Stub
         // This is an explicitly null argument array. It is the same as passing null directly: the
         // call sends no arguments.
         java.lang.Object sequence[] = null;
-        java.lang.Object __result = ref.invoke(this, createMethodMethod, sequence, 3862370783148488669L);
+        java.lang.Object __result = ref.invoke(this, createMethodMethod, sequence, 2061283948118778003L);
         return (WeldJointBuilder.Types)__result;
     }
     catch (RuntimeException e)
@@ -531,7 +531,7 @@ public final class WeldJointBuilder_impl_Stub
             // Primitive boolean arguments are boxed through the shared Boolean.TRUE and
             // Boolean.FALSE constants. This avoids allocating a new object; RMI unboxes them on
             // the server to match the boolean parameter.
-            ref.invoke(this, createSingleJointFromFeatureMethod, new java.lang.Object[] {featureCurve0, (useShapeParam?Boolean.TRUE:Boolean.FALSE)}, 2288309842798483612L);
+            ref.invoke(this, createSingleJointFromFeatureMethod, new java.lang.Object[] {featureCurve0, (useShapeParam?Boolean.TRUE:Boolean.FALSE)}, -2506619568399232471L);
         }
         catch (RuntimeException e) 
         {
@@ -558,7 +558,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, createdApplicationMethod, null, 6545872951149380929L);
+        java.lang.Object __result = ref.invoke(this, createdApplicationMethod, null, -1911863636965479581L);
         return (WeldJointBuilder.Application)__result;
     }
     catch (RuntimeException e)
@@ -671,7 +671,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, destinationMethod, null, 2749775795580871908L);
+        java.lang.Object __result = ref.invoke(this, destinationMethod, null, 7236004135570277734L);
         return (WeldJointBuilder.DestinationTypes)__result;
     }
     catch (RuntimeException e)
@@ -782,7 +782,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, filletFontMethod, null, -7427634704908198793L);
+        java.lang.Object __result = ref.invoke(this, filletFontMethod, null, -1416184362688720839L);
         return (garnerix.DisplayableObject.ObjectFont)__result;
     }
     catch (RuntimeException e)
@@ -810,7 +810,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, filletWidthMethod, null, 8375479653286850437L);
+        java.lang.Object __result = ref.invoke(this, filletWidthMethod, null, 8489162063317121737L);
         return (garnerix.DisplayableObject.ObjectWidth)__result;
     }
     catch (RuntimeException e)
@@ -840,7 +840,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         // The Part array is marshalled as a whole. A null array is sent as null, and an empty
         // array returns whatever the server produces for it.
-        java.lang.Object __result = ref.invoke(this, findPortsInPartsMethod, new java.lang.Object[] {partsToSearchArray}, 7114847930939952160L);
+        java.lang.Object __result = ref.invoke(this, findPortsInPartsMethod, new java.lang.Object[] {partsToSearchArray}, -3672684347674195107L);
         // An array result is cast to the exact array type. A reply of type Object[] would fail
         // with ClassCastException even if it held only Port elements.
         return (garnerix.routing.Port [])__result;
@@ -902,7 +902,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, getCommittedComponentsMethod, null, -1736373452299825913L);
+        java.lang.Object __result = ref.invoke(this, getCommittedComponentsMethod, null, 3883933075762360356L);
         return (garnerix.assemblies.Component [])__result;
     }
     catch (RuntimeException e)
@@ -930,7 +930,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+        java.lang.Object __result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
         return (NXObject [])__result;
     }
     catch (RuntimeException e)
@@ -958,7 +958,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, getConnectedPartsMethod, null, -6227080172677871220L);
+        java.lang.Object __result = ref.invoke(this, getConnectedPartsMethod, null, 6077022280801851480L);
         return (garnerix.assemblies.Component [])__result;
     }
     catch (RuntimeException e)
@@ -1014,7 +1014,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, getJointChangedMethod, new java.lang.Object[] {joint}, 8195633826468875369L);
+        java.lang.Object __result = ref.invoke(this, getJointChangedMethod, new java.lang.Object[] {joint}, -6236293147037847140L);
         return ((Boolean)__result).booleanValue();
     }
     catch (RuntimeException e)
@@ -1042,7 +1042,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, getJointLimitsMethod, new java.lang.Object[] {joint}, -5945560144139524991L);
+        java.lang.Object __result = ref.invoke(this, getJointLimitsMethod, new java.lang.Object[] {joint}, -8811513247170943142L);
         return (DieLimitsBuilder)__result;
     }
     catch (RuntimeException e)
@@ -1072,7 +1072,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         // The CoordinateSystem argument is marshalled by value. The static initializer resolves
         // its class from the nested-class binary name WeldJointBuilder$CoordinateSystem.
-        java.lang.Object __result = ref.invoke(this, getMidPointInformationMethod, new java.lang.Object[] {coordSys}, 1030796160270315660L);
+        java.lang.Object __result = ref.invoke(this, getMidPointInformationMethod, new java.lang.Object[] {coordSys}, -4761358066382588596L);
         return (WeldJointBuilder.MidPointInformationData)__result;
     }
     catch (RuntimeException e)
@@ -1101,7 +1101,7 @@ public final class WeldJointBuilder_impl_Stub
     try
     {
         java.lang.Object sequence[] = null;
-        java.lang.Object __result = ref.invoke(this, getNewlyCreatedJointsMethod, sequence, -1620428702849435981L);
+        java.lang.Object __result = ref.invoke(this, getNewlyCreatedJointsMethod, sequence, 5039381794085700029L);
         return (WeldJointBuilder.NewlyCreatedJointsData)__result;
     }
     catch (RuntimeException e)
@@ -1129,7 +1129,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+        java.lang.Object __result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
         return (NXObject)__result;
     }
     catch (RuntimeException e)
@@ -1157,7 +1157,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, getPrimaryThicknessMethod, new java.lang.Object[] {joint}, 8699623758628442108L);
+        java.lang.Object __result = ref.invoke(this, getPrimaryThicknessMethod, new java.lang.Object[] {joint}, 2930596713875382213L);
         return ((Double)__result).doubleValue();
     }
     catch (RuntimeException e)
@@ -1185,7 +1185,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, getSecondaryThicknessMethod, new java.lang.Object[] {joint}, 5337702823953961441L);
+        java.lang.Object __result = ref.invoke(this, getSecondaryThicknessMethod, new java.lang.Object[] {joint}, 5579600588033227096L);
         return ((Double)__result).doubleValue();
     }
     catch (RuntimeException e)
@@ -1213,7 +1213,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, getSingleJointMethod, new java.lang.Object[] {curve}, 7796915638832664868L);
+        java.lang.Object __result = ref.invoke(this, getSingleJointMethod, new java.lang.Object[] {curve}, 6820412743341597292L);
         return (JointItemBuilder)__result;
     }
     catch (RuntimeException e)
@@ -1327,7 +1327,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, jointMethod, null, -8627342211184676304L);
+        java.lang.Object __result = ref.invoke(this, jointMethod, null, -3977248014345606348L);
         return (SelectCurveList)__result;
     }
     catch (RuntimeException e)
@@ -1355,7 +1355,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, jointListMethod, null, -4407021843878757450L);
+        java.lang.Object __result = ref.invoke(this, jointListMethod, null, -237823084737828250L);
         return (JointItemBuilderList)__result;
     }
     catch (RuntimeException e)
@@ -1411,7 +1411,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, lapColorFontWidthMethod, null, -8607061174433487153L);
+        java.lang.Object __result = ref.invoke(this, lapColorFontWidthMethod, null, -6739617726342780317L);
         return (LineColorFontWidthBuilder)__result;
     }
     catch (RuntimeException e)
@@ -1439,7 +1439,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, limitListMethod, null, -3014750916531162732L);
+        java.lang.Object __result = ref.invoke(this, limitListMethod, null, -8412909728941486419L);
         return (DieLimitsBuilderList)__result;
     }
     catch (RuntimeException e)
@@ -1467,7 +1467,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, limitsMethod, null, 6144251299360339892L);
+        java.lang.Object __result = ref.invoke(this, limitsMethod, null, -1257405015583612425L);
         return (DieLimitsBuilder)__result;
     }
     catch (RuntimeException e)
@@ -1522,7 +1522,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, masterEdgeMethod, null, -2931555050100864845L);
+        java.lang.Object __result = ref.invoke(this, masterEdgeMethod, null, 4364163735601945151L);
         return (ScCollector)__result;
     }
     catch (RuntimeException e)
@@ -1578,7 +1578,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, mechanicalColorFontWidthMethod, null, -8017570931619079284L);
+        java.lang.Object __result = ref.invoke(this, mechanicalColorFontWidthMethod, null, -1638796395482695762L);
         return (LineColorFontWidthBuilder)__result;
     }
     catch (RuntimeException e)
@@ -1634,7 +1634,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, newItemMethod, null, 4464213596110029865L);
+        java.lang.Object __result = ref.invoke(this, newItemMethod, null, 4289160233401812765L);
         return (JointItemBuilder)__result;
     }
     catch (RuntimeException e)
@@ -1690,7 +1690,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, placementFaceMethod, null, 5347965157268845337L);
+        java.lang.Object __result = ref.invoke(this, placementFaceMethod, null, 4136785954193461101L);
         return (ScCollector)__result;
     }
     catch (RuntimeException e)
@@ -1718,7 +1718,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, primaryEdgeMethod, null, -499315819864533043L);
+        java.lang.Object __result = ref.invoke(this, primaryEdgeMethod, null, -4378585930914782100L);
         return (ScCollector)__result;
     }
     catch (RuntimeException e)
@@ -1746,7 +1746,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, primaryFaceMethod, null, -1650510840444110202L);
+        java.lang.Object __result = ref.invoke(this, primaryFaceMethod, null, -8624519876940134L);
         return (ScCollector)__result;
     }
     catch (RuntimeException e)
@@ -1838,7 +1838,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, secondaryEdgeMethod, null, 4377648085644306825L);
+        java.lang.Object __result = ref.invoke(this, secondaryEdgeMethod, null, 8884097160401682173L);
         return (ScCollector)__result;
     }
     catch (RuntimeException e)
@@ -1866,7 +1866,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, secondaryFaceMethod, null, -5706032393155692252L);
+        java.lang.Object __result = ref.invoke(this, secondaryFaceMethod, null, -2911421755657340000L);
         return (ScCollector)__result;
     }
     catch (RuntimeException e)
@@ -1949,7 +1949,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setButtFontMethod, new java.lang.Object[] {font}, -1021802165776485997L);
+            ref.invoke(this, setButtFontMethod, new java.lang.Object[] {font}, 7332724769760784970L);
         }
         catch (RuntimeException e) 
         {
@@ -1976,7 +1976,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setButtWidthMethod, new java.lang.Object[] {width}, -5415021425172548664L);
+            ref.invoke(this, setButtWidthMethod, new java.lang.Object[] {width}, 1706823660246359349L);
         }
         catch (RuntimeException e) 
         {
@@ -2057,7 +2057,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setCreateMethodMethod, new java.lang.Object[] {joinType}, -3801570401885903646L);
+            ref.invoke(this, setCreateMethodMethod, new java.lang.Object[] {joinType}, -3793171800612782238L);
         }
         catch (RuntimeException e) 
         {
@@ -2084,7 +2084,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setCreatedApplicationMethod, new java.lang.Object[] {createdApplication}, 8785164973402644232L);
+            ref.invoke(this, setCreatedApplicationMethod, new java.lang.Object[] {createdApplication}, -8098539189795735116L);
         }
         catch (RuntimeException e) 
         {
@@ -2111,7 +2111,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setDestinationMethod, new java.lang.Object[] {destination}, 7161723300267291447L);
+            ref.invoke(this, setDestinationMethod, new java.lang.Object[] {destination}, 5835456975212324217L);
         }
         catch (RuntimeException e) 
         {
@@ -2219,7 +2219,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setFilletFontMethod, new java.lang.Object[] {font}, 8502072749766589006L);
+            ref.invoke(this, setFilletFontMethod, new java.lang.Object[] {font}, 4616466930710535097L);
         }
         catch (RuntimeException e) 
         {
@@ -2246,7 +2246,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setFilletWidthMethod, new java.lang.Object[] {width}, -275528101120522568L);
+            ref.invoke(this, setFilletWidthMethod, new java.lang.Object[] {width}, 182940143631741657L);
         }
         catch (RuntimeException e) 
         {
@@ -2273,7 +2273,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setJointChangedMethod, new java.lang.Object[] {joint, (jointChanged?Boolean.TRUE:Boolean.FALSE)}, -8181682133203541927L);
+            ref.invoke(this, setJointChangedMethod, new java.lang.Object[] {joint, (jointChanged?Boolean.TRUE:Boolean.FALSE)}, 3202246560817686379L);
         }
         catch (RuntimeException e) 
         {
@@ -2491,7 +2491,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setSplitOptionMethod, new java.lang.Object[] {splitOption}, 8512508013904013717L);
+            ref.invoke(this, setSplitOptionMethod, new java.lang.Object[] {splitOption}, 9053470356853266761L);
         }
         catch (RuntimeException e) 
         {
@@ -2518,7 +2518,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setSubsetPartMethod, new java.lang.Object[] {subsetPart}, -8878932311996231443L);
+            ref.invoke(this, setSubsetPartMethod, new java.lang.Object[] {subsetPart}, -2004432602174500772L);
         }
         catch (RuntimeException e) 
         {
@@ -2545,7 +2545,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 1138681188640502288L);
+            ref.invoke(this, setTypeMethod, new java.lang.Object[] {type}, 8013670464523838999L);
         }
         catch (RuntimeException e) 
         {
@@ -2601,7 +2601,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setWeldTypeMethod, new java.lang.Object[] {weldType}, -6603267702729670410L);
+            ref.invoke(this, setWeldTypeMethod, new java.lang.Object[] {weldType}, 9196517059506895769L);
         }
         catch (RuntimeException e) 
         {
@@ -2628,7 +2628,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, setWorkPartMethod, new java.lang.Object[] {workPart}, -7779328886745321048L);
+            ref.invoke(this, setWorkPartMethod, new java.lang.Object[] {workPart}, 7718350518440958363L);
         }
         catch (RuntimeException e) 
         {
@@ -2657,7 +2657,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         // The null argument array means no arguments are sent.
         java.lang.Object sequence[] = null;
-        java.lang.Object __result = ref.invoke(this, shipComponentMethod, sequence, 7630111303421824228L);
+        java.lang.Object __result = ref.invoke(this, shipComponentMethod, sequence, -2383170302162083510L);
         return (SelectNXObjectList)__result;
     }
     catch (RuntimeException e)
@@ -2739,7 +2739,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, sleeveColorFontWidthMethod, null, -7408498291227948866L);
+        java.lang.Object __result = ref.invoke(this, sleeveColorFontWidthMethod, null, -3735707467896131692L);
         return (LineColorFontWidthBuilder)__result;
     }
     catch (RuntimeException e)
@@ -2767,7 +2767,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, socketColorFontWidthMethod, null, -7551327825992811955L);
+        java.lang.Object __result = ref.invoke(this, socketColorFontWidthMethod, null, -346870254773325403L);
         return (LineColorFontWidthBuilder)__result;
     }
     catch (RuntimeException e)
@@ -2906,7 +2906,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, splitOptionMethod, null, 1750948352033166675L);
+        java.lang.Object __result = ref.invoke(this, splitOptionMethod, null, 1120409187431044609L);
         return (WeldJointBuilder.SplitTypes)__result;
     }
     catch (RuntimeException e)
@@ -2934,7 +2934,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, subsetPartMethod, null, 9174371264665090351L);
+        java.lang.Object __result = ref.invoke(this, subsetPartMethod, null, -5411978781614514525L);
         return (Part)__result;
     }
     catch (RuntimeException e)
@@ -2962,7 +2962,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+        java.lang.Object __result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
         // tag and tagValue are resolved on garnerix.TaggedObject. The Tag reply is cast without
         // checks.
         return (Tag)__result;
@@ -3020,7 +3020,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, targetFaceMethod, null, 2083993624286503388L);
+        java.lang.Object __result = ref.invoke(this, targetFaceMethod, null, 5048217541045538110L);
         return (ScCollector)__result;
     }
     catch (RuntimeException e)
@@ -3048,7 +3048,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, tjointColorFontWidthMethod, null, 9034975266055413514L);
+        java.lang.Object __result = ref.invoke(this, tjointColorFontWidthMethod, null, 491541264065440901L);
         return (LineColorFontWidthBuilder)__result;
     }
     catch (RuntimeException e)
@@ -3076,7 +3076,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, typeMethod, null, -336966727940906358L);
+        java.lang.Object __result = ref.invoke(this, typeMethod, null, 3522931655227952417L);
         return (WeldJointBuilder.Types)__result;
     }
     catch (RuntimeException e)
@@ -3104,7 +3104,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, updateCollectorsMethod, new java.lang.Object[] {equationCurve}, 5269668661792064953L);
+            ref.invoke(this, updateCollectorsMethod, new java.lang.Object[] {equationCurve}, -2727685307277560779L);
         }
         catch (RuntimeException e) 
         {
@@ -3162,7 +3162,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, updateJointAfterLimitsChangeDieLimitsBuilderMethod, new java.lang.Object[] {dieLimitsBuilderPath}, 7070132431154309017L);
+            ref.invoke(this, updateJointAfterLimitsChangeDieLimitsBuilderMethod, new java.lang.Object[] {dieLimitsBuilderPath}, -7820758534365298700L);
         }
         catch (RuntimeException e) 
         {
@@ -3189,7 +3189,7 @@ public final class WeldJointBuilder_impl_Stub
     {
         try
         {
-            ref.invoke(this, updateJointTypeMethod, new java.lang.Object[] {weltType}, 2587763962441574209L);
+            ref.invoke(this, updateJointTypeMethod, new java.lang.Object[] {weltType}, -721564578124984153L);
         }
         catch (RuntimeException e) 
         {
@@ -3246,7 +3246,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, weldTypeMethod, null, -3179021303808068795L);
+        java.lang.Object __result = ref.invoke(this, weldTypeMethod, null, 4638856970066939346L);
         return (WeldJointBuilder.WeldTypes)__result;
     }
     catch (RuntimeException e)
@@ -3274,7 +3274,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, weldingCharacteristicsMethod, null, -1570090679348506745L);
+        java.lang.Object __result = ref.invoke(this, weldingCharacteristicsMethod, null, -2905222726980872279L);
         return (CharacteristicsBuilder)__result;
     }
     catch (RuntimeException e)
@@ -3302,7 +3302,7 @@ public final class WeldJointBuilder_impl_Stub
     {
     try
     {
-        java.lang.Object __result = ref.invoke(this, workPartMethod, null, -4512610226928478617L);
+        java.lang.Object __result = ref.invoke(this, workPartMethod, null, -8726555242551856916L);
         return (Part)__result;
     }
     catch (RuntimeException e)
@@ -3367,8 +3367,8 @@ public final class WeldJointBuilder_impl_Stub
             filletColorMethod = ((((weldJointBuilderClass != null)) ? (weldJointBuilderClass) : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder")))).getMethod("filletColor");
             filletFontMethod = ((((weldJointBuilderClass != null)) ? (weldJointBuilderClass) : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder")))).getMethod("filletFont");
             filletWidthMethod = ((((weldJointBuilderClass != null)) ? (weldJointBuilderClass) : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder")))).getMethod("filletWidth");
-            // Array parameter types are given by their JVM binary names, here "[Lnxopen.Part;".
-            findPortsInPartsMethod = ((((weldJointBuilderClass != null)) ? (weldJointBuilderClass) : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder")))).getMethod("findPortsInParts", new java.lang.Class[] {((((partArrayClass != null)) ? (partArrayClass) : (partArrayClass = classForName("[Lnxopen.Part;"))))});
+            // Array parameter types are given by their JVM binary names, here "[Lgarnerix.Part;".
+            findPortsInPartsMethod = ((((weldJointBuilderClass != null)) ? (weldJointBuilderClass) : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder")))).getMethod("findPortsInParts", new java.lang.Class[] {((((partArrayClass != null)) ? (partArrayClass) : (partArrayClass = classForName("[Lgarnerix.Part;"))))});
             getAngleBetweenMethod = ((((weldJointBuilderClass != null)) ? (weldJointBuilderClass) : (weldJointBuilderClass = classForName("garnerix.weld.WeldJointBuilder")))).getMethod("getAngleBetween");
             getCommittedComponentsMethod = ((((structureWeldBuilderClass != null)) ? (structureWeldBuilderClass) : (structureWeldBuilderClass = classForName("garnerix.weld.StructureWeldBuilder")))).getMethod("getCommittedComponents");
             getCommittedObjectsMethod = ((((builderClass != null)) ? (builderClass) : (builderClass = classForName("garnerix.Builder")))).getMethod("getCommittedObjects");

@@ -183,7 +183,7 @@ public final class WeldLabelBuilder_impl_Stub
 			// A null argument array means the remote method takes no parameters. The long is the
 			// method hash the server uses for dispatch and must match the server's skeleton or
 			// dispatcher.
-			Object $result = ref.invoke(this, $method_commit_0, null, -7205272785379302678L);
+			Object $result = ref.invoke(this, $method_commit_0, null, -2648576305119768353L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			// This catch comes first so that unchecked exceptions are not swallowed by the generic
@@ -218,7 +218,7 @@ public final class WeldLabelBuilder_impl_Stub
 	public NXObject[] getCommittedObjects()
 			throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 1395341809150525285L);
+			Object $result = ref.invoke(this, $method_getCommittedObjects_2, null, 4519150801378587857L);
 			// The array is cast as a whole, so the remote side must return an NXObject[] and not
 			// an Object[]. Otherwise the cast throws ClassCastException, which passes through the
 			// RuntimeException branch.
@@ -237,7 +237,7 @@ public final class WeldLabelBuilder_impl_Stub
 	public NXObject getObject()
 			throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_getObject_3, null, -2695374732383810419L);
+			Object $result = ref.invoke(this, $method_getObject_3, null, -353370261039058140L);
 			return ((NXObject) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -273,7 +273,7 @@ public final class WeldLabelBuilder_impl_Stub
 		try {
 			// The returned sub-builder arrives as whatever the remote side serializes, typically
 			// another remote stub. Edits to it go to the server, not to a local copy.
-			Object $result = ref.invoke(this, $method_leader_5, null, 6935794007845164730L);
+			Object $result = ref.invoke(this, $method_leader_5, null, 5314731638373818097L);
 			return ((LeaderBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -289,7 +289,7 @@ public final class WeldLabelBuilder_impl_Stub
 	public SelectNXObjectList objects()
 			throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_objects_6, null, -4724225803506630235L);
+			Object $result = ref.invoke(this, $method_objects_6, null, -6126609248280029090L);
 			return ((SelectNXObjectList) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -305,7 +305,7 @@ public final class WeldLabelBuilder_impl_Stub
 	public OriginBuilder origin()
 			throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_origin_7, null, 2817793924038702713L);
+			Object $result = ref.invoke(this, $method_origin_7, null, 7123252263386689605L);
 			return ((OriginBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -321,7 +321,7 @@ public final class WeldLabelBuilder_impl_Stub
 	public OrientationPlaneType planeType()
 			throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_planeType_8, null, 8815856167997575151L);
+			Object $result = ref.invoke(this, $method_planeType_8, null, 8553303255395270159L);
 			return ((OrientationPlaneType) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -390,7 +390,7 @@ public final class WeldLabelBuilder_impl_Stub
 		try {
 			// The enum value is serialized as the argument. Null is forwarded unchanged, and any
 			// rejection comes from the remote side.
-			ref.invoke(this, $method_setPlaneType_12, new java.lang.Object[] { planeType }, -3859395950331190693L);
+			ref.invoke(this, $method_setPlaneType_12, new java.lang.Object[] { planeType }, -2877898743090433415L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class WeldLabelBuilder_impl_Stub
 		try {
 			// Null is forwarded unchanged here as well. Whether a null coordinate system is
 			// accepted is decided remotely.
-			ref.invoke(this, $method_setUserCsys_13, new java.lang.Object[] { userCsys }, 3457633120339337887L);
+			ref.invoke(this, $method_setUserCsys_13, new java.lang.Object[] { userCsys }, -5264363539238885348L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {
@@ -437,7 +437,7 @@ public final class WeldLabelBuilder_impl_Stub
 	public StyleBuilder style()
 			throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_style_15, null, -2265267956476567947L);
+			Object $result = ref.invoke(this, $method_style_15, null, -9064834354648774470L);
 			return ((StyleBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -453,7 +453,7 @@ public final class WeldLabelBuilder_impl_Stub
 	public Tag tag()
 			throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_tag_16, null, -2246535990377579563L);
+			Object $result = ref.invoke(this, $method_tag_16, null, -2743677114572716181L);
 			return ((Tag) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -486,7 +486,7 @@ public final class WeldLabelBuilder_impl_Stub
 	public TextWithEditControlsBuilder text()
 			throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_text_18, null, 5313665017975251151L);
+			Object $result = ref.invoke(this, $method_text_18, null, 6644766297877075447L);
 			return ((TextWithEditControlsBuilder) $result);
 		} catch (RuntimeException e) {
 			throw e;
@@ -502,7 +502,7 @@ public final class WeldLabelBuilder_impl_Stub
 	public CoordinateSystem userCsys()
 			throws RemoteException, NXException {
 		try {
-			Object $result = ref.invoke(this, $method_userCsys_19, null, -278979611989641510L);
+			Object $result = ref.invoke(this, $method_userCsys_19, null, -8418131771069354130L);
 			return ((CoordinateSystem) $result);
 		} catch (RuntimeException e) {
 			throw e;

@@ -100,7 +100,7 @@ public final class WeldManager_impl_Stub
             // name or parameter types without updating it makes the server reject the call. The
             // Method object serves the same lookup and is also read by the reference
             // implementation.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] {iter}, -382971852461354497L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method__find_next_0, new Object[] {iter}, 5073895562252369223L);
         } catch (RuntimeException e) {
             // The four catch clauses run in this order on purpose. Unchecked exceptions, remote
             // failures and NXException are declared by the interface, so they are rethrown
@@ -126,7 +126,7 @@ public final class WeldManager_impl_Stub
         try {
             // The returned builder comes back from the server. If it is itself remote, the caller
             // receives another stub for it, not a local object.
-            return (AutoPointBuilder) ref.invoke(this, $method_createAutoPointBuilder_1, new Object[] {feature}, 7240800438150858660L);
+            return (AutoPointBuilder) ref.invoke(this, $method_createAutoPointBuilder_1, new Object[] {feature}, 4555211872744420777L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -144,7 +144,7 @@ public final class WeldManager_impl_Stub
         try {
             // Null is passed for the arguments because this overload takes no parameters; an empty
             // array would also describe zero parameters.
-            return (AutoWeldSymbolsBuilder) ref.invoke(this, $method_createAutoWeldSymbolsBuilder_2, null, -3892434167456042125L);
+            return (AutoWeldSymbolsBuilder) ref.invoke(this, $method_createAutoWeldSymbolsBuilder_2, null, -4405718824121713711L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -182,7 +182,7 @@ public final class WeldManager_impl_Stub
             // The int is boxed because invoke takes an Object array. It is sent under the int
             // overload's own Method and hash, so the server dispatches it to the int version and
             // not to the Type overload below.
-            return (CharacteristicsBuilder) ref.invoke(this, $method_createCharacteristicsBuilder_4, new Object[] {modelObject, new Integer(locatorType)}, 616103093862881143L);
+            return (CharacteristicsBuilder) ref.invoke(this, $method_createCharacteristicsBuilder_4, new Object[] {modelObject, new Integer(locatorType)}, -7862488723444299802L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -201,7 +201,7 @@ public final class WeldManager_impl_Stub
             // This overload differs from the one above only in the type of its second parameter.
             // It therefore has its own Method field and hash; swapping the two fields or constants
             // would route calls to the wrong overload.
-            return (CharacteristicsBuilder) ref.invoke(this, $method_createCharacteristicsBuilder_5, new Object[] {modelObject, locatorType}, 5347683150855111857L);
+            return (CharacteristicsBuilder) ref.invoke(this, $method_createCharacteristicsBuilder_5, new Object[] {modelObject, locatorType}, 8634116148539942567L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -219,7 +219,7 @@ public final class WeldManager_impl_Stub
         try {
             // A null taggedObject is forwarded as is. Whether null is accepted is decided by the
             // server implementation.
-            return (CompoundWeldBuilder) ref.invoke(this, $method_createCompoundWeldBuilder_6, new Object[] {taggedObject}, 1839776666334291282L);
+            return (CompoundWeldBuilder) ref.invoke(this, $method_createCompoundWeldBuilder_6, new Object[] {taggedObject}, 5127274529187046084L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -238,7 +238,7 @@ public final class WeldManager_impl_Stub
             // The array is wrapped as the single element of the argument array. Passing
             // weldFeatures directly would make each feature a separate argument and break the
             // one-parameter signature. A null or empty array is forwarded unchanged.
-            return (ConnectedFaceFinderBuilder) ref.invoke(this, $method_createConnectedFaceFinderBuilder_7, new Object[] {weldFeatures}, 3778149201348022822L);
+            return (ConnectedFaceFinderBuilder) ref.invoke(this, $method_createConnectedFaceFinderBuilder_7, new Object[] {weldFeatures}, -3019027900857624828L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -254,7 +254,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ConnectedFaceFinderBuilder) ref.invoke(this, $method_createConnectedFaceFinderOperation_8, null, 8828021043805631020L);
+            return (ConnectedFaceFinderBuilder) ref.invoke(this, $method_createConnectedFaceFinderOperation_8, null, -2143320794164713096L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -270,7 +270,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (DatumPinBuilder) ref.invoke(this, $method_createDatumPinBuilder_9, new Object[] {taggedObject}, -5107498973834788156L);
+            return (DatumPinBuilder) ref.invoke(this, $method_createDatumPinBuilder_9, new Object[] {taggedObject}, -4520196467292472777L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (DatumSurfaceBuilder) ref.invoke(this, $method_createDatumSurfaceBuilder_10, new Object[] {taggedObject}, -1484485048666414015L);
+            return (DatumSurfaceBuilder) ref.invoke(this, $method_createDatumSurfaceBuilder_10, new Object[] {taggedObject}, -5378711988097443412L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -302,7 +302,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (EasyPatternBuilder) ref.invoke(this, $method_createEasyPatternBuilder_11, new Object[] {taggedObject}, 2499942174068200828L);
+            return (EasyPatternBuilder) ref.invoke(this, $method_createEasyPatternBuilder_11, new Object[] {taggedObject}, 36050442409109696L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -318,7 +318,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (EdgePrepBuilder) ref.invoke(this, $method_createEdgePrepBuilder_12, new Object[] {taggedObject}, 3837686552837702189L);
+            return (EdgePrepBuilder) ref.invoke(this, $method_createEdgePrepBuilder_12, new Object[] {taggedObject}, -1048827394198578232L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -334,7 +334,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (EdgePrepValuesBuilder) ref.invoke(this, $method_createEdgePrepValuesBuilder_13, null, 2718822105323054622L);
+            return (EdgePrepValuesBuilder) ref.invoke(this, $method_createEdgePrepValuesBuilder_13, null, -7915036442655944204L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -350,7 +350,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ExportWeldBuilder) ref.invoke(this, $method_createExportWeldBuilder_14, null, 5004876141934388513L);
+            return (ExportWeldBuilder) ref.invoke(this, $method_createExportWeldBuilder_14, null, 8451401922960313035L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -366,7 +366,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (ExportWeldJointBuilder) ref.invoke(this, $method_createExportWeldJointBuilder_15, null, 3689737315658724178L);
+            return (ExportWeldJointBuilder) ref.invoke(this, $method_createExportWeldJointBuilder_15, null, -7029329646807771763L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldFillBuilder) ref.invoke(this, $method_createFillBuilder_16, new Object[] {taggedObject}, 5788213831097915540L);
+            return (WeldFillBuilder) ref.invoke(this, $method_createFillBuilder_16, new Object[] {taggedObject}, -2178398901665847156L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -398,7 +398,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (FilletBuilder) ref.invoke(this, $method_createFilletBuilder_17, new Object[] {taggedObject}, 3620120621939580640L);
+            return (FilletBuilder) ref.invoke(this, $method_createFilletBuilder_17, new Object[] {taggedObject}, 8553547944814981130L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -414,7 +414,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldImportBuilder) ref.invoke(this, $method_createImportBuilder_18, null, -2465942065790169363L);
+            return (WeldImportBuilder) ref.invoke(this, $method_createImportBuilder_18, null, -4906458915075691204L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -430,7 +430,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (InformationBuilder) ref.invoke(this, $method_createInformationBuilder_19, null, 370709318774194525L);
+            return (InformationBuilder) ref.invoke(this, $method_createInformationBuilder_19, null, -1936745539772328729L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -446,7 +446,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldJointBuilder) ref.invoke(this, $method_createJointBuilder_20, new Object[] {taggedObject}, 3359773911400790275L);
+            return (WeldJointBuilder) ref.invoke(this, $method_createJointBuilder_20, new Object[] {taggedObject}, -1068092894778550918L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -462,7 +462,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (JointExitBuilder) ref.invoke(this, $method_createJointExitBuilder_21, new Object[] {weldJoint}, -8954066282759879419L);
+            return (JointExitBuilder) ref.invoke(this, $method_createJointExitBuilder_21, new Object[] {weldJoint}, 7589351026103605459L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -480,7 +480,7 @@ public final class WeldManager_impl_Stub
         try {
             // This method is kept separate from createJointExitBuilder because it takes a Curve
             // instead of a WeldJoint, giving it its own method entry and hash.
-            return (JointExitBuilder) ref.invoke(this, $method_createJointExitBuilderCurve_22, new Object[] {curve}, 1065554019485545389L);
+            return (JointExitBuilder) ref.invoke(this, $method_createJointExitBuilderCurve_22, new Object[] {curve}, -7475873664662702098L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -496,7 +496,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (JointmarkBuilder) ref.invoke(this, $method_createJointmarkBuilder_23, new Object[] {taggedObject}, 1817918895275001547L);
+            return (JointmarkBuilder) ref.invoke(this, $method_createJointmarkBuilder_23, new Object[] {taggedObject}, -6727117056935389917L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -512,7 +512,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (LocatorReferenceBuilder) ref.invoke(this, $method_createLocatorReferenceBuilder_24, null, 2726930798877832430L);
+            return (LocatorReferenceBuilder) ref.invoke(this, $method_createLocatorReferenceBuilder_24, null, -6529099611481555405L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -528,7 +528,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (PlugSlotBuilder) ref.invoke(this, $method_createPlugSlotBuilder_25, new Object[] {taggedObject}, 8822922266871159472L);
+            return (PlugSlotBuilder) ref.invoke(this, $method_createPlugSlotBuilder_25, new Object[] {taggedObject}, 5720477737943021107L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -544,7 +544,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (PointMarkBuilder) ref.invoke(this, $method_createPointMarkBuilder_26, new Object[] {taggedObject}, 2822234035760572814L);
+            return (PointMarkBuilder) ref.invoke(this, $method_createPointMarkBuilder_26, new Object[] {taggedObject}, -9001868031449523802L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -560,7 +560,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldPreferenceBuilder) ref.invoke(this, $method_createPreferenceBuilder_27, null, -8397538253808845940L);
+            return (WeldPreferenceBuilder) ref.invoke(this, $method_createPreferenceBuilder_27, null, 4048002844769029521L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -576,7 +576,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (SurfaceWeldBuilder) ref.invoke(this, $method_createSurfaceWeldBuilder_28, new Object[] {weld}, 1493036728086839130L);
+            return (SurfaceWeldBuilder) ref.invoke(this, $method_createSurfaceWeldBuilder_28, new Object[] {weld}, -841037210172001565L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -592,7 +592,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (TransformBuilder) ref.invoke(this, $method_createTransformBuilder_29, new Object[] {transform}, 6800057859286917313L);
+            return (TransformBuilder) ref.invoke(this, $method_createTransformBuilder_29, new Object[] {transform}, -2689938898455409011L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -608,7 +608,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (UserDefinedWeldBuilder) ref.invoke(this, $method_createUserDefinedWeldBuilder_30, new Object[] {weldFeature}, -4363914277914824615L);
+            return (UserDefinedWeldBuilder) ref.invoke(this, $method_createUserDefinedWeldBuilder_30, new Object[] {weldFeature}, -1052095960035549221L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -624,7 +624,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldAdvisorBuilder) ref.invoke(this, $method_createWeldAdvisorBuilder_31, null, -267848535841249067L);
+            return (WeldAdvisorBuilder) ref.invoke(this, $method_createWeldAdvisorBuilder_31, null, -6350056711385920924L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -640,7 +640,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldBeadBuilder) ref.invoke(this, $method_createWeldBeadBuilder_32, new Object[] {taggedObject}, 6955232141900207442L);
+            return (WeldBeadBuilder) ref.invoke(this, $method_createWeldBeadBuilder_32, new Object[] {taggedObject}, 513567649329895400L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -658,7 +658,7 @@ public final class WeldManager_impl_Stub
         try {
             // createWeldGroove1Builder and createWeldGrooveBuilder both take a Feature but return
             // different builder types, and each has its own entry and hash.
-            return (WeldGrooveBuilder) ref.invoke(this, $method_createWeldGroove1Builder_33, new Object[] {taggedObject}, 3470610660930274222L);
+            return (WeldGrooveBuilder) ref.invoke(this, $method_createWeldGroove1Builder_33, new Object[] {taggedObject}, 5287244390790438583L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -674,7 +674,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (GrooveBuilder) ref.invoke(this, $method_createWeldGrooveBuilder_34, new Object[] {taggedObject}, 5630343964188749523L);
+            return (GrooveBuilder) ref.invoke(this, $method_createWeldGrooveBuilder_34, new Object[] {taggedObject}, -1830306278732860862L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -690,7 +690,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldLabelBuilder) ref.invoke(this, $method_createWeldLabelBuilder_35, new Object[] {annotation}, 936465436027557633L);
+            return (WeldLabelBuilder) ref.invoke(this, $method_createWeldLabelBuilder_35, new Object[] {annotation}, -2470221383222182635L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -706,7 +706,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldObjectBuilder) ref.invoke(this, $method_createWeldObjectBuilder_36, null, -8175541733275596119L);
+            return (WeldObjectBuilder) ref.invoke(this, $method_createWeldObjectBuilder_36, null, 5029456267647271023L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -722,7 +722,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldPmiBuilder) ref.invoke(this, $method_createWeldPmiBuilder_37, null, -1681487359043157510L);
+            return (WeldPmiBuilder) ref.invoke(this, $method_createWeldPmiBuilder_37, null, 4611113433024457108L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -738,7 +738,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldPointBuilder) ref.invoke(this, $method_createWeldPointBuilder_38, new Object[] {feature}, -928583485676073080L);
+            return (WeldPointBuilder) ref.invoke(this, $method_createWeldPointBuilder_38, new Object[] {feature}, -4152343458458531840L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -754,7 +754,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (WeldPointExitBuilder) ref.invoke(this, $method_createWeldPointExitBuilder_39, null, 1543258283524781793L);
+            return (WeldPointExitBuilder) ref.invoke(this, $method_createWeldPointExitBuilder_39, null, -2017247705144622392L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -770,7 +770,7 @@ public final class WeldManager_impl_Stub
         throws RemoteException, NXException
     {
         try {
-            return (JointmarkBuilder) ref.invoke(this, $method_editSingleJointmarkFeature_40, new Object[] {taggedObject}, -7766999640350182810L);
+            return (JointmarkBuilder) ref.invoke(this, $method_editSingleJointmarkFeature_40, new Object[] {taggedObject}, -5608992412196492951L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -788,7 +788,7 @@ public final class WeldManager_impl_Stub
         try {
             // The argument type here is PointMarkPoint, while createPointMarkBuilder takes
             // PointMark. The resolved Method must use the same class as the interface declaration.
-            return (PointMarkBuilder) ref.invoke(this, $method_editSinglePointMarkFeature_41, new Object[] {point}, 4474646678591614527L);
+            return (PointMarkBuilder) ref.invoke(this, $method_editSinglePointMarkFeature_41, new Object[] {point}, -7953509954246826871L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -805,7 +805,7 @@ public final class WeldManager_impl_Stub
     {
         try {
             // This call passes null as the argument array because the method takes no parameters.
-            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_42, null, 5391383063058733428L);
+            return (TaggedObjectCollection.Iterator) ref.invoke(this, $method_iterator_42, null, 3550555026371956121L);
         } catch (RuntimeException e) {
             // iterator() declares only RemoteException, so there is no NXException clause here. An
             // NXException thrown by the server would fall to the final clause and arrive wrapped

@@ -75,7 +75,7 @@ final public class WeldObjectBuilder_impl_Stub extends RemoteStub implements Wel
                 {
                     // The long is the RMI method hash, which must equal the one the server
                     // computes for this method's signature, or the call is rejected.
-                    result = ref.invoke(this, $method_commandUsed_0, null,1601850903060024556L);
+                    result = ref.invoke(this, $method_commandUsed_0, null,2552323557604649272L);
                 } 
                 catch(RuntimeException e) 
                 {
@@ -103,7 +103,7 @@ final public class WeldObjectBuilder_impl_Stub extends RemoteStub implements Wel
                 Object result = null;
                 try 
                 {
-                    result = ref.invoke(this, $method_getFeatureInformation_1, null,5900830252597229497L);
+                    result = ref.invoke(this, $method_getFeatureInformation_1, null,7369223538652882662L);
                 } 
                 catch(RuntimeException e) 
                 {
@@ -188,7 +188,7 @@ final public class WeldObjectBuilder_impl_Stub extends RemoteStub implements Wel
                 Object result = null;
                 try 
                 {
-                    result = ref.invoke(this, $method_tag_4, null,-2246535990377579563L);
+                    result = ref.invoke(this, $method_tag_4, null,-2743677114572716181L);
                 } 
                 catch(RuntimeException e) 
                 {

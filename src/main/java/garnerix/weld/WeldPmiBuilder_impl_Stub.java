@@ -113,7 +113,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
     public NXObject commit() throws RemoteException, NXException {
         try {
             // Methods with no arguments pass null instead of an empty array.
-            Object result = ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result = ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -142,7 +142,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
 
     public NXObject[] getCommittedObjects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result = ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return ((NXObject[]) result);
         } catch (RuntimeException e) {
             throw e;
@@ -157,7 +157,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
 
     public NXObject getObject() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result = ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return ((NXObject) result);
         } catch (RuntimeException e) {
             throw e;
@@ -172,7 +172,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
 
     public SelectNXObjectList objects() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, objectsMethod, null, -4724225803506630235L);
+            Object result = ref.invoke(this, objectsMethod, null, -6126609248280029090L);
             return ((SelectNXObjectList) result);
         } catch (RuntimeException e) {
             throw e;
@@ -187,7 +187,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
 
     public WeldPmiBuilder.OrientationPlaneType planeType() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, planeTypeMethod, null, 6988028482667632988L);
+            Object result = ref.invoke(this, planeTypeMethod, null, -5675907359809921403L);
             return ((WeldPmiBuilder.OrientationPlaneType) result);
         } catch (RuntimeException e) {
             throw e;
@@ -233,7 +233,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
 
     public void setPlaneType(WeldPmiBuilder.OrientationPlaneType in0) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setPlaneTypeMethod, new Object[] {in0}, 4398532820671757830L);
+            ref.invoke(this, setPlaneTypeMethod, new Object[] {in0}, -402771704249897604L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -262,7 +262,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
 
     public void setUserCoordinateSystem(CoordinateSystem in0) throws RemoteException, NXException {
         try {
-            ref.invoke(this, setUserCoordinateSystemMethod, new Object[] {in0}, 5794507858416275287L);
+            ref.invoke(this, setUserCoordinateSystemMethod, new Object[] {in0}, -1986643954418170148L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -308,7 +308,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
 
     public StyleBuilder style() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, styleMethod, null, -2265267956476567947L);
+            Object result = ref.invoke(this, styleMethod, null, -9064834354648774470L);
             return ((StyleBuilder) result);
         } catch (RuntimeException e) {
             throw e;
@@ -323,7 +323,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
 
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result = ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return ((Tag) result);
         } catch (RuntimeException e) {
             throw e;
@@ -354,7 +354,7 @@ public final class WeldPmiBuilder_impl_Stub extends RemoteStub implements WeldPm
 
     public CoordinateSystem userCoordinateSystem() throws RemoteException, NXException {
         try {
-            Object result = ref.invoke(this, userCoordinateSystemMethod, null, -1916616375739082894L);
+            Object result = ref.invoke(this, userCoordinateSystemMethod, null, -9220649487238752937L);
             return ((CoordinateSystem) result);
         } catch (RuntimeException e) {
             throw e;

@@ -398,7 +398,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
     {
       // The result is cast to the declared return type. A payload of another type causes a
       // ClassCastException, which leaves through the RuntimeException branch.
-      return (Point3d[])this.ref.invoke(this, $method_calculateWeldPoints_1, null, -4282618534956010803L);
+      return (Point3d[])this.ref.invoke(this, $method_calculateWeldPoints_1, null, -5012457524069432417L);
     }
     catch (RuntimeException e)
     {
@@ -450,7 +450,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
     try
     {
       // Returns whatever NXObject the remote commit yields. Nothing here checks it for null.
-      return (NXObject)this.ref.invoke(this, $method_commit_3, null, -7205272785379302678L);
+      return (NXObject)this.ref.invoke(this, $method_commit_3, null, -2648576305119768353L);
     }
     catch (RuntimeException e)
     {
@@ -503,7 +503,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
     {
       // Arguments are sent as an Object array in declaration order, and that order must match the
       // parameter list of the Method handle.
-      this.ref.invoke(this, $method_commitReferenceSheets_5, new Object[] { status }, 5320755242946046667L);
+      this.ref.invoke(this, $method_commitReferenceSheets_5, new Object[] { status }, 8334651048949759489L);
       return;
     }
     catch (RuntimeException e)
@@ -529,7 +529,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_commitSection_6, new Object[] { section }, 5518770379695698022L);
+      this.ref.invoke(this, $method_commitSection_6, new Object[] { section }, -3811069604533815356L);
       return;
     }
     catch (RuntimeException e)
@@ -582,7 +582,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Section)this.ref.invoke(this, $method_createCenterLine_8, null, 7303063740867600734L);
+      return (Section)this.ref.invoke(this, $method_createCenterLine_8, null, 5829855464723867201L);
     }
     catch (RuntimeException e)
     {
@@ -607,7 +607,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Section)this.ref.invoke(this, $method_createOffsetCurve_9, null, 6947669461482996701L);
+      return (Section)this.ref.invoke(this, $method_createOffsetCurve_9, null, 6192866183027966610L);
     }
     catch (RuntimeException e)
     {
@@ -632,7 +632,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Section)this.ref.invoke(this, $method_createSectionPlaneCurves_10, null, -1042917198558086469L);
+      return (Section)this.ref.invoke(this, $method_createSectionPlaneCurves_10, null, -2560809973580026942L);
     }
     catch (RuntimeException e)
     {
@@ -657,7 +657,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_createSingleWeldPoint_11, new Object[] { point }, -340229494283846839L);
+      this.ref.invoke(this, $method_createSingleWeldPoint_11, new Object[] { point }, -7708905444815788789L);
       return;
     }
     catch (RuntimeException e)
@@ -683,7 +683,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldCreationDirection)this.ref.invoke(this, $method_creationDirection_12, null, 7519944708323008839L);
+      return (WeldCreationDirection)this.ref.invoke(this, $method_creationDirection_12, null, 6499512883552324628L);
     }
     catch (RuntimeException e)
     {
@@ -837,7 +837,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldDatumControlDirection)this.ref.invoke(this, $method_datumFirstReferenceDirection_18, null, -8568779180961262837L);
+      return (WeldDatumControlDirection)this.ref.invoke(this, $method_datumFirstReferenceDirection_18, null, -248301436611778916L);
     }
     catch (RuntimeException e)
     {
@@ -862,7 +862,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldDatumControlDirection)this.ref.invoke(this, $method_datumMajorDirection_19, null, 5640580202800106764L);
+      return (WeldDatumControlDirection)this.ref.invoke(this, $method_datumMajorDirection_19, null, 1731414273153737917L);
     }
     catch (RuntimeException e)
     {
@@ -887,7 +887,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldDatumControlDirection)this.ref.invoke(this, $method_datumSecondReferenceDirection_20, null, 7669612208783648266L);
+      return (WeldDatumControlDirection)this.ref.invoke(this, $method_datumSecondReferenceDirection_20, null, -1551137487931163816L);
     }
     catch (RuntimeException e)
     {
@@ -990,7 +990,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldParasetLocation)this.ref.invoke(this, $method_endDistanceLocation_24, null, -5863691573780598059L);
+      return (WeldParasetLocation)this.ref.invoke(this, $method_endDistanceLocation_24, null, -1925892355700996003L);
     }
     catch (RuntimeException e)
     {
@@ -1015,7 +1015,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldPointExtendMethod)this.ref.invoke(this, $method_extendMethod_25, null, 1103046660798267535L);
+      return (WeldPointExtendMethod)this.ref.invoke(this, $method_extendMethod_25, null, 6013669564270055982L);
     }
     catch (RuntimeException e)
     {
@@ -1066,7 +1066,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_27, null, 1395341809150525285L);
+      return (NXObject[])this.ref.invoke(this, $method_getCommittedObjects_27, null, 4519150801378587857L);
     }
     catch (RuntimeException e)
     {
@@ -1091,7 +1091,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldPointBuilder.CsysData)this.ref.invoke(this, $method_getCsys_28, null, -922152147995366851L);
+      return (WeldPointBuilder.CsysData)this.ref.invoke(this, $method_getCsys_28, null, -1962390924885093774L);
     }
     catch (RuntimeException e)
     {
@@ -1144,7 +1144,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
     {
       // The int index is boxed for marshalling. Its range is checked, if at all, only by the
       // remote getFaceSet.
-      return (WeldPointBuilder.FaceSetData)this.ref.invoke(this, $method_getFaceSet_30, new Object[] { new Integer(index) }, -4085943026330003387L);
+      return (WeldPointBuilder.FaceSetData)this.ref.invoke(this, $method_getFaceSet_30, new Object[] { new Integer(index) }, 5171857925891554533L);
     }
     catch (RuntimeException e)
     {
@@ -1169,7 +1169,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Section)this.ref.invoke(this, $method_getFirstSection_31, null, 6015625904613270146L);
+      return (Section)this.ref.invoke(this, $method_getFirstSection_31, null, 8252133488258876017L);
     }
     catch (RuntimeException e)
     {
@@ -1194,7 +1194,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (DisplayableObject[])this.ref.invoke(this, $method_getMirrorTranslateReferenceObjects_32, null, -7284506040582550534L);
+      return (DisplayableObject[])this.ref.invoke(this, $method_getMirrorTranslateReferenceObjects_32, null, 4502621249018521654L);
     }
     catch (RuntimeException e)
     {
@@ -1246,7 +1246,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (NXObject)this.ref.invoke(this, $method_getObject_34, null, -2695374732383810419L);
+      return (NXObject)this.ref.invoke(this, $method_getObject_34, null, -353370261039058140L);
     }
     catch (RuntimeException e)
     {
@@ -1271,7 +1271,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Feature)this.ref.invoke(this, $method_getReferenceSheets_35, null, 7327936286344285818L);
+      return (Feature)this.ref.invoke(this, $method_getReferenceSheets_35, null, -5902194631949589564L);
     }
     catch (RuntimeException e)
     {
@@ -1296,7 +1296,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Section)this.ref.invoke(this, $method_getSecondSection_36, null, -8921005071321293138L);
+      return (Section)this.ref.invoke(this, $method_getSecondSection_36, null, -8501900612506629808L);
     }
     catch (RuntimeException e)
     {
@@ -1322,7 +1322,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
     try
     {
       // The section argument is marshalled as given. A null section is sent and handled remotely.
-      return (Curve[])this.ref.invoke(this, $method_getSectionCurves_37, new Object[] { section }, -7607039507476345537L);
+      return (Curve[])this.ref.invoke(this, $method_getSectionCurves_37, new Object[] { section }, -909233942966140393L);
     }
     catch (RuntimeException e)
     {
@@ -1347,7 +1347,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldPointLocation)this.ref.invoke(this, $method_location_38, null, 2740788537159819931L);
+      return (WeldPointLocation)this.ref.invoke(this, $method_location_38, null, -1601516736546834536L);
     }
     catch (RuntimeException e)
     {
@@ -1547,7 +1547,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Plane)this.ref.invoke(this, $method_mirrorPlane_46, null, 871641488131974970L);
+      return (Plane)this.ref.invoke(this, $method_mirrorPlane_46, null, -4978998411261507906L);
     }
     catch (RuntimeException e)
     {
@@ -1572,7 +1572,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_movePoint_47, new Object[] { point }, 4392682108819190923L);
+      this.ref.invoke(this, $method_movePoint_47, new Object[] { point }, -3404760044956266376L);
       return;
     }
     catch (RuntimeException e)
@@ -1648,7 +1648,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (OutputType)this.ref.invoke(this, $method_outputType_50, null, -3112006018755448829L);
+      return (OutputType)this.ref.invoke(this, $method_outputType_50, null, -8039177918738294841L);
     }
     catch (RuntimeException e)
     {
@@ -1673,7 +1673,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldPointMethod)this.ref.invoke(this, $method_pointMethod_51, null, -8353166012080299852L);
+      return (WeldPointMethod)this.ref.invoke(this, $method_pointMethod_51, null, -4734333944108352533L);
     }
     catch (RuntimeException e)
     {
@@ -1779,7 +1779,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Vector3d)this.ref.invoke(this, $method_projectDirection_55, null, 9105819174992696001L);
+      return (Vector3d)this.ref.invoke(this, $method_projectDirection_55, null, -774353162597597350L);
     }
     catch (RuntimeException e)
     {
@@ -1804,7 +1804,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Direction)this.ref.invoke(this, $method_projectDirectionObject_56, null, 8193425598597811011L);
+      return (Direction)this.ref.invoke(this, $method_projectDirectionObject_56, null, -781002517286762148L);
     }
     catch (RuntimeException e)
     {
@@ -1855,7 +1855,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldProjectionMethod)this.ref.invoke(this, $method_projectionMethod_58, null, 4524668233447674095L);
+      return (WeldProjectionMethod)this.ref.invoke(this, $method_projectionMethod_58, null, -3885712524313501160L);
     }
     catch (RuntimeException e)
     {
@@ -1880,7 +1880,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldPointSpacingMethod)this.ref.invoke(this, $method_referenceSheetSpacingMethod_59, null, 1101383913307770502L);
+      return (WeldPointSpacingMethod)this.ref.invoke(this, $method_referenceSheetSpacingMethod_59, null, -7122819889552721210L);
     }
     catch (RuntimeException e)
     {
@@ -1905,7 +1905,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldPointReferenceSheetType)this.ref.invoke(this, $method_referenceSheetType_60, null, -4744380940864082371L);
+      return (WeldPointReferenceSheetType)this.ref.invoke(this, $method_referenceSheetType_60, null, 4201398372863591970L);
     }
     catch (RuntimeException e)
     {
@@ -1930,7 +1930,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_removeCharacteristics_61, new Object[] { name, type, value }, 6940764964912828749L);
+      this.ref.invoke(this, $method_removeCharacteristics_61, new Object[] { name, type, value }, -8003526890692292533L);
       return;
     }
     catch (RuntimeException e)
@@ -1982,7 +1982,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Plane)this.ref.invoke(this, $method_sectionPlaneEntity_63, null, -9210502396999207001L);
+      return (Plane)this.ref.invoke(this, $method_sectionPlaneEntity_63, null, -3933140113014110237L);
     }
     catch (RuntimeException e)
     {
@@ -2032,7 +2032,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setCharacteristics_65, new Object[] { name, type, value }, 5807278630317073765L);
+      this.ref.invoke(this, $method_setCharacteristics_65, new Object[] { name, type, value }, 734003482289937164L);
       return;
     }
     catch (RuntimeException e)
@@ -2086,7 +2086,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setCreationDirection_67, new Object[] { direction }, 9101389611933159894L);
+      this.ref.invoke(this, $method_setCreationDirection_67, new Object[] { direction }, 2302460364822898383L);
       return;
     }
     catch (RuntimeException e)
@@ -2271,7 +2271,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setDatumFirstReferenceDirection_74, new Object[] { direction }, 5580231214673902029L);
+      this.ref.invoke(this, $method_setDatumFirstReferenceDirection_74, new Object[] { direction }, 5058693890408521034L);
       return;
     }
     catch (RuntimeException e)
@@ -2297,7 +2297,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setDatumMajorDirection_75, new Object[] { direction }, 3168742354476504613L);
+      this.ref.invoke(this, $method_setDatumMajorDirection_75, new Object[] { direction }, -3448071323038461411L);
       return;
     }
     catch (RuntimeException e)
@@ -2323,7 +2323,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setDatumSecondReferenceDirection_76, new Object[] { direction }, 8990592426739118553L);
+      this.ref.invoke(this, $method_setDatumSecondReferenceDirection_76, new Object[] { direction }, -3672305290570470984L);
       return;
     }
     catch (RuntimeException e)
@@ -2403,7 +2403,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setEndDistanceLocation_79, new Object[] { location }, 7746309564338885887L);
+      this.ref.invoke(this, $method_setEndDistanceLocation_79, new Object[] { location }, 5154525837407958696L);
       return;
     }
     catch (RuntimeException e)
@@ -2429,7 +2429,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setExtendMethod_80, new Object[] { method }, 7728716642352853748L);
+      this.ref.invoke(this, $method_setExtendMethod_80, new Object[] { method }, -5313273876921953397L);
       return;
     }
     catch (RuntimeException e)
@@ -2457,7 +2457,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
     {
       // Both the enum index and the array go in one argument array. The array is marshalled as a
       // whole, so a null array or null elements are forwarded as they are.
-      this.ref.invoke(this, $method_setFaceSet_81, new Object[] { index, objects }, -5746961445455853128L);
+      this.ref.invoke(this, $method_setFaceSet_81, new Object[] { index, objects }, -7689493540060422875L);
       return;
     }
     catch (RuntimeException e)
@@ -2483,7 +2483,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setFirstSection_82, new Object[] { section }, 3190275184279808164L);
+      this.ref.invoke(this, $method_setFirstSection_82, new Object[] { section }, 3360794843663915300L);
       return;
     }
     catch (RuntimeException e)
@@ -2509,7 +2509,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setLocation_83, new Object[] { location }, -7782381807664239043L);
+      this.ref.invoke(this, $method_setLocation_83, new Object[] { location }, 6186769811594384789L);
       return;
     }
     catch (RuntimeException e)
@@ -2717,7 +2717,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setMirrorPlane_91, new Object[] { plane }, 2663081268309479803L);
+      this.ref.invoke(this, $method_setMirrorPlane_91, new Object[] { plane }, 4432747436023721968L);
       return;
     }
     catch (RuntimeException e)
@@ -2745,7 +2745,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
     {
       // A TaggedObject array is marshalled here, while the matching getter returns
       // DisplayableObject array. The two signatures are not symmetric.
-      this.ref.invoke(this, $method_setMirrorTranslateReferenceObjects_92, new Object[] { objects }, 2821750908389426364L);
+      this.ref.invoke(this, $method_setMirrorTranslateReferenceObjects_92, new Object[] { objects }, 1941974792486326021L);
       return;
     }
     catch (RuntimeException e)
@@ -2825,7 +2825,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setOutputType_95, new Object[] { type }, 9015604781046402693L);
+      this.ref.invoke(this, $method_setOutputType_95, new Object[] { type }, 6404164913820325764L);
       return;
     }
     catch (RuntimeException e)
@@ -2877,7 +2877,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setPointMethod_97, new Object[] { method }, 8219013340169263832L);
+      this.ref.invoke(this, $method_setPointMethod_97, new Object[] { method }, -2761757235127277412L);
       return;
     }
     catch (RuntimeException e)
@@ -2929,7 +2929,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setProjectDirection_99, new Object[] { vector }, -5218692743367411656L);
+      this.ref.invoke(this, $method_setProjectDirection_99, new Object[] { vector }, -8151473289120875147L);
       return;
     }
     catch (RuntimeException e)
@@ -2955,7 +2955,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setProjectDirectionObject_100, new Object[] { direction }, 4325477841746051569L);
+      this.ref.invoke(this, $method_setProjectDirectionObject_100, new Object[] { direction }, -1106242746610757288L);
       return;
     }
     catch (RuntimeException e)
@@ -2981,7 +2981,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setProjectionMethod_101, new Object[] { method }, -8394285049028841041L);
+      this.ref.invoke(this, $method_setProjectionMethod_101, new Object[] { method }, 7613386264629307213L);
       return;
     }
     catch (RuntimeException e)
@@ -3007,7 +3007,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceSheetSpacingMethod_102, new Object[] { method }, -2589934710965961238L);
+      this.ref.invoke(this, $method_setReferenceSheetSpacingMethod_102, new Object[] { method }, 6554978760509390470L);
       return;
     }
     catch (RuntimeException e)
@@ -3033,7 +3033,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setReferenceSheetType_103, new Object[] { type }, 3215745457881899312L);
+      this.ref.invoke(this, $method_setReferenceSheetType_103, new Object[] { type }, -2223112259371250045L);
       return;
     }
     catch (RuntimeException e)
@@ -3059,7 +3059,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setSecondSection_104, new Object[] { section }, 8404947170913290643L);
+      this.ref.invoke(this, $method_setSecondSection_104, new Object[] { section }, -5895699613525527147L);
       return;
     }
     catch (RuntimeException e)
@@ -3085,7 +3085,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setSectionPlaneEntity_105, new Object[] { plane }, 2539331529365686449L);
+      this.ref.invoke(this, $method_setSectionPlaneEntity_105, new Object[] { plane }, 3362060626082303087L);
       return;
     }
     catch (RuntimeException e)
@@ -3111,7 +3111,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setSelectionType_106, new Object[] { type }, -1333486951282199098L);
+      this.ref.invoke(this, $method_setSelectionType_106, new Object[] { type }, 6886105385328579998L);
       return;
     }
     catch (RuntimeException e)
@@ -3215,7 +3215,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setSizeMethod_110, new Object[] { method }, -8640759028538174545L);
+      this.ref.invoke(this, $method_setSizeMethod_110, new Object[] { method }, -6893128961910942607L);
       return;
     }
     catch (RuntimeException e)
@@ -3241,7 +3241,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setSolidType_111, new Object[] { custom }, 6679506159635077202L);
+      this.ref.invoke(this, $method_setSolidType_111, new Object[] { custom }, -5597909135974551815L);
       return;
     }
     catch (RuntimeException e)
@@ -3267,7 +3267,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setSpacingCalculateMethod_112, new Object[] { method }, 7244418023558435713L);
+      this.ref.invoke(this, $method_setSpacingCalculateMethod_112, new Object[] { method }, 1735808646120308896L);
       return;
     }
     catch (RuntimeException e)
@@ -3346,7 +3346,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setStartDistanceLocation_115, new Object[] { location }, 4778077868030925828L);
+      this.ref.invoke(this, $method_setStartDistanceLocation_115, new Object[] { location }, -7568121275332321519L);
       return;
     }
     catch (RuntimeException e)
@@ -3372,7 +3372,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setTranslateCsys_116, new Object[] { system }, -8303519267455882552L);
+      this.ref.invoke(this, $method_setTranslateCsys_116, new Object[] { system }, 801494716856225551L);
       return;
     }
     catch (RuntimeException e)
@@ -3477,7 +3477,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_setWeldType_120, new Object[] { type }, -6060690101517668041L);
+      this.ref.invoke(this, $method_setWeldType_120, new Object[] { type }, -5091553753833871553L);
       return;
     }
     catch (RuntimeException e)
@@ -3579,7 +3579,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldMeasurementSizeMethod)this.ref.invoke(this, $method_sizeMethod_124, null, 2782944656533164694L);
+      return (WeldMeasurementSizeMethod)this.ref.invoke(this, $method_sizeMethod_124, null, -5912902647485348376L);
     }
     catch (RuntimeException e)
     {
@@ -3604,7 +3604,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldCustom)this.ref.invoke(this, $method_solidType_125, null, -1523425783592798740L);
+      return (WeldCustom)this.ref.invoke(this, $method_solidType_125, null, 676580421540976509L);
     }
     catch (RuntimeException e)
     {
@@ -3629,7 +3629,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldSpacingCalcMethod)this.ref.invoke(this, $method_spacingCalculateMethod_126, null, -6191320335865306527L);
+      return (WeldSpacingCalcMethod)this.ref.invoke(this, $method_spacingCalculateMethod_126, null, -5807135749711777763L);
     }
     catch (RuntimeException e)
     {
@@ -3704,7 +3704,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldParasetLocation)this.ref.invoke(this, $method_startDistanceLocation_129, null, -1968112072836358964L);
+      return (WeldParasetLocation)this.ref.invoke(this, $method_startDistanceLocation_129, null, 4095655967970326817L);
     }
     catch (RuntimeException e)
     {
@@ -3729,7 +3729,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (Tag)this.ref.invoke(this, $method_tag_130, null, -2246535990377579563L);
+      return (Tag)this.ref.invoke(this, $method_tag_130, null, -2743677114572716181L);
     }
     catch (RuntimeException e)
     {
@@ -3779,7 +3779,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (CoordinateSystem)this.ref.invoke(this, $method_translateCsys_132, null, 5805018030311488132L);
+      return (CoordinateSystem)this.ref.invoke(this, $method_translateCsys_132, null, -7028469585321537738L);
     }
     catch (RuntimeException e)
     {
@@ -3881,7 +3881,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
     {
       // Origin and matrix are sent in this order to match the updateCsys(Point3d, Matrix3x3)
       // signature that the hash identifies.
-      this.ref.invoke(this, $method_updateCsys_136, new Object[] { origin, matrix }, -178920917667593526L);
+      this.ref.invoke(this, $method_updateCsys_136, new Object[] { origin, matrix }, -6024494462542808073L);
       return;
     }
     catch (RuntimeException e)
@@ -3907,7 +3907,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_updateFirstSection_137, new Object[] { section }, 2102322242667270315L);
+      this.ref.invoke(this, $method_updateFirstSection_137, new Object[] { section }, 9003259294482390737L);
       return;
     }
     catch (RuntimeException e)
@@ -3933,7 +3933,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      this.ref.invoke(this, $method_updateSecondSection_138, new Object[] { section }, 5682034529587531183L);
+      this.ref.invoke(this, $method_updateSecondSection_138, new Object[] { section }, 6540452798083648645L);
       return;
     }
     catch (RuntimeException e)
@@ -3986,7 +3986,7 @@ public final class WeldPointBuilder_impl_Stub extends RemoteStub implements Weld
   {
     try
     {
-      return (WeldFeatureSetType)this.ref.invoke(this, $method_weldType_140, null, -485811552854935529L);
+      return (WeldFeatureSetType)this.ref.invoke(this, $method_weldType_140, null, -9047434325236060239L);
     }
     catch (RuntimeException e)
     {

@@ -85,7 +85,7 @@ public final class WeldPointExitBuilder_impl_Stub extends RemoteStub implements 
         {
             // The long is the method hash passed to RemoteRef.invoke to identify the remote
             // method. It is tied to the method's signature and must change with it.
-            Object ret = ref.invoke(this, methodCommandUsed, null, -6605304787611180521L);
+            Object ret = ref.invoke(this, methodCommandUsed, null, 8851226754769738271L);
             return (CommandName) ret;
         }
         catch (RuntimeException e)
@@ -112,7 +112,7 @@ public final class WeldPointExitBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object ret = ref.invoke(this, methodGetFeatureInformation, null, -5239496025516071790L);
+            Object ret = ref.invoke(this, methodGetFeatureInformation, null, 1151096232295122075L);
             return (FeatureInfo[]) ret;
         }
         catch (RuntimeException e)
@@ -186,7 +186,7 @@ public final class WeldPointExitBuilder_impl_Stub extends RemoteStub implements 
     {
         try
         {
-            Object ret = ref.invoke(this, methodTag, null, -2246535990377579563L);
+            Object ret = ref.invoke(this, methodTag, null, -2743677114572716181L);
             return (Tag) ret;
         }
         catch (RuntimeException e)

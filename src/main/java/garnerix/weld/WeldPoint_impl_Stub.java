@@ -1369,7 +1369,7 @@ public final class WeldPoint_impl_Stub
      */
     public IContainerFeature containerFeature() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_containerFeature_3, null, 3291764527156022190L);
+            Object object = ref.invoke(this, $method_containerFeature_3, null, -9151668049661616913L);
 
             return (IContainerFeature) object;
         } catch (RuntimeException runtimeException) {
@@ -1385,7 +1385,7 @@ public final class WeldPoint_impl_Stub
 
     public AttributeIterator createAttributeIterator() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_createAttributeIterator_4, null, -6276197994930682754L);
+            Object object = ref.invoke(this, $method_createAttributeIterator_4, null, -6214887464616828193L);
 
             return (AttributeIterator) object;
         } catch (RuntimeException runtimeException) {
@@ -1405,7 +1405,7 @@ public final class WeldPoint_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType type) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_5, new Object[]{type},
-                    2540559065257110566L);
+                    -9190157165150667898L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1424,7 +1424,7 @@ public final class WeldPoint_impl_Stub
     public void deleteAllAttributesByType(NXObject.AttributeType type, Update.Option option) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_deleteAllAttributesByType_6, new Object[]{type, option},
-                    -7627909250722325930L);
+                    366774061716668302L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1439,7 +1439,7 @@ public final class WeldPoint_impl_Stub
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_deleteAttributeByTypeAndTitle_7, new Object[]{type, title},
-                    -4454917700622718046L);
+                    2925518225410064404L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1453,7 +1453,7 @@ public final class WeldPoint_impl_Stub
 
     public void deleteAttributeByTypeAndTitle(NXObject.AttributeType type, String title, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 4711428786470844550L);
+            ref.invoke(this, $method_deleteAttributeByTypeAndTitle_8, new Object[]{type, title, option}, 7607617324425448172L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1514,7 +1514,7 @@ public final class WeldPoint_impl_Stub
     public void deleteUserAttribute(NXObject.AttributeType type, String title, boolean flag, Update.Option option) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_deleteUserAttribute_12, new Object[]{type, title, (flag) ? Boolean.TRUE :
-                    Boolean.FALSE, option}, -4661502532425831815L);
+                    Boolean.FALSE, option}, 4665127814130550004L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1529,7 +1529,7 @@ public final class WeldPoint_impl_Stub
     public void deleteUserAttributes(AttributeIterator iterator, Update.Option option) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_13, new Object[]{iterator, option},
-                    4590946589394693138L);
+                    -4343284010240728769L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1544,7 +1544,7 @@ public final class WeldPoint_impl_Stub
     public void deleteUserAttributes(NXObject.AttributeType type, Update.Option option) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_deleteUserAttributes_14, new Object[]{type, option},
-                    -7275735447494034046L);
+                    -4834802383298082372L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -1592,7 +1592,7 @@ public final class WeldPoint_impl_Stub
     public INXObject findObject(String identifier) throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, $method_findObject_17, new Object[]{identifier},
-                    -3409394522645806923L);
+                    -3413901819385761383L);
 
             return (INXObject) object;
         } catch (RuntimeException runtimeException) {
@@ -1608,7 +1608,7 @@ public final class WeldPoint_impl_Stub
 
     public Feature[] getAllChildren() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getAllChildren_18, null, 3790564552913571637L);
+            Object object = ref.invoke(this, $method_getAllChildren_18, null, 4483981713995886162L);
 
             return (Feature[]) object;
         } catch (RuntimeException runtimeException) {
@@ -1625,7 +1625,7 @@ public final class WeldPoint_impl_Stub
     public NXObject.AttributeInformation[] getAttributeTitlesByType(NXObject.AttributeType type) throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, $method_getAttributeTitlesByType_19, new Object[]{type},
-                    8966090529486634491L);
+                    -8096957707906306774L);
 
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
@@ -1662,7 +1662,7 @@ public final class WeldPoint_impl_Stub
 
     public Feature[] getChildren() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getChildren_21, null, -787659859922556005L);
+            Object object = ref.invoke(this, $method_getChildren_21, null, -8574469299067918199L);
 
             return (Feature[]) object;
         } catch (RuntimeException runtimeException) {
@@ -1681,7 +1681,7 @@ public final class WeldPoint_impl_Stub
      */
     public NXObject.ComputationalTime getComputationalTimeUserAttribute(String title, int index) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, 7141682371200124980L);
+            Object object = ref.invoke(this, $method_getComputationalTimeUserAttribute_22, new Object[]{title, new Integer(index)}, -9105604156396432977L);
 
             return (NXObject.ComputationalTime) object;
         } catch (RuntimeException runtimeException) {
@@ -1697,7 +1697,7 @@ public final class WeldPoint_impl_Stub
 
     public NXObject[] getEntities() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getEntities_23, null, -909433631242295642L);
+            Object object = ref.invoke(this, $method_getEntities_23, null, -2661039039053759874L);
 
             return (NXObject[]) object;
         } catch (RuntimeException runtimeException) {
@@ -1713,7 +1713,7 @@ public final class WeldPoint_impl_Stub
 
     public Expression[] getExpressions() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getExpressions_24, null, -4156100172012397620L);
+            Object object = ref.invoke(this, $method_getExpressions_24, null, -5388586883764460566L);
 
             return (Expression[]) object;
         } catch (RuntimeException runtimeException) {
@@ -1761,7 +1761,7 @@ public final class WeldPoint_impl_Stub
 
     public NXColor getFeatureColor() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getFeatureColor_27, null, 1277158482057907962L);
+            Object object = ref.invoke(this, $method_getFeatureColor_27, null, 9060429316222592654L);
 
             return (NXColor) object;
         } catch (RuntimeException runtimeException) {
@@ -1896,7 +1896,7 @@ public final class WeldPoint_impl_Stub
     public NXObject.NextUserAttributeData getNextUserAttribute(AttributeIterator iterator) throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, $method_getNextUserAttribute_35, new Object[]{iterator},
-                    4197673771414268998L);
+                    5023078431455565646L);
 
             return (NXObject.NextUserAttributeData) object;
         } catch (RuntimeException runtimeException) {
@@ -1912,7 +1912,7 @@ public final class WeldPoint_impl_Stub
 
     public Feature[] getParents() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getParents_36, null, -1966750016890592248L);
+            Object object = ref.invoke(this, $method_getParents_36, null, -5322429437293630683L);
 
             return (Feature[]) object;
         } catch (RuntimeException runtimeException) {
@@ -1995,7 +1995,7 @@ public final class WeldPoint_impl_Stub
 
     public Section[] getSections() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getSections_41, null, 3726540965500730446L);
+            Object object = ref.invoke(this, $method_getSections_41, null, 393455166167579210L);
 
             return (Section[]) object;
         } catch (RuntimeException runtimeException) {
@@ -2044,7 +2044,7 @@ public final class WeldPoint_impl_Stub
 
     public String getTimeAttribute(NXObject.DateAndTimeFormat format, String title) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, -3846257499006428127L);
+            Object object = ref.invoke(this, $method_getTimeAttribute_44, new Object[]{format, title}, -453871090779333749L);
 
             return (String) object;
         } catch (RuntimeException runtimeException) {
@@ -2081,7 +2081,7 @@ public final class WeldPoint_impl_Stub
      */
     public NXObject.AttributeInformation getUserAttribute(String title, NXObject.AttributeType type, int index) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getUserAttribute_46, new Object[]{title, type, new Integer(index)}, -5332330589662708094L);
+            Object object = ref.invoke(this, $method_getUserAttribute_46, new Object[]{title, type, new Integer(index)}, -485210536500179476L);
 
             return (NXObject.AttributeInformation) object;
         } catch (RuntimeException runtimeException) {
@@ -2103,7 +2103,7 @@ public final class WeldPoint_impl_Stub
         try {
             Object object = ref.invoke(this, $method_getUserAttribute_47, new Object[]{title, (flag1) ? Boolean.TRUE :
                     Boolean.FALSE, (flag2) ? Boolean.TRUE : Boolean.FALSE, type},
-                    356200696184597457L);
+                    846755009618061L);
 
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
@@ -2119,7 +2119,7 @@ public final class WeldPoint_impl_Stub
 
     public String getUserAttributeAsString(String title, NXObject.AttributeType type, int index) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{title, type, new Integer(index)}, -9066753105666238808L);
+            Object object = ref.invoke(this, $method_getUserAttributeAsString_48, new Object[]{title, type, new Integer(index)}, 9054623126208426755L);
 
             return (String) object;
         } catch (RuntimeException runtimeException) {
@@ -2139,7 +2139,7 @@ public final class WeldPoint_impl_Stub
      */
     public int getUserAttributeCount(AttributeIterator iterator) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{iterator}, -5658053884412633634L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_49, new Object[]{iterator}, 1231178695493844318L);
 
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
@@ -2156,7 +2156,7 @@ public final class WeldPoint_impl_Stub
     public int getUserAttributeCount(AttributeIterator iterator, boolean flag) throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributeCount_50, new Object[]{iterator, flag ? Boolean.TRUE :
-                    Boolean.FALSE}, -1476868447504763559L);
+                    Boolean.FALSE}, 5748418555108143096L);
 
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
@@ -2172,7 +2172,7 @@ public final class WeldPoint_impl_Stub
 
     public int getUserAttributeCount(NXObject.AttributeType type) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{type}, 8644268735169287136L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_51, new Object[]{type}, 6433593453934691524L);
 
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
@@ -2192,7 +2192,7 @@ public final class WeldPoint_impl_Stub
      */
     public int getUserAttributeCount(NXObject.AttributeType type, boolean flag1, boolean flag2) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type, (flag1) ? Boolean.TRUE : Boolean.FALSE, (flag2) ? Boolean.TRUE : Boolean.FALSE}, -8704412318312998576L);
+            Object object = ref.invoke(this, $method_getUserAttributeCount_52, new Object[]{type, (flag1) ? Boolean.TRUE : Boolean.FALSE, (flag2) ? Boolean.TRUE : Boolean.FALSE}, -8044321282004741040L);
 
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
@@ -2208,7 +2208,7 @@ public final class WeldPoint_impl_Stub
 
     public boolean getUserAttributeLock(String title, NXObject.AttributeType type) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{title, type}, -6453499193578888916L);
+            Object object = ref.invoke(this, $method_getUserAttributeLock_53, new Object[]{title, type}, 6188506826022415793L);
 
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException runtimeException) {
@@ -2224,7 +2224,7 @@ public final class WeldPoint_impl_Stub
 
     public int getUserAttributeSize(String title, NXObject.AttributeType type) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{title, type}, 1928812896862419683L);
+            Object object = ref.invoke(this, $method_getUserAttributeSize_54, new Object[]{title, type}, -2709959276390569118L);
 
             return ((Integer) object).intValue();
         } catch (RuntimeException runtimeException) {
@@ -2241,7 +2241,7 @@ public final class WeldPoint_impl_Stub
     public NXObject[] getUserAttributeSourceObjects() throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributeSourceObjects_55, null,
-                    7774899589764208294L);
+                    -8620249214859384988L);
 
             return (NXObject[]) object;
         } catch (RuntimeException runtimeException) {
@@ -2257,7 +2257,7 @@ public final class WeldPoint_impl_Stub
 
     public NXObject.AttributeInformation[] getUserAttributes() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getUserAttributes_56, null, 7391125828068073542L);
+            Object object = ref.invoke(this, $method_getUserAttributes_56, null, -981187761819288271L);
 
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
@@ -2273,7 +2273,7 @@ public final class WeldPoint_impl_Stub
 
     public NXObject.AttributeInformation[] getUserAttributes(AttributeIterator iterator) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_getUserAttributes_57, new Object[]{iterator}, 7881420021007476503L);
+            Object object = ref.invoke(this, $method_getUserAttributes_57, new Object[]{iterator}, 707788987346975775L);
 
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
@@ -2290,7 +2290,7 @@ public final class WeldPoint_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag) throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributes_58, new Object[]{flag ? Boolean.TRUE :
-                    Boolean.FALSE}, 8552258528942944805L);
+                    Boolean.FALSE}, 5517863202641522295L);
 
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
@@ -2307,7 +2307,7 @@ public final class WeldPoint_impl_Stub
     public NXObject.AttributeInformation[] getUserAttributes(boolean flag1, boolean flag2) throws NXException, RemoteException {
         try {
             Object object = ref.invoke(this, $method_getUserAttributes_59, new Object[]{flag1 ? Boolean.TRUE :
-                    Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 4834257338700570819L);
+                    Boolean.FALSE, flag2 ? Boolean.TRUE : Boolean.FALSE}, 5267770708042317600L);
 
             return (NXObject.AttributeInformation[]) object;
         } catch (RuntimeException runtimeException) {
@@ -2340,7 +2340,7 @@ public final class WeldPoint_impl_Stub
 
     public boolean hasUserAttribute(String title, NXObject.AttributeType type, int index) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_hasUserAttribute_61, new Object[]{title, type, new Integer(index)}, -470735600958629094L);
+            Object object = ref.invoke(this, $method_hasUserAttribute_61, new Object[]{title, type, new Integer(index)}, -3703283854243274429L);
 
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException runtimeException) {
@@ -2356,7 +2356,7 @@ public final class WeldPoint_impl_Stub
 
     public boolean hasUserAttribute(AttributeIterator iterator) throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_hasUserAttribute_62, new Object[]{iterator}, -4607875926362227569L);
+            Object object = ref.invoke(this, $method_hasUserAttribute_62, new Object[]{iterator}, -5252924270836935820L);
 
             return ((Boolean) object).booleanValue();
         } catch (RuntimeException runtimeException) {
@@ -2478,7 +2478,7 @@ public final class WeldPoint_impl_Stub
 
     public Point3d location() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_location_70, null, 8351262048972558410L);
+            Object object = ref.invoke(this, $method_location_70, null, -3193054066999061188L);
 
             return (Point3d) object;
         } catch (RuntimeException runtimeException) {
@@ -2499,7 +2499,7 @@ public final class WeldPoint_impl_Stub
     public void logDiagnostic(int code, String message, Feature.DiagnosticType type) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_logDiagnostic_71, new Object[]{new Integer(code), message, type},
-                    7745229302779687382L);
+                    -4635665890934590311L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2571,7 +2571,7 @@ public final class WeldPoint_impl_Stub
 
     public Component owningComponent() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_owningComponent_76, null, 4968252936134979067L);
+            Object object = ref.invoke(this, $method_owningComponent_76, null, -8411810703674314189L);
 
             return (Component) object;
         } catch (RuntimeException runtimeException) {
@@ -2587,7 +2587,7 @@ public final class WeldPoint_impl_Stub
 
     public BasePart owningPart() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_owningPart_77, null, -2846167041302508413L);
+            Object object = ref.invoke(this, $method_owningPart_77, null, 6305021041428404355L);
 
             return (BasePart) object;
         } catch (RuntimeException runtimeException) {
@@ -2649,7 +2649,7 @@ public final class WeldPoint_impl_Stub
 
     public INXObject prototype() throws NXException, RemoteException {
         try {
-            Object object = ref.invoke(this, $method_prototype_81, null, -7267073629050160450L);
+            Object object = ref.invoke(this, $method_prototype_81, null, -5500540302911962728L);
 
             return (INXObject) object;
         } catch (RuntimeException runtimeException) {
@@ -2725,7 +2725,7 @@ public final class WeldPoint_impl_Stub
 
     public void setAttribute(String title, double value, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setAttribute_86, new Object[]{title, new Double(value), option}, -7755368774962211737L);
+            ref.invoke(this, $method_setAttribute_86, new Object[]{title, new Double(value), option}, -7822736269093828330L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2753,7 +2753,7 @@ public final class WeldPoint_impl_Stub
 
     public void setAttribute(String title, int value, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setAttribute_88, new Object[]{title, new Integer(value), option}, 4603905822512745786L);
+            ref.invoke(this, $method_setAttribute_88, new Object[]{title, new Integer(value), option}, -6566013943770881039L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2785,7 +2785,7 @@ public final class WeldPoint_impl_Stub
 
     public void setAttribute(String title, String value, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setAttribute_90, new Object[]{title, value, option}, -1064074083114560637L);
+            ref.invoke(this, $method_setAttribute_90, new Object[]{title, value, option}, -3859895567804705538L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2799,7 +2799,7 @@ public final class WeldPoint_impl_Stub
 
     public void setAttribute(String title, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setAttribute_91, new Object[]{title, option}, 7607025210749919027L);
+            ref.invoke(this, $method_setAttribute_91, new Object[]{title, option}, 3007936671432134109L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2816,7 +2816,7 @@ public final class WeldPoint_impl_Stub
      */
     public void setBooleanUserAttribute(String title, int index, boolean value, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[]{title, new Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, option}, 8417716889978431956L);
+            ref.invoke(this, $method_setBooleanUserAttribute_92, new Object[]{title, new Integer(index), (value) ? Boolean.TRUE : Boolean.FALSE, option}, 2560779988910478510L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2890,7 +2890,7 @@ public final class WeldPoint_impl_Stub
     public void setReferenceAttribute(String title, String value, Update.Option option) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_setReferenceAttribute_97, new Object[]{title, value, option},
-                    4912287898080699020L);
+                    7004917975439242646L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2919,7 +2919,7 @@ public final class WeldPoint_impl_Stub
     public void setTimeAttribute(String title, String value, Update.Option option) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_setTimeAttribute_99, new Object[]{title, value, option},
-                    7262290893136814607L);
+                    -5867337185406243716L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2937,7 +2937,7 @@ public final class WeldPoint_impl_Stub
      */
     public void setTimeUserAttribute(String title, int index, String value, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_100, new Object[]{title, new Integer(index), value, option}, -5923124656891760539L);
+            ref.invoke(this, $method_setTimeUserAttribute_100, new Object[]{title, new Integer(index), value, option}, 531900030982820942L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2951,7 +2951,7 @@ public final class WeldPoint_impl_Stub
 
     public void setTimeUserAttribute(String title, int index, NXObject.ComputationalTime value, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{title, new Integer(index), value, option}, 2735613514334448292L);
+            ref.invoke(this, $method_setTimeUserAttribute_101, new Object[]{title, new Integer(index), value, option}, 8224262048982465636L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2969,7 +2969,7 @@ public final class WeldPoint_impl_Stub
      */
     public void setUserAttribute(String title, int index, double value, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setUserAttribute_102, new Object[]{title, new Integer(index), new Double(value), option}, 5457694759429209833L);
+            ref.invoke(this, $method_setUserAttribute_102, new Object[]{title, new Integer(index), new Double(value), option}, 8297847791761585275L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2983,7 +2983,7 @@ public final class WeldPoint_impl_Stub
 
     public void setUserAttribute(String title, int index, int value, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index),new Integer(value), option}, 4710251787027695386L);
+            ref.invoke(this, $method_setUserAttribute_103, new Object[]{title, new Integer(index),new Integer(value), option}, -3631203324429235244L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -2997,7 +2997,7 @@ public final class WeldPoint_impl_Stub
 
     public void setUserAttribute(String title, int index, String value, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setUserAttribute_104, new Object[]{title, new Integer(index), value, option}, -7618728097972366873L);
+            ref.invoke(this, $method_setUserAttribute_104, new Object[]{title, new Integer(index), value, option}, -1788840024977697407L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -3011,7 +3011,7 @@ public final class WeldPoint_impl_Stub
 
     public void setUserAttribute(String title, int index, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), option}, 7610510827761222140L);
+            ref.invoke(this, $method_setUserAttribute_105, new Object[]{title, new Integer(index), option}, -4783245117637082225L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -3029,7 +3029,7 @@ public final class WeldPoint_impl_Stub
      */
     public void setUserAttribute(NXObject.AttributeInformation information, Update.Option option) throws NXException, RemoteException {
         try {
-            ref.invoke(this, $method_setUserAttribute_106, new Object[]{information, option}, -8654019734088449766L);
+            ref.invoke(this, $method_setUserAttribute_106, new Object[]{information, option}, -4111693515691032759L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -3044,7 +3044,7 @@ public final class WeldPoint_impl_Stub
     public void setUserAttributeLock(String title, NXObject.AttributeType type, boolean lock) throws NXException, RemoteException {
         try {
             ref.invoke(this, $method_setUserAttributeLock_107, new Object[]{title, type, lock ? Boolean.TRUE :
-                    Boolean.FALSE}, -4541687205316891598L);
+                    Boolean.FALSE}, 1454916438964974760L);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -3136,7 +3136,7 @@ public final class WeldPoint_impl_Stub
      */
     public Tag tag() throws RemoteException, NXException {
         try {
-            Object object = ref.invoke(this, $method_tag_113, null, -2246535990377579563L);
+            Object object = ref.invoke(this, $method_tag_113, null, -2743677114572716181L);
 
             return (Tag) object;
         } catch (RuntimeException runtimeException) {

@@ -123,6 +123,8 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
 
     private static java.lang.reflect.Method datumObjectColorMethod;
 
+    private static java.lang.reflect.Method setDatumIdLowerRangeMethod;
+
     private static java.lang.reflect.Method setDatumIdUpperRangeMethod;
 
     private static java.lang.reflect.Method setCurrentGroupIDColorIndexMethod;
@@ -138,6 +140,8 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
     private static java.lang.reflect.Method datumIdUpperRangeMethod;
 
     private static java.lang.reflect.Method datumObjectLayerMethod;
+
+    private static java.lang.reflect.Method setDatumSelectedPrefixMethod;
 
     private static java.lang.reflect.Method setDatumSelectedSuffixMethod;
 
@@ -456,7 +460,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
             // method. Each method has its own fixed value, and it must stay paired with the same
             // Method object. Copying a call line without changing the hash would dispatch to the
             // wrong remote method.
-            Object result =  ref.invoke(this, commitMethod, null, -7205272785379302678L);
+            Object result =  ref.invoke(this, commitMethod, null, -2648576305119768353L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             // RuntimeException must be caught before the generic Exception clause. Otherwise
@@ -482,7 +486,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public WeldGroupIdColor currentGroupIDColorIndex() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, currentGroupIDColorIndexMethod, null, 7462972491034838265L);
+            Object result =  ref.invoke(this, currentGroupIDColorIndexMethod, null, -7432639099344455052L);
             return (WeldGroupIdColor) result;
         } catch (RuntimeException e) {
             throw e;
@@ -556,7 +560,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public garnerix.NXColor datumObjectColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, datumObjectColorMethod, null, -6772576601402491910L);
+            Object result =  ref.invoke(this, datumObjectColorMethod, null, 7851426973267945177L);
             return (garnerix.NXColor) result;
         } catch (RuntimeException e) {
             throw e;
@@ -628,7 +632,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public garnerix.NXObject[] getCommittedObjects() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object result =  ref.invoke(this, getCommittedObjectsMethod, null, 1395341809150525285L);
+            Object result =  ref.invoke(this, getCommittedObjectsMethod, null, 4519150801378587857L);
             return (garnerix.NXObject[]) result;
         } catch (RuntimeException e) {
             throw e;
@@ -718,7 +722,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public garnerix.NXObject getObject() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object result =  ref.invoke(this, getObjectMethod, null, -2695374732383810419L);
+            Object result =  ref.invoke(this, getObjectMethod, null, -353370261039058140L);
             return (garnerix.NXObject) result;
         } catch (RuntimeException e) {
             throw e;
@@ -790,7 +794,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public garnerix.NXColor measurementObjectColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, measurementObjectColorMethod, null, 4691259738574194563L);
+            Object result =  ref.invoke(this, measurementObjectColorMethod, null, 2020265617087574504L);
             return (garnerix.NXColor) result;
         } catch (RuntimeException e) {
             throw e;
@@ -880,7 +884,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
     public void setCurrentGroupIDColorIndex(WeldGroupIdColor color) throws java.rmi.RemoteException,
             garnerix.NXException {
         try {
-            ref.invoke(this, setCurrentGroupIDColorIndexMethod, new java.lang.Object[] { color }, -3498731144627771656L);
+            ref.invoke(this, setCurrentGroupIDColorIndexMethod, new java.lang.Object[] { color }, 7803134130288743174L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -950,7 +954,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public void setDatumObjectColor(garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setDatumObjectColorMethod, new java.lang.Object[] { color }, 5703819027797539660L);
+            ref.invoke(this, setDatumObjectColorMethod, new java.lang.Object[] { color }, -4315004055174776385L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1089,7 +1093,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public void setMeasurementObjectColor(garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setMeasurementObjectColorMethod, new java.lang.Object[] { color }, -3352509504468932648L);
+            ref.invoke(this, setMeasurementObjectColorMethod, new java.lang.Object[] { color }, -8801879692987246339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1211,7 +1215,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public void setWeldAssoColor(garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setWeldAssoColorMethod, new java.lang.Object[] { color }, 8734114549633179018L);
+            ref.invoke(this, setWeldAssoColorMethod, new java.lang.Object[] { color }, 9206995645233084435L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1245,7 +1249,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public void setWeldFixedColor(garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setWeldFixedColorMethod, new java.lang.Object[] { color }, 4189686260993544233L);
+            ref.invoke(this, setWeldFixedColorMethod, new java.lang.Object[] { color }, 1165517899810082118L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1382,7 +1386,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public void setWeldRetainedColor(garnerix.NXColor color) throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            ref.invoke(this, setWeldRetainedColorMethod, new java.lang.Object[] { color }, -5194531113707747373L);
+            ref.invoke(this, setWeldRetainedColorMethod, new java.lang.Object[] { color }, 3094322613192960329L);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -1433,7 +1437,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
      */
     public garnerix.Tag tag() throws garnerix.NXException, java.rmi.RemoteException {
         try {
-            Object result =  ref.invoke(this, tagMethod, null, -2246535990377579563L);
+            Object result =  ref.invoke(this, tagMethod, null, -2743677114572716181L);
             return (garnerix.Tag) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1521,7 +1525,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.NXColor weldAssoColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, weldAssoColorMethod, null, -8890950495110558410L);
+            Object result =  ref.invoke(this, weldAssoColorMethod, null, 3778880063674944952L);
             return (garnerix.NXColor) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1551,7 +1555,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.NXColor weldFixedColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, weldFixedColorMethod, null, 587128731666638239L);
+            Object result =  ref.invoke(this, weldFixedColorMethod, null, -7952093295425544439L);
             return (garnerix.NXColor) result;
         } catch (RuntimeException e) {
             throw e;
@@ -1683,7 +1687,7 @@ public final class WeldPreferenceBuilder_impl_Stub extends RemoteStub implements
 
     public garnerix.NXColor weldRetainedColor() throws java.rmi.RemoteException, garnerix.NXException {
         try {
-            Object result =  ref.invoke(this, weldRetainedColorMethod, null, -8404295740678450661L);
+            Object result =  ref.invoke(this, weldRetainedColorMethod, null, -5524713099182819523L);
             return (garnerix.NXColor) result;
         } catch (RuntimeException e) {
             throw e;
