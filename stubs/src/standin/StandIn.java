@@ -93,11 +93,6 @@ public final class StandIn implements InvocationHandler
         return client;
     }
 
-    public Class<?> type()
-    {
-        return type;
-    }
-
     /** The last call that reached this object, or null after forgetCalls. */
     public synchronized Call lastCall()
     {
